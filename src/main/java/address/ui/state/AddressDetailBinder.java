@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.ui.binding7.AddressFormBinding;
+import br.com.lanlalin.address.databinding.FragmentAddressDetailBinding;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns an inflated root view into an AddressFormBinding. Used as the factory for the fragment's
+ * Turns an inflated root view into an FragmentAddressDetailBinding. Used as the factory for the fragment's
  * binding delegate.
  */
 public final class AddressDetailBinder extends FunctionReferenceImpl implements Function1 {
@@ -30,7 +30,7 @@ public final class AddressDetailBinder extends FunctionReferenceImpl implements 
 
     public AddressDetailBinder() {
         // Arity 1. The name and signature strings describe the function this reference stands for.
-        super(1, AddressFormBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/address/databinding/FragmentAddressDetailBinding;", 0);
+        super(1, FragmentAddressDetailBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/address/databinding/FragmentAddressDetailBinding;", 0);
     }
 
 
@@ -75,7 +75,7 @@ public final class AddressDetailBinder extends FunctionReferenceImpl implements 
                                                                     if (inputContainer != null) {
                                                                         AppCompatTextView zipCodeWarning = ((View) p1).findViewById(R.id.zip_code_warning);
                                                                         if (zipCodeWarning != null)
-                                                                            return new AddressFormBinding((ConstraintLayout) p1, addressNotFound, city, complement, district, firstLine, homeIcon, next, number, (ConstraintLayout) p1, secondLine, state, street, zipCode, guidelineLeft, guidelineRight, guidelineTop, inputContainer, zipCodeWarning);
+                                                                            return new FragmentAddressDetailBinding((ConstraintLayout) p1, addressNotFound, city, complement, district, firstLine, homeIcon, next, number, (ConstraintLayout) p1, secondLine, state, street, zipCode, guidelineLeft, guidelineRight, guidelineTop, inputContainer, zipCodeWarning);
                                                                         i = R.id.zip_code_warning;
                                                                     } else {
                                                                         i = R.id.input_container;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.binding7.AddressFormBinding;
+import br.com.lanlalin.address.databinding.FragmentAddressDetailBinding;
 import app.address.model.Address;
 import app.address.model.Coordinates;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -80,8 +80,8 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
      * The binding is created by AddressDetailBinder, which throws if any required view is absent
      * from the layout.
      */
-    public final AddressFormBinding getBinding() {
-        return (AddressFormBinding) binding$delegate.getValue(this, delegatedProperties[1]);
+    public final FragmentAddressDetailBinding getBinding() {
+        return (FragmentAddressDetailBinding) binding$delegate.getValue(this, delegatedProperties[1]);
     }
 
     /**
@@ -189,11 +189,11 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
         final SearchAddressActivity searchAddressActivity = (activity instanceof SearchAddressActivity) ? (SearchAddressActivity) activity : null;
         // Runs only while the activity still holds the confirmation toolbar, so repeated resumes
         // do not remove a second view.
-        if (searchAddressActivity != null && searchAddressActivity.getBinding().addressRoot.getViewById(R.id.confirmation_address_toolbar) != null) {
+        if (searchAddressActivity != null && searchAddressActivity.getBinding().contentLayout.getViewById(R.id.confirmation_address_toolbar) != null) {
             // The toolbar is expected to be the first child of addressRoot. Whatever sits at index
             // 0 is removed.
-            searchAddressActivity.getBinding().addressRoot.removeViewAt(0);
-            final ConstraintLayout addressRoot = searchAddressActivity.getBinding().addressRoot;
+            searchAddressActivity.getBinding().contentLayout.removeViewAt(0);
+            final ConstraintLayout addressRoot = searchAddressActivity.getBinding().contentLayout;
             Intrinsics.checkNotNullExpressionValue(addressRoot, "binding.addressRoot");
             // Top of the search container to the top of the root.
             ViewExtensionsKt.connectView(addressRoot, R.id.search_address_container, 3, R.id.address_root, 3, 0);

@@ -38,13 +38,13 @@ public final class AddressStateObserver implements Observer {
                     }
                 }
             }
-            addressDetailFragment.getBinding().addressDetailsNextButton.showLoading();
+            addressDetailFragment.getBinding().addressDetailsNext.showLoading();
         } else if (obj instanceof AddressSentinel) {
             addressDetailFragment.enableInputs();
         } else if (obj instanceof AddressException) {
             // The error shows together with re-enabled inputs, so the user can correct the input
             // and retry.
-            addressDetailFragment.getBinding().addressDetailsError.setVisibility(0);
+            addressDetailFragment.getBinding().addressDetailsAddressNotFound.setVisibility(0);
             addressDetailFragment.enableInputs();
         }
     }

@@ -6,15 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.fragment.app.Fragment
+import a5.q.b.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import app.address.model.Address
 import app.address.model.AddressHolder
 import app.address.model.AddressStepResult
 import app.logging.Logger
-import app.ui.connectView
-import app.ui.statusbar.StatusBars
+import app.ui.extensions2.connectView
+import app.ui.statusbar.applyStatusBarStyleMasked
 import br.com.lanlalin.address.domain.models.AddressState
 import br.com.lanlalin.address.ui.SearchAddressActivity
 import br.com.lanlalin.bank.R
@@ -27,15 +27,15 @@ import br.com.lanlalin.design.components.SheetToolbar
 class AddressStateObserver2(
   private val activity: SearchAddressActivity,
 ) : Observer<Any> {
-  override fun onChanged(has: Any?) {
+  override fun onChanged(has: Any) {
     when (has) {
       is Address   -> {
         // The progress dialog is cleared before advancing, and nulled so it is not dismissed
         // twice.
         activity.progressDialog?.dismiss()
         activity.progressDialog = null
-        activity.viewModel.updateAddress(has)
-        activity.viewModel.proceedToNextStep()
+        activity.viewModel.setAddress(has)
+        activity.viewModel.advanceStep()
       }
       is AddressStepResult -> {
         val result = has
@@ -51,7 +51,7 @@ class AddressStateObserver2(
           )
         }
         when (state) {
-          AddressState.NOT_FOUND -> {
+          AddressState.SEARCH_ADDRESS -> {
             activity.currentFragment = SearchAddressFragment()
             // The flag is the inverse of valid, so it is true only when the back stack was not
             // just cleared.
@@ -60,7 +60,7 @@ class AddressStateObserver2(
               valid.not()
             )
           }
-          AddressState.USE_MAP -> {
+          AddressState.SEARCH_ADDRESS_WITH_MAP -> {
             // Unlike the other states, the map step always passes true, whatever valid is.
             activity.currentFragment = SearchAddressWithMapFragment()
             activity.showFragment(
@@ -68,8 +68,8 @@ class AddressStateObserver2(
               true
             )
           }
-          AddressState.FOUND_ADDRESS -> {
-            val address: AddressSearchResult = activity.buildSearchResult()
+          AddressState.ADDRESS_DETAIL -> {
+            val address: AddressData = activity.buildSearchResult()
             val fragment: Fragment = AddressDetailFragment()
             val args = Bundle()
             args.putParcelable("ADDRESS", address)
@@ -80,28 +80,28 @@ class AddressStateObserver2(
               true
             )
           }
-          AddressState.RESULT_ADDRESS -> {
+          AddressState.ZIP_CODE_CHECK -> {
             // The detail fragment is updated in place only when it is the one showing; otherwise
             // the flow advances straight away.
             if (activity.currentFragment is AddressDetailFragment) {
               val fragment2: AddressDetailFragment? = activity.currentFragment as AddressDetailFragment
-              val newAddress: AddressSearchResult = activity.buildSearchResult()
+              val newAddress: AddressData = activity.buildSearchResult()
               fragment2!!.address = newAddress
               if (newAddress.zipCode == null) {
                 // Without a zip code the user has to complete the address by hand
-                fragment2.binding.zipCodeField.visibility = View.VISIBLE
-                fragment2.binding.zipCodeLabel.visibility = View.VISIBLE
+                fragment2.binding.addressDetailsZipcode.visibility = View.VISIBLE
+                fragment2.binding.zipCodeWarning.visibility = View.VISIBLE
                 // The button state is recomputed because the zip code field has just become
                 // visible.
                 fragment2.updateButtonStatus()
               } else {
-                fragment2.viewModel.proceedToNextStep()
+                fragment2.viewModel.advanceStep()
               }
             } else {
-              activity.viewModel.proceedToNextStep()
+              activity.viewModel.advanceStep()
             }
           }
-          AddressState.RESULT_ADDRESS_CONFIRMATION -> {
+          AddressState.ADDRESS_CONFIRMATION -> {
             // Inflated without a parent, so layout params are set by hand before the view is
             // added.
             val extraHeader: SheetToolbar = activity.getLayoutInflater().inflate(
@@ -114,8 +114,8 @@ class AddressStateObserver2(
                 extraHeader.height
               )
             // Index 0 makes the header the first child of the root.
-            activity.binding.addressRoot.addView(extraHeader, 0)
-            val constraintLayout = activity.binding.addressRoot
+            activity.getBinding().contentLayout.addView(extraHeader, 0)
+            val constraintLayout = activity.getBinding().contentLayout
             // Pins the container's top to the header's bottom so the content starts below it.
             constraintLayout.connectView(
               R.id.search_address_container,
@@ -125,11 +125,11 @@ class AddressStateObserver2(
               0
             )
             extraHeader.setSecondaryActionClickListener(
-              SearchAddressBackHandler(activity)
+              { SearchAddressBackHandler(activity).b() }
             )
             val window: Window = activity.getWindow()
-            StatusBars.applyStatusBarStyle(window, false, 1)
-            val address2: AddressSearchResult = activity.buildSearchResult()
+            window.applyStatusBarStyleMasked(false, 1)
+            val address2: AddressData = activity.buildSearchResult()
             val fragment3: Fragment = ConfirmationAddressFragment()
             val args2 = Bundle()
             // This fragment takes its address under "address_data", not "ADDRESS".

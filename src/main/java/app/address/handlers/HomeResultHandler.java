@@ -1,6 +1,6 @@
 package app.address.handlers;
 
-import app.address.usecase.CoordinatesResult;
+import app.address.usecase.CoordinatesUseCase.CoordinatesResult;
 import br.com.lanlalin.address.presentation.HomeViewModel;
 import b0.r;
 import b0.y.b.l;
