@@ -148,7 +148,7 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
             if (address != null) {
                 // Requires the saved address to carry coordinates, since they are dereferenced.
                 // The fields are passed in Address order, with country before coordinates.
-                getViewModel().setAddress(new Address(addressInfo.street, addressInfo.number, addressInfo.complement, addressInfo.district, addressInfo.city, addressInfo.state, addressInfo.zipCode, addressInfo.country, new Coordinates(addressInfo.coordinates.latitude, addressInfo.coordinates.longitude)));
+                getViewModel().setAddress(new Address(addressInfo.street, addressInfo.number, addressInfo.complement, addressInfo.district, addressInfo.city, addressInfo.state, addressInfo.zipCode, addressInfo.country, new Coordinates(addressInfo.latLng.latitude, addressInfo.latLng.longitude)));
             }
         }
     }
@@ -171,7 +171,7 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
         super.onResume();
         // Reset on every resume so the view model reports this screen after returning from another
         // step.
-        getViewModel().setState(AddressState.ADDRESS_DETAIL);
+        getViewModel().moveToStep(AddressState.ADDRESS_DETAIL);
         updateButtonStatus();
         final ViewGroup inputContainer = getBinding().inputContainer;
         Intrinsics.checkNotNullExpressionValue(inputContainer, "binding.inputContainer");
@@ -199,7 +199,7 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
             ViewExtensionsKt.connectView(addressRoot, R.id.search_address_container, 3, R.id.address_root, 3, 0);
             final Window window = searchAddressActivity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window, "window");
-            StatusBars.updateStatusBar(window, false, 1);
+            StatusBars.applyStatusBarStyle(window, false, 1);
         }
     }
 
@@ -211,7 +211,7 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
         final Address address = getViewModel().address;
         // AddressData takes coordinates eighth and country ninth, the reverse of Address. Keep
         // this order when adding fields.
-        bundle.putParcelable("address", new AddressData(address.street, address.number, address.complement, address.district, address.city, address.state, address.zipCode, new CoordinatesData(address.coordinates.latitude, address.coordinates.longitude), address.country));
+        bundle.putParcelable("address", new AddressData(address.street, address.number, address.complement, address.district, address.city, address.state, address.zipCode, new CoordinatesData(address.latLng.latitude, address.latLng.longitude), address.country));
     }
 
     @Override

@@ -17,9 +17,9 @@ import app.address.usecase.PredictionUseCase;
 import app.address.usecase.UseCase;
 import app.ui.binding7.PlaceholderBinding;
 import app.mobile.core.address.databinding.SearchAddressBinding;
-import app.mobile.core.address.presentation.PredictionErrorHandler;
-import app.mobile.core.address.presentation.PredictionLoadingHandler;
-import app.mobile.core.address.presentation.PredictionSuccessHandler;
+import app.address.handlers.HomeLoadFailedHandler;
+import app.address.handlers.LoadingStartAction;
+import app.address.handlers.HomeLoadedHandler;
 import app.address.ui.adapter.AutocompleteAdapter;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -160,7 +160,7 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
             HomeViewModel model = this.fragment.getViewModel();
             // The prediction use case runs with success, error and loading handlers that all
             // report back to the same model.
-            UseCase.invoke$default(model.predictionUseCase, new PredictionUseCase.Params(prediction), new PredictionSuccessHandler(model), new PredictionErrorHandler(model), new PredictionLoadingHandler(model), null, 16, null);
+            UseCase.execute(model.addressDetails, new PredictionUseCase.PredictionParams(prediction), new LoadingStartAction(model), new HomeLoadedHandler(model), new HomeLoadFailedHandler(model), null, 16, null);
             return b0.r.a;
         }
     }
@@ -200,16 +200,16 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
             // the query is pushed into the searcher's querySubject.
             if (!b0.d0.k.o(address)) {
                 this.fragment.getBinding().list.setVisibility(8);
-                this.fragment.getBinding().placeholder.root.setVisibility(0);
+                this.fragment.getBinding().placeholder.getRoot().setVisibility(0);
                 HomeViewModel model = this.fragment.getViewModel();
-                PredictionSearcher searcher = model.predictionSearcher;
-                searcher.querySubject.onNext(b0.d0.k.T(address).toString());
+                PredictionSearcher searcher = model.searchAddress;
+                searcher.queryRelay.onNext(b0.d0.k.T(address).toString());
             } else {
                 // The adapter is cleared and the list is shown again. The placeholder becomes
                 // INVISIBLE (4), so it still keeps its layout space.
-                this.fragment.addressAdapter.updateItems(b0.t.j.a_4);
+                this.fragment.addressAdapter.u(b0.t.j.a_4);
                 this.fragment.getBinding().list.setVisibility(0);
-                this.fragment.getBinding().placeholder.root.setVisibility(4);
+                this.fragment.getBinding().placeholder.getRoot().setVisibility(4);
             }
             // The not-found group is hidden on every text change, whichever branch ran above.
             this.fragment.getBinding().notFoundGroup.setVisibility(8);
@@ -256,7 +256,7 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
         CloseSearchAction closeSearchAction = new CloseSearchAction(this);
         j.f(closeSearchAction, "callback");
         // Tapping the input's close icon runs CloseSearchAction.
-        input.binding.closeIcon.setOnClickListener(new CallbackClickListener(closeSearchAction));
+        input.binding.clearIcon.setOnClickListener(new CallbackClickListener(closeSearchAction));
         getBinding().input.setOnTextChangedListener(new AddressQueryChangedAction(this));
         getBinding().addressNotFoundSearchMap.setOnClickListener(new MapSearchClickListener(this));
         // Error results from the shared view model reach SearchResultObserver.

@@ -37,18 +37,18 @@ public final class SearchResultObserver implements Observer {
                 return;
             }
             searchAddressFragment.addressAdapter.u(b0.y.c.b0_2.a(predictions.list));
-            searchAddressFragment.getBinding().searchAddressResults.setVisibility(0);
+            searchAddressFragment.getBinding().list.setVisibility(0);
             // INVISIBLE rather than GONE keeps the loading view's space in the layout.
-            searchAddressFragment.getBinding().searchAddressLoading.root.setVisibility(4);
+            searchAddressFragment.getBinding().placeholder.getRoot().setVisibility(4);
             // An empty list still makes the results view visible, and also shows the not-found
             // message and sends a look event.
             if (predictions.list.isEmpty()) {
                 String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.ENDERECO_NAO_ENCONTRADO, null).toString();
                 EventBus.INSTANCE.postEvent(new Event2(eventName, null));
-                searchAddressFragment.getBinding().searchAddressNotFound.setVisibility(0);
+                searchAddressFragment.getBinding().notFoundGroup.setVisibility(0);
                 return;
             }
-            searchAddressFragment.getBinding().searchAddressNotFound.setVisibility(8);
+            searchAddressFragment.getBinding().notFoundGroup.setVisibility(8);
         } else if (obj instanceof Throwable) {
             // A Throwable is only logged; the list and loading views stay as they were.
             Logger.logError("SearchAddressFragment", "Erro ao carregar endereço", (Throwable) obj);

@@ -151,7 +151,7 @@ public final class SearchAddressActivity extends i {
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onError, "onError");
         // Debounced autocomplete pipeline: filter short input, search, map to results on the UI thread.
-        e5.b.b0.a subject = searcher.autoCompletePublishSubject;
+        e5.b.b0.a subject = searcher.queryRelay;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Objects.requireNonNull(subject);
         Scheduler scheduler = a.b;
@@ -160,7 +160,7 @@ public final class SearchAddressActivity extends i {
         // Each keystroke restarts a 500 ms wait, so only the text present after a pause moves on
         // down the chain.
         j filtered = new ObservableDebounceTimed<>(subject, 500L, unit, scheduler)
-                .e(MinLengthFilter.INSTANCE).b().m(searcher.executor.io());
+                .e(MinLengthFilter.INSTANCE).b().m(searcher.executor.getStates());
         PredictionSearchMapper mapper = new PredictionSearchMapper(searcher);
         int bufferSize = Flowable.a;
         ObjectHelper.a(bufferSize, "bufferSize");
@@ -175,9 +175,9 @@ public final class SearchAddressActivity extends i {
             // text never reach onNext.
             switched = new ObservableSwitchMap<>(filtered, mapper, bufferSize, false);
         }
-        j results = switched.i(PredictionsResultMapper.INSTANCE).j(searcher.executor.ui());
+        j results = switched.i(PredictionsResultMapper.INSTANCE).j(searcher.executor.getCities());
         Intrinsics.checkNotNullExpressionValue(results, "autoCompletePublishSubject\n            .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)\n            .filter { it.length > MIN_LENGTH }\n            .distinctUntilChanged()\n            .subscribeOn(executor.io())\n            .switchMap {\n                repository.autoComplete(it)\n                    .onErrorReturn { it ->\n                        val type = when (it) {\n                            is InterruptedIOException -> PredictionType.LIB_ERROR\n                            else -> PredictionType.ERROR\n                        }\n                        Predictions(type = type, list = emptyList())\n                    }\n            }.map {\n                Result(it)\n            }\n\n            .observeOn(executor.ui())");
-        searcher.observable = results;
+        searcher.latestPredictions = results;
         PredictionsObserver observer = new PredictionsObserver(onComplete, onNext, onError);
         results.a(observer);
         Intrinsics.checkNotNullExpressionValue(observer, "onNext: (Result) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        observable = autoCompletePublishSubject\n            .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)\n            .filter { it.length > MIN_LENGTH }\n            .distinctUntilChanged()\n            .subscribeOn(executor.io())\n            .switchMap {\n                repository.autoComplete(it)\n                    .onErrorReturn { it ->\n                        val type = when (it) {\n                            is InterruptedIOException -> PredictionType.LIB_ERROR\n                            else -> PredictionType.ERROR\n                        }\n                        Predictions(type = type, list = emptyList())\n                    }\n            }.map {\n                Result(it)\n            }\n\n            .observeOn(executor.ui())\n\n        addDisposable(observable.subscribeWith(object : DisposableObserver<Result>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: Result) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
@@ -243,9 +243,7 @@ public final class SearchAddressActivity extends i {
                 0,
                 0,
                 0,
-                0,
-                248,
-                null
+                0
         );
     }
 
