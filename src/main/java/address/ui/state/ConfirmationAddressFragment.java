@@ -69,7 +69,7 @@ public final class ConfirmationAddressFragment extends a5.q.b.Fragment {
 
         @Override
         public Object b() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(HomeViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(HomeViewModel.class), null);
         }
     }
 

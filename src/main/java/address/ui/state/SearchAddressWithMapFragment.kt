@@ -23,7 +23,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import java.util.Objects
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Map screen for locating an address. It implements the interface whose onMapReady receives the
@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_with_map), b5.f.a.d.l.f {
     val binding: FragmentSearchAddressWithMapBinding by viewBinding(FragmentSearchAddressWithMapBinding::bind)
-    val viewModel: HomeViewModel by viewModel()
+    val viewModel: HomeViewModel by sharedViewModel()
     @JvmField var googleMap: b5.f.a.d.l.b? = null
     @JvmField var addressTracker: Address? = null
 
