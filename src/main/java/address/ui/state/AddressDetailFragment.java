@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.binding7.AddressFormBinding;
+import br.com.lanlalin.address.databinding.FragmentAddressDetailBinding;
 import app.address.model.Address;
 import app.address.model.Coordinates;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -80,8 +80,8 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
      * The binding is created by AddressDetailBinder, which throws if any required view is absent
      * from the layout.
      */
-    public final AddressFormBinding getBinding() {
-        return (AddressFormBinding) binding$delegate.getValue(this, delegatedProperties[1]);
+    public final FragmentAddressDetailBinding getBinding() {
+        return (FragmentAddressDetailBinding) binding$delegate.getValue(this, delegatedProperties[1]);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
             if (address != null) {
                 // Requires the saved address to carry coordinates, since they are dereferenced.
                 // The fields are passed in Address order, with country before coordinates.
-                getViewModel().setAddress(new Address(addressInfo.street, addressInfo.number, addressInfo.complement, addressInfo.district, addressInfo.city, addressInfo.state, addressInfo.zipCode, addressInfo.country, new Coordinates(addressInfo.coordinates.latitude, addressInfo.coordinates.longitude)));
+                getViewModel().setAddress(new Address(addressInfo.street, addressInfo.number, addressInfo.complement, addressInfo.district, addressInfo.city, addressInfo.state, addressInfo.zipCode, addressInfo.country, new Coordinates(addressInfo.latLng.latitude, addressInfo.latLng.longitude)));
             }
         }
     }
@@ -171,7 +171,7 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
         super.onResume();
         // Reset on every resume so the view model reports this screen after returning from another
         // step.
-        getViewModel().setState(AddressState.ADDRESS_DETAIL);
+        getViewModel().moveToStep(AddressState.ADDRESS_DETAIL);
         updateButtonStatus();
         final ViewGroup inputContainer = getBinding().inputContainer;
         Intrinsics.checkNotNullExpressionValue(inputContainer, "binding.inputContainer");
@@ -189,17 +189,17 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
         final SearchAddressActivity searchAddressActivity = (activity instanceof SearchAddressActivity) ? (SearchAddressActivity) activity : null;
         // Runs only while the activity still holds the confirmation toolbar, so repeated resumes
         // do not remove a second view.
-        if (searchAddressActivity != null && searchAddressActivity.getBinding().addressRoot.getViewById(R.id.confirmation_address_toolbar) != null) {
+        if (searchAddressActivity != null && searchAddressActivity.getBinding().contentLayout.getViewById(R.id.confirmation_address_toolbar) != null) {
             // The toolbar is expected to be the first child of addressRoot. Whatever sits at index
             // 0 is removed.
-            searchAddressActivity.getBinding().addressRoot.removeViewAt(0);
-            final ConstraintLayout addressRoot = searchAddressActivity.getBinding().addressRoot;
+            searchAddressActivity.getBinding().contentLayout.removeViewAt(0);
+            final ConstraintLayout addressRoot = searchAddressActivity.getBinding().contentLayout;
             Intrinsics.checkNotNullExpressionValue(addressRoot, "binding.addressRoot");
             // Top of the search container to the top of the root.
             ViewExtensionsKt.connectView(addressRoot, R.id.search_address_container, 3, R.id.address_root, 3, 0);
             final Window window = searchAddressActivity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window, "window");
-            StatusBars.updateStatusBar(window, false, 1);
+            StatusBars.applyStatusBarStyle(window, false, 1);
         }
     }
 
@@ -211,7 +211,7 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
         final Address address = getViewModel().address;
         // AddressData takes coordinates eighth and country ninth, the reverse of Address. Keep
         // this order when adding fields.
-        bundle.putParcelable("address", new AddressData(address.street, address.number, address.complement, address.district, address.city, address.state, address.zipCode, new CoordinatesData(address.coordinates.latitude, address.coordinates.longitude), address.country));
+        bundle.putParcelable("address", new AddressData(address.street, address.number, address.complement, address.district, address.city, address.state, address.zipCode, new CoordinatesData(address.latLng.latitude, address.latLng.longitude), address.country));
     }
 
     @Override
