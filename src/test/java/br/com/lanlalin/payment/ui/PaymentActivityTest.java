@@ -206,7 +206,7 @@ public class PaymentActivityTest {
             Calendar shown = Calendar.getInstance();
             shown.setTime(middle.date);
             if (shown.get(Calendar.MONTH) + 1 == day.getMonthValue()) {
-                cell = find(month, String.valueOf(day.getDayOfMonth()));
+                cell = AppHost.findText(month, String.valueOf(day.getDayOfMonth()));
             }
         }
         while (cell != null && !cell.hasOnClickListeners()) {
@@ -219,19 +219,6 @@ public class PaymentActivityTest {
         host.frames();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Hands the scanner's result back to the payment screen, as the system does when the scanner finishes. */
     private static void returnResult(AppHost host, Activity scanner) throws InterruptedException {
         Activity payment = host.started.get(0);
@@ -239,5 +226,4 @@ public class PaymentActivityTest {
                 shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         host.frames();
     }
-
 }

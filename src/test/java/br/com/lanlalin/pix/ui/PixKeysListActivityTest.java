@@ -137,28 +137,12 @@ public class PixKeysListActivityTest {
 
     /** Taps the row or control that shows the text. */
     private static void tap(AppHost host, String text) throws InterruptedException {
-        View view = find(host.current().getWindow().getDecorView(), text);
+        View view = AppHost.findShownText(host.current().getWindow().getDecorView(), text);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         assertTrue("nothing to tap: " + text + "\n" + host.screen(), view != null);
         view.performClick();
         waitFor(host, text);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -255,29 +255,13 @@ public class ContactsActivityTest {
     /** Taps the view that shows the text (or its nearest clickable parent). */
     private static void tap(AppHost host, String text) throws InterruptedException {
         host.frames();
-        View view = find(host.current().getWindow().getDecorView(), text);
+        View view = AppHost.findShownText(host.current().getWindow().getDecorView(), text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         assertTrue("nothing to tap: " + text + "\n" + host.screen(), view != null);
         view.performClick();
         host.frames();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Lets the app run until the screen no longer shows the text, or about ten seconds have passed. */

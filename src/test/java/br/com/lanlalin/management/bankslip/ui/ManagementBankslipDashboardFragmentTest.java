@@ -89,7 +89,7 @@ public class ManagementBankslipDashboardFragmentTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.current().findViewById(R.id.search_item).performClick();
         host.waitForLaidOut("R$ 350,00");
-        View card = find(host.current().getWindow().getDecorView(), "Recebidos");
+        View card = AppHost.findText(host.current().getWindow().getDecorView(), "Recebidos");
         while (card != null && !card.hasOnClickListeners()) {
             card = card.getParent() instanceof View ? (View) card.getParent() : null;
         }
@@ -110,18 +110,5 @@ public class ManagementBankslipDashboardFragmentTest {
         }
         assertTrue(screen, screen.contains("Ana Souza"));
         assertFalse(screen, screen.contains("Maria Lima"));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -95,26 +95,11 @@ public class ManagementBankslipDetailsActivityTest {
         host.settle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Opens the list as the management tab does and taps the slip, which opens its details. */
     private ManagementBankslipDetailsActivity openDetails(AppHost host) {
         host.start(ManagementBankslipActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null));
         answer(host);
-        View row = find(host.current().getWindow().getDecorView(), "Maria Lima");
+        View row = AppHost.findText(host.current().getWindow().getDecorView(), "Maria Lima");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }

@@ -59,26 +59,13 @@ public class CreateCardOptionsActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.current().findViewById(R.id.wallet_item).performClick();
         String screen = host.waitForLaidOut(label);
-        View item = find(host.current().getWindow().getDecorView(), label);
+        View item = AppHost.findText(host.current().getWindow().getDecorView(), label);
         assertTrue(screen, item != null);
         while (!item.hasOnClickListeners()) {
             item = (View) item.getParent();
         }
         item.performClick();
         host.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
