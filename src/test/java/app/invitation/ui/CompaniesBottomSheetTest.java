@@ -1,5 +1,7 @@
 package app.invitation.ui;
 
+import static br.com.lanlalin.bank.host.AppHost.tap;
+
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -136,24 +138,5 @@ public class CompaniesBottomSheetTest {
 
     private static View sheet(AppHost host) {
         return sheetFragment(host).getDialog().getWindow().getDecorView();
-    }
-
-    /** Taps the clickable view that holds the text, as a finger on it does. */
-    private static boolean tap(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (tap(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

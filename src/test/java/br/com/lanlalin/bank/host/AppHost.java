@@ -291,6 +291,23 @@ public final class AppHost {
         return null;
     }
 
+    /** Taps the clickable view that holds the text, as a finger on it does; false when none does. */
+    public static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The first text field in the view's tree, depth first, or null. */
     public static EditText firstField(View view) {
         if (view instanceof EditText) {

@@ -1,8 +1,6 @@
 package br.com.lanlalin.pix.ui;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static br.com.lanlalin.bank.host.AppHost.tap;
 
 import billing.api.BankslipApiUtilsKt;
 
@@ -72,23 +70,5 @@ public class PixMenuFragmentTest {
         // The payment by key starts, and on its first use opens its onboarding.
         assertTrue(host.started.stream().anyMatch(a -> a instanceof PixPaymentActivity));
         assertEquals(PixPaymentOnboardingActivity.class, host.current().getClass());
-    }
-
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

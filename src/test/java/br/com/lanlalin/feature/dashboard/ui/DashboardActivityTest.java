@@ -1,8 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static br.com.lanlalin.bank.host.AppHost.tap;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -175,25 +173,6 @@ public class DashboardActivityTest {
         read.start();
         read.join();
         assertEquals("biz-2", main[0]);
-    }
-
-    /** Taps the clickable view that holds the text, as a finger on it does. */
-    static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
 }

@@ -1,8 +1,8 @@
 package br.com.lanlalin.feature.statement.ui;
 
+import static br.com.lanlalin.bank.host.AppHost.tap;
+
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import billing.api.BankslipApiUtilsKt;
 
@@ -222,22 +222,5 @@ public class StatementActivityTest {
         AppHost.firstField(export.findViewById(R.id.statement_export_email_field)).setText(email);
         export.findViewById(R.id.statement_export_email_next_button).performClick();
         return host;
-    }
-
-    /** Clicks the nearest clickable ancestor of the first text view showing the text. */
-    static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    return v.performClick();
-                }
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

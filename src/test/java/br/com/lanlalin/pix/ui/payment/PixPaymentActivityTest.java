@@ -1,5 +1,7 @@
 package br.com.lanlalin.pix.ui.payment;
 
+import static br.com.lanlalin.bank.host.AppHost.tap;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -9,8 +11,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.pix.payment.ui.ManualBankFragment;
 import app.pix.payment.ui.PaymentOptionsFragment;
@@ -371,24 +371,6 @@ public class PixPaymentActivityTest {
         host.frames();
         assertEquals(PixPaymentActivity.class, host.current().getClass());
         return host;
-    }
-
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The text of a static QR code that the other company made on its key. */
