@@ -20,6 +20,13 @@ public class i0 {
     }
 
     /**
+     * Forgets a tweak and its value, as a fresh install of the app holds none.
+     */
+    public final synchronized void forget(String name) {
+        tweaks.remove(name);
+    }
+
+    /**
      * The current value of a defined tweak, or null for a name never defined.
      */
     public static synchronized b a(i0 registry, String name) {

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
-import b5.i.a.b.i0;
 import b5.i.a.b.p;
 
 import billing.api.BankslipApiUtilsKt;
@@ -14,9 +13,6 @@ import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity;
-
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,19 +45,13 @@ public class PaymentDasReminderActivityTest {
         business.post(100_000, "DEPOSIT", "Depósito", null);
         AppHost.signIn(server.state().openSession(cpf, business.id));
         // The dashboard's value for the tweak, as the SDK holds it once fetched (an earlier app run defined its default).
-        forgetTweak();
+        p.c_4.forget(TWEAK);
         p.c_4.b(TWEAK, true, null, null, 1);
-    }
-
-    private static void forgetTweak() throws Exception {
-        Field tweaks = i0.class.getDeclaredField("tweaks");
-        tweaks.setAccessible(true);
-        ((Map<?, ?>) tweaks.get(p.c_4)).remove(TWEAK);
     }
 
     @After
     public void stop() throws Exception {
-        forgetTweak();
+        p.c_4.forget(TWEAK);
         server.shutdown();
         System.clearProperty("bank.api.url");
     }
