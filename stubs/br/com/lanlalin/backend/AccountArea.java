@@ -140,19 +140,18 @@ public final class AccountArea implements BankServer.Area {
             body.addProperty("amount", transferLimit(call.state, call.business().id));
             return BankServer.json(200, body);
         });
-        // A new limit needs the signed-in person's transaction code.
+        // A new limit needs the signed-in person's transaction code; the reply carries the limit saved.
         server.route("PUT", "risk/business/v2/transfer/limit", call -> {
             BankState.Business business = call.business();
-            String expected = business.transactionCodes.get(call.session().cpf);
-            if (expected == null || !expected.equals(call.header("Transaction-Code"))) {
-                throw new BankServer.Refusal(422, "SMB-0422", "Senha de transação incorreta");
-            }
+            MoneyArea.checkTransactionCode(call);
             com.google.gson.JsonElement amount = call.json().get("amount");
             if (amount == null || amount.isJsonNull() || amount.getAsLong() < 0) {
                 throw new BankServer.Refusal(400, "SMB-0400", "Valor do limite inválido");
             }
             limits(call.state).put(business.id, amount.getAsLong());
-            return BankServer.empty(204);
+            JsonObject body = new JsonObject();
+            body.addProperty("amount", amount.getAsLong());
+            return BankServer.json(200, body);
         });
         server.route("POST", "smb/authentication/access-password", call -> {
             BankState.Person person = call.state.people.get(call.session().cpf);

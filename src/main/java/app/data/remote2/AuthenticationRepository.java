@@ -43,6 +43,6 @@ public final class AuthenticationRepository implements RemoteSecurity {
 
     @Override
     public j<Boolean> isAllowed(String code, X509Certificate certificate) {
-        return this.qrCodeApi.validateQrCode(new WebAccessRequest(CertificateEncoderKt.encodeCertificate(certificate), code)).i(RequireSuccessMapper.INSTANCE);
+        return this.qrCodeApi.validateQrCode(new WebAccessRequest(CertificateEncoderKt.encodeCertificate(certificate), code)).i(new DnaErrorHandler(this));
     }
 }

@@ -19,7 +19,7 @@ public final class DnaErrorHandler implements e5.b.x.f_2 {
     }
 
     @Override
-    public Object apply(Object obj) throws FormException, NetworkException, ConflictException {
+    public Object apply(Object obj) throws Exception {
         String code;
         AuthenticationRepository authenticationRepository = this.repository;
         m5.y response = (m5.y) obj;
@@ -44,9 +44,9 @@ public final class DnaErrorHandler implements e5.b.x.f_2 {
         // DNA-WEB-0001 throws NetworkException and DNA-WEB-0002 throws ConflictException; other
         // codes throw FormException carrying the raw body text.
         if (b0.y.c.j.b(code, "DNA-WEB-0001")) {
-            throw new NetworkException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new NetworkException());
         } else if (b0.y.c.j.b(code, "DNA-WEB-0002")) {
-            throw new ConflictException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new ConflictException());
         } else {
             String s = errorBody.s();
             if (s == null) {

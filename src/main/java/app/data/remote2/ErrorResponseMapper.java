@@ -17,7 +17,7 @@ public final class ErrorResponseMapper implements e5.b.x.f_2 {
     @Override
     public final Object apply(Object obj) {
         try {
-            Exception error;
+            Throwable error;
             boolean isTimeout = true;
             m5.y response = (m5.y) obj;
             b0.y.c.j.f(this.repository, "this$0");

@@ -28,7 +28,7 @@ public final class PartnerRepository implements RegisterRemote {
 
     @Override
     public Observable<Boolean> confirmTransaction(String registerId, String transactionCode) {
-        return this.api.invitePartner(registerId, transactionCode).map(SuccessBooleanMapper.INSTANCE);
+        return this.api.invitePartner(registerId, transactionCode).map(new ErrorResponseMapper(this));
     }
 
     @Override

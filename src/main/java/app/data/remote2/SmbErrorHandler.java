@@ -44,6 +44,6 @@ public final class SmbErrorHandler implements e5.b.x.f_2 {
         }
         // SMB-0012 throws TimeoutException and SMB-0013 throws CompanyNotFoundException; any other
         // or missing code throws FormException.
-        throw b0.y.c.j.b(code, "SMB-0012") ? new TimeoutException() : b0.y.c.j.b(code, "SMB-0013") ? new CompanyNotFoundException() : new FormException(null, 1);
+        throw app.errors.Throwables.<RuntimeException>throwUnchecked(b0.y.c.j.b(code, "SMB-0012") ? new TimeoutException() : b0.y.c.j.b(code, "SMB-0013") ? new CompanyNotFoundException() : new FormException(null, 1));
     }
 }

@@ -28,7 +28,7 @@ public final class ZennoTroRepository implements TransferRemote {
         Map<String, String> headers = new HashMap<>();
         headers.put("Transaction-Code", transactionCode);
         return Completable.fromObservable(this.api.updateTransferLimit(new ZennoTroRequestResponse(Long.valueOf(limit)), headers)
-                .map(RequireSuccessMapper.INSTANCE));
+                .map(new SmbErrorHandler(this)));
     }
 
     /** The current limit, in cents. */

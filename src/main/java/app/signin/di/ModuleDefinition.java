@@ -251,7 +251,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 org.koin.core.definition.BeanDefinition accountRemoteDefinition = new org.koin.core.definition.BeanDefinition<>(_q18, b0.y.c.y.a(app.device.remote.DeviceRemoteSource.class), null, accountRemoteDef, Kind.Single, flag, bind18, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), accountRemoteDefinition);
 
-                PasswordRecoveryRepositoryDefinition accountRepositoryDef = PasswordRecoveryRepositoryDefinition.INSTANCE;
+                app.client.feature.auth.signin.di.RemoteRepositoryDefinition accountRepositoryDef = app.client.feature.auth.signin.di.RemoteRepositoryDefinition.INSTANCE;
                 org.koin.core.definition.Options bind19 = repositoryModules.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier _q19 = repositoryModules.getRootScope();
                 org.koin.core.definition.BeanDefinition accountRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q19, b0.y.c.y.a(AccountRepository.class), null, accountRepositoryDef, Kind.Single, flag, bind19, new org.koin.core.definition.Properties());

@@ -11,6 +11,6 @@ public final class BooleanMapper implements e5.b.x.f_2 {
     public final Object apply(Object o) {
         Boolean bool = (Boolean) o;
         b0.y.c.j.f(bool, "it");
-        return new BooleanUseCase.Result(bool);
+        return new LoadCompanyType.LoadCompanyTypeResult(bool);
     }
 }

@@ -36,6 +36,6 @@ public final class GetSignUpStatus extends UseCase<GetSignUpStatus.GetSignUpStat
 
     @Override
     public e5.b.j<Result> buildUseCaseObservable(GetSignUpStatusParams params) {
-        return e5.b.j.wrap(repository.getStatus(params.registerId).map(Result::new));
+        return e5.b.j.wrap(repository.getStatus(params.registerId).map(StatusMapper.INSTANCE));
     }
 }

@@ -34,6 +34,6 @@ public final class LoadCompanyType extends UseCase<LoadCompanyType.Params, LoadC
 
     @Override
     public e5.b.j<LoadCompanyTypeResult> buildUseCaseObservable(Params params) {
-        return e5.b.j.wrap(repository.checkAvailability(params.registerId).map(LoadCompanyTypeResult::new));
+        return e5.b.j.wrap(repository.checkAvailability(params.registerId).map(BooleanMapper.INSTANCE));
     }
 }

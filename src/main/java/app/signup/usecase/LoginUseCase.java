@@ -38,6 +38,6 @@ public final class LoginUseCase extends UseCase<LoginUseCase.LoginParams, LoginU
 
     @Override
     public e5.b.j<Result> buildUseCaseObservable(LoginParams params) {
-        return e5.b.j.wrap(repository.authenticate(params.username, params.password).map(Result::new));
+        return e5.b.j.wrap(repository.authenticate(params.username, params.password).map(SignUpTokenMapper.INSTANCE));
     }
 }

@@ -13,6 +13,6 @@ public final class SignUpTokenMapper implements e5.b.x.f_2 {
     public final Object apply(Object o) {
         Token token = (Token) o;
         b0.y.c.j.f(token, "it");
-        return new TokenUseCase.Result(token);
+        return new LoginUseCase.Result(token);
     }
 }

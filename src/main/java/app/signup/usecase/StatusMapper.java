@@ -13,6 +13,6 @@ public final class StatusMapper implements e5.b.x.f_2 {
     public final Object apply(Object o) {
         SignUpStatus signUpStatus = (SignUpStatus) o;
         b0.y.c.j.f(signUpStatus, "it");
-        return new StatusUseCase.Result(signUpStatus);
+        return new GetSignUpStatus.Result(signUpStatus);
     }
 }

@@ -13,17 +13,12 @@ import java.util.List;
  * Remote calls for the password recovery flow. Each stream maps the raw response with a mapper,
  * then rewrites failures with a matching error mapper.
  */
-public final class PasswordRecoveryRepository implements RemoteDataSource, auth.repository.AccountRepository {
+public final class PasswordRecoveryRepository implements RemoteDataSource {
     public final PasswordApi api;
 
     public PasswordRecoveryRepository(PasswordApi passwordApi) {
         b0.y.c.j.f(passwordApi, "api");
         this.api = passwordApi;
-    }
-
-    @Override // auth.repository.AccountRepository: the same call under the name its use case knows
-    public e5.b.j<List<Account2>> loadEmailsForPasswordRecoveryFlow(String username) {
-        return getRecoveryEmails(username);
     }
 
     @Override

@@ -3,7 +3,7 @@ package f.a.a.i.b.b.e.remote;
 import kotlin.jvm.internal.Intrinsics;
 
 import auth.model.Account2;
-import auth.repository.AccountRecoveryRepository;
+import auth.repository.AccountRepository;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Pass-through to RemoteDataSource. It adds only the argument checks, whose labels name the
  * arguments: username and businessId, token, username, and token and password.
  */
-public final class RemoteRepository implements AccountRecoveryRepository {
+public final class RemoteRepository implements AccountRepository {
     public final RemoteDataSource remote;
 
     public RemoteRepository(RemoteDataSource remote) {
@@ -34,7 +34,7 @@ public final class RemoteRepository implements AccountRecoveryRepository {
     }
 
     @Override // auth.repository.AccountRecoveryRepository
-    public e5.b.j<List<Account2>> getRecoveryEmails(String str) {
+    public e5.b.j<List<Account2>> loadEmailsForPasswordRecoveryFlow(String str) {
         Intrinsics.checkNotNullParameter(str, "username");
         return this.remote.getRecoveryEmails(str);
     }

@@ -60,7 +60,7 @@ public class ZennoTroActivityTest {
         Banner error = amount.getBinding().zennoTroAmountError;
         confirm(host, amount, "9999", () -> error.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, error.getVisibility());
-        assertEquals(host.current().getString(R.string.generic_operation_error), error.binding.text.getText().toString());
+        assertEquals(host.current().getString(R.string.transaction_code_invalid_error), error.binding.text.getText().toString());
         assertEquals(5_000_00L, AccountArea.transferLimit(server.state(), business.id));
 
         confirm(host, amount, "1234", () -> host.screen().contains("Seu novo limite Pix"));
