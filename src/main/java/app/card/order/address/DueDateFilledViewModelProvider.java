@@ -2,8 +2,6 @@ package app.card.order.address;
 
 import androidx.fragment.app.Fragment;
 
-import app.koin.android.AndroidExtensions;
-
 import br.com.lanlalin.card.presentation.OrderPlasticCardViewModel;
 
 import org.koin.core.qualifier.Qualifier;
@@ -27,6 +25,6 @@ public final class DueDateFilledViewModelProvider extends Lambda<OrderPlasticCar
     @Override // kotlin.jvm.functions.Function0
     public final OrderPlasticCardViewModel invoke() {
         // Runs only once, on the first getViewModel call, because the Lazy caches the result.
-        return (OrderPlasticCardViewModel) AndroidExtensions.getViewModel(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(OrderPlasticCardViewModel.class), null);
+        return (OrderPlasticCardViewModel) b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(OrderPlasticCardViewModel.class), null);
     }
 }

@@ -5,7 +5,7 @@ import br.com.lanlalin.feature.card.ui.plastic.order.OrderPlasticCardActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Posted work that hides the activity's loading view.
+ * Posted work that hides the activity's error banner.
  */
 public final class HideProgressRunnable implements Runnable {
     public final OrderPlasticCardActivity activity;
@@ -16,7 +16,7 @@ public final class HideProgressRunnable implements Runnable {
         int flag = OrderPlasticCardActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // 8 is View.GONE, so the view also stops taking layout space.
-        activity.getBinding().loadingView.setVisibility(8);
+        activity.getBinding().progressBanner.setVisibility(8);
     }
 
     public HideProgressRunnable(OrderPlasticCardActivity orderPlasticCardActivity) {

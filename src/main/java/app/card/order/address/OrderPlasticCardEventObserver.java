@@ -88,12 +88,17 @@ public final class OrderPlasticCardEventObserver implements v {
     private void showError(int message) {
         this.activity.getBinding().progressBanner.setMessage(this.activity.getString(message));
         this.activity.getBinding().progressBanner.setVisibility(0);
+        // Hidden again after 5 s, as the card flows' other error banners are.
+        this.activity.getBinding().progressBanner.postDelayed(new HideProgressRunnable(this.activity), 5000);
     }
 
     private void showStep(PlasticCardStep step) {
         OrderPlasticCardActivity activity = this.activity;
         Fragment fragment;
         switch (step.state) {
+            case PARTNER_DISCLAIMER:
+                fragment = new PartnerDisclaimerFragment();
+                break;
             case BUSINESS_NAME:
                 fragment = new DebitCardBusinessNameStepFragment();
                 break;
@@ -111,6 +116,13 @@ public final class OrderPlasticCardEventObserver implements v {
                 return;
             case FILL_DAY_OF_DUE_DATE:
                 fragment = new DueDateStepFragment();
+                break;
+            case DAY_OF_DUE_DATE:
+                // The day came with the order: shown, not asked.
+                fragment = new PlasticCardDueDateFragment();
+                break;
+            case AUTOMATIC_DEBIT:
+                fragment = new AutomaticDebitStepFragment();
                 break;
             case REVIEW:
                 fragment = new PlasticCardReviewOrderFragment();

@@ -63,9 +63,9 @@ public final class PlasticCardDueDateFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         getBinding().plasticCardNextButton.setOnClickListener(new BackClickListener2(this));
-        // getDayOfDueDate fills the format argument of plastic_card_due_date_filled. cardInfo must
+        // dayOfDueDate fills the format argument of plastic_card_due_date_filled. cardInfo must
         // already hold the day when the view is created.
-        getBinding().plasticCardDueDateFilled.setText(getString(R.string.plastic_card_due_date_filled, new Object[]{getViewModel().cardInfo.getDayOfDueDate()}));
+        getBinding().plasticCardDueDateFilled.setText(getString(R.string.plastic_card_due_date_filled, new Object[]{getViewModel().cardInfo.dayOfDueDate}));
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.LOOK;
         // Unlike the review screen, this event carries the label "data_vencimento_fatura".

@@ -2,6 +2,7 @@ package br.com.lanlalin.feature.card.ui.plastic.order;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.koin.java.KoinJavaComponent;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -124,5 +127,46 @@ public class OrderPlasticCardActivityTest {
         assertEquals("Ana Souza", card.cardHolderName);
         assertEquals("01001000", card.deliveryAddress.get("zipCode").getAsString());
         assertEquals("Rua A", card.deliveryAddress.get("streetName").getAsString());
+    }
+
+    @Test
+    public void aWrongCodeIsToldForFiveSecondsAndOrdersNothing() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderPlasticCardActivity.class)
+                .putExtra("br.com.lanlalin.bank.extra.EXTRA_IS_DEBIT_FLOW", true);
+        OrderPlasticCardActivity activity = (OrderPlasticCardActivity) host.start(intent);
+        host.await(() -> activity.findViewById(R.id.debit_cared_business_name_group) != null
+                && firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)) != null);
+        firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)).performClick();
+        activity.findViewById(R.id.debit_card_name_button).performClick();
+        host.settle();
+        AppHost.firstField(activity.findViewById(R.id.debit_card_name_field)).setText("Ana Souza");
+        activity.findViewById(R.id.debit_card_name_button).performClick();
+        host.settle();
+        host.await(() -> host.screen().contains("Rua A, 10"));
+        activity.findViewById(R.id.debit_card_delivery_button).performClick();
+        host.settle();
+        host.await(() -> host.screen().contains("CEP 01001000"));
+        activity.findViewById(R.id.plastic_card_review_next).performClick();
+        host.settle();
+        DialogFragment sheet = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                sheet = (DialogFragment) fragment;
+            }
+        }
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        AppHost.firstField(sheetView).setText("2468");
+        sheetView.findViewById(R.id.password_sheet_button).performClick();
+
+        // The clock moves in small steps until the answer's message shows, then the five seconds.
+        View banner = activity.findViewById(R.id.request_order_debit_home_error);
+        for (int i = 0; i < 300 && banner.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(host.screen(), host.screen().contains("Senha de transação incorreta"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.GONE, banner.getVisibility());
+        assertEquals(0, book.cards.size());
     }
 }

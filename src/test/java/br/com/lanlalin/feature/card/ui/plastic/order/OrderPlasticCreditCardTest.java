@@ -15,6 +15,8 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.components.ChoiceButton;
 
+import billing.api.BankslipApiUtilsKt;
+
 import f.a.a.m.c.repository.PartnerRepository;
 
 import org.junit.After;
@@ -26,9 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.koin.java.KoinJavaComponent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C3: a plastic credit card ordered as the credit home starts the flow: the due day is chosen and the terms accepted. */
+/**
+ * C3: a plastic credit card ordered with its due day and the credit terms; from the credit home's offer, the
+ * partner's notice comes first and the business's due day and automatic debit are steps of their own.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPlasticCreditCardTest {
     private static final String CPF = "52998224725";
@@ -130,5 +137,67 @@ public class OrderPlasticCreditCardTest {
         assertEquals("CREDIT", card.paymentType);
         assertEquals(Integer.valueOf(10), book.dayOfDueDate);
         assertEquals("01001000", card.deliveryAddress.get("zipCode").getAsString());
+    }
+
+    @Test
+    public void theCreditHomesOfferShowsThePartnerNoticeTheDueDayItHasAndTheAutomaticDebit() throws Exception {
+        book.dayOfDueDate = 20;
+        book.automaticPayment = true;
+        CardArea.Card virtual = new CardArea.Card("ANA SOUZA", "VIRTUAL", "CREDIT", "ACTIVATED");
+        virtual.limit = 5_000_00;
+        book.cards.add(virtual);
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.wallet_item).performClick();
+        host.waitForLaidOut("Pedir cartão físico");
+        host.current().findViewById(R.id.card_home_request_plastic_card_button).performClick();
+        host.settle();
+
+        OrderPlasticCardActivity activity = (OrderPlasticCardActivity) host.current();
+        host.await(() -> host.screen().contains("Cartão de um parceiro"));
+        activity.findViewById(R.id.plastic_card_partner_disclaimer_button).performClick();
+        host.await(() -> activity.findViewById(R.id.debit_cared_business_name_group) != null
+                && firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)) != null);
+        firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)).performClick();
+        activity.findViewById(R.id.debit_card_name_button).performClick();
+        host.settle();
+        AppHost.firstField(activity.findViewById(R.id.debit_card_name_field)).setText("Ana Souza");
+        activity.findViewById(R.id.debit_card_name_button).performClick();
+        host.settle();
+        host.await(() -> host.screen().contains("Rua A, 10"));
+        activity.findViewById(R.id.debit_card_delivery_button).performClick();
+        host.settle();
+
+        // The business already has its due day: shown, not asked.
+        host.await(() -> host.screen().contains("A fatura vence todo dia 20"));
+        assertTrue(host.screen(), activity.findViewById(R.id.virtual_card_due_date_choice_2) == null);
+        activity.findViewById(R.id.plastic_card_next_button).performClick();
+        host.settle();
+        host.await(() -> activity.findViewById(R.id.switch_automatic_debit_step) != null);
+        // The switch left off: the card goes without automatic debit.
+        activity.findViewById(R.id.button_automatic_debit_step).performClick();
+        host.settle();
+        host.await(() -> host.screen().contains("CEP 01001000"));
+        activity.findViewById(R.id.plastic_card_review_next).performClick();
+        host.settle();
+        host.await(() -> activity.findViewById(R.id.textview_next_button) != null);
+        activity.findViewById(R.id.textview_next_button).performClick();
+        host.settle();
+
+        DialogFragment sheet = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                sheet = (DialogFragment) fragment;
+            }
+        }
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        AppHost.firstField(sheetView).setText("1357");
+        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        host.await(() -> host.screen().contains("Cartão pedido"));
+
+        assertEquals(2, book.cards.size());
+        assertEquals("PLASTIC", book.cards.get(1).embossingType);
+        assertEquals("CREDIT", book.cards.get(1).paymentType);
+        assertEquals(Integer.valueOf(20), book.dayOfDueDate);
+        assertFalse(book.automaticPayment);
     }
 }
