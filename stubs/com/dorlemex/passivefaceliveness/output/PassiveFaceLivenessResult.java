@@ -4,7 +4,7 @@ package com.dorlemex.passivefaceliveness.output;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.dorlemex.documentdetector.output.Failure;
+import capture.error.SdkError;
 
 import java.io.Serializable;
 
@@ -15,9 +15,9 @@ import java.io.Serializable;
 public final class PassiveFaceLivenessResult implements Serializable {
     private final String imagePath;
     private final String imageUrl;
-    private final Failure failure;
+    private final SdkError failure;
 
-    public PassiveFaceLivenessResult(String imagePath, String imageUrl, Failure failure) {
+    public PassiveFaceLivenessResult(String imagePath, String imageUrl, SdkError failure) {
         this.imagePath = imagePath;
         this.imageUrl = imageUrl;
         this.failure = failure;
@@ -35,7 +35,7 @@ public final class PassiveFaceLivenessResult implements Serializable {
         return imageUrl;
     }
 
-    public Failure d() {
+    public SdkError d() {
         return failure;
     }
 }

@@ -19,10 +19,16 @@ import br.com.lanlalin.camera.analytics.EventName
 import br.com.lanlalin.camera.domain.models.ImageType
 import br.com.lanlalin.camera.domain.models.UserType
 import br.com.lanlalin.camera.presentation.CameraViewModel
+import capture.config.CaptureStage
+import capture.config.CropRatio
+import capture.config.DocumentDetectorConfig
+import capture.config.DocumentStep
+import capture.config.OrientationSensorSetting
+import capture.config.Threshold
+import capture.result.CaptureResult
 import com.dorlemex.documentdetector.DocumentDetectorActivity
 import com.dorlemex.documentdetector.input.CaptureMode
 import com.dorlemex.documentdetector.input.Document
-import com.dorlemex.documentdetector.output.DocumentDetectorResult
 import com.dorlemex.passivefaceliveness.PassiveFaceLivenessActivity
 import com.dorlemex.passivefaceliveness.output.PassiveFaceLivenessResult
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -139,38 +145,38 @@ class CafActivity : AppCompatActivity(R.layout.activity_caf) {
     }
 
     fun startCapture() {
-        val cropRatio = b5.d.a.k.f_2(1.8)
-        val threshold = b5.d.a.k.b(0.91, 5)
+        val cropRatio = CropRatio(1.8)
+        val threshold = Threshold(0.91, 5)
         // The token is decoded with the same UTF-8 charset it was encoded with, so the key string
         // round-trips unchanged.
         val key = String(MOBILE_TOKEN, Charsets.UTF_8)
-        val builder = b5.d.a.k.c.a(key).apply {
-            i = false
-            o = false
-            c = 300
-            b = false
-            m = b5.d.a.k.h(R.string.sensor_orientation_message, 3.0)
+        val builder = DocumentDetectorConfig.DocumentDetectorConfigBuilder(key).apply {
+            showGuide = false
+            reviewEnabled = false
+            timeoutSeconds = 300
+            soundEnabled = false
+            orientationSensor = OrientationSensorSetting(R.string.sensor_orientation_message, 3.0)
             // Automatic capture first, then falls back to manual capture.
-            k = arrayOf(
-                b5.d.a.k.a(15000L, true, cropRatio, threshold, CaptureMode.AUTOMATIC),
-                b5.d.a.k.a(10000L, false, cropRatio, threshold, CaptureMode.AUTOMATIC),
-                b5.d.a.k.a(5000L, false, cropRatio, threshold, CaptureMode.MANUAL),
-                b5.d.a.k.a(null, false, null, null, CaptureMode.MANUAL)
+            captureStages = arrayOf(
+                CaptureStage(15000L, true, cropRatio, threshold, CaptureMode.AUTOMATIC),
+                CaptureStage(10000L, false, cropRatio, threshold, CaptureMode.AUTOMATIC),
+                CaptureStage(5000L, false, cropRatio, threshold, CaptureMode.MANUAL),
+                CaptureStage(null, false, null, null, CaptureMode.MANUAL)
 
             )
-            d = R.layout.activity_caf_document
-            e = R.drawable.ic_mask_document_green
-            f = R.drawable.ic_mask_document_white
-            g = R.drawable.ic_mask_document_red
+            layoutId = R.layout.activity_caf_document
+            maskOkId = R.drawable.ic_mask_document_green
+            maskIdleId = R.drawable.ic_mask_document_white
+            maskErrorId = R.drawable.ic_mask_document_red
         }
         val intent = when (requestArgs.imageType) {
             ImageType.CNH -> {
                 val document = if (requestArgs.isFront) Document.CNH_FRONT else Document.CNH_BACK
-                builder.j = arrayOf(
-                    b5.d.a.k.d(document),
+                builder.documentSteps = arrayOf(
+                    DocumentStep(document),
                 )
                 Intent(this, DocumentDetectorActivity::class.java).apply {
-                    putExtra("DocumentDetector", builder.a())
+                    putExtra("DocumentDetector", builder.build())
                 }
             }
             ImageType.SELFIE -> {
@@ -192,20 +198,20 @@ class CafActivity : AppCompatActivity(R.layout.activity_caf) {
             }
             ImageType.RG -> {
                 val document = if (requestArgs.isFront) Document.RG_FRONT else Document.RG_BACK
-                builder.j = arrayOf(
-                    b5.d.a.k.d(document),
+                builder.documentSteps = arrayOf(
+                    DocumentStep(document),
                 )
                 Intent(this, DocumentDetectorActivity::class.java).apply {
-                    putExtra("DocumentDetector", builder.a())
+                    putExtra("DocumentDetector", builder.build())
                 }
             }
             ImageType.RNE -> {
                 val document = if (requestArgs.isFront) Document.RNE_FRONT else Document.RNE_BACK
-                builder.j = arrayOf(
-                    b5.d.a.k.d(document),
+                builder.documentSteps = arrayOf(
+                    DocumentStep(document),
                 )
                 Intent(this, DocumentDetectorActivity::class.java).apply {
-                    putExtra("DocumentDetector", builder.a())
+                    putExtra("DocumentDetector", builder.build())
                 }
             }
         }
@@ -220,29 +226,29 @@ class CafActivity : AppCompatActivity(R.layout.activity_caf) {
 
     /**
      * The request code decides which extra is read: REQUEST_CAPTURE expects a
-     * DocumentDetectorResult, REQUEST_SELFIE a PassiveFaceLivenessResult. An OK result with null
+     * CaptureResult, REQUEST_SELFIE a PassiveFaceLivenessResult. An OK result with null
      * data, or an unknown request code, matches no branch and leaves the activity open.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CAPTURE && resultCode == RESULT_OK && data != null) {
-            val documentResult = data.getSerializableExtra("DocumentDetectorResult") as DocumentDetectorResult
+            val documentResult = data.getSerializableExtra("DocumentDetectorResult") as CaptureResult
 
-            // When b() is non-null, the flow ends with RESULT_CANCELED plus the has_error extra,
+            // When sdkFailure is non-null, the flow ends with RESULT_CANCELED plus the has_error extra,
             // and nothing is passed to the view model.
-            if (documentResult.b() != null) {
+            if (documentResult.sdkFailure != null) {
                 Intent().apply {
                     putExtra("br.com.lanlalin.camera.extra.has_error", true)
-                    Logger.logInfo("CafActivity", "Erro SDK CAF: ${documentResult.b()?.a()}")
+                    Logger.logInfo("CafActivity", "Erro SDK CAF: ${documentResult.sdkFailure?.message}")
                     setResult(RESULT_CANCELED, this)
                 }
                 finish()
                 return
             }
 
-            // Only the first entry of a() is read.
-            val capture = documentResult.a()[0]
-            viewModel.setImageData(capture.imagePath, requestArgs.imageType, requestArgs.isFront, requestArgs.userId, capture.b().orEmpty())
+            // Only the first entry of captures is read.
+            val capture = documentResult.captures[0]
+            viewModel.setImageData(capture.imagePath, requestArgs.imageType, requestArgs.isFront, requestArgs.userId, capture.imageUrl.orEmpty())
 
             // The state is set last, so CafResultObserver reads currentImage after setImageData
             // has run.
@@ -253,7 +259,7 @@ class CafActivity : AppCompatActivity(R.layout.activity_caf) {
             if (selfieResult.d() != null) {
                 Intent().apply {
                     putExtra("br.com.lanlalin.camera.extra.has_error", true)
-                    Logger.logInfo("CafActivity", "Erro SDK CAF: ${selfieResult.d()?.a()}")
+                    Logger.logInfo("CafActivity", "Erro SDK CAF: ${selfieResult.d()?.message}")
                     setResult(RESULT_CANCELED, this)
                 }
                 finish()

@@ -30,10 +30,11 @@ import br.com.lanlalin.feature.signup.ui.analysis.InAnalysisSignUpActivity;
 import br.com.lanlalin.feature.signup.ui.owner.steps.FaqActivity;
 import br.com.lanlalin.feature.splash.ui.WelcomeActivity;
 
+import capture.error.MessageError;
+import capture.result.CaptureItem;
+import capture.result.CaptureResult;
+
 import com.dorlemex.documentdetector.DocumentDetectorActivity;
-import com.dorlemex.documentdetector.output.Capture;
-import com.dorlemex.documentdetector.output.DocumentDetectorResult;
-import com.dorlemex.documentdetector.output.Failure;
 import com.dorlemex.passivefaceliveness.PassiveFaceLivenessActivity;
 import com.dorlemex.passivefaceliveness.output.PassiveFaceLivenessResult;
 
@@ -44,7 +45,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -351,7 +351,9 @@ public class SignUpActivityTest {
         if (selfie) {
             PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(photo, null, null);
         } else {
-            DocumentDetectorActivity.nextResult = new DocumentDetectorResult(Collections.singletonList(new Capture(photo, null)), null);
+            CaptureResult result = new CaptureResult(1);
+            result.getCaptures()[0] = new CaptureItem(photo, null, null);
+            DocumentDetectorActivity.nextResult = result;
         }
         String before = host.screen();
         view(button).performClick();
@@ -410,7 +412,7 @@ public class SignUpActivityTest {
         capture(R.id.document_front_button, photo("front.jpg"), false);
         capture(R.id.document_front_button, photo("back.jpg"), false);
 
-        PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(null, null, new Failure("Nenhum rosto encontrado"));
+        PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(null, null, new MessageError("Nenhum rosto encontrado"));
         view(R.id.photo_intro_next).performClick();
         host.settle();
         deliverResults();
