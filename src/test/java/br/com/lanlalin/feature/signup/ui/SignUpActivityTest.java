@@ -428,6 +428,26 @@ public class SignUpActivityTest {
         assertTrue(registration().documents.containsKey("SELFIE"));
     }
 
+    /** U4: a document photo the detector fails on is not sent, and the same side is asked for again. */
+    @Test
+    public void documentTheDetectorFailsOnIsTakenAgain() throws Exception {
+        reachDocumentFront();
+
+        DocumentDetectorActivity.nextResult = new CaptureResult(new MessageError("Documento n\u00e3o encontrado"));
+        view(R.id.document_front_button).performClick();
+        host.settle();
+        deliverResults();
+        host.settle();
+
+        String screen = host.screen();
+        assertTrue(screen, host.current() instanceof SignUpActivity);
+        assertTrue(screen, screen.contains("Tire uma foto da frente do seu RG"));
+        assertTrue(registration().documents.isEmpty());
+
+        capture(R.id.document_front_button, photo("front.jpg"), false);
+        assertEquals(Arrays.asList("RG_FRONT"), new ArrayList<>(registration().documents.keySet()));
+    }
+
     /** U1 and U6: the owner's phone (with the home address), passwords and terms register the owner; then the review. */
     @Test
     public void ownerPersonalDataRegistersTheOwner() throws Exception {
