@@ -30,10 +30,11 @@ import br.com.lanlalin.feature.signup.ui.analysis.InAnalysisSignUpActivity;
 import br.com.lanlalin.feature.signup.ui.owner.steps.FaqActivity;
 import br.com.lanlalin.feature.splash.ui.WelcomeActivity;
 
+import capture.error.MessageError;
+import capture.result.CaptureItem;
+import capture.result.CaptureResult;
+
 import com.dorlemex.documentdetector.DocumentDetectorActivity;
-import com.dorlemex.documentdetector.output.Capture;
-import com.dorlemex.documentdetector.output.DocumentDetectorResult;
-import com.dorlemex.documentdetector.output.Failure;
 import com.dorlemex.passivefaceliveness.PassiveFaceLivenessActivity;
 import com.dorlemex.passivefaceliveness.output.PassiveFaceLivenessResult;
 
@@ -44,7 +45,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -351,7 +351,9 @@ public class SignUpActivityTest {
         if (selfie) {
             PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(photo, null, null);
         } else {
-            DocumentDetectorActivity.nextResult = new DocumentDetectorResult(Collections.singletonList(new Capture(photo, null)), null);
+            CaptureResult result = new CaptureResult(1);
+            result.getCaptures()[0] = new CaptureItem(photo, null, null);
+            DocumentDetectorActivity.nextResult = result;
         }
         String before = host.screen();
         view(button).performClick();
@@ -410,7 +412,7 @@ public class SignUpActivityTest {
         capture(R.id.document_front_button, photo("front.jpg"), false);
         capture(R.id.document_front_button, photo("back.jpg"), false);
 
-        PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(null, null, new Failure("Nenhum rosto encontrado"));
+        PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(null, null, new MessageError("Nenhum rosto encontrado"));
         view(R.id.photo_intro_next).performClick();
         host.settle();
         deliverResults();
@@ -424,6 +426,26 @@ public class SignUpActivityTest {
         screen = capture(R.id.photo_intro_next, photo("selfie.jpg"), true);
         assertTrue(screen, screen.contains("Qual é o seu celular?"));
         assertTrue(registration().documents.containsKey("SELFIE"));
+    }
+
+    /** U4: a document photo the detector fails on is not sent, and the same side is asked for again. */
+    @Test
+    public void documentTheDetectorFailsOnIsTakenAgain() throws Exception {
+        reachDocumentFront();
+
+        DocumentDetectorActivity.nextResult = new CaptureResult(new MessageError("Documento n\u00e3o encontrado"));
+        view(R.id.document_front_button).performClick();
+        host.settle();
+        deliverResults();
+        host.settle();
+
+        String screen = host.screen();
+        assertTrue(screen, host.current() instanceof SignUpActivity);
+        assertTrue(screen, screen.contains("Tire uma foto da frente do seu RG"));
+        assertTrue(registration().documents.isEmpty());
+
+        capture(R.id.document_front_button, photo("front.jpg"), false);
+        assertEquals(Arrays.asList("RG_FRONT"), new ArrayList<>(registration().documents.keySet()));
     }
 
     /** U1 and U6: the owner's phone (with the home address), passwords and terms register the owner; then the review. */
