@@ -3,9 +3,9 @@ package unnamed;
 import br.com.lanlalin.notification.analytics.EventName;
 import br.com.lanlalin.notification.ui.NotificationActivity;
 
-import app.core.modules.analytics.AnalyticsEvent;
-import app.analytics2.AnalyticsTracker;
-import app.core.modules.notification.home.events.ContinueWithApprovalEvent;
+import app.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import app.notification.text.Unused;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public final class NotificationActivityClickTracker extends b0.y.c.k implements 
             NotificationActivity notificationActivity = (NotificationActivity) this.target;
             // Only id 0 posts ContinueWithApprovalEvent. It does so before tracking, so the event
             // is already posted if tracking throws.
-            notificationActivity.getViewModel().actions.k(new ContinueWithApprovalEvent());
+            notificationActivity.getViewModel().feedState.k(new Unused());
             Objects.requireNonNull((NotificationActivity) this.target);
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
@@ -44,7 +44,7 @@ public final class NotificationActivityClickTracker extends b0.y.c.k implements 
             // The tracked name is whatever EventName.toString() yields for the four parts.
             // Changing "botao_continuar_com_aprovacao" changes the reported event name.
             String eventName = new EventName(domain, action, "botao_continuar_com_aprovacao", screen).toString();
-            AnalyticsTracker.INSTANCE.track(new AnalyticsEvent(eventName, null));
+            EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
             return b0.r.a;
         } else if (i != 1) {
             throw null;
@@ -61,7 +61,7 @@ public final class NotificationActivityClickTracker extends b0.y.c.k implements 
             b0.y.c.j.f(screen, "screen");
             b0.y.c.j.d(screen);
             String eventName = new EventName(domain, action, "botao_voltar", screen).toString();
-            AnalyticsTracker.INSTANCE.track(new AnalyticsEvent(eventName, null));
+            EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
             return b0.r.a;
         }
     }

@@ -14,7 +14,7 @@ import app.billing.invoice.EligibilityStatus;
 import app.billing.invoice.RebuildCardFeature;
 import app.model.parcel.Card;
 import app.model.parcel.Eligibility;
-import app.core.feature.navigation.api.fragment.factory.loader.FragmentCreator;
+import billing.api.BankslipApiUtilsKt;
 
 /**
  * Reacts to feature state. A RebuildCardFeature builds the card entry point fragment, a Throwable
@@ -53,7 +53,7 @@ public final class CardEntryObserver implements v {
             Integer dayOfDueDate = rebuildCardFeature.dayOfDueDate;
             kotlin.collections.EmptyList cards = b0.t.j.a_4;
 
-            Fragment fragment = FragmentCreator.Companion.createFragment(
+            Fragment fragment = (Fragment) BankslipApiUtilsKt.loadFragment(
                     "br.com.lanlalin.feature.card.ui.CardEntryPointFragment", supportFragmentManager);
             Bundle fragmentArguments = new Bundle();
             fragmentArguments.putParcelable("creditType", creditType);
@@ -67,7 +67,7 @@ public final class CardEntryObserver implements v {
             // and given arguments but not attached.
             if (bundle == null) {
                 // Not added to the back stack, and all four animation resources are 0.
-                FragmentExtensionsKt.replaceFragment(featureActivity, fragment, R.id.feature_container, false, null, 0, 0, 0, 0, 248, null);
+                FragmentExtensionsKt.replaceFragment$default(featureActivity, fragment, R.id.feature_container, false, null, 0, 0, 0, 0, 248, null);
             }
         } else if (o instanceof Throwable) {
             // The toast shows only the throwable's class, not its message.

@@ -3,11 +3,10 @@ package app.dashboard.changename;
 import android.text.Editable;
 import android.text.InputFilter;
 
-import app.mask.document.pattern.MaskPatterns;
-import app.mask.format.TextFormatter;
-import app.mask.format.state.MaskState;
-import app.mask.watcher.BaseMaskWatcher;
-import app.mask.watcher.callback.DocumentValidationCallback;
+import app.main.shared.text.format.TextFormatter;
+import app.main.shared.text.format.state.MaskState;
+import app.main.shared.text.mask.BaseMaskWatcher;
+import app.main.shared.text.mask.validation.DocumentValidationCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +23,7 @@ public final class PhoneMaskWatcher extends BaseMaskWatcher {
     public PhoneMaskWatcher(DocumentValidationCallback documentValidationCallback, int flags) {
         int defaultArgs = flags & 1;
         int mode = TextFormatter.DEFAULT_MODE;
-        this.formatter = TextFormatter.Holder.INSTANCE;
+        this.formatter = TextFormatter.Default.INSTANCE;
         this.state = new MaskState();
         this.callback = null;
     }
@@ -44,15 +43,15 @@ public final class PhoneMaskWatcher extends BaseMaskWatcher {
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
         Intrinsics.checkNotNullParameter(editable, "s");
-        // When DEFAULT_FLAG is true, no filter or mask is applied.
-        if (DEFAULT_FLAG) {
+        // While stopTextChanged is set (the watcher writing the text itself), no filter or mask is applied.
+        if (stopTextChanged) {
             return;
         }
         editable.setFilters(lengthFilters);
         // The longer mask applies once the cleaned text has more than 10 characters
-        boolean isLong = MaskPatterns.CLEANUP.matcher(editable).replaceAll("").length() > 10;
+        boolean isLong = f.a.b.a.b.a.a_2.a.matcher(editable).replaceAll("").length() > 10;
         // Example: 10 cleaned characters select shortMask, while 11 select longMask.
-        StringBuilder masked = applyMask(editable, isLong ? longMask : shortMask);
-        applyFormattedText(this.formatter, this.state, editable, masked);
+        StringBuilder masked = buildMask(editable, isLong ? longMask : shortMask);
+        applyFormat(this.formatter, this.state, editable, masked);
     }
 }

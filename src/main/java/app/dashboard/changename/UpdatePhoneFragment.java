@@ -102,7 +102,7 @@ public final class UpdatePhoneFragment extends Fragment {
         AppCompatEditText inputText = formOnlyBinding.form.getInputText();
         // The mask and length listeners are attached before setText, so the prefilled number
         // passes through them and the button state matches it.
-        inputText.addTextChangedListener(new app.signup.blockedip.PhoneMaskWatcher(null, 1));
+        inputText.addTextChangedListener(new PhoneMaskWatcher(null, 1));
         // Focus is requested before the text is set.
         inputText.requestFocus();
         EditTextKt.addTextChangedCallback$default(inputText, null, new PhoneLengthListener(formOnlyBinding), 1, null);

@@ -27,7 +27,7 @@ import br.com.lanlalin.notification.ui.NotificationActivity;
 import app.common.format.DocumentFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotificationActionRunnable;
-import unnamed.NotificationSheetCallback;
+import unnamed.NotificationActivityClickTracker;
 import b5.b.b.a.AppUtils;
 
 /**
@@ -74,10 +74,10 @@ public final class ActivityStateObserver implements Observer {
             EventBus.INSTANCE.track(new Event2(eventName, null));
             // The first argument selects the callback's role: 0 is used for the result and 1 for
             // the dismissal.
-            NotificationSheetCallback onResult = new NotificationSheetCallback(0, activity);
+            NotificationActivityClickTracker onResult = new NotificationActivityClickTracker(0, activity);
             Intrinsics.checkNotNullParameter(onResult, "result");
             sheet.onContinueClick = onResult;
-            NotificationSheetCallback onDismiss = new NotificationSheetCallback(1, activity);
+            NotificationActivityClickTracker onDismiss = new NotificationActivityClickTracker(1, activity);
             Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
             sheet.onBackClick = onDismiss;
             sheet.show(activity.getSupportFragmentManager(), "InsufficientFundsBottomSheet");
@@ -104,11 +104,11 @@ public final class ActivityStateObserver implements Observer {
             // message.
             String string = activity.getString(R.string.notification_wrong_transaction_code_error);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notification_wrong_transaction_code_error)");
-            activity.getBinding().notificationButtonReprove.hideLoading(new NotificationShowMessageAction(activity, string));
+            activity.getBinding().notificationButtonReprove.hideLoading(new NotificationPostMessageAction(activity, string));
         } else if (obj instanceof NullHandler) {
             String string2 = activity.getString(R.string.notification_locked_transaction_code_error);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.notification_locked_transaction_code_error)");
-            activity.getBinding().notificationButtonReprove.hideLoading(new NotificationShowMessageAction(activity, string2));
+            activity.getBinding().notificationButtonReprove.hideLoading(new NotificationPostMessageAction(activity, string2));
         } else if (obj instanceof Unused) {
             // Asks for the password before continuing. The confirm and dismiss handlers receive
             // the activity.

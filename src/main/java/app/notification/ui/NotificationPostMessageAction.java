@@ -20,7 +20,7 @@ public final class NotificationPostMessageAction extends b0.y.c.k implements b0.
         NotificationActivity notificationActivity = this.activity;
         int i = NotificationActivity.DEFAULT_TAB_INDEX;
         // stopLoading receives the show-message action and decides when it runs.
-        notificationActivity.getBinding().primaryButton.hideLoading(new NotificationShowMessageAction(this.activity, this.message));
+        notificationActivity.getBinding().notificationButtonApprove.hideLoading(new NotificationShowMessageAction(this.activity, this.message));
         return b0.r.a;
     }
 }

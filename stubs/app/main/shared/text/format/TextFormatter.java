@@ -7,6 +7,9 @@ import app.main.shared.text.format.state.MaskState;
 
 public interface TextFormatter {
 
+    /** The mode a watcher's formatter starts in when none is given. */
+    int DEFAULT_MODE = 0;
+
     void validate(Editable value, MaskState state);
 
     /** A phone number with its area code: 10 digits, or 11 for a mobile. */

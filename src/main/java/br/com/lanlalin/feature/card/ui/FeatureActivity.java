@@ -41,7 +41,7 @@ public final class FeatureActivity extends i {
         // loadCardSummary runs on every creation, including recreation, and the observer is given
         // savedInstanceState.
         Window window = getWindow();
-        StatusBars.setupWindow(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
 
         ((HomeViewModel) this.homeViewModel.getValue()).loadCardSummary();
 

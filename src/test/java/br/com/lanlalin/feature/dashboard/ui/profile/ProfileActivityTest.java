@@ -92,7 +92,11 @@ public class ProfileActivityTest {
         host.await(() -> host.current() instanceof UpdatePhoneNumberActivity);
         assertTrue(host.screen(), host.current() instanceof UpdatePhoneNumberActivity);
         EditText number = AppHost.firstField(host.current().getWindow().getDecorView());
+        // A landline's ten digits take the short mask, a mobile's eleven the long one.
+        number.setText("2134567890");
+        assertEquals("21 3456-7890", number.getText().toString());
         number.setText("21912345678");
+        assertEquals("21 91234-5678", number.getText().toString());
         host.current().findViewById(R.id.update_phone_button).performClick();
         host.await(() -> host.current().findViewById(R.id.update_phone_code_form) != null);
         String code = server.state().lastSent("52998224725", "phone:21912345678").code;
