@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.insufficientfunds.InsufficientFundsSheet;
 import app.ui.base.PasswordSheet;
 import br.com.lanlalin.backend.ApprovalsArea;
 import br.com.lanlalin.backend.BankServer;
@@ -90,6 +91,36 @@ public class NotificationActivityTest {
         confirm(host, "1234", () -> !"PENDING".equals(supplier.status) && host.current() instanceof NotificationActivity);
         assertEquals("AUTHORIZED", supplier.status);
         assertEquals(1_000_00 - 150_00, business.balance);
+    }
+
+    @Test
+    public void aTransferOverTodaysBalanceIsApprovedOnlyPastTheWarning() throws Exception {
+        ApprovalsArea.Pending rent = ApprovalsArea.ask(server.state(), business.id, 1_500_00, "ERP Contábil", "Aluguel", "Maria Lima", "39053344705");
+        AppHost host = openApprovals("Maria L");
+
+        select(host, "Maria L");
+        host.current().findViewById(R.id.notification_button_approve).performClick();
+        host.settle();
+        host.shown(InsufficientFundsSheet.class).requireView().findViewById(R.id.back_button).performClick();
+        host.settle();
+        assertFalse(isShown(host, PasswordSheet.class));
+        assertEquals("PENDING", rent.status);
+
+        host.current().findViewById(R.id.notification_button_approve).performClick();
+        host.settle();
+        host.shown(InsufficientFundsSheet.class).requireView().findViewById(R.id.continue_button).performClick();
+        confirm(host, "1234", () -> !"PENDING".equals(rent.status));
+        assertEquals("AUTHORIZED", rent.status);
+        assertEquals(1_000_00 - 1_500_00, business.balance);
+    }
+
+    private static boolean isShown(AppHost host, Class<? extends androidx.fragment.app.Fragment> type) {
+        try {
+            host.shown(type);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
     }
 
     /** Starts the dashboard, which offers the pending transfers in a sheet; its button opens the approvals screen. */
