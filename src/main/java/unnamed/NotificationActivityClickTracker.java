@@ -29,7 +29,7 @@ public final class NotificationActivityClickTracker extends b0.y.c.k implements 
         int i = this.id;
         if (i == 0) {
             NotificationActivity notificationActivity = (NotificationActivity) this.target;
-            // Only id 0 posts ContinueWithApprovalEvent. It does so before tracking, so the event
+            // Only id 0 posts Unused, the state that asks for the code. It does so before tracking, so the event
             // is already posted if tracking throws.
             notificationActivity.getViewModel().feedState.k(new Unused());
             Objects.requireNonNull((NotificationActivity) this.target);

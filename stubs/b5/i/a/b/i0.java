@@ -20,7 +20,8 @@ public class i0 {
     }
 
     /**
-     * Forgets a tweak and its value, as a fresh install of the app holds none.
+     * Forgets a tweak and its value, as a fresh install of the app holds none; only a test's own call
+     * forgets one, so that each test starts from a fresh install.
      */
     public final synchronized void forget(String name) {
         tweaks.remove(name);

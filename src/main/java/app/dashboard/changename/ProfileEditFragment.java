@@ -118,7 +118,7 @@ public final class ProfileEditFragment extends Fragment {
         view2.setOnClickListener(new ProfileSaveClick(this, inputText));
         ProfileType profileType3 = this.profileType;
         if (profileType3 == ProfileType.PHONE) {
-            inputText.addTextChangedListener(new app.signup.blockedip.PhoneMaskWatcher(null, 1));
+            inputText.addTextChangedListener(new PhoneMaskWatcher(null, 1));
         } else if (profileType3 == ProfileType.EMAIL) {
             // 33 is InputType.TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             // (32).

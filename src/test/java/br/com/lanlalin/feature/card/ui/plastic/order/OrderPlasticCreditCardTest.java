@@ -153,7 +153,7 @@ public class OrderPlasticCreditCardTest {
         host.settle();
 
         OrderPlasticCardActivity activity = (OrderPlasticCardActivity) host.current();
-        host.await(() -> host.screen().contains("Cartão de um parceiro"));
+        host.await(() -> activity.findViewById(R.id.plastic_card_partner_disclaimer_button) != null);
         activity.findViewById(R.id.plastic_card_partner_disclaimer_button).performClick();
         host.await(() -> activity.findViewById(R.id.debit_cared_business_name_group) != null
                 && firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)) != null);
