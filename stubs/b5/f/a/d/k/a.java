@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
@@ -24,7 +25,10 @@ public final class a {
         this.context = activity.getApplicationContext();
     }
 
-    /** requestLocationUpdates: tells the callback the device's last known fix, if it has one. */
+    /**
+     * requestLocationUpdates: tells the callback the device's last known fix, if it has one, on the
+     * looper given (the calling thread's when none is), as the real client delivers it.
+     */
     public void d(LocationRequest request, b callback, Looper looper) {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (manager == null) {
@@ -42,7 +46,8 @@ public final class a {
             return;
         }
         if (best != null) {
-            callback.a(new LocationResult(Collections.singletonList(best)));
+            LocationResult result = new LocationResult(Collections.singletonList(best));
+            new Handler(looper != null ? looper : Looper.myLooper()).post(() -> callback.a(result));
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package b5.f.a.d.l;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -20,17 +22,22 @@ public class b extends GoogleMap {
         setPadding(left, top, right, bottom);
     }
 
-    /** moveCamera */
+    /** moveCamera: the camera jumps there and, as on a device, stops on the next frame, when the camera listener is told. */
     public final void a(CameraUpdate update) {
         moveCamera(update);
+        o camera = a.cameraListener;
+        if (camera != null) {
+            new Handler(Looper.getMainLooper()).post(camera.listener::onCameraIdle);
+        }
     }
 
     /** Map-loaded listener. */
     public interface a {
     }
 
-    /** Camera listener. */
+    /** Camera listener (OnCameraIdleListener). */
     public interface b_2 {
+        void onCameraIdle();
     }
 
     /** Keeps what the code sets on the map. */

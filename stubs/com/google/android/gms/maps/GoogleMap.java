@@ -5,6 +5,7 @@
  */
 package com.google.android.gms.maps;
 
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 /** The map: keeps the camera position and padding the code sets. */
@@ -18,6 +19,10 @@ public class GoogleMap {
         padding[1] = top;
         padding[2] = right;
         padding[3] = bottom;
+    }
+
+    public CameraPosition getCameraPosition() {
+        return new CameraPosition(cameraTarget, cameraZoom);
     }
 
     public void moveCamera(CameraUpdate update) {

@@ -5,6 +5,7 @@
  */
 package b5.f.a.d.f.p;
 
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 /** Completes the task with the call's response once its result is set. */
@@ -24,7 +25,9 @@ public final class j0 implements Runnable {
     @Override
     public void run() {
         Object result = call.getResult();
-        if (result != null) {
+        if (result instanceof Status && ((Status) result).f != 0) {
+            source.a_4.setException(statusConverter.convert(result));
+        } else if (result != null) {
             source.a_4.setResult(resultConverter.convert(result));
         } else {
             source.a_4.setException(statusConverter.convert(null));

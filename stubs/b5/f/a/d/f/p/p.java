@@ -5,7 +5,13 @@
  */
 package b5.f.a.d.f.p;
 
-/** The default status converter. */
+import com.google.android.gms.common.api.Status;
+
+/**
+ * The default status converter: a failed status becomes the API's exception, resolvable when the
+ * status carries a resolution.
+ */
 public final class p {
-    public static final i0 a = status -> new IllegalStateException(String.valueOf(status));
+    public static final i0 a = status -> !(status instanceof Status) ? new IllegalStateException(String.valueOf(status))
+            : ((Status) status).n != null ? new b5.f.a.d.f.m.g((Status) status) : new b5.f.a.d.f.m.b((Status) status);
 }
