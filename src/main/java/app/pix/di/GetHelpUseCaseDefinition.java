@@ -1,6 +1,6 @@
 package app.pix.di;
 
-import app.bank.mobile.pix.domain.repository.PixKeyRepository;
+import pix.repository.PixKeyRepository;
 import app.data.source.ReactiveSource;
 import app.payment.usecase.GetHelpUseCase;
 import k5.c.c.m.a;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class GetHelpUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, GetHelpUseCase> {
+public final class GetHelpUseCaseDefinition extends Lambda<GetHelpUseCase> implements Function2<a, k5.c.c.j.a, GetHelpUseCase> {
 
   public static final GetHelpUseCaseDefinition INSTANCE = new GetHelpUseCaseDefinition();
 

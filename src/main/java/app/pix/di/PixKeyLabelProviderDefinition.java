@@ -1,13 +1,13 @@
 package app.pix.di;
 
-import app.bank.mobile.pix.domain.repository.PixKeyRepository;
+import pix.repository.PixKeyRepository;
 import app.payment.usecase.PixKeyLabelProvider;
 import k5.c.c.m.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class PixKeyLabelProviderDefinition extends Lambda implements Function2<a, k5.c.c.j.a, PixKeyLabelProvider> {
+public final class PixKeyLabelProviderDefinition extends Lambda<PixKeyLabelProvider> implements Function2<a, k5.c.c.j.a, PixKeyLabelProvider> {
 
   public static final PixKeyLabelProviderDefinition INSTANCE = new PixKeyLabelProviderDefinition();
 

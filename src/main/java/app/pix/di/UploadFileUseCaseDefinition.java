@@ -1,6 +1,6 @@
 package app.pix.di;
 
-import app.bank.mobile.pix.domain.repository.PixKeyRepository;
+import pix.repository.PixKeyRepository;
 import app.data.source.ReactiveSource;
 import app.payment.usecase.UploadFileUseCase;
 import k5.c.c.m.a;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class UploadFileUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, UploadFileUseCase> {
+public final class UploadFileUseCaseDefinition extends Lambda<UploadFileUseCase> implements Function2<a, k5.c.c.j.a, UploadFileUseCase> {
 
   public static final UploadFileUseCaseDefinition INSTANCE = new UploadFileUseCaseDefinition();
 
