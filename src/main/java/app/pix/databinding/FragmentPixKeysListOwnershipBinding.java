@@ -20,10 +20,12 @@ public final class FragmentPixKeysListOwnershipBinding implements a5.e0.a {
     public final LinearLayout pixKeyOwnershipButtonsContainer;
     public final Button pixKeyOwnershipReproveButton;
     public final Button pixKeyOwnershipApproveButton;
+    /** Shown when no claim is left after one is approved or refused. */
+    public final AppCompatTextView emptyState;
 
     public FragmentPixKeysListOwnershipBinding(LinearLayout rootView, PlaceholderLayoutBinding placeholder,
             LinearLayout container, AppCompatTextView optionsLabel, LinearLayout options,
-            LinearLayout buttonsContainer, Button reproveButton, Button approveButton) {
+            LinearLayout buttonsContainer, Button reproveButton, Button approveButton, AppCompatTextView emptyState) {
         this.rootView = rootView;
         this.pixKeysListOwnershipPlaceholder = placeholder;
         this.pixKeysListOwnershipContainer = container;
@@ -32,6 +34,7 @@ public final class FragmentPixKeysListOwnershipBinding implements a5.e0.a {
         this.pixKeyOwnershipButtonsContainer = buttonsContainer;
         this.pixKeyOwnershipReproveButton = reproveButton;
         this.pixKeyOwnershipApproveButton = approveButton;
+        this.emptyState = emptyState;
     }
 
     public static FragmentPixKeysListOwnershipBinding bind(View view) {
@@ -42,7 +45,8 @@ public final class FragmentPixKeysListOwnershipBinding implements a5.e0.a {
                 (LinearLayout) view.findViewById(R.id.pix_ownership_options),
                 (LinearLayout) view.findViewById(R.id.pix_key_ownership_buttons_container),
                 (Button) view.findViewById(R.id.pix_key_ownership_reprove_button),
-                (Button) view.findViewById(R.id.pix_key_ownership_approve_button));
+                (Button) view.findViewById(R.id.pix_key_ownership_approve_button),
+                (AppCompatTextView) view.findViewById(R.id.pix_keys_list_ownership_empty));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0
         if (this.event instanceof PixQRCodeMarker) {
             // Both branches attach the snackbar to the fragment's scroll container, so it appears
             // over the list instead of in a new window.
-            ViewGroup findScrollContainer = PixKeysOwnershipFragment.findScrollContainer(this.fragment);
+            ViewGroup findScrollContainer = this.fragment.findScrollContainerParent();
             SnackbarBuilder createFormView$default = AppUtils.createSnackbarBuilder(findScrollContainer, "parent", findScrollContainer, "parent");
             View inflateWithVisibility$default = AppUtils.inflateWithVisibility(findScrollContainer, R.layout.cora_snackbar, findScrollContainer, false, 4);
             ToastSnackbar.SnackbarContentCallback access$setAlphaAndCreate = AppUtils.setAlphaAndCreateConfig(inflateWithVisibility$default, 0.0f);
@@ -41,43 +41,43 @@ public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0
             access$setAlphaAndCreate.hideDelay = (long) 3000;
             b0.y.c.j.e(inflateWithVisibility$default, "content");
             ToastSnackbar toastSnackbar = new ToastSnackbar(findScrollContainer, inflateWithVisibility$default, access$setAlphaAndCreate);
-            LinearLayout linearLayout = (LinearLayout) toastSnackbar.view.findViewById(R.id.cancel_button);
+            LinearLayout linearLayout = (LinearLayout) toastSnackbar.getView().findViewById(R.id.cancel_button);
             AppUtils.setClickListener(toastSnackbar, linearLayout);
-            toastSnackbar.duration = 3000;
+            toastSnackbar.setDuration(3000);
             // Colour 0 is fully transparent, so only the background of the inflated cora_snackbar
             // layout shows.
-            toastSnackbar.view.setBackgroundColor(0);
-            createFormView$default.snackbar = toastSnackbar;
-            String string = this.fragment.F(R.string.pix_key_ownership_approve_snackbar);
+            toastSnackbar.getView().setBackgroundColor(0);
+            createFormView$default.setSnackbar(toastSnackbar);
+            String string = this.fragment.getString(R.string.pix_key_ownership_approve_snackbar);
             b0.y.c.j.e(string, "getString(R.string.pix_key_ownership_approve_snackbar)");
             createFormView$default.setText(string);
             createFormView$default.setIcon(R.drawable.ic_check);
             createFormView$default.show();
-            // A null keyListState skips the whole redraw, and the empty state is left as it was.
-            List<PixClaim> list = this.fragment.getViewModel().keyListState;
+            // A null pixKeys skips the whole redraw, and the empty state is left as it was.
+            List<PixClaim> list = this.fragment.getViewModel().pixKeys;
             if (list != null) {
                 PixKeysOwnershipFragment pixKeysOwnershipFragment = this.fragment;
                 ArrayList arrayList = new ArrayList();
                 // Only claims whose role is DONOR are kept for display. An empty filtered list is
-                // still passed to renderKeys.
+                // still passed to showPendingKeys.
                 for (Object next : list) {
                     if (((PixClaim) next).role == PixClaimRole.DONOR) {
                         arrayList.add(next);
                     }
                 }
-                pixKeysOwnershipFragment.renderKeys(arrayList);
+                pixKeysOwnershipFragment.showPendingKeys(arrayList);
                 // The empty check is on the unfiltered list. A list holding only non-donor claims
-                // renders no rows but keeps keysContainer visible. 8 is View.GONE and 0 is
+                // renders no rows but keeps the keys container visible. 8 is View.GONE and 0 is
                 // View.VISIBLE.
                 if (list.isEmpty()) {
-                    pixKeysOwnershipFragment.getBinding().keysContainer.setVisibility(8);
-                    pixKeysOwnershipFragment.getBinding().emptyStateContainer.setVisibility(0);
+                    pixKeysOwnershipFragment.getBinding().pixKeysListOwnershipContainer.setVisibility(8);
+                    pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(0);
                 }
             }
         } else if (this.event instanceof PixCallbackException) {
             // The setup repeats the success branch step for step, so edits to one branch must be
             // copied to the other. This branch never touches the key list.
-            ViewGroup findScrollContainer2 = PixKeysOwnershipFragment.findScrollContainer(this.fragment);
+            ViewGroup findScrollContainer2 = this.fragment.findScrollContainerParent();
             SnackbarBuilder createFormView$default2 = AppUtils.createSnackbarBuilder(findScrollContainer2, "parent", findScrollContainer2, "parent");
             View inflateWithVisibility$default2 = AppUtils.inflateWithVisibility(findScrollContainer2, R.layout.cora_snackbar, findScrollContainer2, false, 4);
             ToastSnackbar.SnackbarContentCallback access$setAlphaAndCreate2 = AppUtils.setAlphaAndCreateConfig(inflateWithVisibility$default2, 0.0f);
@@ -85,12 +85,12 @@ public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0
             access$setAlphaAndCreate2.hideDelay = (long) 3000;
             b0.y.c.j.e(inflateWithVisibility$default2, "content");
             ToastSnackbar toastSnackbar2 = new ToastSnackbar(findScrollContainer2, inflateWithVisibility$default2, access$setAlphaAndCreate2);
-            LinearLayout linearLayout2 = (LinearLayout) toastSnackbar2.view.findViewById(R.id.cancel_button);
+            LinearLayout linearLayout2 = (LinearLayout) toastSnackbar2.getView().findViewById(R.id.cancel_button);
             AppUtils.setClickListener(toastSnackbar2, linearLayout2);
-            toastSnackbar2.duration = 3000;
-            toastSnackbar2.view.setBackgroundColor(0);
-            createFormView$default2.snackbar = toastSnackbar2;
-            String string2 = this.fragment.F(R.string.pix_key_approve_snackbar_error);
+            toastSnackbar2.setDuration(3000);
+            toastSnackbar2.getView().setBackgroundColor(0);
+            createFormView$default2.setSnackbar(toastSnackbar2);
+            String string2 = this.fragment.getString(R.string.pix_key_approve_snackbar_error);
             b0.y.c.j.e(string2, "getString(R.string.pix_key_approve_snackbar_error)");
             createFormView$default2.setText(string2);
             createFormView$default2.setIcon(R.drawable.ic_check);

@@ -34,26 +34,26 @@ public final class ApprovePortabilitySnackbar extends Lambda implements Function
     public Object invoke() {
         Object obj = this.state;
         if (obj instanceof PixQRCodeMarker) {
-            ViewGroup parent = PixKeysPortabilityFragment.findScrollParent(this.fragment);
+            ViewGroup parent = this.fragment.findScrollParent();
             SnackbarBuilder formView = AppUtils.createSnackbarBuilder(parent, "parent", parent, "parent");
             // Inflated with attachToRoot false, so only the ToastSnackbar below attaches this
             // view.
             View content = AppUtils.inflateWithVisibility(parent, R.layout.cora_snackbar, parent, false, 4);
-            ToastSnackbar.Config config = AppUtils.setAlphaAndCreateConfig(content, 0.0F);
+            ToastSnackbar.SnackbarContentCallback config = AppUtils.setAlphaAndCreateConfig(content, 0.0F);
             config.view = content;
             // The 3000 ms display time is set on both the config and the snackbar, so keep the two
             // in step.
-            config.duration = (long) 3000;
+            config.hideDelay = (long) 3000;
             ToastSnackbar snackbar = new ToastSnackbar(parent, content, config);
-            AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.view.findViewById(R.id.cancel_button));
-            snackbar.duration = 3000;
+            AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.getView().findViewById(R.id.cancel_button));
+            snackbar.setDuration(3000);
             // Zero is a fully transparent colour, so the inflated layout's own background shows.
-            snackbar.view.setBackgroundColor(0);
-            formView.snackbar = snackbar;
+            snackbar.getView().setBackgroundColor(0);
+            formView.setSnackbar(snackbar);
             formView.setText(fragment.getString(R.string.pix_key_portability_approve_snackbar));
             formView.setIcon(R.drawable.ic_check);
             formView.show();
-            List<PixClaim> list = this.fragment.getViewModel().keyListState;
+            List<PixClaim> list = this.fragment.getViewModel().pixKeys;
             // If no key list is loaded, the snackbar still shows and the keys are not re-rendered.
             if (list == null) {
                 return Unit.INSTANCE;
@@ -68,21 +68,21 @@ public final class ApprovePortabilitySnackbar extends Lambda implements Function
             }
             pixKeysPortabilityFragment.renderPortabilityKeys(destination);
             if (list.isEmpty()) {
-                pixKeysPortabilityFragment.getBinding().keysContainer.setVisibility(View.GONE);
+                pixKeysPortabilityFragment.getBinding().contentLayout.setVisibility(View.GONE);
                 pixKeysPortabilityFragment.getBinding().emptyState.setVisibility(View.VISIBLE);
             }
         } else if (obj instanceof PixCallbackException) {
-            ViewGroup parent = PixKeysPortabilityFragment.findScrollParent(this.fragment);
+            ViewGroup parent = this.fragment.findScrollParent();
             SnackbarBuilder formView2 = AppUtils.createSnackbarBuilder(parent, "parent", parent, "parent");
             View content = AppUtils.inflateWithVisibility(parent, R.layout.cora_snackbar, parent, false, 4);
-            ToastSnackbar.Config config = AppUtils.setAlphaAndCreateConfig(content, 0.0F);
+            ToastSnackbar.SnackbarContentCallback config = AppUtils.setAlphaAndCreateConfig(content, 0.0F);
             config.view = content;
-            config.duration = (long) 3000;
+            config.hideDelay = (long) 3000;
             ToastSnackbar snackbar = new ToastSnackbar(parent, content, config);
-            AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.view.findViewById(R.id.cancel_button));
-            snackbar.duration = 3000;
-            snackbar.view.setBackgroundColor(0);
-            formView2.snackbar = snackbar;
+            AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.getView().findViewById(R.id.cancel_button));
+            snackbar.setDuration(3000);
+            snackbar.getView().setBackgroundColor(0);
+            formView2.setSnackbar(snackbar);
             formView2.setText(fragment.getString(R.string.pix_key_approve_snackbar_error));
             formView2.setIcon(R.drawable.ic_check);
             formView2.show();

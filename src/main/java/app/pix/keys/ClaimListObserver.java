@@ -1,7 +1,7 @@
 package app.pix.keys;
 
 /**
- * For each rejectState value, calls rejectButton.hideLoading, passing a RejectResultHandler built
+ * For each cancelClaimResult value, calls the reject button's hideLoading, passing a RejectPortabilitySnackbar built
  * with that value.
  */
 public final class ClaimListObserver implements a5.t.v {
@@ -16,6 +16,6 @@ public final class ClaimListObserver implements a5.t.v {
         PixKeysPortabilityFragment fragment = this.fragment;
         PixKeysPortabilityFragment.Companion companion = PixKeysPortabilityFragment.Companion;
         b0.y.c.j.f(fragment, "this$0");
-        fragment.getBinding().rejectButton.hideLoading(new RejectResultHandler(obj, fragment));
+        fragment.getBinding().secondaryButton.hideLoading(new RejectPortabilitySnackbar(obj, fragment));
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
  * Zero-argument callback run when a claim status changes. It shows a snackbar for a
  * PixQRCodeMarker or a PixCallbackException and does nothing for any other item.
  */
-public final class ClaimStatusSnackbar extends Lambda<Object> implements Function0<Object> {
+public final class ClaimStatusSnackbar extends Lambda<Unit> implements Function0<Unit> {
     public final Object $item;
     public final PixKeysOwnershipFragment $this_claimStatusChanged;
 
@@ -36,9 +36,9 @@ public final class ClaimStatusSnackbar extends Lambda<Object> implements Functio
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         if (this.$item instanceof PixQRCodeMarker) {
-            ViewGroup parentView = PixKeysOwnershipFragment.findScrollContainer(this.$this_claimStatusChanged);
+            ViewGroup parentView = this.$this_claimStatusChanged.findScrollContainerParent();
             SnackbarBuilder builder = AppUtils.createSnackbarBuilder(parentView, "parent", parentView, "parent");
             View contentView = AppUtils.inflateWithVisibility(parentView, R.layout.cora_snackbar, parentView, false, 4);
             ToastSnackbar.SnackbarContentCallback params = AppUtils.setAlphaAndCreateConfig(contentView, 0.0F);
@@ -47,17 +47,17 @@ public final class ClaimStatusSnackbar extends Lambda<Object> implements Functio
             params.hideDelay = (long) 3000;
             Intrinsics.checkNotNullExpressionValue(contentView, "content");
             ToastSnackbar snackbar = new ToastSnackbar(parentView, contentView, params);
-            AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.container.findViewById(R.id.cancel_button));
-            snackbar.duration = 3000;
+            AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.getView().findViewById(R.id.cancel_button));
+            snackbar.setDuration(3000);
             // 0 is a fully transparent color.
-            snackbar.container.setBackgroundColor(0);
-            builder.snackbar = snackbar;
+            snackbar.getView().setBackgroundColor(0);
+            builder.setSnackbar(snackbar);
             String text = this.$this_claimStatusChanged.getString(R.string.pix_key_ownership_reject_snackbar);
             Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.pix_key_ownership_reject_snackbar)");
             builder.setText(text);
             builder.setIcon(R.drawable.ic_check);
             builder.show();
-            List<PixClaim> keyList = this.$this_claimStatusChanged.getViewModel().keyList;
+            List<PixClaim> keyList = this.$this_claimStatusChanged.getViewModel().pixKeys;
             if (keyList != null) {
                 PixKeysOwnershipFragment pixKeysOwnershipFragment = this.$this_claimStatusChanged;
                 // Only claims with the DONOR role are rendered.
@@ -67,18 +67,18 @@ public final class ClaimStatusSnackbar extends Lambda<Object> implements Functio
                         donorClaims.add(claim);
                     }
                 }
-                pixKeysOwnershipFragment.renderKeys(donorClaims);
+                pixKeysOwnershipFragment.showPendingKeys(donorClaims);
                 // The empty-state check uses the unfiltered keyList, not donorClaims. 8 is GONE
                 // and 0 is VISIBLE.
                 if (keyList.isEmpty()) {
-                    pixKeysOwnershipFragment.getBinding().keysList.setVisibility(8);
+                    pixKeysOwnershipFragment.getBinding().pixKeysListOwnershipContainer.setVisibility(8);
                     pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(0);
                 }
             }
         } else if (this.$item instanceof PixCallbackException) {
             // Same snackbar setup as the branch above. Only the text differs, and the check icon
             // is reused.
-            ViewGroup parentView2 = PixKeysOwnershipFragment.findScrollContainer(this.$this_claimStatusChanged);
+            ViewGroup parentView2 = this.$this_claimStatusChanged.findScrollContainerParent();
             SnackbarBuilder builder2 = AppUtils.createSnackbarBuilder(parentView2, "parent", parentView2, "parent");
             View contentView2 = AppUtils.inflateWithVisibility(parentView2, R.layout.cora_snackbar, parentView2, false, 4);
             ToastSnackbar.SnackbarContentCallback params2 = AppUtils.setAlphaAndCreateConfig(contentView2, 0.0F);
@@ -86,10 +86,10 @@ public final class ClaimStatusSnackbar extends Lambda<Object> implements Functio
             params2.hideDelay = (long) 3000;
             Intrinsics.checkNotNullExpressionValue(contentView2, "content");
             ToastSnackbar snackbar2 = new ToastSnackbar(parentView2, contentView2, params2);
-            AppUtils.setClickListener(snackbar2, (LinearLayout) snackbar2.container.findViewById(R.id.cancel_button));
-            snackbar2.duration = 3000;
-            snackbar2.container.setBackgroundColor(0);
-            builder2.snackbar = snackbar2;
+            AppUtils.setClickListener(snackbar2, (LinearLayout) snackbar2.getView().findViewById(R.id.cancel_button));
+            snackbar2.setDuration(3000);
+            snackbar2.getView().setBackgroundColor(0);
+            builder2.setSnackbar(snackbar2);
             String text2 = this.$this_claimStatusChanged.getString(R.string.pix_key_cancel_snackbar_error);
             Intrinsics.checkNotNullExpressionValue(text2, "getString(R.string.pix_key_cancel_snackbar_error)");
             builder2.setText(text2);

@@ -9,11 +9,11 @@ public final class ListUpdateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         PixKeysOwnershipFragment pixKeysOwnershipFragment = this.fragment;
-        PixKeysOwnershipFragment.Companion companion = PixKeysOwnershipFragment.companion;
+        PixKeysOwnershipFragment.Companion companion = PixKeysOwnershipFragment.Companion;
         Intrinsics.checkNotNullParameter(pixKeysOwnershipFragment, "this$0");
         // Stops the button spinner for any value. The raw value and the fragment go on to
         // ClaimStatusSnackbar.
-        pixKeysOwnershipFragment.getBinding().actionButton.hideLoading(new ClaimStatusSnackbar(obj, pixKeysOwnershipFragment));
+        pixKeysOwnershipFragment.getBinding().pixKeyOwnershipReproveButton.hideLoading(new ClaimStatusSnackbar(obj, pixKeysOwnershipFragment));
     }
 
     public ListUpdateObserver(PixKeysOwnershipFragment pixKeysOwnershipFragment) {

@@ -33,8 +33,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_ownership) {
 
-    private val binding: FragmentPixKeysListOwnershipBinding by viewBinding(FragmentPixKeysListOwnershipBinding::bind)
-    private val viewModel: PixKeyClaimViewModel by viewModel()
+    val binding: FragmentPixKeysListOwnershipBinding by viewBinding(FragmentPixKeysListOwnershipBinding::bind)
+    val viewModel: PixKeyClaimViewModel by viewModel()
     private val selectedKeyIds: MutableList<String> = mutableListOf()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,6 +56,8 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
             showPendingKeys(keys ?: emptyList())
         })
 
+        viewModel.claimSuccess.observe(viewLifecycleOwner, StateObserver(this))
+        viewModel.cancelClaimResult.observe(viewLifecycleOwner, ListUpdateObserver(this))
         UseCase.execute(viewModel.loadOwnershipUseCase, null, null, KeyClaimResultHandler(viewModel), NoOpThrowableHandler.INSTANCE, null, 19, null)
 
         binding.pixKeyOwnershipReproveButton.setOnClickListener {

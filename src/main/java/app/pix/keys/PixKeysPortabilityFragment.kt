@@ -68,6 +68,8 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
             renderPortabilityKeys(it)
         })
 
+        viewModel.claimSuccess.observe(viewLifecycleOwner, PortabilityStateObserver(this))
+        viewModel.cancelClaimResult.observe(viewLifecycleOwner, ClaimListObserver(this))
         viewModel.loadPortabilityPixClaims()
 
         binding.secondaryButton.setOnClickListener {
@@ -149,7 +151,7 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
     }
 
     // Returns the parent of the enclosing ScrollView, or the content's own parent when none can be reached.
-    private fun findScrollParent(): ViewGroup {
+    fun findScrollParent(): ViewGroup {
         var parent = binding.contentLayout.parent
         while (parent !is ScrollView) {
             try {

@@ -4,8 +4,8 @@ import a5.t.v;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes every emitted value, unchecked, together with the fragment to PortabilityResultAction,
- * and shows it through the binding's snackbarManager.
+ * Passes every emitted value, unchecked, together with the fragment to ApprovePortabilitySnackbar,
+ * run once the approve button stops loading.
  */
 public final class PortabilityStateObserver implements v {
 
@@ -20,6 +20,6 @@ public final class PortabilityStateObserver implements v {
         PixKeysPortabilityFragment fragment = this.fragment;
         PixKeysPortabilityFragment.Companion companion = PixKeysPortabilityFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getBinding().snackbarManager.show(new PortabilityResultAction(obj, fragment));
+        fragment.getBinding().primaryButton.hideLoading(new ApprovePortabilitySnackbar(obj, fragment));
     }
 }

@@ -3,7 +3,7 @@ package app.pix.keys;
 import androidx.lifecycle.Observer;
 
 /**
- * Passes each emitted state, with the fragment, into the content view's applyState.
+ * Passes each approval result, with the fragment, to ApproveOwnershipSnackbarAction once the approve button stops loading.
  */
 public final class StateObserver implements Observer {
     public final PixKeysOwnershipFragment f$0;
@@ -15,6 +15,6 @@ public final class StateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         PixKeysOwnershipFragment fragment = this.f$0;
-        fragment.getBinding().contentView.applyState(new OwnershipStateUpdate(obj, fragment));
+        fragment.getBinding().pixKeyOwnershipApproveButton.hideLoading(new ApproveOwnershipSnackbarAction(obj, fragment));
     }
 }

@@ -30,6 +30,8 @@ public final class RecyclerPanelBinding implements LayoutBinding {
   public final LinearLayout actionContainer;
   public final AppCompatTextView titleText;
   public final AppCompatTextView subtitleText;
+  /** Shown when no claim is left after one is approved or refused (the portability tab's layout). */
+  public AppCompatTextView emptyState;
 
   /**
    * Of seventeen arguments, eleven become fields. rootView, the three guidelines, headerLogo and
@@ -59,7 +61,7 @@ public final class RecyclerPanelBinding implements LayoutBinding {
 
   /** Looks up the stored views of a layout built as this binding describes. */
   public static RecyclerPanelBinding bind(View view) {
-    return new RecyclerPanelBinding((ConstraintLayout) view, null, null, null,
+    RecyclerPanelBinding binding = new RecyclerPanelBinding((ConstraintLayout) view, null, null, null,
             (Button) view.findViewById(R.id.primary_button), (LinearLayout) view.findViewById(R.id.linear_container),
             (RecyclerView) view.findViewById(R.id.recycler_view), (ConstraintLayout) view.findViewById(R.id.content_layout),
             (Button) view.findViewById(R.id.secondary_button), null, null,
@@ -67,5 +69,7 @@ public final class RecyclerPanelBinding implements LayoutBinding {
             new PlaceholderBinding((PlaceholderLayout) view.findViewById(R.id.placeholder)),
             (LinearLayout) view.findViewById(R.id.action_container), (AppCompatTextView) view.findViewById(R.id.title_text),
             (AppCompatTextView) view.findViewById(R.id.subtitle_text));
+    binding.emptyState = (AppCompatTextView) view.findViewById(R.id.pix_keys_list_portability_empty);
+    return binding;
   }
 }

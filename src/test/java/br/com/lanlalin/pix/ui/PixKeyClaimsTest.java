@@ -36,7 +36,7 @@ import pix.repository.OnboardingRepository;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** P4: a claim another company made on one of the business's keys, approved or refused on the keys screen's claim tab;
+/** P4: a claim another company made on one of the business's keys, approved or refused on the keys screen's claim tab (the tab tells the outcome);
  * a portability the business asked for, cancelled on the portability tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PixKeyClaimsTest {
@@ -88,6 +88,9 @@ public class PixKeyClaimsTest {
         host.await(() -> call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
         assertTrue(call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains("\"status\":\"COMPLETED\""));
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains(EMAIL));
+        // The tab tells the outcome and the approved claim leaves the list.
+        assertTrue(host.screen(), told(host, R.string.pix_key_ownership_approve_snackbar));
+        assertTrue(find(claims.getView(), CheckItemView.class) == null && claims.getBinding().emptyState.isShown());
     }
 
     @Test
@@ -106,6 +109,8 @@ public class PixKeyClaimsTest {
         assertTrue(call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains("\"status\":\"CANCELLED\""));
         assertTrue(call("GET", "pix/pixkeys", session.accessToken).contains(EMAIL));
         assertFalse(call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
+        assertTrue(host.screen(), told(host, R.string.pix_key_ownership_reject_snackbar));
+        assertTrue(find(claims.getView(), CheckItemView.class) == null);
     }
 
     @Test
@@ -132,6 +137,8 @@ public class PixKeyClaimsTest {
         host.await(() -> call("GET", "pix/claims?type=PORTABILITY", holder.accessToken).contains("\"status\":\"CANCELLED\""));
         assertTrue(call("GET", "pix/claims?type=PORTABILITY", session.accessToken).contains("\"status\":\"CANCELLED\""));
         assertTrue(call("GET", "pix/pixkeys", holder.accessToken).contains("11222333000181"));
+        assertTrue(host.screen(), told(host, R.string.pix_key_portability_reject_snackbar));
+        assertTrue(find(portability.getView(), CheckItemView.class) == null && portability.getBinding().emptyState.isShown());
     }
 
     /** The fragment of the class shown by the activity, or inside the parent, once it is resumed. */
@@ -149,6 +156,14 @@ public class PixKeyClaimsTest {
         });
         assertTrue("not shown: " + type.getSimpleName() + "\n" + host.screen(), found[0] != null);
         return type.cast(found[0]);
+    }
+
+    /** Whether the screen puts up the message (a snackbar over the tab), waiting for it. */
+    private static boolean told(AppHost host, int message) throws InterruptedException {
+        String text = RuntimeEnvironment.getApplication().getString(message);
+        View screen = host.current().getWindow().getDecorView();
+        host.await(() -> AppHost.findText(screen, text) != null);
+        return AppHost.findText(screen, text) != null;
     }
 
     private static <V extends View> V find(View view, Class<V> type) {
