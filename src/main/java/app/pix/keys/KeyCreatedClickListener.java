@@ -5,6 +5,7 @@ import android.view.View;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
+import app.pix.switchmap.PixSwitchMaps;
 import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
@@ -15,12 +16,12 @@ import java.util.Map;
  * then returns to the registration options.
  */
 public final class KeyCreatedClickListener implements View.OnClickListener {
-    public final KeyCreatedFragment fragment;
+    public final PixKeySuccessFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        KeyCreatedFragment fragment = this.fragment;
-        KeyCreatedFragment.Companion Companion = KeyCreatedFragment.Companion;
+        PixKeySuccessFragment fragment = this.fragment;
+        PixKeySuccessFragment.Companion Companion = PixKeySuccessFragment.Companion;
         b0.y.c.j.f(fragment, "this$0");
         // The type is read from the view model's selected key. With none, the "tipo" property is
         // logged as "".
@@ -45,7 +46,7 @@ public final class KeyCreatedClickListener implements View.OnClickListener {
         if (type == null) {
             typeIndex = -1;
         } else {
-            typeIndex = EventKt.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[type.ordinal()];
+            typeIndex = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[type.ordinal()];
         }
         // Index 1 is "email", 2 or 3 "documento", 4 "celular" and 5 "aleatoria". Any other index
         // gives "".
@@ -58,7 +59,7 @@ public final class KeyCreatedClickListener implements View.OnClickListener {
         fragment.getViewModel().goToRegistrationOptions();
     }
 
-    public KeyCreatedClickListener(KeyCreatedFragment fragment) {
+    public KeyCreatedClickListener(PixKeySuccessFragment fragment) {
         this.fragment = fragment;
     }
 }

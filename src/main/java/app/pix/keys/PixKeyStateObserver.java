@@ -76,7 +76,7 @@ public final class PixKeyStateObserver implements Observer<Object> {
             // Swaps the chevron for a close icon with its own click listener. The list and options
             // states reset the icon but not the listener.
             activity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
-            activity.getBinding().toolbar.setNavigationClickListener(new CloseValidationErrorListener(activity));
+            activity.getBinding().toolbar.setNavigationAction(new ValidationErrorRetryAction(activity));
             EventBusHolder.replaceFragment(activity, new PixKeyValidationErrorFragment(), R.id.pix_key_container, false);
         }
     }

@@ -128,7 +128,7 @@ public final class PixKeySuccessFragment extends Fragment {
 
         this.getBinding().primaryButton.setOnClickListener(new BackToKeysClickListener(this));
         this.getBinding().container.setOnClickListener(new CloseActivityClickListener(this));
-        this.getBinding().secondaryButton.setOnClickListener(new BackToKeysClickListener(this));
+        this.getBinding().secondaryButton.setOnClickListener(new KeyCreatedClickListener(this));
 
         // Field 11 is Calendar.HOUR_OF_DAY in local time. At 05:59 the hour is 5, so the
         // out-of-time title and the subtitle show; from 06:00 the layout title stays.

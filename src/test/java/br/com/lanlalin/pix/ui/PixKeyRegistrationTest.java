@@ -144,6 +144,21 @@ public class PixKeyRegistrationTest {
     }
 
     @Test
+    public void anotherKeyIsRegisteredFromTheSuccessScreen() throws Exception {
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        choose(host, "CNPJ");
+        shown(host, PixKeyConfirmationFragment.class).getBinding().pixKeyRegisterConfirmationButton.performClick();
+        // The success screen's new-key button goes back to the key types, not to the list.
+        shown(host, PixKeySuccessFragment.class).getBinding().secondaryButton.performClick();
+        choose(host, "Chave aleatória");
+        register(host);
+        host.await(() -> call("GET", "pix/pixkeys", session.accessToken).contains("\"keyType\":\"EVP\""));
+        String keys = call("GET", "pix/pixkeys", session.accessToken);
+        assertTrue(keys, keys.contains("\"keyType\":\"EVP\"") && keys.contains("\"key\":\"11222333000181\""));
+    }
+
+    @Test
     public void aPhoneIsRegisteredByItsCode() throws Exception {
         AppHost host = new AppHost();
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
@@ -186,6 +201,10 @@ public class PixKeyRegistrationTest {
         validation.getBinding().button.performClick();
         shown(host, PixKeyValidationErrorFragment.class);
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains("5511987654321"));
+        // Its close icon leaves the key screens.
+        PixKeysListActivity keys = (PixKeysListActivity) host.current();
+        keys.getBinding().toolbar.getBinding().navigationIconSrc.performClick();
+        assertTrue(keys.isFinishing());
     }
 
     @Test
