@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** P4: a claim another company made on one of the business's keys, approved or refused on the keys screen's claim tab (the tab tells the outcome);
- * a portability the business asked for, cancelled on the portability tab. */
+ * a portability the business asked for, cancelled on the portability tab; one another account of the company asked for, approved there. */
 @RunWith(RobolectricTestRunner.class)
 public class PixKeyClaimsTest {
     private static final String EMAIL = "financeiro@padariasol.com.br";
@@ -138,6 +138,29 @@ public class PixKeyClaimsTest {
         assertTrue(call("GET", "pix/claims?type=PORTABILITY", session.accessToken).contains("\"status\":\"CANCELLED\""));
         assertTrue(call("GET", "pix/pixkeys", holder.accessToken).contains("11222333000181"));
         assertTrue(host.screen(), told(host, R.string.pix_key_portability_reject_snackbar));
+        assertTrue(find(portability.getView(), CheckItemView.class) == null && portability.getBinding().emptyState.isShown());
+    }
+
+    @Test
+    public void aPortabilityAskedFromAnotherAccountIsApprovedAndTheKeyMoves() throws Exception {
+        // The business holds its CNPJ key here; another account of the company asks for it.
+        call("POST", "pix/pixkeys", session.accessToken, "{\"keyRequests\":[{\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}]}");
+        BankState.Business elsewhere = server.state().openBusiness("biz-3", "11222333000181", "Padaria Sol", "52998224725");
+        BankState.Session asker = server.state().openSession("52998224725", elsewhere.id);
+        call("POST", "pix/claims", asker.accessToken, "{\"claimType\":\"PORTABILITY\",\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}");
+
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        PixKeysFragment keys = shown(host, PixKeysFragment.class, null);
+        keys.getBinding().tabs.getTabAt(1).select();
+        PixKeysPortabilityFragment portability = shown(host, PixKeysPortabilityFragment.class, keys);
+        host.await(() -> find(portability.getView(), CheckItemView.class) != null);
+        find(portability.getView(), CheckItemView.class).binding.checkBox.setChecked(true);
+        portability.getBinding().primaryButton.performClick();
+        host.await(() -> call("GET", "pix/pixkeys", asker.accessToken).contains("\"key\":\"11222333000181\""));
+        assertTrue(call("GET", "pix/claims?type=PORTABILITY", asker.accessToken).contains("\"status\":\"COMPLETED\""));
+        assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains("\"key\":\"11222333000181\""));
+        assertTrue(host.screen(), told(host, R.string.pix_key_portability_approve_snackbar));
         assertTrue(find(portability.getView(), CheckItemView.class) == null && portability.getBinding().emptyState.isShown());
     }
 
