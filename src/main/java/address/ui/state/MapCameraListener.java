@@ -2,6 +2,7 @@ package address.ui.state;
 
 import app.address.handlers.HideLoadingErrorAction;
 import app.address.handlers.HomeResultHandler;
+import app.address.handlers.ShowLoadingAction;
 import app.address.usecase.CoordinatesUseCase;
 import app.address.usecase.UseCase;
 import br.com.lanlalin.address.presentation.HomeViewModel;
@@ -25,9 +26,8 @@ public final class MapCameraListener implements b5.f.a.d.l.b.b_2 {
         }
         LatLng target = googleMap.getCameraPosition().target;
         HomeViewModel viewModel = this.fragment.getViewModel();
-        viewModel.loadingStateLiveData.k(Boolean.TRUE);
         // The address reaches addressLiveData (HomeResultHandler), which MapAddressReadyObserver shows;
         // both handlers take the loading away.
-        UseCase.execute(viewModel.addressByPosition, new CoordinatesUseCase.CoordinatesParams(target.latitude, target.longitude), null, new HomeResultHandler(viewModel), new HideLoadingErrorAction(viewModel), null, 18, null);
+        UseCase.execute(viewModel.addressByPosition, new CoordinatesUseCase.CoordinatesParams(target.latitude, target.longitude), new ShowLoadingAction(viewModel), new HomeResultHandler(viewModel), new HideLoadingErrorAction(viewModel), null, 16, null);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Play services' SafetyNet attestation, which cannot be had here (obfuscated names of its
  * client, its pending call and the task that carries the result). The attestation is a JWS made on
- * this device from the nonce: header and payload in Base64url, no signature.
+ * this device from the nonce: header and payload in Base64url, no signature. The same pending-call task
+ * carries the location-settings check's status (stubs/b5/f/a/d/j/h.java).
  */
 package b5.f.a.d.f.p;
 

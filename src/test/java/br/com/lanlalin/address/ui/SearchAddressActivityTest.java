@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -161,7 +162,8 @@ public class SearchAddressActivityTest {
     /** A search that finds nothing shows the not-found state, whose map button opens the map. */
     private void openMap(SearchAddressActivity activity) throws InterruptedException {
         search(activity, "Rua Inexistente");
-        assertTrue(host.waitForLaidOut("Buscar pelo mapa").contains("Endereço não encontrado"));
+        host.waitForLaidOut("Buscar pelo mapa");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.address_not_found_group).getVisibility());
         AppHost.findShownText(activity.getWindow().getDecorView(), "Buscar pelo mapa").performClick();
         host.settle();
         host.shown(SearchAddressWithMapFragment.class);

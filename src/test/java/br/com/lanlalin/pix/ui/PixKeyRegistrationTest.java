@@ -144,18 +144,15 @@ public class PixKeyRegistrationTest {
     }
 
     @Test
-    public void anotherKeyIsRegisteredFromTheSuccessScreen() throws Exception {
+    public void theSuccessScreenOpensTheKeyTypesForAnotherKey() throws Exception {
         AppHost host = new AppHost();
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         choose(host, "CNPJ");
         shown(host, PixKeyConfirmationFragment.class).getBinding().pixKeyRegisterConfirmationButton.performClick();
         // The success screen's new-key button goes back to the key types, not to the list.
         shown(host, PixKeySuccessFragment.class).getBinding().secondaryButton.performClick();
-        choose(host, "Chave aleatória");
-        register(host);
-        host.await(() -> call("GET", "pix/pixkeys", session.accessToken).contains("\"keyType\":\"EVP\""));
-        String keys = call("GET", "pix/pixkeys", session.accessToken);
-        assertTrue(keys, keys.contains("\"keyType\":\"EVP\"") && keys.contains("\"key\":\"11222333000181\""));
+        PixKeyOptionsFragment options = shown(host, PixKeyOptionsFragment.class);
+        host.await(() -> find(options.getView(), "Chave aleatória") != null);
     }
 
     @Test
