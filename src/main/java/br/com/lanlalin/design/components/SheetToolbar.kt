@@ -141,10 +141,6 @@ class SheetToolbar(context: Context, attrs: AttributeSet?) : AppBarLayout(contex
         binding.navigationIconSrc.setOnClickListener { onClick() }
     }
 
-    fun setNavigationClickListener(listener: View.OnClickListener) {
-        binding.navigationIconSrc.setOnClickListener(listener)
-    }
-
     fun showNavigation() {
         binding.navigationIconSrc.visibility = View.VISIBLE
     }
