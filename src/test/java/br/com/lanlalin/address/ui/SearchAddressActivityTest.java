@@ -61,10 +61,12 @@ public class SearchAddressActivityTest {
     @Test
     public void typedSearchPickedCompletedAndConfirmedIsHandedBack() throws Exception {
         SearchAddressActivity activity = start();
-        search(activity, "Paulista");
-        assertTrue(host.waitForLaidOut("Bela Vista, São Paulo - SP").contains("Avenida Paulista"));
+        search(activity, "São Paulo");
+        String suggestions = host.waitForLaidOut("Sé, São Paulo - SP");
+        assertTrue(suggestions, suggestions.contains("Avenida Paulista") && suggestions.contains("Praça da Sé"));
 
         RecyclerView list = activity.findViewById(R.id.address_search_autocomplete_list);
+        assertEquals(2, list.getChildCount());
         list.getChildAt(0).performClick();
         assertTrue(host.waitForLaidOut("Brasil").contains("Bela Vista, São Paulo - SP, Brasil"));
         host.shown(AddressDetailFragment.class);
