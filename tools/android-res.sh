@@ -5,7 +5,7 @@ set -euo pipefail
 base=$1; out=$2
 aars=$out/aars; work=$out/aar-unpacked; gen=$out/generated-sources/r; apt=$out/aapt
 fw=/usr/share/android-framework-res/framework-res.apk
-stamp_now=$( (ls -l "$aars"/main "$aars"/test | awk '{print $5, $9}'; find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$0" -type f -printf '%p %s %T@\n' | sort) | md5sum)
+stamp_now=$( (ls -l "$aars"/main "$aars"/test | awk '{print $5, $9}'; find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$0" "$base/tools/swap-types.py" -type f -printf '%p %s %T@\n' | sort) | md5sum)
 if [ -f "$out/res.stamp" ] && [ "$(cat "$out/res.stamp")" = "$stamp_now" ] && [ -f "$apt/app.ap_" ]; then
   echo "android resources: up to date"; exit 0
 fi
@@ -68,6 +68,9 @@ for f in "$apt"/lib-*.txt; do
           print "}"; if (miss) print pkg ": " miss " symbols not in the app table (emitted as 0)" > "/dev/stderr" }
   ' "$apt/R.txt" "$f" > "$gen/${pkg//.//}/R.java"
 done
+# The code names attributes as type 0x04 (res/values/public.xml); aapt v1 puts attr at 0x01 and here layout at 0x04
+grep -q '^int layout [^ ]* 0x7f04' "$apt/R.txt" || { echo "layout is not type 0x04: swap-types.py would swap the wrong types" >&2; exit 1; }
+python3 "$base/tools/swap-types.py" "$apt/app.ap_" "$apt/R.txt" "$gen" 1 4
 mkdir -p "$out/test-classes/com/android/tools"
 { echo "android_merged_manifest=$base/src/main/AndroidManifest.xml"
   echo "android_resource_apk=$apt/app.ap_"
