@@ -213,6 +213,9 @@ public class StatementActivityTest {
         host.await(() -> host.current() instanceof StatementExportActivity
                 && host.current().findViewById(R.id.statement_export_period_multiple_choice) != null);
         android.app.Activity export = host.current();
+        // The period choices read as words: no format placeholder left unfilled.
+        String options = host.screen();
+        assertTrue(options, options.contains("Mês passado") && options.contains("Mês atual") && !options.contains("%"));
         ((MultipleChoiceGroup) export.findViewById(R.id.statement_export_period_multiple_choice)).getChoiceButton(period).performClick();
         export.findViewById(R.id.statement_export_period_next_button).performClick();
         host.await(() -> export.findViewById(R.id.statement_export_format_multiple_choice) != null);

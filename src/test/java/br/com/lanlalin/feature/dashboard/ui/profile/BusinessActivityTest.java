@@ -66,7 +66,7 @@ public class BusinessActivityTest {
 
         // No request pending: the name opens the explanation, then the form.
         host.current().findViewById(R.id.business_item_name).performClick();
-        host.waitFor("Alterar empresa nome introdução mensagem");
+        host.waitFor("nome fantasia da sua empresa");
         host.current().findViewById(R.id.change_business_name_intro_button).performClick();
         for (int i = 0; i < 300 && host.current().findViewById(R.id.change_business_name_field) == null; i++) {
             Thread.sleep(100);
