@@ -99,6 +99,8 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
     fun showPendingKeys(keys: List<PixClaim>) {
         // Rows are rebuilt on every emission, so old rows are removed first to avoid duplicates.
         binding.pixOwnershipOptions.removeAllViews()
+        // The new rows start unticked, so no earlier choice (an approved claim) stays selected.
+        selectedKeyIds.clear()
         if (keys.isEmpty()) {
             binding.pixOwnershipOptions.visibility = View.GONE
             binding.pixOwnershipOptionsLabel.visibility = View.GONE

@@ -251,6 +251,9 @@ public final class PixKeyViewModel extends c0 implements m {
     }
 
     public final void sendKeyValidation() {
+        // Each code starts with no result, so the code screen waits for this key's confirmation
+        // and not an earlier key's.
+        this.validationState.k(null);
         PixKey pixKey = this.selectedKey;
         // Both selectedKey and its value must be non-null. Otherwise validationState gets a
         // PixPaymentMarker, the same value a failed request produces.

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import app.payment.usecase.UseCase;
 import app.pix.keys.KeysUpdateObserver;
+import app.pix.keys.PixKeyStateObserver;
 import app.pix.keys.PixKeysOnboardingObserver;
 import app.ui.binding8.SheetToolbarBinding;
 import app.ui.statusbar.StatusBars;
@@ -45,7 +46,7 @@ public final class PixKeysListActivity extends i {
         // Request 4000 with result 4001 reloads the key list. Any other result for 4000 closes
         // this screen, and other request codes only reach super.
         if (requestCode == 4000 && resultCode == 4001) {
-            getViewModel().refreshSignal.f(this, new KeysUpdateObserver(this));
+            getViewModel().keyListState.f(this, new PixKeyStateObserver(this));
             getViewModel().loadKeys();
         } else if (requestCode == 4000) {
             finish();

@@ -202,6 +202,8 @@ public final class PixMenuFragment extends Fragment {
             if (textView != null) {
                 textView.setOnClickListener(new CreateQrCodeClickListener(this));
             }
+            // With no code made yet the card shows its empty state, which creates the first one.
+            cardPixQrCodeBinding.cardPixQrCodeEmptyState.setOnClickListener(new CreateQrCodeClickListener(this));
         }
     }
 }

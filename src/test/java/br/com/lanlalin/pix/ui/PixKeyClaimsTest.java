@@ -114,6 +114,38 @@ public class PixKeyClaimsTest {
     }
 
     @Test
+    public void aClaimIsRefusedRightAfterAnotherIsApproved() throws Exception {
+        // A second claim, on the business's phone, from a third company.
+        String phone = "+5511987654321";
+        call("POST", "pix/pixkeys/validate", session.accessToken, "{\"key\":\"" + phone + "\",\"keyType\":\"PHONE\"}");
+        call("POST", "pix/pixkeys/confirm", session.accessToken,
+                "{\"key\":\"" + phone + "\",\"code\":\"" + server.state().lastSent("52998224725", "pix-key:" + phone).code + "\"}");
+        call("POST", "pix/pixkeys", session.accessToken, "{\"keyRequests\":[{\"key\":\"" + phone + "\",\"keyType\":\"PHONE\"}]}");
+        BankState.Business third = server.state().openBusiness("biz-3", "04252011000110", "Feira Sul", "11144477735");
+        BankState.Session other = server.state().openSession("11144477735", third.id);
+        call("POST", "pix/claims", other.accessToken, "{\"claimType\":\"OWNERSHIP\",\"key\":\"" + phone + "\",\"keyType\":\"PHONE\"}");
+
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        PixKeysFragment keys = shown(host, PixKeysFragment.class, null);
+        keys.getBinding().tabs.getTabAt(2).select();
+        PixKeysOwnershipFragment claims = shown(host, PixKeysOwnershipFragment.class, keys);
+        host.await(() -> rows(claims.getView()).size() == 2);
+        row(claims, EMAIL).binding.checkBox.setChecked(true);
+        claims.getView().findViewById(R.id.pix_key_ownership_approve_button).performClick();
+        host.await(() -> call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
+        host.await(() -> rows(claims.getView()).size() == 1);
+
+        // The phone's claim, refused next, is the only one sent.
+        row(claims, phone).binding.checkBox.setChecked(true);
+        claims.getView().findViewById(R.id.pix_key_ownership_reprove_button).performClick();
+        host.await(() -> call("GET", "pix/claims?type=OWNERSHIP", other.accessToken).contains("\"status\":\"CANCELLED\""));
+        assertTrue(call("GET", "pix/claims?type=OWNERSHIP", other.accessToken).contains("\"status\":\"CANCELLED\""));
+        assertTrue(call("GET", "pix/pixkeys", session.accessToken).contains(phone));
+        assertTrue(host.screen(), told(host, R.string.pix_key_ownership_reject_snackbar));
+    }
+
+    @Test
     public void thePortabilityTheBusinessAskedForIsCancelledOnThePortabilityTab() throws Exception {
         // The company's CNPJ key is held in another account of the company; this one asked for it.
         BankState.Business elsewhere = server.state().openBusiness("biz-3", "11222333000181", "Padaria Sol", "52998224725");
@@ -187,6 +219,27 @@ public class PixKeyClaimsTest {
         View screen = host.current().getWindow().getDecorView();
         host.await(() -> AppHost.findText(screen, text) != null);
         return AppHost.findText(screen, text) != null;
+    }
+
+    /** The claim rows the tab shows. */
+    private static java.util.List<CheckItemView> rows(View view) {
+        java.util.List<CheckItemView> rows = new java.util.ArrayList<>();
+        if (view instanceof CheckItemView) {
+            rows.add((CheckItemView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            rows.addAll(rows(((ViewGroup) view).getChildAt(i)));
+        }
+        return rows;
+    }
+
+    private static CheckItemView row(Fragment tab, String key) {
+        for (CheckItemView row : rows(tab.getView())) {
+            if (row.binding.title.getText().toString().contains(key)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row for " + key);
     }
 
     private static <V extends View> V find(View view, Class<V> type) {

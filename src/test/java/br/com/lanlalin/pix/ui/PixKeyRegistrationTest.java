@@ -70,7 +70,7 @@ public class PixKeyRegistrationTest {
     }
 
     @Test
-    public void randomAndEmailKeysAreRegisteredAndListed() throws Exception {
+    public void randomEmailAndPhoneKeysAreRegisteredAndListed() throws Exception {
         AppHost host = new AppHost();
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         // With no key yet, the screen opens on the key types.
@@ -100,6 +100,22 @@ public class PixKeyRegistrationTest {
         host.await(() -> laidOut(host).contains(EMAIL) && laidOut(host).contains(random));
         assertTrue(host.screen(), host.screen().contains(EMAIL) && host.screen().contains(random));
         assertTrue(call("GET", "pix/pixkeys", session.accessToken).contains("\"key\":\"" + EMAIL + "\""));
+
+        // A phone right after, in the same visit, gets its own code screen.
+        shown(host, PixKeysListFragment.class).getBinding().button.performClick();
+        choose(host, "Celular");
+        PixKeyFieldFragment phone = shown(host, PixKeyFieldFragment.class);
+        phone.getBinding().questionForm.getInputText().setText("(11) 98765-4321");
+        host.await(() -> phone.getBinding().primaryButton.isEnabled());
+        phone.getBinding().primaryButton.performClick();
+        PixKeyValidationFragment code = shown(host, PixKeyValidationFragment.class);
+        host.await(() -> server.state().lastSent(CPF, "pix-key:+5511987654321") != null);
+        assertTrue(host.screen(), code.isResumed());
+        code.getBinding().form.getInputText().setText(server.state().lastSent(CPF, "pix-key:+5511987654321").code);
+        code.getBinding().button.performClick();
+        register(host);
+        keys = call("GET", "pix/pixkeys", session.accessToken);
+        assertTrue(keys, keys.contains("\"key\":\"+5511987654321\"") && keys.contains("\"keyType\":\"PHONE\""));
     }
 
     @Test
@@ -153,24 +169,6 @@ public class PixKeyRegistrationTest {
         shown(host, PixKeySuccessFragment.class).getBinding().secondaryButton.performClick();
         PixKeyOptionsFragment options = shown(host, PixKeyOptionsFragment.class);
         host.await(() -> find(options.getView(), "Chave aleatória") != null);
-    }
-
-    @Test
-    public void aPhoneIsRegisteredByItsCode() throws Exception {
-        AppHost host = new AppHost();
-        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
-        choose(host, "Celular");
-        PixKeyFieldFragment field = shown(host, PixKeyFieldFragment.class);
-        field.getBinding().questionForm.getInputText().setText("(11) 98765-4321");
-        host.await(() -> field.getBinding().primaryButton.isEnabled());
-        field.getBinding().primaryButton.performClick();
-        PixKeyValidationFragment validation = shown(host, PixKeyValidationFragment.class);
-        host.await(() -> server.state().lastSent(CPF, "pix-key:+5511987654321") != null);
-        validation.getBinding().form.getInputText().setText(server.state().lastSent(CPF, "pix-key:+5511987654321").code);
-        validation.getBinding().button.performClick();
-        register(host);
-        String keys = call("GET", "pix/pixkeys", session.accessToken);
-        assertTrue(keys, keys.contains("\"key\":\"+5511987654321\"") && keys.contains("\"keyType\":\"PHONE\""));
     }
 
     @Test

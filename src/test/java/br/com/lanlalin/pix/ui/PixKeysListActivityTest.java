@@ -37,6 +37,7 @@ import pix.repository.OnboardingRepository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** P2: the business's Pix keys listed from the bank API; one key seen, copied and deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +93,20 @@ public class PixKeysListActivityTest {
         }
         assertFalse(screen, screen.contains("11.222.333/0001-81"));
         assertEquals(404, call("DELETE", "pix/pixkeys/11222333000181", null));
+    }
+
+    @Test
+    public void onTheFirstVisitTheOnboardingLeadsToTheKeys() throws Exception {
+        ((OnboardingRepository) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(OnboardingRepository.class), null, null))
+                .setOnboardingFlag(true);
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        PixKeysListActivity keys = (PixKeysListActivity) host.started.get(0);
+        PixKeyOnboardingActivity onboarding = (PixKeyOnboardingActivity) host.current();
+        onboarding.getBinding().button.performClick();
+        shadowOf(keys).receiveResult(onboarding.getIntent(), shadowOf(onboarding).getResultCode(), null);
+        String screen = waitFor(host, "11.222.333/0001-81");
+        assertTrue(screen, screen.contains("11.222.333/0001-81") && screen.contains("Chave aleatória"));
     }
 
     /** Calls the replacement as the business; returns the status. */

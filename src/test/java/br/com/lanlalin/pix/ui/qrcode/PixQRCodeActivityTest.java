@@ -68,8 +68,10 @@ public class PixQRCodeActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.current().findViewById(R.id.profile_item).performClick();
         host.settle();
-        host.waitForLaidOut("Editar QR Code");
-        host.current().findViewById(R.id.card_pix_qrcode_link).performClick();
+        // With no code made yet, the card shows its empty state, which starts the first one.
+        String hub = host.waitForLaidOut("Você ainda não tem um QR Code");
+        assertTrue(hub, hub.contains("Você ainda não tem um QR Code") && !hub.contains("Editar QR Code"));
+        assertTrue(AppHost.tap(host.current().getWindow().getDecorView(), "Você ainda não tem um QR Code"));
         host.settle();
         assertEquals(PixQRCodeActivity.class, host.current().getClass());
 
@@ -118,8 +120,8 @@ public class PixQRCodeActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.current().findViewById(R.id.profile_item).performClick();
         host.settle();
-        host.waitForLaidOut("Editar QR Code");
-        host.current().findViewById(R.id.card_pix_qrcode_link).performClick();
+        host.waitForLaidOut("Você ainda não tem um QR Code");
+        assertTrue(AppHost.tap(host.current().getWindow().getDecorView(), "Você ainda não tem um QR Code"));
         host.settle();
         host.waitForLaidOut("11.222.333/0001-81");
         PixQrCodeRegistrationOptionsFragment options = host.shown(PixQrCodeRegistrationOptionsFragment.class);
