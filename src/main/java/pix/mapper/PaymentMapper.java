@@ -13,8 +13,8 @@ import java.util.ArrayList;
 
 /**
  * A created Pix payment as the bank answers it (by key or to an account): its id, the recipient's
- * key, name, document and bank, the amount in cents, the description and the transaction's
- * identification, ready to be confirmed.
+ * key, name, document and bank, the amount in cents, the description, the transaction's
+ * identification and its end-to-end id (the authentication its receipt is named by), ready to be confirmed.
  */
 public final class PaymentMapper {
     private PaymentMapper() {
@@ -31,7 +31,7 @@ public final class PaymentMapper {
         return new PixPayment(response.getId(), options, null, keyType, recipient == null ? null : recipient.getKey(), paymentAmount,
                 null, null, null, null, null, recipient == null ? null : recipient.getName(),
                 recipient == null ? null : recipient.getIdentity(), null, null, recipient == null ? null : recipient.getBankName(),
-                null, Boolean.FALSE, response.getDescription(), null, null, null, null, response.getTransactionIdentification(),
+                null, Boolean.FALSE, response.getDescription(), null, response.getEndToEndId(), null, null, response.getTransactionIdentification(),
                 null, new ArrayList(), null, null, false, 0);
     }
 }

@@ -69,7 +69,11 @@ final class PixArea implements BankServer.Area {
         /** The business of this bank that receives the money, or null (another bank). */
         final String receiverId;
         String state = "CREATED";
-        String endToEndId;
+        /** The Pix's end-to-end id, given when it is created: E, the payer bank's ISPB, the minute, 11 characters. */
+        final String endToEndId = "E00000403" + java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmm").format(java.time.LocalDateTime.now())
+                + UUID.randomUUID().toString().replace("-", "").substring(0, 11).toUpperCase(Locale.ROOT);
+        /** The statement entry its confirmation posted, or null (not confirmed, or scheduled). */
+        String entryId;
 
         Payment(String businessId, String type, long amount, String description, String transactionIdentification,
                 JsonObject recipient, String receiverId) {
@@ -288,7 +292,7 @@ final class PixArea implements BankServer.Area {
     /** The statement entry of a confirmed Pix, whose receipt the app asks for by the payment's id; any other id as it is. */
     static String entryId(BankState state, String id) {
         Payment payment = registry(state).payments.get(id);
-        return payment != null && payment.endToEndId != null ? payment.endToEndId : id;
+        return payment != null && payment.entryId != null ? payment.entryId : id;
     }
 
     /** A Pix sent to a key keeps the key among the payer's contacts: on the contact of the recipient's document, or a new one. */
@@ -620,7 +624,7 @@ final class PixArea implements BankServer.Area {
             String name = payment.recipient.has("name") ? payment.recipient.get("name").getAsString() : null;
             String entryId = MoneyArea.pay(call, amount, date, payment.type, payment.description, name, null);
             payment.state = entryId == null ? "SCHEDULED" : "DONE";
-            payment.endToEndId = entryId;
+            payment.entryId = entryId;
             if (entryId != null && payment.receiverId != null) {
                 call.state.businesses.get(payment.receiverId).post(amount, "PIX_RECEIVED", payment.description, call.business().name);
             }

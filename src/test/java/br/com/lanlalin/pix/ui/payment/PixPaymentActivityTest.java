@@ -156,6 +156,8 @@ public class PixPaymentActivityTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("application/pdf", share.getType());
         Uri receipt = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        // It is named by the Pix's end-to-end id, as the bank gave it.
+        assertTrue(receipt.getLastPathSegment(), receipt.getLastPathSegment().matches("Comprovante-Pagamento-Pix-E\\d{20}\\w{11}\\.pdf"));
         // The stream is the receipt's PDF, kept in the app's documents folder.
         File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
                 receipt.getLastPathSegment());
