@@ -78,13 +78,14 @@ public class PixKeysListActivityTest {
         assertTrue(screen, screen.contains("CNPJ") && screen.contains("Chave aleatória"));
 
         tap(host, "11.222.333/0001-81");
-        PixKeyDetailsFragment details = shown(host, PixKeyDetailsFragment.class);
-        details.getBinding().headerContainer.performClick();
+        shown(host, PixKeyDetailsFragment.class);
+        tap(host, "Copiar chave");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("11.222.333/0001-81", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        details.getBinding().contentContainer.performClick();
-        waitFor(host, "");
+        tap(host, "Excluir chave");
+        screen = waitFor(host, "Excluir esta chave?");
+        assertTrue(screen, screen.contains("Excluir esta chave?"));
         shown(host, DeleteKeyBottomSheet.class).binding.button.performClick();
         screen = waitFor(host, "Chave aleatória");
         for (int i = 0; i < 30 && screen.contains("11.222.333/0001-81"); i++) {

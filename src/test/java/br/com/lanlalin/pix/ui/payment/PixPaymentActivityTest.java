@@ -118,7 +118,8 @@ public class PixPaymentActivityTest {
 
         String screen = host.screen();
         host.shown(PixPaymentSuccessFragment.class);
-        assertTrue(screen, screen.contains("R$ 150,00") && screen.contains("Mercado Lua"));
+        assertTrue(screen, screen.contains("R$ 150,00") && screen.contains("Mercado Lua")
+                && screen.contains("Compartilhar comprovante") && screen.contains("Fazer outro Pix"));
         assertEquals(85_000, business.balance);
         BankState.Entry entry = business.statement.get(business.statement.size() - 1);
         assertEquals(-15_000, entry.amount);
@@ -175,7 +176,8 @@ public class PixPaymentActivityTest {
         options.getBinding().nextButton.performClick();
         host.frames();
         // The other company's account at this bank: CNPJ, name, bank, checking account, branch and number.
-        host.shown(PixPaymentManualAccountTypeFragment.class).requireView().findViewById(R.id.pix_payment_manual_cnpj_account).performClick();
+        host.shown(PixPaymentManualAccountTypeFragment.class);
+        assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Pessoa jurídica"));
         host.frames();
         PixPaymentManualDocumentFragment document = host.shown(PixPaymentManualDocumentFragment.class);
         ((SingleQuestionForm) document.requireView().findViewById(R.id.pix_payment_manual_doc_question)).getInputText().setText("11444777000161");
@@ -189,7 +191,8 @@ public class PixPaymentActivityTest {
         host.shown(ManualBankFragment.class);
         assertTrue(tap(host.current().getWindow().getDecorView(), "Banco Digital S.A."));
         host.frames();
-        host.shown(PixAccountSavingTypeFragment.class).requireView().findViewById(R.id.pix_normal_account_option).performClick();
+        host.shown(PixAccountSavingTypeFragment.class);
+        assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Conta corrente"));
         host.frames();
         PixPaymentManualAgencyFragment agency = host.shown(PixPaymentManualAgencyFragment.class);
         agency.getBinding().questionForm.getInputText().setText(receiver.agency);

@@ -130,7 +130,9 @@ public class PixQRCodeActivityTest {
         host.frames();
         // The bank refuses the code, and the app tells that the business's data is missing.
         assertEquals(PixQRCodeMissingDataActivity.class, host.current().getClass());
-        ((PixQRCodeMissingDataActivity) host.current()).getBinding().button.performClick();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Faltam dados da empresa para criar o QR Code"));
+        assertTrue(screen, AppHost.tap(host.current().getWindow().getDecorView(), "Falar com o atendimento"));
         host.frames();
         // Its support contact opens the chat with the business's data.
         assertNotNull(host.screen(), BlipClient.lastOptions);
