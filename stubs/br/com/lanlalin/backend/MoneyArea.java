@@ -88,6 +88,8 @@ final class MoneyArea implements BankServer.Area {
         final String description;
         final String counterpart;
         final Payable payable;
+        /** The Pix payment (PixArea) it pays on its day, or null. */
+        String pixPaymentId;
 
         Scheduled(String businessId, LocalDate date, long amount, String type, String description, String counterpart, Payable payable) {
             this.businessId = businessId;
@@ -169,6 +171,9 @@ final class MoneyArea implements BankServer.Area {
             if (s.payable != null) {
                 s.payable.status = "PAID";
                 s.payable.authenticationId = entry.id;
+            }
+            if (s.pixPaymentId != null) {
+                PixArea.registry(state).payments.get(s.pixPaymentId).endToEndId = entry.id;
             }
             it.remove();
         }

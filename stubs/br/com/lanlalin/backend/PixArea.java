@@ -70,6 +70,8 @@ final class PixArea implements BankServer.Area {
         final String receiverId;
         String state = "CREATED";
         String endToEndId;
+        /** The receiver's statement entry, when the receiver is of this bank. */
+        String receivedId;
 
         Payment(String businessId, String type, long amount, String description, String transactionIdentification,
                 JsonObject recipient, String receiverId) {
@@ -621,8 +623,12 @@ final class PixArea implements BankServer.Area {
             String entryId = MoneyArea.pay(call, amount, date, payment.type, payment.description, name, null);
             payment.state = entryId == null ? "SCHEDULED" : "DONE";
             payment.endToEndId = entryId;
+            if (entryId == null) {
+                List<MoneyArea.Scheduled> scheduled = MoneyArea.book(call.state).scheduled;
+                scheduled.get(scheduled.size() - 1).pixPaymentId = payment.id;
+            }
             if (entryId != null && payment.receiverId != null) {
-                call.state.businesses.get(payment.receiverId).post(amount, "PIX_RECEIVED", payment.description, call.business().name);
+                payment.receivedId = call.state.businesses.get(payment.receiverId).post(amount, "PIX_RECEIVED", payment.description, call.business().name).id;
             }
             if (payment.recipient.has("key")) {
                 saveContactKey(call, payment.recipient);

@@ -94,9 +94,11 @@ final class StatementArea implements BankServer.Area {
 
     /** The entries of the business that match the search's filters, newest first. */
     static List<BankState.Entry> search(BankState.Business business, BankServer.Call call) {
-        // The app sends the period in seconds.
+        // The app sends the period in seconds; its last day counts whole.
         Long begin = call.query("begin") == null ? null : Long.valueOf(call.query("begin")) * 1000;
-        Long end = call.query("end") == null ? null : Long.valueOf(call.query("end")) * 1000;
+        Long end = call.query("end") == null ? null : java.time.Instant.ofEpochSecond(Long.parseLong(call.query("end")))
+                .atZone(java.time.ZoneId.systemDefault()).toLocalDate().plusDays(1)
+                .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() - 1;
         String entryKind = call.query("entry");
         String text = call.query("query") == null ? "" : call.query("query").trim().toLowerCase(Locale.ROOT);
         List<BankState.Entry> found = new ArrayList<>();
@@ -278,6 +280,28 @@ final class StatementArea implements BankServer.Area {
         return details;
     }
 
+    /** The Pix payment that made the entry (sent or received), or that the scheduled item pays; null when none. */
+    static PixArea.Payment pixPayment(BankState state, String entryId, MoneyArea.Scheduled scheduled) {
+        for (PixArea.Payment payment : PixArea.registry(state).payments.values()) {
+            if (scheduled != null ? payment.id.equals(scheduled.pixPaymentId)
+                    : entryId.equals(payment.endToEndId) || entryId.equals(payment.receivedId)) {
+                return payment;
+            }
+        }
+        return null;
+    }
+
+    /** A Pix's details name the key it was sent to and the key's type (UNKNOWN for a Pix to an account). */
+    static JsonObject withPixKey(JsonObject details, PixArea.Payment payment) {
+        JsonObject recipient = details.getAsJsonObject("recipient");
+        JsonObject sent = payment == null ? new JsonObject() : payment.recipient;
+        if (sent.has("key")) {
+            recipient.add("key", sent.get("key"));
+        }
+        recipient.addProperty("keyType", sent.has("keyType") ? sent.get("keyType").getAsString() : "UNKNOWN");
+        return details;
+    }
+
     /** One period a day of the open deposit slips, by the day they were issued. */
     static JsonObject scheduled(BankServer.Call call) throws BankServer.Refusal {
         BankState.Business business = call.business();
@@ -349,8 +373,19 @@ final class StatementArea implements BankServer.Area {
                 }
                 MoneyArea.Scheduled scheduled = openScheduled(call).get(call.param("statementId"));
                 if (scheduled != null) {
-                    return BankServer.json(200, withParties(call.business(),
-                            scheduledItem(call.param("statementId"), scheduled), scheduled.counterpart, true));
+                    JsonObject details = withParties(call.business(),
+                            scheduledItem(call.param("statementId"), scheduled), scheduled.counterpart, true);
+                    details.addProperty("amountPaid", scheduled.amount);
+                    details.addProperty("amountTotal", scheduled.amount);
+                    if (scheduled.payable != null) {
+                        JsonObject invoice = new JsonObject();
+                        invoice.addProperty("type", "BANKSLIP");
+                        invoice.addProperty("code", scheduled.payable.digitable);
+                        invoice.addProperty("dueDate", scheduled.payable.dueDate.toString());
+                        details.add("invoice", invoice);
+                    }
+                    return BankServer.json(200, "pix".equals(source)
+                            ? withPixKey(details, pixPayment(call.state, null, scheduled)) : details);
                 }
                 BankState.Business business = call.business();
                 BankState.Entry entry = entry(business, call.param("statementId"));
@@ -368,7 +403,8 @@ final class StatementArea implements BankServer.Area {
                 details.add("recipient", out ? other : own);
                 details.add("payer", out ? own : other);
                 details.add("receiver", out ? other : own);
-                return BankServer.json(200, details);
+                return BankServer.json(200, "pix".equals(source)
+                        ? withPixKey(details, pixPayment(call.state, entry.id, null)) : details);
             });
         }
         // Payments and transfers still to come are cancelled; entries that already happened can't be.

@@ -92,6 +92,11 @@ internal class CalendarPagerAdapter(
         // Moves back to the Sunday on or before the 1st. If the 1st is a Wednesday (DAY_OF_WEEK
         // 4), this goes back 3 days.
         tempCalendar[Calendar.DAY_OF_MONTH] = 1
+        // Each cell is its day from midnight, so a day picked as a period's start takes in all of it.
+        tempCalendar[Calendar.HOUR_OF_DAY] = 0
+        tempCalendar[Calendar.MINUTE] = 0
+        tempCalendar[Calendar.SECOND] = 0
+        tempCalendar[Calendar.MILLISECOND] = 0
         tempCalendar.add(
             Calendar.DATE,
             -(tempCalendar[Calendar.DAY_OF_WEEK] - Calendar.SUNDAY)

@@ -10,6 +10,7 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.calendar.CalendarBottomSheet;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
 import br.com.lanlalin.feature.statement.ui.details.DetailsActivity;
 import br.com.lanlalin.feature.statement.ui.export.StatementExportActivity;
@@ -150,6 +151,66 @@ public class StatementActivityTest {
     }
 
     @Test
+    public void aScheduledBillOpensAndIsCancelled() throws Exception {
+        business.transactionCodes.put("52998224725", "1234");
+        // A bill of R$ 250,00 read from its typed line, then paid for three days from now.
+        String bill = call("POST", "commerce/payables", "{\"digitable\":\"34191234546789012345767890123457117460000025000\"}");
+        call("POST", "commerce/payables/" + com.google.gson.JsonParser.parseString(bill).getAsJsonObject().get("id").getAsString() + "/pay",
+                "{\"scheduleDate\":\"" + java.time.LocalDate.now().plusDays(3) + "\"}");
+
+        AppHost host = openFutureTab();
+        assertTrue(host.screen(), host.screen().contains("R$ 250,00"));
+        assertTrue(tap(host.current().getWindow().getDecorView(), "34191234546789012345767890123457117460000025000"));
+        cancelFromDetails(host);
+        assertFalse(call("GET", "bank-statement/search?scheduled=true", null).contains("25000"));
+    }
+
+    @Test
+    public void aPixsDetailsNameItsKeyAndAScheduledPixIsCancelled() throws Exception {
+        business.transactionCodes.put("52998224725", "1234");
+        BankState.Business receiver = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "39053344705");
+        String receiverToken = server.state().openSession("39053344705", receiver.id).accessToken;
+        call("POST", "pix/pixkeys", receiverToken, "{\"keyRequests\":[{\"key\":\"11444777000161\",\"keyType\":\"CNPJ\"}]}");
+        // A Pix of R$ 12,00 sent now to the market's CNPJ key, and one of R$ 30,00 for three days from now.
+        pix(1200, null);
+        pix(3000, java.time.LocalDate.now().plusDays(3));
+
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Mercado Lua"));
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Mercado Lua"));
+        host.settle();
+        host.await(() -> host.screen().contains("11.444.777/0001-61"));
+        assertTrue(host.screen(), host.screen().contains("Chave Pix: 11.444.777/0001-61") && host.screen().contains("12,00"));
+
+        AppHost future = openFutureTab();
+        assertTrue(future.screen(), future.screen().contains("R$ 30,00"));
+        assertTrue(tap(future.current().getWindow().getDecorView(), "Mercado Lua"));
+        cancelFromDetails(future);
+        assertFalse(call("GET", "bank-statement/search?scheduled=true", null).contains("Mercado Lua"));
+    }
+
+    @Test
+    public void theDateFilterTakesInTheWholeFirstDay() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Maria Lima"));
+        // A bill paid while the statement is open: the list shows it once a filter reloads it.
+        business.post(-5_000, "PAYMENT", "Conta de luz", "Luz Eletrica");
+        assertTrue(host.current().findViewById(R.id.filtered_list_filter_date).performClick());
+        host.frames();
+        CalendarBottomSheet sheet = (CalendarBottomSheet) ((androidx.fragment.app.FragmentActivity) host.current())
+                .getSupportFragmentManager().findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
+        // From today to tomorrow.
+        pickDay(host, sheet, java.time.LocalDate.now());
+        pickDay(host, sheet, java.time.LocalDate.now().plusDays(1));
+        assertTrue(host.screen(), sheet.binding.button.isEnabled());
+        sheet.binding.button.performClick();
+        host.await(() -> host.screen().contains("Luz Eletrica"));
+        assertTrue(host.screen(), host.screen().contains("Luz Eletrica") && host.screen().contains("Maria Lima"));
+    }
+
+    @Test
     public void sharesAnEntrysReceiptAsAPdf() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
@@ -173,6 +234,24 @@ public class StatementActivityTest {
         assertTrue(String.valueOf(uri), "br.com.lanlalin.bank.fileprovider".equals(uri.getAuthority()));
         String pdf = new String(details.getContentResolver().openInputStream(uri).readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Maria Lima") && pdf.contains("200,00"));
+    }
+
+    @Test
+    public void aTransfersReceiptTheBankCannotFindShowsTheShareError() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Maria Lima"));
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Maria Lima"));
+        host.settle();
+        host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.share) != null
+                && host.current().findViewById(R.id.share).hasOnClickListeners());
+        // The bank no longer finds the entry, so it gives no receipt for it.
+        business.statement.remove(business.statement.size() - 1);
+        android.app.Activity details = host.current();
+        details.findViewById(R.id.share).performClick();
+        host.await(() -> details.findViewById(R.id.transfer_details_error).isShown());
+        assertTrue(host.screen(), host.screen().contains("Não foi possível compartilhar o comprovante"));
+        assertTrue(org.robolectric.Shadows.shadowOf(details).getNextStartedActivity() == null);
     }
 
     @Test
@@ -222,5 +301,81 @@ public class StatementActivityTest {
         AppHost.firstField(export.findViewById(R.id.statement_export_email_field)).setText(email);
         export.findViewById(R.id.statement_export_email_next_button).performClick();
         return host;
+    }
+
+    /** Taps the day on the calendar sheet, on the page of its month. */
+    private static void pickDay(AppHost host, CalendarBottomSheet sheet, java.time.LocalDate day) throws InterruptedException {
+        if (day.getMonthValue() != java.time.LocalDate.now().getMonthValue()) {
+            sheet.binding.pager.setCurrentItem(sheet.binding.pager.getCurrentItem() + 1);
+            host.frames();
+        }
+        View cell = null;
+        androidx.viewpager.widget.ViewPager pager = sheet.binding.pager;
+        for (int i = 0; i < pager.getChildCount() && cell == null; i++) {
+            android.widget.GridView month = (android.widget.GridView) pager.getChildAt(i);
+            java.util.Calendar shown = java.util.Calendar.getInstance();
+            shown.setTime(((f.a.a.t.c.datepicker.CalendarDate) month.getAdapter().getItem(20)).date);
+            if (shown.get(java.util.Calendar.MONTH) + 1 == day.getMonthValue()) {
+                cell = AppHost.findShownText(month, String.valueOf(day.getDayOfMonth()));
+            }
+        }
+        while (cell != null && !cell.hasOnClickListeners()) {
+            cell = (View) cell.getParent();
+        }
+        assertTrue("no day " + day + "\n" + host.screen(), cell != null);
+        cell.performClick();
+        host.frames();
+    }
+
+    /** From a scheduled entry's details: its cancel, confirmed on the sheet, until the screen tells it was cancelled. */
+    private static void cancelFromDetails(AppHost host) throws Exception {
+        host.settle();
+        host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.cancel_scheduled) != null
+                && host.current().findViewById(R.id.cancel_scheduled).getVisibility() == View.VISIBLE
+                && host.current().findViewById(R.id.cancel_scheduled).hasOnClickListeners());
+        host.current().findViewById(R.id.cancel_scheduled).performClick();
+        host.await(() -> ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
+                .findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName()) != null);
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current())
+                .getSupportFragmentManager().findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName());
+        sheet.getDialog().findViewById(R.id.confirm_cancel).performClick();
+        host.await(() -> host.screen().contains("Agendamento cancelado"));
+        assertTrue(host.screen(), host.screen().contains("Agendamento cancelado"));
+    }
+
+    /** The statement's future tab, through the click area the list lays over it. */
+    private static AppHost openFutureTab() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Maria Lima"));
+        assertTrue(host.current().findViewById(R.id.auxiliar_click_3).performClick());
+        host.await(() -> !host.screen().contains("Maria Lima"));
+        return host;
+    }
+
+    /** Sends a Pix from the business to the market's CNPJ key, now or on a later day. */
+    private void pix(long cents, java.time.LocalDate day) throws Exception {
+        String created = call("POST", "pix/payments/key", "{\"key\":\"11444777000161\",\"keyType\":\"CNPJ\",\"amount\":"
+                + cents + ",\"description\":\"Farinha\"}");
+        call("POST", "pix/payments/" + com.google.gson.JsonParser.parseString(created).getAsJsonObject().get("id").getAsString()
+                + "/confirm", day == null ? "{}" : "{\"scheduleDate\":\"" + day + "\"}");
+    }
+
+    private String call(String method, String path, String body) throws Exception {
+        return call(method, path, accessToken, body);
+    }
+
+    /** A call to the replacement's API as the app makes it, signed with the transaction code; returns the answer. */
+    private static String call(String method, String path, String token, String body) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("bank.api.url") + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setRequestProperty("Transaction-Code", "1234");
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        assertTrue(path + " " + connection.getResponseCode(), connection.getResponseCode() < 300);
+        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 }
