@@ -152,6 +152,8 @@ public final class BankProjectionFragment extends Fragment {
         String formatedBalance = DocumentFormatter.CURRENCY.format(String.valueOf(Math.abs(totalBalance)));
 
         getBinding().header.subtitleText.setText(formatedBalance);
+        // The amount the negative forecast shows beside its warning icon.
+        getBinding().header.amountText.setText(formatedBalance);
         String day = dateFormat.format(calendar.getTime());
 
         Context context = getContext();
@@ -192,6 +194,8 @@ public final class BankProjectionFragment extends Fragment {
         eventBus.postEvent(new Event2(eventName.toString(), map));
         // Runs before the options are set, so it uses the selector's current position.
         setupProjectionCards();
+        // The card's link to the management tab's receivables still to come in.
+        getBinding().cardTitle.setOnClickListener(new ManagementBankslipClickListener(this));
 
         // mapOf keeps insertion order, so labels come out as 7, 15, 30 days and each label's index
         // matches its dropdown position. Two identical label strings would collapse into one

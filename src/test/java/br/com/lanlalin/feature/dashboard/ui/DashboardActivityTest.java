@@ -33,7 +33,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * D1: the home tab shows the account's balance from the bank API, and shows it anew after a payment;
  * D2: the eye hides it; D3: the balance card's transfer action is held back by the feature flag;
- * D4: the cash-flow projection card counts a scheduled transfer; D7: the header names the business, lists the
+ * D4: the cash-flow projection card counts a scheduled transfer, shows a negative forecast's amount and leads to
+ * the receivables; the home tab comes back from the other tabs; D7: the header names the business, lists the
  * person's companies and switches to another one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,22 +112,58 @@ public class DashboardActivityTest {
 
     @Test
     public void projectionCardTakesAScheduledTransferOut() throws Exception {
-        business.transactionCodes.put("52998224725", "1234");
-        // A transfer of R$ 200,00 scheduled for three days from now, as the transfer screen sends it.
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("bank.api.url") + "transfer/movement").openConnection();
-        post.setRequestMethod("POST");
-        post.setRequestProperty("Authorization", "Bearer " + accessToken);
-        post.setRequestProperty("Transaction-Code", "1234");
-        post.setDoOutput(true);
-        post.getOutputStream().write(("{\"amount\":20000,\"description\":\"Aluguel\",\"scheduled\":\"" + java.time.LocalDate.now().plusDays(3)
-                + "\",\"accountTarget\":{\"bankCode\":\"341\",\"agencyNumber\":\"1234\",\"accountNumber\":\"56789\",\"personTarget\":{\"name\":\"Maria Lima\"}}}")
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
+        // A transfer of R$ 200,00 scheduled for three days from now.
+        schedule(20_000);
 
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         String screen = host.waitFor("Saldo previsto");
         assertTrue(screen, screen.contains("R$ 200,00") && screen.contains("1.034,56"));
+    }
+
+    @Test
+    public void theHomeTabComesBackFromTheOtherTabs() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.waitFor("1.234,56");
+        // Conta, Gestão and Pix (the bar's ids are crossed: home_item is Conta, card_item Início), each then Início.
+        for (int tab : new int[]{R.id.home_item, R.id.search_item, R.id.profile_item}) {
+            host.current().findViewById(tab).performClick();
+            host.settle();
+            host.current().findViewById(R.id.card_item).performClick();
+            host.settle();
+            String screen = host.waitFor("1.234,56");
+            assertTrue(screen, screen.contains("Saldo disponível") && screen.contains("1.234,56"));
+        }
+    }
+
+    @Test
+    public void aNegativeForecastShowsItsAmountAndTheCardLeadsToTheReceivables() throws Exception {
+        schedule(200_000);
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        // R$ 1.234,56 less R$ 2.000,00 to go out in three days.
+        String screen = host.waitFor("765,44");
+        assertTrue(screen, screen.contains("765,44"));
+
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Ver cobranças a receber"));
+        host.settle();
+        assertEquals("br.com.lanlalin.management.bankslip.ui.ManagementBankslipActivity", host.current().getClass().getName());
+        assertTrue(host.current().getIntent().hasExtra("BANKSLIP_RECEIVABLES_FILTER_EXTRA"));
+    }
+
+    /** A transfer of the amount in cents scheduled for three days from now, as the transfer screen sends it. */
+    private void schedule(long cents) throws Exception {
+        business.transactionCodes.put("52998224725", "1234");
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("bank.api.url") + "transfer/movement").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer " + accessToken);
+        post.setRequestProperty("Transaction-Code", "1234");
+        post.setDoOutput(true);
+        post.getOutputStream().write(("{\"amount\":" + cents + ",\"description\":\"Aluguel\",\"scheduled\":\"" + java.time.LocalDate.now().plusDays(3)
+                + "\",\"accountTarget\":{\"bankCode\":\"341\",\"agencyNumber\":\"1234\",\"accountNumber\":\"56789\",\"personTarget\":{\"name\":\"Maria Lima\"}}}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
     }
 
     @Test
