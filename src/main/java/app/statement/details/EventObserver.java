@@ -17,8 +17,6 @@ public final class EventObserver implements v {
     public final void d(Object t) {
         TransferDetailsFragment transferDetailsFragment = this.fragment;
         TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
-        // The share tap hid the button its loading runs in; shown again, the loading ends and the error action runs.
-        transferDetailsFragment.getBinding().shareButton.setVisibility(0);
         transferDetailsFragment.getBinding().shareButton.hideLoading(new ShareErrorAction3(t, transferDetailsFragment));
     }
 }

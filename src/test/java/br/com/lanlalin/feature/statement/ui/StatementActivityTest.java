@@ -195,8 +195,11 @@ public class StatementActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
         host.await(() -> host.screen().contains("Maria Lima"));
-        // A bill paid while the statement is open: the list shows it once a filter reloads it.
-        business.post(-5_000, "PAYMENT", "Conta de luz", "Luz Eletrica");
+        // A bill paid right after midnight, recorded while the statement is open: a reload shows it.
+        BankState.Entry bill = business.post(-5_000, "PAYMENT", "Conta de luz", "Luz Eletrica");
+        java.lang.reflect.Field at = BankState.Entry.class.getDeclaredField("createdAt");
+        at.setAccessible(true);
+        at.setLong(bill, java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() + 1000);
         assertTrue(host.current().findViewById(R.id.filtered_list_filter_date).performClick());
         host.frames();
         CalendarBottomSheet sheet = (CalendarBottomSheet) ((androidx.fragment.app.FragmentActivity) host.current())
