@@ -72,8 +72,10 @@ final class PixArea implements BankServer.Area {
         /** The Pix's end-to-end id, given when it is created: E, the payer bank's ISPB, the minute, 11 characters. */
         final String endToEndId = "E00000403" + java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmm").format(java.time.LocalDateTime.now())
                 + UUID.randomUUID().toString().replace("-", "").substring(0, 11).toUpperCase(Locale.ROOT);
-        /** The statement entry its confirmation posted, or null (not confirmed, or scheduled). */
+        /** The statement entry its confirmation posted (or its schedule, when it ran), or null. */
         String entryId;
+        /** The receiver's statement entry, when the receiver is of this bank. */
+        String receivedId;
 
         Payment(String businessId, String type, long amount, String description, String transactionIdentification,
                 JsonObject recipient, String receiverId) {
@@ -625,8 +627,12 @@ final class PixArea implements BankServer.Area {
             String entryId = MoneyArea.pay(call, amount, date, payment.type, payment.description, name, null);
             payment.state = entryId == null ? "SCHEDULED" : "DONE";
             payment.entryId = entryId;
+            if (entryId == null) {
+                List<MoneyArea.Scheduled> scheduled = MoneyArea.book(call.state).scheduled;
+                scheduled.get(scheduled.size() - 1).pixPaymentId = payment.id;
+            }
             if (entryId != null && payment.receiverId != null) {
-                call.state.businesses.get(payment.receiverId).post(amount, "PIX_RECEIVED", payment.description, call.business().name);
+                payment.receivedId = call.state.businesses.get(payment.receiverId).post(amount, "PIX_RECEIVED", payment.description, call.business().name).id;
             }
             if (payment.recipient.has("key")) {
                 saveContactKey(call, payment.recipient);
