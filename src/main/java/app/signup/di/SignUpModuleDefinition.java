@@ -255,7 +255,7 @@ public final class SignUpModuleDefinition extends Lambda implements Function1 {
                 // LoginUseCase likewise resolves PersonSignUpRepository and SchedulerProvider from
                 // the other modules. Being a Single, it holds on to those shared instances for its
                 // whole life.
-                BeanDefinition definition3 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, k5.c.c.m.a.definition(instance3), kind3, EmptyList.INSTANCE, holder3, new Properties());
+                BeanDefinition definition3 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, instance3, kind3, EmptyList.INSTANCE, holder3, new Properties());
                 b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition3);
 
                 SignUpWorkflowFactory instance4 = SignUpWorkflowFactory.INSTANCE;

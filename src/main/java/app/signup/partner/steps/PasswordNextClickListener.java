@@ -50,7 +50,7 @@ public final class PasswordNextClickListener implements View.OnClickListener {
         Objects.requireNonNull(viewModel);
         b0.y.c.j.f(password, "password");
         // Stored before submit is called, so the value is already in partnerData when submit runs.
-        viewModel.formData.password = password;
+        viewModel.formData.transactionPassword = password;
         transactionPasswordFragment.getViewModel().submit();
     }
 }

@@ -12,8 +12,8 @@ import br.com.lanlalin.bank.signup.domain.models.DocumentType;
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpPartnerSteps;
 
 import app.signup.model2.Partner;
+import app.signup.model2.PartnerIntroState;
 import app.signup.model2.Phone;
-import feature.account.app.impl.signup.domain.model.SignUpFinishedEvent;
 import app.signup.usecase.InstanceIdUseCase;
 import app.signup.usecase.PartnerSignUpUseCase;
 import app.signup.usecase.SendDeviceInfo;
@@ -153,9 +153,10 @@ public final class SignUpPartnerViewModel extends ViewModel implements Lifecycle
     }
 
     /**
-     * Posted on loadingEvents, the same stream that carries step objects and error wrappers.
+     * Posted on loadingEvents, the same stream that carries step objects and error wrappers: the
+     * document is chosen, the flow opens the photos' tips.
      */
     public final void finishSignUp() {
-        this.loadingEvents.setValue(SignUpFinishedEvent.INSTANCE);
+        this.loadingEvents.setValue(PartnerIntroState.INSTANCE);
     }
 }

@@ -1,14 +1,30 @@
 package br.com.lanlalin.feature.signup.ui;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.camera.ui.CafActivity;
 import br.com.lanlalin.design.components.SingleQuestionForm;
+import br.com.lanlalin.feature.dashboard.ui.DashboardActivity;
+
+import capture.result.CaptureItem;
+import capture.result.CaptureResult;
+
+import com.dorlemex.documentdetector.DocumentDetectorActivity;
+import com.dorlemex.passivefaceliveness.PassiveFaceLivenessActivity;
+import com.dorlemex.passivefaceliveness.output.PassiveFaceLivenessResult;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,11 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** U3: a partner invited to the business signs up, from the invitation link the sign-up screen opens. */
+/** U3: a partner invited to the business signs up to its end, from the invitation link the sign-up screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpPartnerTest {
     private BankServer server;
@@ -55,9 +72,11 @@ public class SignUpPartnerTest {
     }
 
     @Test
-    public void partnerCpfAndPhoneReachTheSignUp() throws Exception {
+    public void invitedPartnerSignsUpToTheDashboard() throws Exception {
+        server.state().openBusiness("biz-3", "11222333000181", "Padaria Sol", "11144477735");
         server.state().invitations.put("reg-7", new BankState.Invitation("biz-3", "Bruno Lima", "bruno@empresa.com.br"));
         host = new AppHost();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpActivity.class)
                 .setData(Uri.parse("app://partner-invitation?partnerId=reg-7"));
         host.start(intent);
@@ -71,5 +90,84 @@ public class SignUpPartnerTest {
 
         screen = answer(R.id.sign_up_partner_phone_field, "11987654321");
         assertEquals(screen, "987654321", registration.ownerItems.get("PHONE_NUMBER"));
+
+        // The RG chosen, its tips, both sides and the selfie captured and uploaded.
+        host.current().findViewById(R.id.photo_intro_rg).performClick();
+        next();
+        host.frames();
+        host.current().findViewById(R.id.photo_intro_next).performClick();
+        assertTrue(next().contains("Tire uma foto da frente do seu RG"));
+        capture(R.id.document_front_button, "front.jpg", false);
+        capture(R.id.document_front_button, "back.jpg", false);
+        capture(R.id.photo_intro_next, "selfie.jpg", true);
+        assertEquals(Arrays.asList("RG_FRONT", "RG_BACK", "SELFIE"), new ArrayList<>(registration.documents.keySet()));
+
+        // The access password, the transaction code, the fingerprint and the terms send the sign-up.
+        host.current().findViewById(R.id.access_password_next_button).performClick();
+        next();
+        ((SingleQuestionForm) host.current().findViewById(R.id.sign_up_access_password_field)).getInputText().setText("senha1234");
+        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        next();
+        host.current().findViewById(R.id.transaction_password_next_button).performClick();
+        next();
+        AppHost.firstField(host.current().findViewById(R.id.sign_up_password_field)).setText("4321");
+        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        next();
+        host.current().findViewById(R.id.biometric_next_button).performClick();
+        next();
+        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        screen = host.waitForLaidOut("Acessar a conta");
+        assertTrue(screen, screen.contains("Agora você faz parte da conta da empresa"));
+        assertEquals("senha1234", registration.ownerItems.get("PASSWORD"));
+        assertEquals("4321", registration.ownerItems.get("TRANSACTIONAL_PASSWORD"));
+        assertTrue(server.state().businesses.get("biz-3").partnerCpfs.contains("52998224725"));
+
+        // Signed in with the new password, on the company's dashboard.
+        host.current().findViewById(R.id.sign_up_complete_button).performClick();
+        host.await(() -> host.current() instanceof DashboardActivity);
+        screen = host.waitForLaidOut("Saldo disponível");
+        assertTrue(screen, screen.contains("Saldo disponível"));
+    }
+
+    /** Hands each finished screen's result to the screen under it that asked for it, as the system does. */
+    private void deliverResults() {
+        for (int j = host.started.size() - 1; j > 0; j--) {
+            Activity done = host.started.get(j);
+            if (done.isFinishing() && !done.getIntent().hasExtra("delivered")) {
+                done.getIntent().putExtra("delivered", true);
+                int under = j - 1;
+                while (under > 0 && host.started.get(under).isFinishing()) under--;
+                Shadows.shadowOf(host.started.get(under)).receiveResult(done.getIntent(), Shadows.shadowOf(done).getResultCode(), Shadows.shadowOf(done).getResultIntent());
+            }
+        }
+        host.settle();
+    }
+
+    /** Taps the capture button; the capture SDK's stand-in hands back the photo, which the app uploads. */
+    private String capture(int button, String name, boolean selfie) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        if (selfie) {
+            PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(file.getPath(), null, null);
+        } else {
+            CaptureResult result = new CaptureResult(1);
+            result.getCaptures()[0] = new CaptureItem(file.getPath(), null, null);
+            DocumentDetectorActivity.nextResult = result;
+        }
+        String before = host.screen();
+        host.current().findViewById(button).performClick();
+        host.settle();
+        deliverResults();
+        if (selfie) {
+            // The selfie is shown for a check first: "it looks good" sends it.
+            host.current().findViewById(R.id.take_picture_button).performClick();
+        }
+        for (int i = 0; i < 100 && (host.current() instanceof CafActivity || host.screen().equals(before)); i++) {
+            Thread.sleep(100);
+            deliverResults();
+        }
+        return host.screen();
     }
 }
