@@ -148,10 +148,12 @@ class DashboardActivity : AppCompatActivity(), DashboardBottomNavigationView.OnD
 
             val page = intent?.data?.getQueryParameter("open")
 
+            // Before the pager's first layout a smooth scroll never starts and leaves it settling
+            // on the page it shows: the link's page is set at once, as a tab's tap sets it.
             if (page == "card") {
-                binding.viewPager.currentItem = 1
+                binding.viewPager.setCurrentItem(1, false)
             } else if (page == "pix") {
-                binding.viewPager.currentItem = 3
+                binding.viewPager.setCurrentItem(3, false)
             }
 
             intent?.data?.getQueryParameter("uri")?.run {

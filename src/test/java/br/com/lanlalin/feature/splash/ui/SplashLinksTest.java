@@ -90,6 +90,7 @@ public class SplashLinksTest {
 
         String screen = host.waitForLaidOut("Minhas chaves");
         assertTrue(screen, host.current() instanceof DashboardActivity);
+        assertTrue(screen, screen.contains("Minhas chaves"));
         host.shown(PixMenuFragment.class);
     }
 
@@ -102,6 +103,8 @@ public class SplashLinksTest {
         book.cards.add(card);
         CardArea.purchase(server.state(), business.id, card.cardId, 450_90, "Mercado Azul");
         host.start(link("app://dashboard/?open=card", DashboardActivity.class));
+        String tab = host.waitForLaidOut("Limite total");
+        assertTrue(tab, tab.contains("Limite total: R$ 5.000,00"));
         host.start(link("app://card/invoice/?referenceMonth=" + java.time.YearMonth.now(), CardInvoiceActivity.class));
 
         String screen = host.waitForLaidOut("Mercado Azul");
