@@ -94,6 +94,8 @@ public class OrderPlasticCardActivityTest {
         host.await(() -> activity.findViewById(R.id.debit_cared_business_name_group) != null
                 && firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)) != null);
         firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)).performClick();
+        // The tapped name is the group's one choice, and it lets the step go on.
+        assertTrue(activity.findViewById(R.id.debit_card_name_button).isEnabled());
         activity.findViewById(R.id.debit_card_name_button).performClick();
         host.settle();
 
