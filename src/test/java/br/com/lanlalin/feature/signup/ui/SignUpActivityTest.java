@@ -458,7 +458,7 @@ public class SignUpActivityTest {
         view(R.id.sign_up_next_button).performClick();
         next();
         view(R.id.access_password_next_button).performClick();
-        next();
+        assertTrue(next().contains("Crie sua senha de acesso"));
         answer(R.id.sign_up_access_password_field, "senha1234");
         view(R.id.transaction_password_next_button).performClick();
         next();

@@ -81,10 +81,10 @@ public class SignUpPartnerTest {
                 .setData(Uri.parse("app://partner-invitation?partnerId=reg-7"));
         host.start(intent);
         String screen = next();
-        assertTrue(screen, host.current().findViewById(R.id.sign_up_partner_cpf_field) != null);
+        assertTrue(screen, screen.contains("Qual é o seu CPF?") && screen.contains("Continuar"));
 
         screen = answer(R.id.sign_up_partner_cpf_field, "529.982.247-25");
-        assertTrue(screen, host.current().findViewById(R.id.sign_up_partner_phone_field) != null);
+        assertTrue(screen, screen.contains("Qual é o seu celular?"));
         BankState.Registration registration = server.state().registrations.get("reg-7");
         assertEquals("52998224725", registration.ownerItems.get("CPF"));
 

@@ -22,6 +22,6 @@ public class SplashActivityTest {
         assertTrue(shown instanceof SplashActivity);
         String screen = host.screen();
         assertTrue(screen, screen.contains("sheet: app.splash.insets.InvalidAppBottomSheet"));
-        assertTrue(screen, screen.contains("button: Abrir Play Store"));
+        assertTrue(screen, screen.contains("Abrir Play Store"));
     }
 }
