@@ -38,7 +38,7 @@ public final class SignUpNextButtonAction2 extends Lambda implements Function0 {
     }
 
     public final Unit invoke0() {
-        ((TermsFragment)this.owner).getViewModel().retry();
+        ((TermsFragment)this.owner).getViewModel().submit();
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SignUpNextButtonAction;
+import unnamed.SignUpNextButtonAction2;
 
 /**
  * Drives the sign-up button's loading state. CancelledState starts the spinner. IdleState stops it
@@ -38,10 +38,10 @@ public final class SignUpButtonStateObserver implements Observer {
             ((Button) (view1 != null ? view1.findViewById(R.id.sign_up_next_button) : view)).showLoading();
         } else if (obj instanceof IdleState) {
             View view2 = termsFragment.getView();
-            ((Button) (view2 != null ? view2.findViewById(R.id.sign_up_next_button) : view)).hideLoading(new SignUpNextButtonAction(0, termsFragment));
+            ((Button) (view2 != null ? view2.findViewById(R.id.sign_up_next_button) : view)).hideLoading(new SignUpNextButtonAction2(0, termsFragment));
         } else if (obj instanceof SignUpError ? true : Intrinsics.areEqual(obj, PendingState.INSTANCE)) {
             View view3 = termsFragment.getView();
-            ((Button) (view3 != null ? view3.findViewById(R.id.sign_up_next_button) : view)).hideLoading(new SignUpNextButtonAction(1, termsFragment));
+            ((Button) (view3 != null ? view3.findViewById(R.id.sign_up_next_button) : view)).hideLoading(new SignUpNextButtonAction2(1, termsFragment));
         }
     }
 }

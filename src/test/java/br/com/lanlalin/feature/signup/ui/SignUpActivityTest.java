@@ -442,6 +442,7 @@ public class SignUpActivityTest {
         String screen = host.screen();
         assertTrue(screen, host.current() instanceof SignUpActivity);
         assertTrue(screen, screen.contains("Tire uma foto da frente do seu RG"));
+        assertTrue(screen, screen.contains("Não conseguimos validar a foto"));
         assertTrue(registration().documents.isEmpty());
 
         capture(R.id.document_front_button, photo("front.jpg"), false);
