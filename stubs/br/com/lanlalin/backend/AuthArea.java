@@ -28,8 +28,10 @@ final class AuthArea implements BankServer.Area {
     static final String CERTIFICATE_REVOKED = "AUTH-0003";
     /** The person has no open account yet (sign-up still in analysis). */
     static final String NO_OPEN_ACCOUNT = "AUTH-0004";
-    /** Refresh token unknown, used or expired. */
+    /** A token request of a grant type the bank doesn't take. */
     static final String REFRESH_INVALID = "AUTH-0005";
+    /** The session ended: AuthHeaderInterceptor clears the stored session and starts the app again. */
+    static final String SESSION_ENDED = "SMB-0001";
     /** Access token missing, unknown or expired (answered with 401). */
     static final String TOKEN_INVALID = "AUTH-0006";
     /**
@@ -137,14 +139,17 @@ final class AuthArea implements BankServer.Area {
         return BankServer.json(200, body);
     }
 
-    /** Refresh grant: {grant_type: "refresh_token", refresh_token}; the old pair stops working. */
+    /**
+     * Refresh grant: {grant_type: "refresh_token", refresh_token}; the old pair stops working. A refresh
+     * token unknown, used, revoked or expired ends the session (SMB-0001).
+     */
     private BankServer.Reply refresh(BankServer.Call call) throws Exception {
         BankState state = call.state;
         String refreshToken = call.string("refresh_token");
         BankState.Session session = refreshToken == null ? null : state.refreshTokens.remove(refreshToken);
         if (!"refresh_token".equals(call.string("grant_type")) || session == null || session.revoked
                 || System.currentTimeMillis() > session.refreshExpiresAt) {
-            throw new BankServer.Refusal(400, REFRESH_INVALID, "Sessão expirada");
+            throw new BankServer.Refusal(400, SESSION_ENDED, "Sessão expirada");
         }
         state.accessTokens.remove(session.accessToken);
         return BankServer.json(200, issue(state, session));
@@ -237,12 +242,17 @@ final class AuthArea implements BankServer.Area {
         return BankServer.json(200, new JsonObject());
     }
 
-    /** {code} → {hash}, the hash that lets the password be changed; 404 when wrong or expired. */
+    /**
+     * {code} → {hash}, the hash that lets the password be changed. An expired code is answered 404, which
+     * the app reads as expired (ValidateCodeHashMapper); a wrong or used one 422, which it reads as wrong.
+     */
     private BankServer.Reply validatePasswordCode(BankServer.Call call) throws Exception {
         String code = call.string("code");
         for (BankState.Message message : call.state.outbox) {
-            if (message.kind.equals("password-code") && !message.used && message.code.equals(code)
-                    && System.currentTimeMillis() <= message.expiresAt) {
+            if (message.kind.equals("password-code") && !message.used && message.code.equals(code)) {
+                if (System.currentTimeMillis() > message.expiresAt) {
+                    throw new BankServer.Refusal(404, "SMB-0404", "Código expirado");
+                }
                 message.used = true;
                 BankState.Message hash = new BankState.Message(message.to, "password-hash", BankState.randomToken(),
                         System.currentTimeMillis() + call.state.codeMillis);
@@ -252,7 +262,7 @@ final class AuthArea implements BankServer.Area {
                 return BankServer.json(200, body);
             }
         }
-        throw new BankServer.Refusal(404, "SMB-0404", "Código inválido ou expirado");
+        throw new BankServer.Refusal(422, "SMB-0422", "Código inválido");
     }
 
     /** {password, hash}: sets the new access password; the person's open sessions end. */

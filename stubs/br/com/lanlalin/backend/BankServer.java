@@ -273,7 +273,8 @@ public final class BankServer {
 
         /**
          * The session of the request's bearer token. Refuses with 401 when the token is missing,
-         * unknown or expired, and with SMB-0001 (session ended) when it was revoked.
+         * unknown or expired (the app refreshes it and tries again), and with 403 SMB-0001 when the
+         * session was ended (AuthHeaderInterceptor then clears the stored session and starts the app again).
          */
         public BankState.Session session() throws Refusal {
             String header = header("Authorization");
@@ -283,7 +284,7 @@ public final class BankServer {
                 throw new Refusal(401, AuthArea.TOKEN_INVALID, "Token de acesso ausente ou inválido");
             }
             if (session.revoked) {
-                throw new Refusal(401, "SMB-0001", "Sessão encerrada");
+                throw new Refusal(403, AuthArea.SESSION_ENDED, "Sessão encerrada");
             }
             if (session.accessExpired(System.currentTimeMillis())) {
                 throw new Refusal(401, AuthArea.TOKEN_INVALID, "Token de acesso expirado");

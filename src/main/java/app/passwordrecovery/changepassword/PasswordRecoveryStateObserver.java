@@ -9,8 +9,8 @@ import app.bank.notification.domain.events.Close;
 import app.bank.notification.auth.login.domain.Empty;
 import app.bank.notification.auth.login.domain.TextHolder;
 import app.bank.notification.auth.login.domain.ThrowableHolder;
+import app.bank.notification.auth.login.domain.TimeoutException;
 import app.bank.notification.auth.login.domain.Title;
-import app.bank.notification.domain.events.TokenExpired;
 import app.signin.blockip.BackendUnavailableSheet;
 import app.signin.blockip.CdnBlockSheet;
 import app.signin.device.authcode.DismissDialogAction;
@@ -90,8 +90,8 @@ public final class PasswordRecoveryStateObserver implements v {
                     Objects.requireNonNull(PasswordRecoveryCompletedFragment.Companion);
                     Fragment fragment3 = new PasswordRecoveryCompletedFragment();
                     Bundle bundle3 = new Bundle();
-                    // Normal completion and TokenExpired open the same fragment. Only this flag
-                    // differs.
+                    // Normal completion and an expired code (TimeoutException) open the same
+                    // fragment. Only this flag differs.
                     bundle3.putBoolean("isTokenExpired", false);
                     fragment3.setArguments(bundle3);
                     passwordRecoveryActivity.showFragment(fragment3, true);
@@ -108,7 +108,7 @@ public final class PasswordRecoveryStateObserver implements v {
             // The activity keeps the latest dialog, replacing any earlier reference.
             passwordRecoveryActivity.dialog = create;
             create.show();
-        } else if (obj instanceof TokenExpired) {
+        } else if (obj instanceof TimeoutException) {
             Objects.requireNonNull(PasswordRecoveryCompletedFragment.Companion);
             Fragment fragment4 = new PasswordRecoveryCompletedFragment();
             Bundle bundle4 = new Bundle();

@@ -17,11 +17,10 @@ public final class PasswordRecoveryRequestAction extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        // Started is posted before the update runs, so observers always see it before any Done
-        // event.
+        // Started is posted before the update runs, so observers always see it before LoginSuccess.
         this.viewModel.loginEvents.setValue(DeviceVerificationStarted.INSTANCE);
-        // On success PasswordRecoveryLoadingAction posts Done. On failure SwallowThrowable takes
-        // the error, so Started is left without a Done. 2 sets only bit 1, the null argument's
+        // On success PasswordRecoveryLoadingAction posts LoginSuccess. On failure SwallowThrowable
+        // takes the error, so Started is left without it. 2 sets only bit 1, the null argument's
         // position.
         PasswordRecoveryViewModel passwordRecoveryViewModel = this.viewModel;
         // 2 is the mask of the arguments left at their defaults

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Completion callback for the sign-in device update. It posts DeviceVerificationDone to end the
+ * Completion callback for the sign-in device update. It posts ServerError (signed in) to end the
  * verification that SignInStartAction announced.
  */
 public final class SignInLoadingAction extends Lambda implements Function0 {

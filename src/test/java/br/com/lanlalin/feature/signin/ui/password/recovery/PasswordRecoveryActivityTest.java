@@ -52,21 +52,7 @@ public class PasswordRecoveryActivityTest {
 
     @Test
     public void theEmailedCodeLetsANewPasswordBeSet() throws Exception {
-        host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
-        type(R.id.username_field, "52998224725");
-        host.current().findViewById(R.id.username_next_button).performClick();
-        host.await(() -> host.current().findViewById(R.id.sign_in_recover_password) != null);
-        host.current().findViewById(R.id.sign_in_recover_password).performClick();
-        host.await(() -> host.current() instanceof PasswordRecoveryActivity);
-
-        host.current().findViewById(R.id.password_recovery_button).performClick();
-        host.await(() -> host.current().findViewById(R.id.password_recovery_cpf_field) != null);
-        host.current().findViewById(R.id.password_recovery_next_button).performClick();
-        host.await(() -> host.screen().contains("an*@mail.example"));
-        assertTrue(host.screen(), host.screen().contains("an*@mail.example"));
-
-        host.current().findViewById(R.id.button).performClick();
-        host.await(() -> host.current().findViewById(R.id.password_recovery_sms_code_validation_field) != null);
+        toTheCodeStep();
         type(R.id.password_recovery_sms_code_validation_field, server.state().lastSent(CPF, "password-code").code);
         host.current().findViewById(R.id.password_recovery_next_button).performClick();
         host.await(() -> host.current().findViewById(R.id.password_recovery_change_password_field) != null);
@@ -83,6 +69,45 @@ public class PasswordRecoveryActivityTest {
         assertEquals("novaSenha99", server.state().people.get(CPF).password);
         String screen = host.screen();
         assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_completed_message2)));
+
+        // Its button signs in with the new password and opens the dashboard.
+        host.current().findViewById(R.id.password_recovery_button).performClick();
+        host.await(() -> host.current().getClass().getName().endsWith("DashboardActivity"));
+        assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
+    }
+
+    @Test
+    public void aWrongCodeIsToldAndAnExpiredOneOffersANewRecovery() throws Exception {
+        server.state().codeMillis = 0;
+        toTheCodeStep();
+        type(R.id.password_recovery_sms_code_validation_field, "000000");
+        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        host.waitFor(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_wrong_sms_code));
+        assertTrue(host.screen(), host.screen().contains(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_wrong_sms_code)));
+
+        type(R.id.password_recovery_sms_code_validation_field, server.state().lastSent(CPF, "password-code").code);
+        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        String screen = host.waitFor(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_completed_token_expired));
+        assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_completed_message_expired)));
+    }
+
+    /** From the sign-in's "forgot password" to the step that asks for the e-mailed code. */
+    private void toTheCodeStep() throws Exception {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        type(R.id.username_field, "52998224725");
+        host.current().findViewById(R.id.username_next_button).performClick();
+        host.await(() -> host.current().findViewById(R.id.sign_in_recover_password) != null);
+        host.current().findViewById(R.id.sign_in_recover_password).performClick();
+        host.await(() -> host.current() instanceof PasswordRecoveryActivity);
+
+        host.current().findViewById(R.id.password_recovery_button).performClick();
+        host.await(() -> host.current().findViewById(R.id.password_recovery_cpf_field) != null);
+        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        host.await(() -> host.screen().contains("an*@mail.example"));
+        assertTrue(host.screen(), host.screen().contains("an*@mail.example"));
+
+        host.current().findViewById(R.id.button).performClick();
+        host.await(() -> host.current().findViewById(R.id.password_recovery_sms_code_validation_field) != null);
     }
 
     private void type(int field, String text) {
