@@ -16,13 +16,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
  * J19: the account menu's partners, and a new partner invited by name and e-mail with the owner's
- * transaction code.
+ * transaction code, after a wrong one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartnersActivityTest {
@@ -74,7 +75,16 @@ public class PartnersActivityTest {
         assertTrue(host.screen(), host.screen().contains("Diego Rocha") && host.screen().contains("diego@x.com"));
         host.current().findViewById(R.id.sign_up_partner_review_continue).performClick();
         host.settle();
+        // A wrong code is refused with its own message, open on the review.
         View sheet = host.shown(PasswordSheet.class).requireView();
+        AppHost.firstField(sheet).setText("9999");
+        sheet.findViewById(R.id.password_sheet_button).performClick();
+        String wrong = RuntimeEnvironment.getApplication().getString(R.string.transaction_code_invalid_error);
+        screen = host.waitForLaidOut(wrong);
+        assertTrue(screen, screen.contains(wrong));
+        host.current().findViewById(R.id.sign_up_partner_review_continue).performClick();
+        host.settle();
+        sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText("1234");
         sheet.findViewById(R.id.password_sheet_button).performClick();
         host.await(() -> host.current().findViewById(R.id.sign_up_partner_finish) != null);
