@@ -98,7 +98,8 @@ public final class AccountArea implements BankServer.Area {
             body.add("person", owner);
             return BankServer.json(200, body);
         });
-        // The person's companies: the open ones, then the sign-ups still in analysis or refused.
+        // The person's companies: the open ones, then the sign-ups sent to analysis or refused (one still
+        // being filled is no company yet: the list tells only those waiting for approval or refused).
         server.route("GET", "bff/app/bank-account", call -> {
             String cpf = call.session().cpf;
             JsonArray accounts = new JsonArray();
@@ -114,7 +115,8 @@ public final class AccountArea implements BankServer.Area {
             }
             for (BankState.Registration registration : call.state.registrations.values()) {
                 boolean mine = cpf.equals(registration.memberCpf) || cpf.equals(registration.ownerItems.get("CPF"));
-                if (!mine || registration.status.equals("FINALIZED") || hidden(call.state).contains(registration.id)) {
+                if (!mine || registration.status.equals("FINALIZED") || registration.status.equals("IN_PROCESS")
+                        || hidden(call.state).contains(registration.id)) {
                     continue;
                 }
                 JsonObject account = new JsonObject();

@@ -25,7 +25,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** I11: the account's company list hides a refused sign-up for good, and its button starts adding a company. */
+/**
+ * I11: the account's company list hides a refused sign-up for good (the current company's row offers no removal,
+ * and a sign-up still being filled is not listed), and its button starts adding a company.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CompaniesBottomSheetTest {
     private static final String DASHBOARD = "br.com.lanlalin.feature.dashboard.ui.DashboardActivity";
@@ -53,6 +56,11 @@ public class CompaniesBottomSheetTest {
         refused.companyItems.put("DOING_BUSINESS_AS", "Mercado Sul");
         refused.status = "REJECTED";
         state.registrations.put(refused.id, refused);
+        // A third one still being filled, which is no company yet.
+        BankState.Registration filling = new BankState.Registration("reg-10", "associate");
+        filling.memberCpf = "52998224725";
+        filling.companyItems.put("DOING_BUSINESS_AS", "Bazar Norte");
+        state.registrations.put(filling.id, filling);
         BankState.Session session = state.openSession("52998224725", business.id);
         AppHost.signIn(session);
     }
@@ -72,7 +80,7 @@ public class CompaniesBottomSheetTest {
 
         assertTrue(tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
         String screen = host.waitForLaidOut("Mercado Sul");
-        assertTrue(screen, screen.contains("Mercado Sul") && screen.contains(remove));
+        assertTrue(screen, screen.contains("Mercado Sul") && screen.contains(remove) && !screen.contains("Bazar Norte"));
 
         assertTrue(tap(sheet(host), remove));
         host.settle();
@@ -83,7 +91,8 @@ public class CompaniesBottomSheetTest {
         host.settle();
         assertTrue(tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
         screen = host.waitForLaidOut("Ag 0001");
-        assertTrue(screen, screen.contains("Ag 0001") && !screen.contains("Mercado Sul"));
+        // The current company's row offers no removal.
+        assertTrue(screen, screen.contains("Ag 0001") && !screen.contains("Mercado Sul") && !screen.contains(remove));
 
         // The button asks the bank whether the person owns a company and opens the new-company intro.
         ((CompaniesBottomSheet) sheetFragment(host)).binding.actionButton.performClick();
