@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.operations.usecase.LoadBalanceUseCase;
+import app.usecase.account.SurveyAcceptUseCase;
 import app.operations.usecase.params.ApproveOperationsUseCase;
 import app.operations.usecase.params.DenyOperationsUseCase;
 import app.operations.usecase.params.LoadOperationsUseCase;
@@ -22,12 +23,13 @@ public final class NotificationViewModelFactory extends Lambda implements Functi
   }
 
   /**
-   * The four use cases are resolved without qualifier or parameters, in constructor order.
+   * The five use cases are resolved without qualifier or parameters, in constructor order.
    * Resolution fails if any of them has no definition.
    */
   @Override
   public Object invoke(Object scope, Object parameters) {
     Scope $this$viewModel = (Scope) scope;
-    return new NotificationViewModel((LoadOperationsUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoadOperationsUseCase.class), null, null), (ApproveOperationsUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApproveOperationsUseCase.class), null, null), (DenyOperationsUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DenyOperationsUseCase.class), null, null), (LoadBalanceUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoadBalanceUseCase.class), null, null));
+    return new NotificationViewModel((LoadOperationsUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoadOperationsUseCase.class), null, null), (ApproveOperationsUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ApproveOperationsUseCase.class), null, null), (DenyOperationsUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DenyOperationsUseCase.class), null, null), (LoadBalanceUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoadBalanceUseCase.class), null, null),
+        (SurveyAcceptUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SurveyAcceptUseCase.class), null, null));
   }
 }

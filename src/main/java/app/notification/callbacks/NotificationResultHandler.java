@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Approve result for the list screen. On success feedState and pendingState both get
- * ReversalOperations built from the same loadedIds. On failure only feedState changes, to
- * Placeholder.
+ * ReversalOperations built from the same loadedIds, and the balance is read again for the next
+ * selection. On failure only feedState changes, to Placeholder.
  */
 public final class NotificationResultHandler extends Lambda implements Function1 {
     public final NotificationViewModel model;
@@ -31,6 +31,7 @@ public final class NotificationResultHandler extends Lambda implements Function1
         if (result.result) {
             model.feedState.k(new ReversalOperations(model.loadedIds));
             model.pendingState.k(new ReversalOperations(model.loadedIds));
+            model.reloadBalance();
         } else {
             model.feedState.k(new Placeholder());
         }

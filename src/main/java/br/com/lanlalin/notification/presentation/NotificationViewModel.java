@@ -14,6 +14,8 @@ import app.operations.usecase.params.ApproveOperationsUseCase;
 import app.operations.usecase.params.DenyOperationsUseCase;
 import app.operations.usecase.params.LoadOperationsUseCase;
 import app.operations.usecase.params.UseCase;
+import app.usecase.account.CompletableUseCase;
+import app.usecase.account.SurveyAcceptUseCase;
 
 import br.com.lanlalin.notification.domain.models.OperationAction;
 import br.com.lanlalin.notification.domain.models.OperationType;
@@ -44,6 +46,8 @@ public final class NotificationViewModel extends ViewModel implements LifecycleO
     public final SingleLiveEvent<Object> feedState;
     public final List<String> loadedIds;
     public final LoadBalanceUseCase loadBalance;
+    /** Stores the bank's balance again (the dashboard's refresh), for loadBalance to read. */
+    public final SurveyAcceptUseCase refreshBalance;
     public final LoadOperationsUseCase loadOperations;
     public final SingleLiveEvent<Object> pendingState;
     public int pendingPage;
@@ -66,15 +70,17 @@ public final class NotificationViewModel extends ViewModel implements LifecycleO
         }
     }
 
-    public NotificationViewModel(LoadOperationsUseCase loadOperationsUseCase, ApproveOperationsUseCase approveOperationsUseCase, DenyOperationsUseCase denyOperationsUseCase, LoadBalanceUseCase loadBalanceUseCase) {
+    public NotificationViewModel(LoadOperationsUseCase loadOperationsUseCase, ApproveOperationsUseCase approveOperationsUseCase, DenyOperationsUseCase denyOperationsUseCase, LoadBalanceUseCase loadBalanceUseCase, SurveyAcceptUseCase refreshBalance) {
         Intrinsics.checkNotNullParameter(loadOperationsUseCase, "loadOperations");
         Intrinsics.checkNotNullParameter(approveOperationsUseCase, "approveOperations");
         Intrinsics.checkNotNullParameter(denyOperationsUseCase, "denyOperations");
         Intrinsics.checkNotNullParameter(loadBalanceUseCase, "loadBalance");
+        Intrinsics.checkNotNullParameter(refreshBalance, "refreshBalance");
         this.loadOperations = loadOperationsUseCase;
         this.approveOperations = approveOperationsUseCase;
         this.denyOperations = denyOperationsUseCase;
         this.loadBalance = loadBalanceUseCase;
+        this.refreshBalance = refreshBalance;
         this.feedState = new SingleLiveEvent<>();
         this.pendingState = new SingleLiveEvent<>();
         this.doneState = new SingleLiveEvent<>();
@@ -119,6 +125,15 @@ public final class NotificationViewModel extends ViewModel implements LifecycleO
         // Mask 19 leaves the first, second and fifth arguments at their defaults, which is why
         // they are passed as null.
         UseCase.execute(this.loadBalance, null, null, new OnBalanceLoaded(), new OnBalanceError(), null, 19, null);
+    }
+
+    /** After operations are approved: the bank's balance is stored again and read for the next selection. */
+    public final void reloadBalance() {
+        // Mask 13 leaves the params, the subscribe action and the error handler at their defaults.
+        CompletableUseCase.execute(this.refreshBalance, null, () -> {
+            init();
+            return Unit.INSTANCE;
+        }, null, null, 13, null);
     }
 
     public final class OnBalanceError extends Lambda implements Function1 {

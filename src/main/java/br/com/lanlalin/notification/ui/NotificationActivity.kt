@@ -77,11 +77,12 @@ class NotificationActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result for request 1001 that carries an operation id updates the
-        // pending state, as a one-item list.
+        // pending state, as a one-item list, and reads the balance again.
         if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
             val operationId = data.getStringExtra("ARG_OPERATION_ID")
             if (operationId != null) {
                 viewModel.pendingState.value = PaymentOperationsSingleLiveEvent(listOf(operationId))
+                viewModel.reloadBalance()
             }
         }
     }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** D9: from the dashboard's pending-approvals sheet, the owner approves one transfer an app asked for and denies another. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +73,10 @@ public class NotificationActivityTest {
         assertEquals("AUTHORIZED", supplier.status);
         assertEquals(1_000_00 - 150_00, business.balance);
 
+        // The balance after approval is the bank's new one: 850,00 less 80,00.
+        host.frames();
         select(host, "Joao P");
+        assertTrue(host.screen(), host.screen().contains("770,00"));
         host.current().findViewById(R.id.notification_button_reprove).performClick();
         confirm(host, "1234", () -> !"PENDING".equals(freight.status) && !host.screen().contains("Joao P"));
         assertFalse(host.screen().contains("Joao P"));
@@ -83,14 +87,22 @@ public class NotificationActivityTest {
     @Test
     public void aTransferOpenedFromTheListIsApprovedOnItsDetails() throws Exception {
         ApprovalsArea.Pending supplier = ApprovalsArea.ask(server.state(), business.id, 150_00, "ERP Contábil", "Fornecedor", "Maria Lima", "39053344705");
+        ApprovalsArea.ask(server.state(), business.id, 80_00, "ERP Contábil", "Frete", "Joao Prado", "11144477735");
         AppHost host = openApprovals("Maria L");
         row(host, "Maria L").performClick();
         String screen = host.waitForLaidOut("Fornecedor");
         assertTrue(screen, host.current() instanceof ZenroRexDetailActivity);
+        android.app.Activity detail = host.current();
         host.current().findViewById(R.id.external_operation_button_approve).performClick();
         confirm(host, "1234", () -> !"PENDING".equals(supplier.status) && host.current() instanceof NotificationActivity);
         assertEquals("AUTHORIZED", supplier.status);
         assertEquals(1_000_00 - 150_00, business.balance);
+        // The system hands the details' result to the list, whose next selection counts the new balance.
+        ((NotificationActivity) host.current()).onActivityResult(1001, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        host.frames();
+        assertFalse(host.screen().contains("Maria L"));
+        select(host, "Joao P");
+        assertTrue(host.screen(), host.screen().contains("770,00"));
     }
 
     @Test
