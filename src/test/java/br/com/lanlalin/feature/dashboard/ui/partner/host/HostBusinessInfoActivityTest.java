@@ -42,7 +42,10 @@ public class HostBusinessInfoActivityTest {
         server = new BankServer();
         System.setProperty("bank.api.url", server.start());
         BankState state = server.state();
-        state.addPerson("52998224725", "Ana Souza", "ana@x.com", "123456");
+        // Ana as her sign-up left her: the business data the app stores joins her phone.
+        BankState.Person ana = state.addPerson("52998224725", "Ana Souza", "ana@x.com", "123456");
+        ana.phoneArea = "11";
+        ana.phoneNumber = "987654321";
         state.addPerson("11144477735", "Bruno Lima", "bruno@x.com", "123456");
         state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
         inviting = state.openBusiness("biz-2", "33444555000122", "Mercado Lua", "11144477735");
@@ -91,9 +94,11 @@ public class HostBusinessInfoActivityTest {
         assertTrue(server.state().invitations.get("reg-ana").accepted);
 
         // Done: the session holds no token of the new business yet, so making it the main one
-        // fails and the app asks for the password to sign in to it.
+        // fails and the app asks for Ana's password alone to sign in to it.
         host.current().findViewById(R.id.invite_received_intro_next).performClick();
         host.await(() -> host.current().getClass() != HostBusinessInfoActivity.class);
         assertEquals(host.screen(), SignInActivity.class, host.current().getClass());
+        host.await(() -> host.current().findViewById(R.id.password_field) != null);
+        assertEquals(host.screen(), null, host.current().findViewById(R.id.username_field));
     }
 }
