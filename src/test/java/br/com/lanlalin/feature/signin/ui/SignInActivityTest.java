@@ -66,6 +66,10 @@ public class SignInActivityTest {
         host.current().findViewById(R.id.username_next_button).performClick();
         host.await(() -> host.current().findViewById(R.id.password_field) != null);
         assertNotNull(host.screen(), host.current().findViewById(R.id.password_field));
+        // The password step's question title and its design Button's label are shown.
+        String step = host.screen();
+        assertTrue(step, step.contains(RuntimeEnvironment.getApplication().getString(R.string.signin_password_title))
+                && step.contains(RuntimeEnvironment.getApplication().getString(R.string.signin_enter)));
 
         ((SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText("senha1234");
         host.current().findViewById(R.id.signInEnterButton).performClick();

@@ -1,6 +1,7 @@
 package br.com.lanlalin.feature.signin.ui.password.recovery;
 
 import android.content.Intent;
+import android.view.View;
 
 import app.passwordrecovery.changepassword.CheckAccessPasswordFragment;
 import app.repository2.CertificateRepository;
@@ -9,6 +10,7 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.signin.ui.SignInActivity;
 
@@ -91,8 +93,35 @@ public class PasswordRecoveryActivityTest {
         assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_completed_message_expired)));
     }
 
+    /** A person in two businesses picks the one whose e-mail gets the code. */
+    @Test
+    public void aPersonInTwoBusinessesPicksOne() throws Exception {
+        server.state().openBusiness("biz-2", "45997418000153", "Oficina Lua", CPF);
+        throughTheCpfStep();
+        host.await(() -> host.screen().contains("Oficina Lua"));
+        View choice = AppHost.findText(host.current().findViewById(R.id.password_recovery_account_list), "Oficina Lua");
+        while (!(choice instanceof ChoiceButton)) {
+            choice = (View) choice.getParent();
+        }
+        choice.performClick();
+        assertTrue(host.current().findViewById(R.id.password_recovery_next_button).isEnabled());
+        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        host.await(() -> host.current().findViewById(R.id.button) != null);
+        assertTrue(host.screen(), server.state().lastSent(CPF, "password-code") != null);
+    }
+
     /** From the sign-in's "forgot password" to the step that asks for the e-mailed code. */
     private void toTheCodeStep() throws Exception {
+        throughTheCpfStep();
+        host.await(() -> host.screen().contains("an*@mail.example"));
+        assertTrue(host.screen(), host.screen().contains("an*@mail.example"));
+
+        host.current().findViewById(R.id.button).performClick();
+        host.await(() -> host.current().findViewById(R.id.password_recovery_sms_code_validation_field) != null);
+    }
+
+    /** From the sign-in's "forgot password" through the CPF step. */
+    private void throughTheCpfStep() throws Exception {
         host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         type(R.id.username_field, "52998224725");
         host.current().findViewById(R.id.username_next_button).performClick();
@@ -103,11 +132,6 @@ public class PasswordRecoveryActivityTest {
         host.current().findViewById(R.id.password_recovery_button).performClick();
         host.await(() -> host.current().findViewById(R.id.password_recovery_cpf_field) != null);
         host.current().findViewById(R.id.password_recovery_next_button).performClick();
-        host.await(() -> host.screen().contains("an*@mail.example"));
-        assertTrue(host.screen(), host.screen().contains("an*@mail.example"));
-
-        host.current().findViewById(R.id.button).performClick();
-        host.await(() -> host.current().findViewById(R.id.password_recovery_sms_code_validation_field) != null);
     }
 
     private void type(int field, String text) {
