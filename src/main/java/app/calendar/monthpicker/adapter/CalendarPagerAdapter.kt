@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
 import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import f.a.a.t.binding.CalendarBinding
 import app.calendar.CalendarHelper
 import f.a.a.t.c.datepicker.CalendarDate
@@ -70,17 +71,19 @@ internal class CalendarPagerAdapter(
                 2 -> tempCalendar.add(Calendar.MONTH, 1)
             }
             changedMonth = 0
-        } else when (centerPosition) {
-            // Reaching the right edge shifts the window forward one page. Reaching the left edge
-            // shifts it back.
-            maxPosition -> {
-                tempCalendar.add(Calendar.MONTH, 1)
+        } else when {
+            // A page past the right edge shifts the window forward one page, one past the left
+            // edge shifts it back. Its month counts from its position: the arrows and a swipe move
+            // centerPosition before the page is built, the pager's own paging (its accessibility
+            // and keyboard actions) only after, in MonthPageChangeListener.
+            position > maxPosition -> {
+                tempCalendar.add(Calendar.MONTH, position - centerPosition)
                 ++maxPosition
                 ++firstPage
                 changedMonth = 1
             }
-            firstPage -> {
-                tempCalendar.add(Calendar.MONTH, -1)
+            position < firstPage -> {
+                tempCalendar.add(Calendar.MONTH, position - centerPosition)
                 --firstPage
                 --maxPosition
                 changedMonth = -1
@@ -180,10 +183,13 @@ internal class CalendarPagerAdapter(
                     onDaySelected = app.calendar.monthpicker.adapter.DaySelectionHandler(this@CalendarPagerAdapter)
                 }
 
+        // The header names the month of the page the pager shows, counted the same way.
+        val shownMonth = (currentDate.clone() as Calendar)
+        shownMonth.add(Calendar.MONTH, (container as ViewPager).currentItem - centerPosition)
         parentBinding.calendarHeader.month.text =
-            CalendarHelper.MONTH_FORMATTER.format(currentDate.time).capitalize()
+            CalendarHelper.MONTH_FORMATTER.format(shownMonth.time).capitalize()
         parentBinding.calendarHeader.year.text =
-            CalendarHelper.YEAR_FORMATTER.format(currentDate.time)
+            CalendarHelper.YEAR_FORMATTER.format(shownMonth.time)
         container.addView(layout)
         return layout
     }

@@ -1,14 +1,26 @@
 package br.com.lanlalin.management.bankslip.ui;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.GridView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import app.calendar.CalendarHelper;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.ChargesArea;
+import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.calendar.CalendarBottomSheet;
 import br.com.lanlalin.management.bankslip.domain.models.BankslipStatus;
 import br.com.lanlalin.management.bankslip.domain.models.ReceivablesFilter;
+
+import f.a.a.t.c.datepicker.CalendarDate;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -16,6 +28,7 @@ import io.reactivex.schedulers.TestScheduler;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.LocalDate;
 
 import org.junit.After;
@@ -28,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** K4: the issued bank slips, listed and filtered, as the management tab's cards open the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +130,70 @@ public class ManagementBankslipActivityTest {
         assertTrue(screen, screen.contains("Ana Souza"));
         assertFalse(screen, screen.contains("Maria Lima"));
         assertFalse(screen, screen.contains("Joao Prado"));
+    }
+
+    /**
+     * The list's period sheet, paged as TalkBack and a keyboard page it (the pager's own actions): from
+     * today to the 5th of next month, after a look two months ahead and back, which builds today's
+     * month again before the second day is picked.
+     */
+    @Test
+    public void aPeriodOverTwoMonthsFiltersTheList() throws Exception {
+        AppHost host = new AppHost();
+        open(host, null);
+        assertTrue(host.current().findViewById(R.id.filtered_list_filter_date).performClick());
+        host.frames();
+        CalendarBottomSheet sheet = (CalendarBottomSheet) ((FragmentActivity) host.current()).getSupportFragmentManager()
+                .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
+        LocalDate end = LocalDate.now().withDayOfMonth(5).plusMonths(1);
+        pickDay(host, sheet, LocalDate.now());
+        page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+        // The header names the month the sheet now shows.
+        String month = CalendarHelper.MONTH_FORMATTER.format(java.sql.Date.valueOf(end));
+        assertTrue(host.screen(), month.equalsIgnoreCase(sheet.binding.calendarHeader.month.getText().toString()));
+        page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+        page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
+        pickDay(host, sheet, end);
+        assertTrue(host.screen(), sheet.binding.button.isEnabled());
+
+        sheet.binding.button.performClick();
+        // The list is asked again for the period: it shows the slip due in it, not the later one.
+        for (int i = 0; i < 100 && (host.screen().contains("Joao Prado") || !host.screen().contains("Maria Lima")); i++) {
+            Thread.sleep(100);
+            frame(host);
+        }
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Maria Lima"));
+        assertFalse(screen, screen.contains("Joao Prado"));
+    }
+
+    /** Pages the sheet's months by the pager's action, letting the page scroll to its end as the frames do. */
+    private static void page(AppHost host, CalendarBottomSheet sheet, int action) throws InterruptedException {
+        ViewPager pager = sheet.binding.pager;
+        assertTrue(pager.performAccessibilityAction(action, null));
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+        host.frames();
+    }
+
+    /** Taps the day on the sheet, on the page of its month. */
+    private static void pickDay(AppHost host, CalendarBottomSheet sheet, LocalDate day) throws InterruptedException {
+        ViewPager pager = sheet.binding.pager;
+        View cell = null;
+        for (int i = 0; i < pager.getChildCount() && cell == null; i++) {
+            GridView month = (GridView) pager.getChildAt(i);
+            LocalDate shown = new java.sql.Date(((CalendarDate) month.getAdapter().getItem(20)).date.getTime()).toLocalDate();
+            if (shown.getMonth() == day.getMonth()) {
+                cell = AppHost.findShownText(month, String.valueOf(day.getDayOfMonth()));
+            }
+        }
+        while (cell != null && !cell.hasOnClickListeners()) {
+            cell = (View) cell.getParent();
+        }
+        assertTrue("no day " + day + "\n" + host.screen(), cell != null);
+        cell.performClick();
+        host.frames();
     }
 }
