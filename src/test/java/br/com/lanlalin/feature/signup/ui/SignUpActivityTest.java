@@ -437,12 +437,14 @@ public class SignUpActivityTest {
         view(R.id.document_front_button).performClick();
         host.settle();
         deliverResults();
+        // The refusal's snackbar shows for three seconds.
+        String refused = host.waitFor("Não conseguimos validar a foto");
+        assertTrue(refused, refused.contains("Não conseguimos validar a foto"));
         host.settle();
 
         String screen = host.screen();
         assertTrue(screen, host.current() instanceof SignUpActivity);
         assertTrue(screen, screen.contains("Tire uma foto da frente do seu RG"));
-        assertTrue(screen, screen.contains("Não conseguimos validar a foto"));
         assertTrue(registration().documents.isEmpty());
 
         capture(R.id.document_front_button, photo("front.jpg"), false);
