@@ -85,11 +85,17 @@ final class SignUpArea implements BankServer.Area {
         if (registration.memberCpf != null && !registration.memberCpf.equals(call.session().cpf)) {
             throw refuse(BAD_REQUEST, "Cadastro de outra pessoa");
         }
-        if (!registration.status.equals("IN_PROCESS")) {
-            throw refuse(BAD_REQUEST, "Cadastro já enviado");
-        }
         JsonObject request = call.json();
         JsonArray items = request.has("items") && request.get("items").isJsonArray() ? request.getAsJsonArray("items") : new JsonArray();
+        boolean consolidate = request.has("consolidate") && !request.get("consolidate").isJsonNull()
+                && request.get("consolidate").getAsBoolean();
+        if (!registration.status.equals("IN_PROCESS")) {
+            // Sent to analysis again with nothing new (the partner's terms tapped again): where it stands.
+            if (consolidate && items.size() == 0) {
+                return BankServer.json(200, answer(state, registration, null));
+            }
+            throw refuse(BAD_REQUEST, "Cadastro já enviado");
+        }
         List<String[]> errors = new ArrayList<>();
         for (JsonElement element : items) {
             JsonObject item = element.getAsJsonObject();
@@ -105,8 +111,7 @@ final class SignUpArea implements BankServer.Area {
             }
         }
         String certificate = null;
-        if (errors.isEmpty() && request.has("consolidate") && !request.get("consolidate").isJsonNull()
-                && request.get("consolidate").getAsBoolean()) {
+        if (errors.isEmpty() && consolidate) {
             for (String missing : missing(registration)) {
                 errors.add(new String[]{BAD_REQUEST, missing});
             }

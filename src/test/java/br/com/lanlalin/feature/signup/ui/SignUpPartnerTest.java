@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,8 +72,8 @@ public class SignUpPartnerTest {
         return next();
     }
 
-    @Test
-    public void invitedPartnerSignsUpToTheDashboard() throws Exception {
+    /** From the partner link through the CPF, phone, RG photos, passwords and fingerprint to the terms; returns the sign-up. */
+    private BankState.Registration reachTerms() throws Exception {
         server.state().openBusiness("biz-3", "11222333000181", "Padaria Sol", "11144477735");
         server.state().invitations.put("reg-7", new BankState.Invitation("biz-3", "Bruno Lima", "bruno@empresa.com.br"));
         host = new AppHost();
@@ -115,8 +116,14 @@ public class SignUpPartnerTest {
         next();
         host.current().findViewById(R.id.biometric_next_button).performClick();
         next();
+        return registration;
+    }
+
+    @Test
+    public void invitedPartnerSignsUpToTheDashboard() throws Exception {
+        BankState.Registration registration = reachTerms();
         host.current().findViewById(R.id.sign_up_next_button).performClick();
-        screen = host.waitForLaidOut("Acessar a conta");
+        String screen = host.waitForLaidOut("Acessar a conta");
         assertTrue(screen, screen.contains("Agora você faz parte da conta da empresa"));
         assertEquals("senha1234", registration.ownerItems.get("PASSWORD"));
         assertEquals("4321", registration.ownerItems.get("TRANSACTIONAL_PASSWORD"));
@@ -127,6 +134,26 @@ public class SignUpPartnerTest {
         host.await(() -> host.current() instanceof DashboardActivity);
         screen = host.waitForLaidOut("Saldo disponível");
         assertTrue(screen, screen.contains("Saldo disponível"));
+    }
+
+    /** The terms sent while the bank's analysis is still running: the partner is told and stays; a second tap goes through. */
+    @Test
+    public void termsSentBeforeTheAnalysisEndsAreSentAgain() throws Exception {
+        BankState.Registration registration = reachTerms();
+        server.state().analysisMillis = 60_000;
+        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        String screen = host.waitFor("Seu cadastro ainda não foi concluído");
+        assertTrue(screen, screen.contains("Seu cadastro ainda não foi concluído"));
+        // The button's loader ends its cycle and hands back the button, shaken, for another try.
+        host.frames();
+        assertTrue(host.screen(), host.current() instanceof SignUpActivity && host.current().findViewById(R.id.sign_up_next_button).isEnabled());
+        assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+
+        registration.analysisDoneAt = System.currentTimeMillis();
+        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        screen = host.waitForLaidOut("Acessar a conta");
+        assertTrue(screen, screen.contains("Agora você faz parte da conta da empresa"));
+        assertTrue(server.state().businesses.get("biz-3").partnerCpfs.contains("52998224725"));
     }
 
     /** Hands each finished screen's result to the screen under it that asked for it, as the system does. */
