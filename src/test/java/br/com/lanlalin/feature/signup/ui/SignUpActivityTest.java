@@ -360,7 +360,12 @@ public class SignUpActivityTest {
         host.settle();
         deliverResults();
         if (selfie) {
-            // The selfie is shown for a check first: "it looks good" sends it.
+            // The selfie is shown for a check first, with its own two buttons alone: "it looks good" sends it.
+            String preview = host.waitForLaidOut("Usar foto");
+            assertTrue(preview, preview.contains("A foto ficou nítida e legível?") && preview.contains("Tirar outra foto"));
+            for (String other : new String[]{"Estou com dificuldade", "Enviando a foto", "Enviar de novo", "Cancelar"}) {
+                assertFalse(preview, preview.contains(other));
+            }
             view(R.id.take_picture_button).performClick();
         }
         for (int i = 0; i < 100 && (host.current() instanceof CafActivity || host.screen().equals(before)); i++) {
