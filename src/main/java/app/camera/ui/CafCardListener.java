@@ -29,7 +29,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
     }
 
     @Override
-    public void onCancelUploadClicked() {
+    public void onTakePictureClicked() {
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
     }
 
     @Override
-    public void onProcessPhotoClicked() {
+    public void onCancelUploadClicked() {
         CafActivity cafActivity = this.activity;
         byte[] bytes = CafActivity.MOBILE_TOKEN;
         // Only an ERROR card sets a result carrying has_error. Otherwise finish() leaves whatever
@@ -52,7 +52,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
     }
 
     @Override
-    public void onCancelTakePhotoClicked() {
+    public void onUploadAgainClicked() {
         CafActivity cafActivity = this.activity;
         byte[] bytes = CafActivity.MOBILE_TOKEN;
         // An imageType ordinal of 1 selects the selfie screen and domain. Every other image type
@@ -76,7 +76,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
     }
 
     @Override
-    public void onTakePictureClicked() {
+    public void onProcessPhotoClicked() {
         CafActivity cafActivity = this.activity;
         byte[] bytes = CafActivity.MOBILE_TOKEN;
         EventName.Screen screen = cafActivity.getRequestArgs().imageType.ordinal() != 1 ? EventName.Screen.CAMERA_DOCUMENTO : EventName.Screen.CAMERA_SELFIE;
@@ -97,7 +97,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
     }
 
     @Override
-    public void onUploadAgainClicked() {
+    public void onRetakePhotoClicked() {
         CafActivity cafActivity = this.activity;
         byte[] bytes = CafActivity.MOBILE_TOKEN;
         // Restarts capture before hiding the card. 8 is View.GONE.
@@ -108,7 +108,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
     }
 
     @Override
-    public void onRetakePhotoClicked() {
+    public void onCancelTakePhotoClicked() {
         this.activity.finish();
     }
 

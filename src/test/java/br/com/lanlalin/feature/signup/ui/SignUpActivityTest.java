@@ -360,13 +360,13 @@ public class SignUpActivityTest {
         host.settle();
         deliverResults();
         if (selfie) {
-            // The selfie is shown for a check first, with its own two buttons alone: "it looks good" sends it.
+            // The selfie is shown for a check first, with its own two buttons alone: "use the photo" sends it.
             String preview = host.waitForLaidOut("Usar foto");
             assertTrue(preview, preview.contains("A foto ficou nítida e legível?") && preview.contains("Tirar outra foto"));
             for (String other : new String[]{"Estou com dificuldade", "Enviando a foto", "Enviar de novo", "Cancelar"}) {
                 assertFalse(preview, preview.contains(other));
             }
-            view(R.id.take_picture_button).performClick();
+            view(R.id.process_photo_button).performClick();
         }
         for (int i = 0; i < 100 && (host.current() instanceof CafActivity || host.screen().equals(before)); i++) {
             Thread.sleep(100);

@@ -188,8 +188,9 @@ public class SignUpPartnerTest {
         host.settle();
         deliverResults();
         if (selfie) {
-            // The selfie is shown for a check first: "it looks good" sends it.
-            host.current().findViewById(R.id.take_picture_button).performClick();
+            // The selfie is shown for a check first: "use the photo" sends it.
+            host.waitForLaidOut("Usar foto");
+            host.current().findViewById(R.id.process_photo_button).performClick();
         }
         for (int i = 0; i < 100 && (host.current() instanceof CafActivity || host.screen().equals(before)); i++) {
             Thread.sleep(100);

@@ -159,7 +159,8 @@ public class ProfileActivityTest {
         host.settle();
         deliverResults(host);
         assertTrue(host.screen(), host.current() instanceof CafActivity);
-        host.current().findViewById(R.id.take_picture_button).performClick();
+        host.waitForLaidOut("Usar foto");
+        host.current().findViewById(R.id.process_photo_button).performClick();
         return host;
     }
 
@@ -183,7 +184,7 @@ public class ProfileActivityTest {
         AppHost host = takeSelfieForANewEmail(null);
         CafActivity camera = (CafActivity) host.current();
         host.await(() -> camera.getBinding().cameraBottomCard.getType() == CameraBottomCard.Type.ERROR);
-        camera.findViewById(R.id.process_photo_button).performClick();
+        camera.findViewById(R.id.upload_cancel_button).performClick();
         host.settle();
         deliverResults(host);
 

@@ -84,7 +84,8 @@ public class SettingsActivityTest {
         tap(R.id.password_check_next);
         deliverResults();
         assertTrue(host.screen(), host.current() instanceof CafActivity);
-        tap(R.id.take_picture_button);
+        host.waitForLaidOut("Usar foto");
+        tap(R.id.process_photo_button);
         for (int i = 0; i < 100 && !(host.current() instanceof TransactionCodeUpdatedActivity); i++) {
             Thread.sleep(100);
             host.settle();

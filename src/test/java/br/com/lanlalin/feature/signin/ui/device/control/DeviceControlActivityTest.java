@@ -79,7 +79,8 @@ public class DeviceControlActivityTest {
         host.settle();
         deliverResults();
         assertTrue(host.screen(), host.current() instanceof CafActivity);
-        host.current().findViewById(R.id.take_picture_button).performClick();
+        host.waitForLaidOut("Usar foto");
+        host.current().findViewById(R.id.process_photo_button).performClick();
     }
 
     @Test
@@ -107,7 +108,7 @@ public class DeviceControlActivityTest {
         takeSelfie(null);
         CafActivity camera = (CafActivity) host.current();
         host.await(() -> camera.getBinding().cameraBottomCard.getType() == CameraBottomCard.Type.ERROR);
-        camera.findViewById(R.id.process_photo_button).performClick();
+        camera.findViewById(R.id.upload_cancel_button).performClick();
         host.settle();
         deliverResults();
 
