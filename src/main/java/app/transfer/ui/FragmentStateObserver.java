@@ -1,12 +1,12 @@
 package app.transfer.ui;
 
-import androidx.lifecycle.Observer;
+import a5.t.v;
 
 /**
  * For each observed value, stops the next button's loading and then runs TransferErrorAction with
  * that value and the fragment.
  */
-public final class FragmentStateObserver implements Observer {
+public final class FragmentStateObserver implements v {
    public final TransferConfirmationFragment fragment;
 
    public FragmentStateObserver(TransferConfirmationFragment fragment) {
@@ -14,7 +14,7 @@ public final class FragmentStateObserver implements Observer {
    }
 
    @Override
-   public final void onChanged(Object value) {
+   public final void d(Object value) {
       TransferConfirmationFragment fragment = this.fragment;
       fragment.getBinding().transferNextButton.hideLoading(new TransferErrorAction(value, fragment));
    }

@@ -262,6 +262,21 @@ public class TransferActivityTest {
         assertTrue(screen, host.shown(TransferContactFragment.class) != null
                 && screen.contains("Maria Lima") && screen.contains("Joao Prado"));
         assertFalse(screen, screen.contains("Transferência realizada!"));
+
+        // The next transfer asks for its confirmation and code again, and reaches the bank.
+        tap(host, "Joao Prado");
+        tap(host, "Bradesco");
+        TransferAmountFragment amount = host.shown(TransferAmountFragment.class);
+        amount.getBinding().form.getInputText().setText("2000");
+        amount.getBinding().button.performClick();
+        host.frames();
+        TransferDescriptionFragment description = host.shown(TransferDescriptionFragment.class);
+        description.getBinding().form.getInputText().setText("Frete");
+        description.getBinding().button.performClick();
+        host.frames();
+        confirm(host, "1234");
+        assertTrue(host.screen(), host.screen().contains("R$ 20,00") && host.screen().contains("Joao Prado"));
+        assertEquals(83_000, business.balance);
     }
 
     /** From the balance card's intent: contact, account, R$ 150,00, description, then the code. */
