@@ -1,10 +1,10 @@
 package unnamed;
 
-import app.banking.response.Bank;
+import contacts.models.Bank;
 import java.util.Comparator;
 
 /**
- * Orders the bank list's Bank items by short name; variant 0 sorts the main banks and variant 1
+ * Orders the bank list's contacts Bank items by short name; variant 0 sorts the main banks and variant 1
  * all banks, the same way.
  */
 public final class BankComparator<T> implements Comparator<T> {
@@ -19,7 +19,7 @@ public final class BankComparator<T> implements Comparator<T> {
         switch (this.variant) {
             case 0:
             case 1:
-                return d5.a.a.d.z(((Bank) t).getShortName(), ((Bank) t2).getShortName());
+                return d5.a.a.d.z(((Bank) t).shortName, ((Bank) t2).shortName);
             default:
                 throw null;
         }

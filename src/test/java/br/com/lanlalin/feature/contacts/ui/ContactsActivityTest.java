@@ -85,13 +85,20 @@ public class ContactsActivityTest {
         next(host, R.id.register_contact_next_button);
         type(host, R.id.register_contact_email_field, "joao@x.com");
         next(host, R.id.register_contact_email_next_button);
-        tap(host, "Cadastrar conta depois");
+        tap(host, "Cadastrar conta bancária agora");
         next(host, R.id.register_contact_register_next_button);
+        tap(host, "Caixa");
+        view(host, R.id.contacts_normal_account_option).performClick();
+        type(host, R.id.register_contact_agency_field, "0101");
+        next(host, R.id.register_contact_next_button);
+        type(host, R.id.register_contact_account_field, "223344");
+        next(host, R.id.register_contact_next_button);
         screen = host.waitForLaidOut("Contato cadastrado");
         assertTrue(screen, screen.contains("Contato cadastrado"));
 
         String contacts = call("GET", "contacts/contacts?search=Joao", null);
-        assertTrue(contacts, contacts.contains("\"document\":\"11144477735\"") && contacts.contains("joao@x.com"));
+        assertTrue(contacts, contacts.contains("\"document\":\"11144477735\"") && contacts.contains("joao@x.com")
+                && contacts.contains("\"bankCode\":\"104\"") && contacts.contains("\"accountNumber\":\"22334\""));
         Activity register = host.current();
         view(host, R.id.register_contact_success_button).performClick();
         // The system hands the flow's result to the contacts screen, which asked for it.
