@@ -34,11 +34,10 @@ public final class BankAccount {
     ) {
         int bankCodeDefault = defaults & 1;
         int bankShortNameDefault = defaults & 2;
-        // bankCode e bankShortName ficam sempre nulos
-        this.bankCode = null;
-        this.bankShortName = null;
-        // Each bit of defaults forces one field to null regardless of its argument: 4 for
-        // accountNumber, 8 for accountNumberDigit, 0x10 for agencyNumber and 0x20 for
+        this.bankCode = bankCodeDefault != 0 ? null : bankCode;
+        this.bankShortName = bankShortNameDefault != 0 ? null : bankShortName;
+        // Each bit of defaults forces one field to null regardless of its argument: 1 for
+        // bankCode, 2 for bankShortName, 4 for accountNumber, 8 for accountNumberDigit, 0x10 for agencyNumber and 0x20 for
         // agencyNumberDigit. For example, defaults 0x14 (20) nulls accountNumber and agencyNumber
         // and keeps both digits.
         this.accountNumber = (defaults & 4) != 0 ? null : accountNumber;

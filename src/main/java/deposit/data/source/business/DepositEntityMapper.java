@@ -46,9 +46,9 @@ public final class DepositEntityMapper implements Function<Business, app.model.B
             // complement, district, city, state and zipCode.
             userAddress = new UserAddress(street, number, complement, district, city, state, zipCode);
         }
-        // Person takes name, email, cpf and motherName in that order. BankAccount gets null for
-        // its first two fields, and only the account and agency numbers and their digits come from
-        // the entity.
-        return new app.model.Business(it.getDoingBusinessAs(), it.getMainActivity(), company, new Person(name, email, cpf, motherName, birthDate, userAddress, phone2), new BankAccount(null, null, it.getAccount().getAccountNumber(), it.getAccount().getAccountNumberDigit(), it.getAccount().getAgencyNumber(), it.getAccount().getAgencyNumberDigit(), 3));
+        // Person takes name, email, cpf and motherName in that order. BankAccount takes the bank's
+        // code and short name, then the account and agency numbers and their digits, all from the
+        // entity.
+        return new app.model.Business(it.getDoingBusinessAs(), it.getMainActivity(), company, new Person(name, email, cpf, motherName, birthDate, userAddress, phone2), new BankAccount(it.getAccount().bankCode, it.getAccount().bankShortName, it.getAccount().getAccountNumber(), it.getAccount().getAccountNumberDigit(), it.getAccount().getAgencyNumber(), it.getAccount().getAgencyNumberDigit(), 0));
     }
 }

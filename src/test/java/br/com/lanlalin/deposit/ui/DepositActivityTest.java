@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.domain.AccessToken;
+import app.domain.Account2;
 import app.repository2.SessionRepository;
 
 import billing.api.BankslipApiUtilsKt;
@@ -155,13 +156,17 @@ public class DepositActivityTest {
         String account = company.account + "-" + company.accountDigit;
         until(() -> host.screen().contains(account) ? deposit : null);
         String screen = host.screen();
-        assertTrue(screen, screen.contains("0001") && screen.contains("11.222.333/0001-81"));
+        String bank = Account2.BANK_NAME + " - Cód: " + Account2.BANK_CODE;
+        assertTrue(screen, screen.contains("0001") && screen.contains("11.222.333/0001-81") && screen.contains(bank));
 
         deposit.findViewById(R.id.deposit_account_copy).performClick();
         host.settle();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(account, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        deposit.findViewById(R.id.deposit_account_bank_copy).performClick();
+        host.settle();
+        assertEquals(bank, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
