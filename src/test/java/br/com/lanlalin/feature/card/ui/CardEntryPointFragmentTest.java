@@ -20,6 +20,7 @@ import br.com.lanlalin.backend.CardArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.feature.card.ui.card.BlockedAndUnblockedCardActivity;
+import br.com.lanlalin.feature.card.ui.card.CardDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,5 +111,10 @@ public class CardEntryPointFragmentTest {
 
         assertTrue(screen, screen.contains("ANA SOUZA"));
         host.shown(CreditCardHomeFragment.class);
+
+        // A tap on the card opens its details.
+        host.current().findViewById(R.id.include_cora_credit_card_virtual_front).performClick();
+        host.settle();
+        assertTrue(host.screen(), host.current() instanceof CardDetailActivity);
     }
 }

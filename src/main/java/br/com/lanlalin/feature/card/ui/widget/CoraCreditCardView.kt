@@ -63,8 +63,7 @@ class CoraCreditCardView : ConstraintLayout {
         get() = binding!!
 
     /**
-     * Adapts a plain OnClickListener. Only the two hide actions reach it, and always with a null
-     * View.
+     * Adapts a plain OnClickListener. Every tap on the card reaches it, always with a null View.
      */
     private class ClickListenerCardViewListener constructor(
         private val listener: OnClickListener?
@@ -74,11 +73,11 @@ class CoraCreditCardView : ConstraintLayout {
         }
 
         override fun onPhysicalNumbersShown() {
-            // Not forwarded to the click listener
+            listener?.onClick(null)
         }
 
         override fun onVirtualNumbersShown() {
-            // Not forwarded to the click listener
+            listener?.onClick(null)
         }
 
         override fun onVirtualNumbersHidden() {
