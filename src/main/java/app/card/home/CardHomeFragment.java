@@ -310,11 +310,12 @@ public final class CardHomeFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // -1 is Activity.RESULT_OK. Requests 1001 and 1003 refresh only on success, while 1004
-        // refreshes whatever the result.
+        // (the blocked-card screen) reloads this home's cards whatever the result.
         if ((requestCode == 1001 || requestCode == 1003) && resultCode == -1) {
             getCardEntryViewModel().emitEmptyState();
         } else if (requestCode == 1004) {
-            getCardEntryViewModel().emitEmptyState();
+            DebitCardHomeViewModel model = getDebitViewModel();
+            UseCase.execute$default(model.getCardsUseCase(), null, null, new DebitCardHomeResultHandler(model), new DebitCardHomeErrorHandler(model), null, 19, null);
         }
     }
 

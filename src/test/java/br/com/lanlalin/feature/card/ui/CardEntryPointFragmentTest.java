@@ -3,8 +3,6 @@ package br.com.lanlalin.feature.card.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.card.detail.BlockAndUnblockBottomSheet;
 import app.card.firstvirtual.FirstVirtualCardInfoFragment;
@@ -98,6 +96,28 @@ public class CardEntryPointFragmentTest {
         // The disclaimer takes the debit home's place in the tab.
         host.await(() -> !host.screen().contains("Cartão de débito"));
         host.shown(CreditDisclaimerFragment.class);
+    }
+
+    @Test
+    public void theDebitHomeComesBackWithTheCardBlockedAfterTheBlockedCardScreen() throws Exception {
+        book.creditEligibility = "INELIGIBLE";
+        book.cards.add(new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ACTIVATED"));
+        openCardTab("Bloquear");
+        AppHost.tap(host.current().getWindow().getDecorView(), "Bloquear");
+        host.settle();
+        BlockAndUnblockBottomSheet sheet = host.shown(BlockAndUnblockBottomSheet.class);
+        sheet.getDialog().findViewById(R.id.button_block_and_unblock_primary).performClick();
+        host.await(() -> host.current() instanceof BlockedAndUnblockedCardActivity);
+        Activity blocked = host.current();
+
+        // The blocked-card screen closes and the debit home that opened it shows the card blocked.
+        blocked.finish();
+        shadowOf(host.started.get(0)).receiveResult(new Intent(blocked, BlockedAndUnblockedCardActivity.class),
+                Activity.RESULT_OK, null);
+        String screen = host.waitForLaidOut("Desbloquear");
+
+        assertTrue(screen, screen.contains("Cartão de débito") && screen.contains("Desbloquear"));
+        host.shown(CardHomeFragment.class);
     }
 
     @Test
