@@ -11,11 +11,14 @@ import app.billing.invoice.Card
 import app.billing.invoice.CardList
 import app.billing.invoice.CreditCardId
 import app.card.billing.model.CardData
+import app.card.presentation.handlers.DiscardErrorHandler
 import app.feature.databinding.GalteTroDisclaimerCardBinding
 import app.feature.mapper.CardMapper
 import app.ui.extensions.SpanHolder
 import app.ui.extensions.applySpan
 import app.ui.extensions.viewBinding
+import app.usecase.LimitUseCase
+import app.usecase.UseCase
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.card.presentation.CardEntryPointViewModel
 import br.com.lanlalin.card.presentation.HomeViewModel
@@ -69,13 +72,20 @@ class CreditDisclaimerFragment : Fragment(R.layout.fragment_activate_credit_disc
                 if (resultCode == Activity.RESULT_OK) {
                     val cardId = data?.getStringExtra("ARG_CARD_ID_ACTIVATED")
 
-                    // With several cards the whole list is shown, otherwise the activated card.
-                    homeViewModel.cardSummaryEvents.k(
-                        if (cards.size > 1)
-                            CardList(homeViewModel.cards.values.toList())
-                        else
-                            CreditCardId(cardId!!)
-                    )
+                    // The limits loaded before the activation hold no credit yet: the limit
+                    // onboarding gets them loaded again. With several cards the whole list is
+                    // shown, otherwise the activated card.
+                    UseCase.`execute$default`(homeViewModel.loadLimits, null, null, object : b0.y.b.l<LimitUseCase.Result, Unit> {
+                        override fun invoke(p1: LimitUseCase.Result) {
+                            accountLimit = p1.limit
+                            homeViewModel.cardSummaryEvents.k(
+                                if (cards.size > 1)
+                                    CardList(homeViewModel.cards.values.toList())
+                                else
+                                    CreditCardId(cardId!!)
+                            )
+                        }
+                    }, DiscardErrorHandler.INSTANCE, null, 19, null)
                 }
             }
 

@@ -2,26 +2,25 @@ package br.com.lanlalin.feature.card.ui.credit.activate;
 
 import android.app.Activity;
 
-import app.billing.invoice.AccountLimit;
-import app.galtetro.ui.BusinessLimitIntentProvider;
-import app.usecase.LimitUseCase;
+import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.CardArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.feature.card.ui.widget.Slider;
+import app.card.limit.ui.ChangeCardLimitFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -58,10 +57,17 @@ public class GalteTroBusinessActivityTest {
 
     @Test
     public void dueDayTermsAndCodeTurnOnCredit() throws Exception {
-        AccountLimit limit = ((LimitUseCase.Result) KoinJavaComponent.get(LimitUseCase.class)
-                .buildUseCaseObservable(null).blockingFirst()).limit;
-        Activity activity = host.start(new BusinessLimitIntentProvider(limit, 1)
-                .createIntent(RuntimeEnvironment.getApplication()));
+        // From the card tab's debit home: the credit's activation, then the disclaimer's next.
+        Activity dashboard = host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        dashboard.findViewById(R.id.wallet_item).performClick();
+        host.waitForLaidOut("ANA SOUZA");
+        dashboard.findViewById(R.id.button_debit_card_home_activate_credit).performClick();
+        host.await(() -> dashboard.findViewById(R.id.credit_disclaimer_next_button) != null
+                && dashboard.findViewById(R.id.credit_disclaimer_next_button).isEnabled());
+        dashboard.findViewById(R.id.credit_disclaimer_next_button).performClick();
+        host.settle();
+        Activity activity = host.current();
+        assertTrue(host.screen(), activity instanceof GalteTroBusinessActivity);
 
         host.await(() -> activity.findViewById(R.id.choice_activate_credit_due_date_choice_2) != null);
         activity.findViewById(R.id.choice_activate_credit_due_date_choice_2).performClick();
@@ -86,5 +92,20 @@ public class GalteTroBusinessActivityTest {
         assertEquals("CREDIT", card.paymentType);
         assertEquals(Integer.valueOf(10), book.dayOfDueDate);
         assertFalse(book.automaticPayment);
+
+        // Back on the disclaimer, the limit onboarding opens on the limits the credit now has.
+        shadowOf(dashboard).receiveResult(activity.getIntent(), Activity.RESULT_OK, shadowOf(activity).getResultIntent());
+        host.settle();
+        host.await(() -> host.current().findViewById(R.id.button_change_limit_onboarding_single_continue) != null
+                && host.current().findViewById(R.id.button_change_limit_onboarding_single_continue).isEnabled());
+        host.current().findViewById(R.id.button_change_limit_onboarding_single_continue).performClick();
+        host.settle();
+        ChangeCardLimitFragment limit = host.shown(ChangeCardLimitFragment.class);
+        assertTrue(host.screen(), host.screen().contains("R$ 5.000,00"));
+        ((Slider) host.current().findViewById(R.id.change_card_limit_slider)).setProgress(1500);
+        host.settle();
+        host.current().findViewById(R.id.change_card_limit_button).performClick();
+        host.await(host.current()::isFinishing);
+        assertEquals(150_000, card.limit);
     }
 }
