@@ -75,6 +75,7 @@ public class CardDetailActivityTest {
         enterCode(activity, "0000");
         host.await(() -> activity.getBinding().errorBanner.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.getBinding().errorBanner.getVisibility());
+        assertTrue(host.screen(), host.screen().contains("Senha de transação incorreta. Tente novamente."));
         assertEquals("PREVIEW", activity.getBinding().cardView.getVisibilityType().name());
 
         enterCode(activity, "1357");

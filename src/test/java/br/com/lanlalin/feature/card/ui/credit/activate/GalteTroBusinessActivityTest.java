@@ -1,6 +1,7 @@
 package br.com.lanlalin.feature.card.ui.credit.activate;
 
 import android.app.Activity;
+import android.view.View;
 
 import billing.api.BankslipApiUtilsKt;
 
@@ -81,6 +82,18 @@ public class GalteTroBusinessActivityTest {
         activity.findViewById(R.id.textview_next_button).performClick();
         host.settle();
         host.await(() -> activity.findViewById(R.id.passwordplaceholder_activate_credit_password_field) != null);
+        // A wrong code says so and turns nothing on.
+        AppHost.firstField(activity.findViewById(R.id.passwordplaceholder_activate_credit_password_field)).setText("0000");
+        host.settle();
+        activity.findViewById(R.id.button_activate_credit_next_button).performClick();
+        host.await(() -> activity.findViewById(R.id.banner_activate_credit_card_error).isShown());
+        // Laid out once, as the next frame does (the banner hides itself after five seconds).
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        assertTrue(host.screen(), host.screen().contains("Senha de transação incorreta"));
+        assertEquals("DEBIT", card.paymentType);
         AppHost.firstField(activity.findViewById(R.id.passwordplaceholder_activate_credit_password_field)).setText("1357");
         host.settle();
         activity.findViewById(R.id.button_activate_credit_next_button).performClick();
