@@ -34,13 +34,43 @@ public final class CardArea implements BankServer.Area {
     private static final Map<BankState, Map<String, Book>> BOOKS = new WeakHashMap<>();
     private static final Map<BankState, Surveys> SURVEYS = new WeakHashMap<>();
 
+    /** The id of the card survey the replacement holds. */
+    public static final String CARD_SURVEY = "cartao";
+
     /**
      * The card surveys, served where the app's SurveyMonkey base URL points under the setting
      * (path v3/): each survey as SurveyMonkey describes it, and the responses each collector got.
+     * The card survey's first page holds the two questions the app answers from the business
+     * (the person's name, then the company's), as the app reads them.
      */
     public static final class Surveys {
         public final Map<String, JsonObject> surveys = new LinkedHashMap<>();
         public final Map<String, List<JsonObject>> responses = new LinkedHashMap<>();
+
+        Surveys() {
+            surveys.put(CARD_SURVEY, JsonParser.parseString("{\"id\":\"" + CARD_SURVEY + "\",\"pages\":["
+                    + "{\"id\":\"cartao-p1\",\"position\":1,\"title\":\"Quem responde\",\"description\":\"\",\"questions\":["
+                    + "{\"id\":\"cartao-nome\",\"position\":1,\"family\":\"open_ended\"},"
+                    + "{\"id\":\"cartao-empresa\",\"position\":2,\"family\":\"open_ended\"}]},"
+                    + "{\"id\":\"cartao-p2\",\"position\":2,\"title\":\"Como você avalia o cartão?\",\"description\":\"\",\"questions\":["
+                    + "{\"id\":\"cartao-nota\",\"position\":1,\"family\":\"single_choice\",\"required\":{\"text\":\"Obrigatória\"},"
+                    + "\"answers\":{\"choices\":[{\"id\":\"cartao-bom\",\"position\":1,\"text\":\"Bom\",\"visible\":true},"
+                    + "{\"id\":\"cartao-ruim\",\"position\":2,\"text\":\"Ruim\",\"visible\":true}]}}]},"
+                    + "{\"id\":\"cartao-p3\",\"position\":3,\"title\":\"Quer contar mais?\",\"description\":\"\",\"questions\":["
+                    + "{\"id\":\"cartao-mais\",\"position\":1,\"family\":\"open_ended\"}]}]}").getAsJsonObject());
+        }
+
+        /** The held page with this id, in whichever survey holds it, or null. */
+        JsonObject page(String id) {
+            for (JsonObject survey : surveys.values()) {
+                for (JsonElement page : survey.getAsJsonArray("pages")) {
+                    if (page.getAsJsonObject().get("id").getAsString().equals(id)) {
+                        return page.getAsJsonObject();
+                    }
+                }
+            }
+            return null;
+        }
     }
 
     public static Surveys surveys(BankState state) {
@@ -543,6 +573,31 @@ public final class CardArea implements BankServer.Area {
             JsonObject response = call.json();
             if (!response.has("pages") || response.getAsJsonArray("pages").size() == 0) {
                 throw new BankServer.Refusal(400, "1001", "No answers");
+            }
+            // As SurveyMonkey: each page a page of the survey, each question one of that page's, each
+            // choice one of that question's.
+            for (JsonElement answered : response.getAsJsonArray("pages")) {
+                JsonObject page = surveys(call.state).page(string(answered.getAsJsonObject(), "id"));
+                if (page == null || !answered.getAsJsonObject().has("questions")) {
+                    throw new BankServer.Refusal(400, "1002", "Invalid page " + answered);
+                }
+                for (JsonElement question : answered.getAsJsonObject().getAsJsonArray("questions")) {
+                    JsonObject held = null;
+                    for (JsonElement candidate : page.getAsJsonArray("questions")) {
+                        if (candidate.getAsJsonObject().get("id").getAsString().equals(string(question.getAsJsonObject(), "id"))) {
+                            held = candidate.getAsJsonObject();
+                        }
+                    }
+                    if (held == null) {
+                        throw new BankServer.Refusal(400, "1002", "Invalid question " + question);
+                    }
+                    for (JsonElement answer : question.getAsJsonObject().getAsJsonArray("answers")) {
+                        String choice = string(answer.getAsJsonObject(), "choice_id");
+                        if (choice != null && !held.toString().contains("\"id\":\"" + choice + "\"")) {
+                            throw new BankServer.Refusal(400, "1002", "Invalid choice " + choice);
+                        }
+                    }
+                }
             }
             surveys(call.state).responses.computeIfAbsent(call.param("collectionId"), id -> new ArrayList<>()).add(response);
             return BankServer.json(201, response);

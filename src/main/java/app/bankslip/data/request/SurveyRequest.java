@@ -1,5 +1,7 @@
 package app.bankslip.data.request;
 
+import app.registration.request.PageRequest;
+
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +12,9 @@ import java.util.List;
  */
 public final class SurveyRequest {
     @SerializedName("pages")
-    private final List<QuestionRequest> questions;
+    private final List<PageRequest> questions;
 
-    public SurveyRequest(List<QuestionRequest> questions) {
+    public SurveyRequest(List<PageRequest> questions) {
         Intrinsics.checkNotNullParameter(questions, "questions");
         this.questions = questions;
 

@@ -2,22 +2,25 @@ package app.mobile.bank.card.data.remote.repository;
 
 import api.SurveyApi;
 import app.bankslip.data.mapper.CardFormMapper;
-import app.bankslip.data.request.AnswerRequest;
-import app.bankslip.data.request.QuestionRequest;
 import app.bankslip.data.request.SurveyRequest;
 import app.billing.invoice.Choice;
 import app.billing.invoice.Survey2;
 import app.billing.invoice.UserAnswer;
+import app.registration.request.AnswerRequest;
+import app.registration.request.PageRequest;
+import app.registration.request.QuestionRequest;
 import app.survey.remote.SurveyRemoteSource;
 
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Card surveys on SurveyMonkey: a survey's pages and questions, and the answers sent to a
- * collector, one entry per answered question with its chosen options or its typed text.
+ * collector grouped by page, one entry per answered question with its chosen options or its typed text.
  */
 public final class SurveyRepository implements SurveyRemoteSource {
     /** The Authorization header the survey calls carry; the app ships no SurveyMonkey token. */
@@ -36,7 +39,7 @@ public final class SurveyRepository implements SurveyRemoteSource {
 
     @Override
     public e5.b.j<Boolean> submitSurvey(String collectionId, List<UserAnswer> answers) {
-        List<QuestionRequest> questions = new ArrayList<>();
+        Map<String, List<QuestionRequest>> pages = new LinkedHashMap<>();
         for (UserAnswer answer : answers) {
             List<AnswerRequest> choices = new ArrayList<>();
             if (answer.answer != null) {
@@ -48,9 +51,13 @@ public final class SurveyRepository implements SurveyRemoteSource {
             if (answer.openAnswer != null) {
                 choices.add(new AnswerRequest(null, answer.openAnswer, answer.otherId, 0));
             }
-            questions.add(new QuestionRequest(answer.questionId, choices));
+            pages.computeIfAbsent(answer.pageId, id -> new ArrayList<>()).add(new QuestionRequest(answer.questionId, choices));
         }
-        return e5.b.j.wrap(api.sendResponses(collectionId, AUTHORIZATION, new SurveyRequest(questions))
+        List<PageRequest> request = new ArrayList<>();
+        for (Map.Entry<String, List<QuestionRequest>> page : pages.entrySet()) {
+            request.add(new PageRequest(page.getKey(), page.getValue()));
+        }
+        return e5.b.j.wrap(api.sendResponses(collectionId, AUTHORIZATION, new SurveyRequest(request))
                 .map(response -> response.isSuccessful()).toObservable());
     }
 }

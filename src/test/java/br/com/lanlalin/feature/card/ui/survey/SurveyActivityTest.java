@@ -13,7 +13,6 @@ import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.components.ChoiceButton;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,16 +35,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SurveyActivityTest {
     private static final String CPF = "12345678909";
-    private static final String SURVEY = "{\"id\":\"sv-1\",\"pages\":["
-            + "{\"id\":\"p0\",\"position\":1,\"title\":\"Quem responde\",\"description\":\"\",\"questions\":["
-            + "{\"id\":\"q-name\",\"position\":1,\"family\":\"open_ended\"},"
-            + "{\"id\":\"q-company\",\"position\":2,\"family\":\"open_ended\"}]},"
-            + "{\"id\":\"p1\",\"position\":2,\"title\":\"Como você avalia o cartão?\",\"description\":\"\",\"questions\":["
-            + "{\"id\":\"q-rate\",\"position\":1,\"family\":\"single_choice\",\"required\":{\"text\":\"Obrigatória\"},"
-            + "\"answers\":{\"choices\":[{\"id\":\"c-good\",\"position\":1,\"text\":\"Bom\",\"visible\":true},"
-            + "{\"id\":\"c-bad\",\"position\":2,\"text\":\"Ruim\",\"visible\":true}]}}]},"
-            + "{\"id\":\"p2\",\"position\":3,\"title\":\"Quer contar mais?\",\"description\":\"\",\"questions\":["
-            + "{\"id\":\"q-more\",\"position\":1,\"family\":\"open_ended\"}]}]}";
     private BankServer server;
     private CardArea.Surveys surveys;
     private AppHost host;
@@ -57,7 +46,6 @@ public class SurveyActivityTest {
         BankState state = server.state();
         BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
         surveys = CardArea.surveys(state);
-        surveys.surveys.put("sv-1", JsonParser.parseString(SURVEY).getAsJsonObject());
         BankState.Session session = new BankState.Session(CPF, business.id);
         session.accessToken = BankState.randomToken();
         session.refreshToken = BankState.randomToken();
@@ -88,7 +76,7 @@ public class SurveyActivityTest {
     @Test
     public void theAnswersReachTheCollectorAndTheThanksShow() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SurveyActivity.class)
-                .putExtra("br.com.lanlalin.survey.args.extra.SURVEY_ID", "sv-1")
+                .putExtra("br.com.lanlalin.survey.args.extra.SURVEY_ID", CardArea.CARD_SURVEY)
                 .putExtra("br.com.lanlalin.survey.args.extra.COLLECTION_ID", "col-1");
         SurveyActivity activity = (SurveyActivity) host.start(intent);
         host.await(() -> withText(activity.getWindow().getDecorView(), "Bom") != null);
@@ -111,8 +99,8 @@ public class SurveyActivityTest {
         List<JsonObject> sent = surveys.responses.get("col-1");
         assertEquals(1, sent.size());
         String body = sent.get(0).toString();
-        assertTrue(body, body.contains("\"c-good\""));
+        assertTrue(body, body.contains("\"cartao-bom\""));
         assertTrue(body, body.contains("Entrega rápida"));
-        assertFalse(body, body.contains("c-bad"));
+        assertFalse(body, body.contains("cartao-ruim"));
     }
 }
