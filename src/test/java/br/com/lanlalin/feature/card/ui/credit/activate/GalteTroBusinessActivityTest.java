@@ -73,6 +73,7 @@ public class GalteTroBusinessActivityTest {
         host.await(() -> activity.findViewById(R.id.choice_activate_credit_due_date_choice_2) != null);
         activity.findViewById(R.id.choice_activate_credit_due_date_choice_2).performClick();
         host.settle();
+        assertTrue(activity.findViewById(R.id.button_activate_credit_next_button).isEnabled());
         activity.findViewById(R.id.button_activate_credit_next_button).performClick();
         host.settle();
         host.await(() -> activity.findViewById(R.id.button_automatic_debit_step) != null);

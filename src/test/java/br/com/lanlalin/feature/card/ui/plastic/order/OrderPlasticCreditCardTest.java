@@ -109,6 +109,7 @@ public class OrderPlasticCreditCardTest {
         host.await(() -> activity.findViewById(R.id.virtual_card_due_date_choice_2) != null);
         activity.findViewById(R.id.virtual_card_due_date_choice_2).performClick();
         host.settle();
+        assertTrue(activity.findViewById(R.id.virtual_card_next_button).isEnabled());
         activity.findViewById(R.id.virtual_card_next_button).performClick();
         host.settle();
         host.await(() -> host.screen().contains("CEP 01001000"));
