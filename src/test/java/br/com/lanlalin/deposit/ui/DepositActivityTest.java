@@ -174,6 +174,8 @@ public class DepositActivityTest {
         DepositActivity deposit = slipOf("1000001");
         View limit = until(() -> (View) deposit.findViewById(R.id.daily_limit_message));
         assertTrue(host.screen(), limit.isShown());
+        assertTrue(host.screen(), host.screen().contains("Você chegou ao limite diário de depósitos")
+                && host.screen().contains("Voltar para o início"));
         assertNull(deposit.findViewById(R.id.invoice_copy_barcode));
     }
 }
