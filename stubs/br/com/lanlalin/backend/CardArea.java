@@ -459,7 +459,9 @@ public final class CardArea implements BankServer.Area {
             body.addProperty("paymentDueDate", invoice.dueDate());
             JsonObject partial = new JsonObject();
             partial.add("revolvingCreditInterests", rate("11,99", interest(rest, "0.1199")));
-            partial.add("revolvingCreditIof", rate("0,38", interest(rest, "0.0038")));
+            JsonObject iof = rate("0,38", interest(rest, "0.0038"));
+            iof.addProperty("dailyPercentage", "0,0082");
+            partial.add("revolvingCreditIof", iof);
             body.add("partial", partial);
             return BankServer.json(200, body);
         });

@@ -177,9 +177,10 @@ public class PaymentInvoiceActivityTest {
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
                 instanceof PayInvoicePartialConfirmationFragment);
 
-        // The rest, 250,90, goes to the next invoice with 11,99% revolving interest (30,08) and 0,38% IOF.
+        // The rest, 250,90, goes to the next invoice with 11,99% revolving interest (30,08) and 0,38% IOF
+        // plus 0,0082% a day.
         String screen = host.waitFor("11,99");
-        assertTrue(screen, screen.contains("200,00") && screen.contains("30,08"));
+        assertTrue(screen, screen.contains("200,00") && screen.contains("30,08") && screen.contains("IOF (0,38% e 0,0082% ao dia)"));
         host.shown(PayInvoicePartialConfirmationFragment.class).getBinding().payButton.performClick();
         host.settle();
         enterCode("1357");
