@@ -301,6 +301,9 @@ public class TransferActivityTest {
         tap(host, "Maria Lima");
         tap(host, "Itaú");
         TransferAmountFragment amount = host.shown(TransferAmountFragment.class);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Transferência") && screen.contains("Quanto você quer transferir?")
+                && screen.contains("Continuar"));
         amount.getBinding().form.getInputText().setText(cents);
         amount.getBinding().button.performClick();
         host.frames();
