@@ -58,6 +58,7 @@ public class NewVirtualCardActivityTest {
         activity.findViewById(R.id.virtual_card_next_button).performClick();
         host.settle();
         activity.findViewById(R.id.virtual_card_due_date_choice_2).performClick();
+        // A tapped day is the group's one choice, and it lets the step go on.
         assertTrue(activity.findViewById(R.id.virtual_card_next_button).isEnabled());
         activity.findViewById(R.id.virtual_card_next_button).performClick();
         host.settle();
