@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.domain.AccessToken;
+import app.domain.Account2;
 import app.repository2.SessionRepository;
 
 import billing.api.BankslipApiUtilsKt;
@@ -155,13 +156,17 @@ public class DepositActivityTest {
         String account = company.account + "-" + company.accountDigit;
         until(() -> host.screen().contains(account) ? deposit : null);
         String screen = host.screen();
-        assertTrue(screen, screen.contains("0001") && screen.contains("11.222.333/0001-81"));
+        String bank = Account2.BANK_NAME + " - Cód: " + Account2.BANK_CODE;
+        assertTrue(screen, screen.contains("0001") && screen.contains("11.222.333/0001-81") && screen.contains(bank));
 
         deposit.findViewById(R.id.deposit_account_copy).performClick();
         host.settle();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(account, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        deposit.findViewById(R.id.deposit_account_bank_copy).performClick();
+        host.settle();
+        assertEquals(bank, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
@@ -169,6 +174,8 @@ public class DepositActivityTest {
         DepositActivity deposit = slipOf("1000001");
         View limit = until(() -> (View) deposit.findViewById(R.id.daily_limit_message));
         assertTrue(host.screen(), limit.isShown());
+        assertTrue(host.screen(), host.screen().contains("Você chegou ao limite diário de depósitos")
+                && host.screen().contains("Voltar para o início"));
         assertNull(deposit.findViewById(R.id.invoice_copy_barcode));
     }
 }

@@ -3,8 +3,6 @@ package br.com.lanlalin.feature.card.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.card.detail.BlockAndUnblockBottomSheet;
 import app.card.firstvirtual.FirstVirtualCardInfoFragment;
@@ -20,6 +18,7 @@ import br.com.lanlalin.backend.CardArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.feature.card.ui.card.BlockedAndUnblockedCardActivity;
+import br.com.lanlalin.feature.card.ui.card.CardDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,6 +99,28 @@ public class CardEntryPointFragmentTest {
     }
 
     @Test
+    public void theDebitHomeComesBackWithTheCardBlockedAfterTheBlockedCardScreen() throws Exception {
+        book.creditEligibility = "INELIGIBLE";
+        book.cards.add(new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ACTIVATED"));
+        openCardTab("Bloquear");
+        AppHost.tap(host.current().getWindow().getDecorView(), "Bloquear");
+        host.settle();
+        BlockAndUnblockBottomSheet sheet = host.shown(BlockAndUnblockBottomSheet.class);
+        sheet.getDialog().findViewById(R.id.button_block_and_unblock_primary).performClick();
+        host.await(() -> host.current() instanceof BlockedAndUnblockedCardActivity);
+        Activity blocked = host.current();
+
+        // The blocked-card screen closes and the debit home that opened it shows the card blocked.
+        blocked.finish();
+        shadowOf(host.started.get(0)).receiveResult(new Intent(blocked, BlockedAndUnblockedCardActivity.class),
+                Activity.RESULT_OK, null);
+        String screen = host.waitForLaidOut("Desbloquear");
+
+        assertTrue(screen, screen.contains("Cartão de débito") && screen.contains("Desbloquear"));
+        host.shown(CardHomeFragment.class);
+    }
+
+    @Test
     public void aCreditCardOpensTheCreditHome() throws Exception {
         book.dayOfDueDate = 10;
         CardArea.Card card = new CardArea.Card("ANA SOUZA", "VIRTUAL", "CREDIT", "ACTIVATED");
@@ -110,5 +131,10 @@ public class CardEntryPointFragmentTest {
 
         assertTrue(screen, screen.contains("ANA SOUZA"));
         host.shown(CreditCardHomeFragment.class);
+
+        // A tap on the card opens its details.
+        host.current().findViewById(R.id.include_cora_credit_card_virtual_front).performClick();
+        host.settle();
+        assertTrue(host.screen(), host.current() instanceof CardDetailActivity);
     }
 }
