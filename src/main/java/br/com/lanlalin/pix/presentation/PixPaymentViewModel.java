@@ -347,9 +347,7 @@ public final class PixPaymentViewModel extends c0 implements m {
                 if ((viewModel.paymentDraft.balance = result.balance).value <= 0.0) {
                     viewModel.steps.setState(PixPaymentSteps.PixPaymentState.EMPTY_BALANCE);
                     PixPaymentViewModel viewModel1 = PixPaymentViewModel.this;
-                    // This posts the steps holder, whereas updateState posts the state value, so
-                    // observers of stateLiveData receive both kinds.
-                    viewModel1.stateLiveData.k(viewModel1.steps);
+                    viewModel1.stateLiveData.k(viewModel1.steps.state);
                 }
                 return Unit.INSTANCE;
             }

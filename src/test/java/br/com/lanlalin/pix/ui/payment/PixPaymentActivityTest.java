@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
+import app.pix.payment.ui.EmptyBalanceFragment;
 import app.pix.payment.ui.ManualBankFragment;
 import app.pix.payment.ui.PaymentOptionsFragment;
 import app.pix.payment.ui.PixAccountSavingTypeFragment;
@@ -323,6 +324,18 @@ public class PixPaymentActivityTest {
         host.shown(PixPaymentSuccessFragment.class);
         assertEquals(96_000, business.balance);
         assertEquals(4_000, receiver.balance);
+    }
+
+    @Test
+    public void withNoBalanceTheEmptyBalanceScreenLeadsToADeposit() throws Exception {
+        business.post(-100_000, "PIX", "Aluguel", null);
+        AppHost host = openPayment();
+        host.shown(EmptyBalanceFragment.class);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Você não tem saldo para este Pix") && screen.contains("Fazer uma cobrança"));
+        assertTrue(screen, tap(host.current().getWindow().getDecorView(), "Depositar"));
+        host.settle();
+        assertEquals("br.com.lanlalin.deposit.ui.DepositActivity", host.current().getClass().getName());
     }
 
     /** From the payment's options: a key payment to the other company's CNPJ of R$ 150,00, signed with the code. */
