@@ -75,7 +75,7 @@ public class PixKeysListActivityTest {
         // As the Pix tab's "Minhas chaves" opens it.
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         String screen = waitFor(host, "11.222.333/0001-81");
-        assertTrue(screen, screen.contains("CNPJ") && screen.contains("Chave aleatória"));
+        assertTrue(screen, screen.contains("CNPJ") && screen.contains("Chave aleatória") && !screen.contains("Você ainda não tem chaves Pix"));
 
         tap(host, "11.222.333/0001-81");
         shown(host, PixKeyDetailsFragment.class);
@@ -94,6 +94,15 @@ public class PixKeysListActivityTest {
         }
         assertFalse(screen, screen.contains("11.222.333/0001-81"));
         assertEquals(404, call("DELETE", "pix/pixkeys/11222333000181", null));
+
+        // The last key deleted leaves the list empty: it says so and offers a new key.
+        tap(host, "Chave aleatória");
+        tap(host, "Excluir chave");
+        waitFor(host, "Excluir esta chave?");
+        shown(host, DeleteKeyBottomSheet.class).binding.button.performClick();
+        screen = waitFor(host, "Você ainda não tem chaves Pix");
+        assertTrue(screen, screen.contains("Você ainda não tem chaves Pix") && screen.contains("Cadastrar chave")
+                && !screen.contains("Chave aleatória"));
     }
 
     @Test
