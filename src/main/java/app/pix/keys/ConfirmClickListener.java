@@ -71,7 +71,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         fragment.getBinding().tootipPosition.setVisibility(8);
         // The observer is attached before the use case runs, so the registration result reaches
         // ClaimStateObserver.
-        fragment.getViewModel().saveState.f(fragment.H(), new ClaimStateObserver(fragment));
+        fragment.getViewModel().confirmValidationState.f(fragment.H(), new ClaimStateObserver(fragment));
         PixKeyViewModel model = fragment.getViewModel();
         PixKey selectedKey = model.selectedKey;
         // With no selected key, nothing is sent to savePixKeyUseCase.

@@ -32,7 +32,7 @@ public final class KeyStatusHandler extends Lambda<Unit> implements Function1<Pi
 		// changes.
 		Intrinsics.checkNotNull(selectedKey);
 		selectedKey.key = it.key;
-		a5.t.u claimOwnershipState = this.viewModel.saveState;
+		a5.t.u claimOwnershipState = this.viewModel.confirmValidationState;
 		PixKeyStatusType status = it.status;
 		// Pending claims get their own state; any other status keeps the key
 		Object state;

@@ -25,7 +25,7 @@ public final class PixKeyErrorCallback extends Lambda implements Function1 {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "it");
         PixKeyViewModel receiver$0 = this.receiver$0;
-        AppUtils.postContentState(receiver$0.saveState);
+        AppUtils.postContentState(receiver$0.confirmValidationState);
         return Unit.INSTANCE;
     }
 }

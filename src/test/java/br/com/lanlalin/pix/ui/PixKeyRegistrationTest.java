@@ -10,7 +10,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.pix.keys.ClaimOwnershipBottomSheet;
 import app.pix.keys.ClaimPortabilityBottomSheet;
+import app.pix.keys.DeleteKeyBottomSheet;
 import app.pix.keys.PixKeyConfirmationFragment;
+import app.pix.keys.PixKeyDetailsFragment;
 import app.pix.keys.PixKeyFieldFragment;
 import app.pix.keys.PixKeyOptionsFragment;
 import app.pix.keys.PixKeySuccessFragment;
@@ -153,10 +155,20 @@ public class PixKeyRegistrationTest {
         // The company's own CNPJ is offered as it is: no field, no code.
         choose(host, "CNPJ");
         register(host);
+        shown(host, PixKeysListFragment.class);
         host.await(() -> laidOut(host).contains("11.222.333/0001-81"));
         assertTrue(host.screen(), host.screen().contains("11.222.333/0001-81"));
         String keys = call("GET", "pix/pixkeys", session.accessToken);
         assertTrue(keys, keys.contains("\"key\":\"11222333000181\"") && keys.contains("\"keyType\":\"CNPJ\""));
+
+        // Deleted in the same visit, the key leaves the list, which shows again.
+        assertTrue(host.screen(), AppHost.tap(host.current().getWindow().getDecorView(), "11.222.333/0001-81"));
+        shown(host, PixKeyDetailsFragment.class);
+        assertTrue(host.screen(), AppHost.tap(host.current().getWindow().getDecorView(), "Excluir chave"));
+        shown(host, DeleteKeyBottomSheet.class).binding.button.performClick();
+        host.await(() -> laidOut(host).contains("Você ainda não tem chaves Pix"));
+        assertTrue(host.screen(), host.screen().contains("Você ainda não tem chaves Pix"));
+        assertEquals("{\"quantity\":0,\"maxQuantity\":20,\"keys\":[]}", call("GET", "pix/pixkeys", session.accessToken));
     }
 
     @Test
