@@ -12,9 +12,7 @@ import app.data.model.PixQRCodeMarker;
 import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.bank.R;
-import br.com.lanlalin.pix.domain.models.PixClaimRole;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,18 +55,9 @@ public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0
             List<PixClaim> list = this.fragment.getViewModel().pixKeys;
             if (list != null) {
                 PixKeysOwnershipFragment pixKeysOwnershipFragment = this.fragment;
-                ArrayList arrayList = new ArrayList();
-                // Only claims whose role is DONOR are kept for display. An empty filtered list is
-                // still passed to showPendingKeys.
-                for (Object next : list) {
-                    if (((PixClaim) next).role == PixClaimRole.DONOR) {
-                        arrayList.add(next);
-                    }
-                }
-                pixKeysOwnershipFragment.showPendingKeys(arrayList);
-                // The empty check is on the unfiltered list. A list holding only non-donor claims
-                // renders no rows but keeps the keys container visible. 8 is View.GONE and 0 is
-                // View.VISIBLE.
+                // The claims left are drawn again as the tab first drew them, whatever their role.
+                pixKeysOwnershipFragment.showPendingKeys(list);
+                // 8 is View.GONE and 0 is View.VISIBLE.
                 if (list.isEmpty()) {
                     pixKeysOwnershipFragment.getBinding().pixKeysListOwnershipContainer.setVisibility(8);
                     pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(0);

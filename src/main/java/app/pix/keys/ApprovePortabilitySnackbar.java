@@ -11,9 +11,7 @@ import app.data.model.PixClaim;
 import app.data.model.PixQRCodeMarker;
 import b5.b.b.a.AppUtils;
 import br.com.lanlalin.bank.R;
-import br.com.lanlalin.pix.domain.models.PixClaimRole;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -59,14 +57,8 @@ public final class ApprovePortabilitySnackbar extends Lambda implements Function
                 return Unit.INSTANCE;
             }
             PixKeysPortabilityFragment pixKeysPortabilityFragment = this.fragment;
-            ArrayList destination = new ArrayList();
-            // Only claims with the DONOR role are rendered; claims with other roles are left out.
-            for (Object element : list) {
-                if (((PixClaim) element).role == PixClaimRole.DONOR) {
-                    destination.add(element);
-                }
-            }
-            pixKeysPortabilityFragment.renderPortabilityKeys(destination);
+            // The claims left are drawn again as the tab first drew them, whatever their role.
+            pixKeysPortabilityFragment.renderPortabilityKeys(list);
             if (list.isEmpty()) {
                 pixKeysPortabilityFragment.getBinding().contentLayout.setVisibility(View.GONE);
                 pixKeysPortabilityFragment.getBinding().emptyState.setVisibility(View.VISIBLE);

@@ -16,9 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.bank.R;
-import br.com.lanlalin.pix.domain.models.PixClaimRole;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,16 +58,9 @@ public final class ClaimStatusSnackbar extends Lambda<Unit> implements Function0
             List<PixClaim> keyList = this.$this_claimStatusChanged.getViewModel().pixKeys;
             if (keyList != null) {
                 PixKeysOwnershipFragment pixKeysOwnershipFragment = this.$this_claimStatusChanged;
-                // Only claims with the DONOR role are rendered.
-                List<PixClaim> donorClaims = new ArrayList<>();
-                for (PixClaim claim : keyList) {
-                    if (claim.role == PixClaimRole.DONOR) {
-                        donorClaims.add(claim);
-                    }
-                }
-                pixKeysOwnershipFragment.showPendingKeys(donorClaims);
-                // The empty-state check uses the unfiltered keyList, not donorClaims. 8 is GONE
-                // and 0 is VISIBLE.
+                // The claims left are drawn again as the tab first drew them, whatever their role.
+                pixKeysOwnershipFragment.showPendingKeys(keyList);
+                // 8 is GONE and 0 is VISIBLE.
                 if (keyList.isEmpty()) {
                     pixKeysOwnershipFragment.getBinding().pixKeysListOwnershipContainer.setVisibility(8);
                     pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(0);

@@ -86,6 +86,8 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
     fun renderPortabilityKeys(list: List<PixClaim>) {
         // Clearing first makes each new emission replace the rows instead of adding to them.
         binding.actionContainer.removeAllViews()
+        // The new rows start unticked, so no earlier choice (an approved claim) stays selected.
+        selectedKeyIds.clear()
 
         // An empty list hides the row container and the title; a non-empty one shows
         // linearContainer and the footer with the buttons.

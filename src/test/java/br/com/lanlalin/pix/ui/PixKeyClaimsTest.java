@@ -124,17 +124,23 @@ public class PixKeyClaimsTest {
         BankState.Business third = server.state().openBusiness("biz-3", "04252011000110", "Feira Sul", "11144477735");
         BankState.Session other = server.state().openSession("11144477735", third.id);
         call("POST", "pix/claims", other.accessToken, "{\"claimType\":\"OWNERSHIP\",\"key\":\"" + phone + "\",\"keyType\":\"PHONE\"}");
+        // And the business's own claim, on the third company's random key.
+        call("POST", "pix/pixkeys", other.accessToken, "{\"keyRequests\":[{\"keyType\":\"EVP\"}]}");
+        String random = call("GET", "pix/pixkeys", other.accessToken).replaceAll("(?s).*\"key\":\"([0-9a-f-]{36})\".*", "$1");
+        call("POST", "pix/claims", session.accessToken, "{\"claimType\":\"OWNERSHIP\",\"key\":\"" + random + "\",\"keyType\":\"EVP\"}");
 
         AppHost host = new AppHost();
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         PixKeysFragment keys = shown(host, PixKeysFragment.class, null);
         keys.getBinding().tabs.getTabAt(2).select();
         PixKeysOwnershipFragment claims = shown(host, PixKeysOwnershipFragment.class, keys);
-        host.await(() -> rows(claims.getView()).size() == 2);
+        host.await(() -> rows(claims.getView()).size() == 3);
         row(claims, EMAIL).binding.checkBox.setChecked(true);
         claims.getView().findViewById(R.id.pix_key_ownership_approve_button).performClick();
         host.await(() -> call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
-        host.await(() -> rows(claims.getView()).size() == 1);
+        host.await(() -> rows(claims.getView()).size() == 2);
+        // The business's own claim, still open, stays on the tab.
+        assertTrue(host.screen(), rows(claims.getView()).size() == 2 && row(claims, random).isShown());
 
         // The phone's claim, refused next, is the only one sent.
         row(claims, phone).binding.checkBox.setChecked(true);
@@ -180,20 +186,36 @@ public class PixKeyClaimsTest {
         BankState.Business elsewhere = server.state().openBusiness("biz-3", "11222333000181", "Padaria Sol", "52998224725");
         BankState.Session asker = server.state().openSession("52998224725", elsewhere.id);
         call("POST", "pix/claims", asker.accessToken, "{\"claimType\":\"PORTABILITY\",\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}");
+        // And this account asked for the phone key that the other one holds.
+        String phone = "+5511987654321";
+        call("POST", "pix/pixkeys/validate", asker.accessToken, "{\"key\":\"" + phone + "\",\"keyType\":\"PHONE\"}");
+        call("POST", "pix/pixkeys/confirm", asker.accessToken,
+                "{\"key\":\"" + phone + "\",\"code\":\"" + server.state().lastSent("52998224725", "pix-key:" + phone).code + "\"}");
+        call("POST", "pix/pixkeys", asker.accessToken, "{\"keyRequests\":[{\"key\":\"" + phone + "\",\"keyType\":\"PHONE\"}]}");
+        call("POST", "pix/claims", session.accessToken, "{\"claimType\":\"PORTABILITY\",\"key\":\"" + phone + "\",\"keyType\":\"PHONE\"}");
 
         AppHost host = new AppHost();
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         PixKeysFragment keys = shown(host, PixKeysFragment.class, null);
         keys.getBinding().tabs.getTabAt(1).select();
         PixKeysPortabilityFragment portability = shown(host, PixKeysPortabilityFragment.class, keys);
-        host.await(() -> find(portability.getView(), CheckItemView.class) != null);
-        find(portability.getView(), CheckItemView.class).binding.checkBox.setChecked(true);
+        host.await(() -> rows(portability.getView()).size() == 2);
+        row(portability, "11222333000181").binding.checkBox.setChecked(true);
         portability.getBinding().primaryButton.performClick();
         host.await(() -> call("GET", "pix/pixkeys", asker.accessToken).contains("\"key\":\"11222333000181\""));
         assertTrue(call("GET", "pix/claims?type=PORTABILITY", asker.accessToken).contains("\"status\":\"COMPLETED\""));
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains("\"key\":\"11222333000181\""));
         assertTrue(host.screen(), told(host, R.string.pix_key_portability_approve_snackbar));
-        assertTrue(find(portability.getView(), CheckItemView.class) == null && portability.getBinding().emptyState.isShown());
+        // The approved one leaves the list; this account's own request, still open, stays.
+        assertTrue(host.screen(), rows(portability.getView()).size() == 1 && row(portability, phone).isShown());
+
+        // Cancelled next, it is the only one sent.
+        row(portability, phone).binding.checkBox.setChecked(true);
+        portability.getBinding().secondaryButton.performClick();
+        host.await(() -> call("GET", "pix/claims?type=PORTABILITY", session.accessToken).contains("\"status\":\"CANCELLED\""));
+        assertTrue(call("GET", "pix/pixkeys", asker.accessToken).contains(phone));
+        assertTrue(host.screen(), told(host, R.string.pix_key_portability_reject_snackbar));
+        assertTrue(host.screen(), rows(portability.getView()).isEmpty() && portability.getBinding().emptyState.isShown());
     }
 
     /** The fragment of the class shown by the activity, or inside the parent, once it is resumed. */
