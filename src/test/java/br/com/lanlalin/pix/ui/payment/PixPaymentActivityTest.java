@@ -12,6 +12,10 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
+import app.pix.data.BalanceData;
+import app.pix.data.PixAdditionalInformationData;
+import app.pix.data.PixPaymentAmountData;
+import app.pix.data.PixPaymentData;
 import app.pix.payment.ui.EmptyBalanceFragment;
 import app.pix.payment.ui.ManualBankFragment;
 import app.pix.payment.ui.PaymentOptionsFragment;
@@ -37,8 +41,10 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.design.components.Banner;
 import br.com.lanlalin.design.components.SingleQuestionForm;
+import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 
 import info.androidhive.barcode.BarcodeReader;
 
@@ -48,7 +54,12 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -289,6 +300,46 @@ public class PixPaymentActivityTest {
     }
 
     @Test
+    public void aDueDateQrCodeIsConfirmedWithItsDiscountDueDateAndInterestAndPaid() throws Exception {
+        AppHost host = openPayment();
+        Activity payment = host.current();
+        PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
+        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(2).performClick();
+        options.getBinding().nextButton.performClick();
+        host.frames();
+        // What the scanner hands back for a due-date code that the bank has read, its payment
+        // created: R$ 100,00 less a discount of R$ 5,00 plus R$ 3,00 of interest and fine, due on
+        // 10/01/2030, and one line from the receiver. (The replacement reads static codes only.)
+        String created = call("POST", "pix/payments", payerToken,
+                "{\"key\":\"11444777000161\",\"keyType\":\"CNPJ\",\"amount\":9800,\"transactionIdentification\":\"cobv1\"}");
+        PixPaymentData scan = new PixPaymentData(created.replaceAll("(?s)^\\{\"id\":\"([^\"]+)\".*", "$1"), PixPaymentOptions.QR_CODE, PixKeyType.CNPJ, "11444777000161",
+                new PixPaymentAmountData(10_000L, 9_800L, 300L, 500L, null, null, null, null, false),
+                new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2030-01-10"), 5, null, null, null, null,
+                "Mercado Lua", null, null, null, null, null, false, null, null, new BalanceData(1_000.0, true, new Date()),
+                "cobv1", new ArrayList<>(Collections.singletonList(new PixAdditionalInformationData("Pedido", "4471"))));
+        PixPaymentScannerActivity scanner = (PixPaymentScannerActivity) host.current();
+        scanner.setResult(9001, new Intent().putExtra("QRCODE_SCAN_RESULT_EXTRA", scan));
+        scanner.finish();
+        shadowOf(payment).receiveResult(new Intent(payment, PixPaymentScannerActivity.class),
+                shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        host.frames();
+
+        // Each row the code carries is shown under its label; the message's row, with no message, is not.
+        host.shown(PixPaymentConfirmationFragment.class);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Desconto\n") && screen.contains("Desconto de R$ 5,00")
+                && screen.contains("Vencimento") && screen.contains("10/01/2030")
+                && screen.contains("Juros e multa\n") && screen.contains("Juros e multa de R$ 3,00")
+                && screen.contains("Informações adicionais") && screen.contains("4471")
+                && !screen.contains("Mensagem") && !screen.contains("Depois do vencimento"));
+        confirm(host, "1234");
+
+        host.shown(PixPaymentSuccessFragment.class);
+        assertEquals(90_200, business.balance);
+        assertEquals(9_800, receiver.balance);
+    }
+
+    @Test
     public void aPixIsSentToASavedContact() throws Exception {
         // An earlier Pix to the other company's key left it among the contacts.
         String created = call("POST", "pix/payments/key", payerToken,
@@ -363,7 +414,9 @@ public class PixPaymentActivityTest {
         description.getBinding().nextButton.performClick();
         host.frames();
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("150,00"));
+        // A key's Pix has no due date, discount or interest: their rows stay hidden.
+        assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("150,00") && screen.contains("Mensagem")
+                && !screen.contains("Vencimento") && !screen.contains("Desconto") && !screen.contains("Juros"));
         confirm(host, code);
     }
 
