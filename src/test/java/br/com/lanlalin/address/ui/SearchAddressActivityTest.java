@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,6 +167,7 @@ public class SearchAddressActivityTest {
         search(activity, "Rua Inexistente");
         host.waitForLaidOut("Buscar pelo mapa");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.address_not_found_group).getVisibility());
+        assertNotNull(host.screen(), AppHost.findShownText(activity.getWindow().getDecorView(), "Não encontramos esse endereço"));
         AppHost.findShownText(activity.getWindow().getDecorView(), "Buscar pelo mapa").performClick();
         host.settle();
         host.shown(SearchAddressWithMapFragment.class);

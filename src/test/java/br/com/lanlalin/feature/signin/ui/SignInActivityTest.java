@@ -203,7 +203,7 @@ public class SignInActivityTest {
         host.settle();
         host.shown(app.signin.device.authcode.SignInSupportSheet.class);
         android.app.Dialog sheet = host.shown(app.signin.device.authcode.SignInSupportSheet.class).getDialog();
-        sheet.findViewById(R.id.sign_in_support_faq).performClick();
+        assertTrue(AppHost.tap(sheet.getWindow().getDecorView(), "Dúvidas frequentes"));
         host.settle();
         assertEquals(host.screen(), br.com.lanlalin.feature.signin.support.FaqActivity.class, host.current().getClass());
         host.current().finish();
@@ -212,7 +212,8 @@ public class SignInActivityTest {
         net.take.blipchat.BlipClient.lastOptions = null;
         signIn.getBinding().toolbar.getBinding().toolbarActionIconContainer.performClick();
         host.settle();
-        host.shown(app.signin.device.authcode.SignInSupportSheet.class).getDialog().findViewById(R.id.sign_in_support_chat).performClick();
+        assertTrue(AppHost.tap(host.shown(app.signin.device.authcode.SignInSupportSheet.class).getDialog().getWindow().getDecorView(),
+                "Falar com o atendimento"));
         host.settle();
         assertNotNull(net.take.blipchat.BlipClient.lastOptions);
     }

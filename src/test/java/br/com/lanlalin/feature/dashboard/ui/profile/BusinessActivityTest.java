@@ -64,8 +64,8 @@ public class BusinessActivityTest {
         String screen = host.waitFor("11.222.333/0001-81");
         assertTrue(screen, screen.contains("Padaria Sol") && screen.contains("11.222.333/0001-81"));
 
-        // No request pending: the name opens the explanation, then the form.
-        host.current().findViewById(R.id.business_item_name).performClick();
+        // No request pending: the trading name, told from the legal name by its label, opens the explanation, then the form.
+        assertTrue(host.screen(), AppHost.tap(host.current().getWindow().getDecorView(), "Nome fantasia"));
         host.waitFor("nome fantasia da sua empresa");
         host.current().findViewById(R.id.change_business_name_intro_button).performClick();
         for (int i = 0; i < 300 && host.current().findViewById(R.id.change_business_name_field) == null; i++) {
