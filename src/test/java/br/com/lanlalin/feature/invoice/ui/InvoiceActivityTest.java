@@ -277,7 +277,7 @@ public class InvoiceActivityTest {
         host.await(() -> step(invoice) instanceof ClientNameFragment);
         answer(host, invoice, "Joao Prado", R.id.client_name_question_next_button);
         host.await(() -> step(invoice) instanceof PersonTypeFragment);
-        step(invoice).requireView().findViewById(R.id.cpf_account).performClick();
+        assertTrue(AppHost.tap(step(invoice).requireView(), "Pessoa física (CPF)"));
         host.await(() -> step(invoice) instanceof ClientDocumentFragment);
         answer(host, invoice, "11144477735", ((ClientDocumentFragment) step(invoice)).getBinding().button.getId());
         host.await(() -> step(invoice) instanceof InvoiceValueFragment);
