@@ -24,6 +24,7 @@ import app.invoice.ui.DiscountOptionsFragment;
 import app.invoice.ui.DiscountPercentageFragment;
 import app.invoice.ui.ExpirationOptionsFragment;
 import app.invoice.ui.FineChargeOptionsFragment;
+import app.invoice.ui.FirstInvoiceFragment;
 import app.invoice.ui.FinePercentageFragment;
 import app.invoice.ui.InterestFragment;
 import app.invoice.ui.InvoiceConfirmationDetailsFragment;
@@ -362,11 +363,13 @@ public class InvoiceActivityTest {
         charge.getBinding().button.performClick();
         // A discount of 5% up to the due date.
         host.await(() -> step(invoice) instanceof DiscountOptionsFragment);
+        assertTrue(host.screen(), host.screen().contains("Como você quer dar o desconto?") && host.screen().contains("Porcentagem do valor"));
         step(invoice).requireView().findViewById(R.id.discount_options_percent).performClick();
         host.await(() -> step(invoice) instanceof DiscountPercentageFragment);
         answer(host, invoice, "500", R.id.discount_percentage_next_button);
         // A fine of 2% and interest of 1% a month once it is late.
         host.await(() -> step(invoice) instanceof FineChargeOptionsFragment);
+        assertTrue(host.screen(), host.screen().contains("Como você quer cobrar a multa?") && host.screen().contains("Porcentagem do valor"));
         step(invoice).requireView().findViewById(R.id.fine_charge_options_percent).performClick();
         host.await(() -> step(invoice) instanceof FinePercentageFragment);
         answer(host, invoice, "200", ((FinePercentageFragment) step(invoice)).getBinding().button.getId());
@@ -459,6 +462,32 @@ public class InvoiceActivityTest {
             RxJavaPlugins.setIoSchedulerHandler(null);
         }
         assertEquals("CANCELLED", ChargesArea.book(server.state(), "biz-1").slips.get(id).status);
+    }
+
+    @Test
+    public void aFirstChargeWithNoContactsStartsFromTheEmptyState() throws Exception {
+        // A business that has no contacts and has issued no charge yet; the home tab learns so from the bank.
+        server.state().openBusiness("biz-2", "11444777000161", "Doceria Lua", CPF);
+        AppHost.signIn(server.state().openSession(CPF, "biz-2"));
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.frames();
+        host.current().findViewById(R.id.search_item).performClick();
+        host.settle();
+        host.shown(ManagementBankslipDashboardFragment.class).getBinding().graphCard.binding.issueButton.performClick();
+        host.settle();
+        InvoiceActivity invoice = (InvoiceActivity) host.current();
+        host.frames();
+        BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
+        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        host.settle();
+        options.getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof FirstInvoiceFragment);
+        assertTrue(host.screen(), host.screen().contains("Emita sua primeira cobrança") && host.screen().contains("Emitir cobrança"));
+        // Its button starts a charge to a new buyer, asked for by name.
+        ((FirstInvoiceFragment) step(invoice)).defaultBinding.button.performClick();
+        host.await(() -> step(invoice) instanceof ClientNameFragment);
+        assertTrue(host.screen(), host.screen().contains("Qual o nome do cliente?"));
     }
 
     /**
