@@ -505,8 +505,9 @@ final class PixArea implements BankServer.Area {
             String id = call.business().id;
             String type = call.query("type");
             JsonArray claims = new JsonArray();
+            // Only the claims still open: a completed or cancelled one is no longer to answer.
             for (Claim claim : registry(call.state).claims.values()) {
-                if ((claim.claimerId.equals(id) || claim.donorId.equals(id))
+                if ((claim.claimerId.equals(id) || claim.donorId.equals(id)) && claim.status.equals("OPEN")
                         && (type == null || type.isEmpty() || type.equalsIgnoreCase(claim.type))) {
                     claims.add(claimJson(claim, id));
                 }

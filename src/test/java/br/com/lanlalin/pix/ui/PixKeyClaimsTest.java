@@ -86,7 +86,8 @@ public class PixKeyClaimsTest {
         assertTrue(approve.isEnabled());
         approve.performClick();
         host.await(() -> call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
-        assertTrue(call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains("\"status\":\"COMPLETED\""));
+        // The claim, answered, is no longer open.
+        assertFalse(call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains(EMAIL));
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains(EMAIL));
         // The tab tells the outcome and the approved claim leaves the list.
         assertTrue(host.screen(), told(host, R.string.pix_key_ownership_approve_snackbar));
@@ -105,12 +106,21 @@ public class PixKeyClaimsTest {
         View refuse = claims.getView().findViewById(R.id.pix_key_ownership_reprove_button);
         assertTrue(refuse.isShown() && refuse.isEnabled());
         refuse.performClick();
-        host.await(() -> call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains("\"status\":\"CANCELLED\""));
-        assertTrue(call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains("\"status\":\"CANCELLED\""));
+        host.await(() -> !call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains(EMAIL));
+        assertFalse(call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains(EMAIL));
         assertTrue(call("GET", "pix/pixkeys", session.accessToken).contains(EMAIL));
         assertFalse(call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
         assertTrue(host.screen(), told(host, R.string.pix_key_ownership_reject_snackbar));
         assertTrue(find(claims.getView(), CheckItemView.class) == null);
+
+        // Left and opened again, the tab lists no closed claim to approve or refuse.
+        host.current().finish();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        PixKeysFragment again = shown(host, PixKeysFragment.class, null);
+        again.getBinding().tabs.getTabAt(2).select();
+        PixKeysOwnershipFragment reopened = shown(host, PixKeysOwnershipFragment.class, again);
+        host.await(() -> reopened.getBinding().pixKeysListOwnershipContainer.isShown());
+        assertTrue(host.screen(), reopened.getBinding().pixKeysListOwnershipContainer.isShown() && rows(reopened.getView()).isEmpty());
     }
 
     @Test
@@ -145,8 +155,8 @@ public class PixKeyClaimsTest {
         // The phone's claim, refused next, is the only one sent.
         row(claims, phone).binding.checkBox.setChecked(true);
         claims.getView().findViewById(R.id.pix_key_ownership_reprove_button).performClick();
-        host.await(() -> call("GET", "pix/claims?type=OWNERSHIP", other.accessToken).contains("\"status\":\"CANCELLED\""));
-        assertTrue(call("GET", "pix/claims?type=OWNERSHIP", other.accessToken).contains("\"status\":\"CANCELLED\""));
+        host.await(() -> !call("GET", "pix/claims?type=OWNERSHIP", other.accessToken).contains(phone));
+        assertFalse(call("GET", "pix/claims?type=OWNERSHIP", other.accessToken).contains(phone));
         assertTrue(call("GET", "pix/pixkeys", session.accessToken).contains(phone));
         assertTrue(host.screen(), told(host, R.string.pix_key_ownership_reject_snackbar));
     }
@@ -172,8 +182,8 @@ public class PixKeyClaimsTest {
         View cancel = portability.getBinding().secondaryButton;
         assertTrue(cancel.isShown() && cancel.isEnabled());
         cancel.performClick();
-        host.await(() -> call("GET", "pix/claims?type=PORTABILITY", holder.accessToken).contains("\"status\":\"CANCELLED\""));
-        assertTrue(call("GET", "pix/claims?type=PORTABILITY", session.accessToken).contains("\"status\":\"CANCELLED\""));
+        host.await(() -> !call("GET", "pix/claims?type=PORTABILITY", holder.accessToken).contains("11222333000181"));
+        assertFalse(call("GET", "pix/claims?type=PORTABILITY", session.accessToken).contains("11222333000181"));
         assertTrue(call("GET", "pix/pixkeys", holder.accessToken).contains("11222333000181"));
         assertTrue(host.screen(), told(host, R.string.pix_key_portability_reject_snackbar));
         assertTrue(find(portability.getView(), CheckItemView.class) == null && portability.getBinding().emptyState.isShown());
@@ -203,7 +213,7 @@ public class PixKeyClaimsTest {
         row(portability, "11222333000181").binding.checkBox.setChecked(true);
         portability.getBinding().primaryButton.performClick();
         host.await(() -> call("GET", "pix/pixkeys", asker.accessToken).contains("\"key\":\"11222333000181\""));
-        assertTrue(call("GET", "pix/claims?type=PORTABILITY", asker.accessToken).contains("\"status\":\"COMPLETED\""));
+        assertFalse(call("GET", "pix/claims?type=PORTABILITY", asker.accessToken).contains("11222333000181"));
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains("\"key\":\"11222333000181\""));
         assertTrue(host.screen(), told(host, R.string.pix_key_portability_approve_snackbar));
         // The approved one leaves the list; this account's own request, still open, stays.
@@ -212,7 +222,7 @@ public class PixKeyClaimsTest {
         // Cancelled next, it is the only one sent.
         row(portability, phone).binding.checkBox.setChecked(true);
         portability.getBinding().secondaryButton.performClick();
-        host.await(() -> call("GET", "pix/claims?type=PORTABILITY", session.accessToken).contains("\"status\":\"CANCELLED\""));
+        host.await(() -> !call("GET", "pix/claims?type=PORTABILITY", session.accessToken).contains(phone));
         assertTrue(call("GET", "pix/pixkeys", asker.accessToken).contains(phone));
         assertTrue(host.screen(), told(host, R.string.pix_key_portability_reject_snackbar));
         assertTrue(host.screen(), rows(portability.getView()).isEmpty() && portability.getBinding().emptyState.isShown());

@@ -2,6 +2,7 @@ package br.com.lanlalin.pix.ui.qrcode;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.os.Environment;
 
 import billing.api.BankslipApiUtilsKt;
@@ -87,13 +88,7 @@ public class PixQRCodeActivityTest {
         PixQrCodeSuccessFragment success = host.shown(PixQrCodeSuccessFragment.class);
         assertNotNull(((android.graphics.drawable.BitmapDrawable) success.getBinding().pixQrcodeImage.getDrawable()).getBitmap());
         success.getBinding().pixQrcodeGenerationSuccessShareImageButton.performClick();
-        Intent share = null;
-        for (int i = 0; i < 100 && share == null; i++) {
-            // The image is fetched off the main thread; the share goes out from the application.
-            Thread.sleep(100);
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent share = shared();
         assertNotNull(host.screen(), share);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -105,6 +100,22 @@ public class PixQRCodeActivityTest {
             assertEquals(4, in.read(head));
             assertEquals("PNG", new String(head, 1, 3, StandardCharsets.US_ASCII));
         }
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("11222333000181"));
+
+        // Back on the Pix tab, the card shows the code and shares it too.
+        assertTrue(AppHost.tap(host.current().getWindow().getDecorView(), "Voltar para o Pix"));
+        host.current().finish();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.profile_item).performClick();
+        host.settle();
+        hub = host.waitForLaidOut("Compartilhar QR Code");
+        assertTrue(hub, hub.contains("Editar QR Code") && !hub.contains("Você ainda não tem um QR Code"));
+        // It shares once the code's image is in.
+        View card = host.current().getWindow().getDecorView();
+        host.await(() -> AppHost.tap(card, "Compartilhar QR Code"));
+        share = shared();
+        assertNotNull(host.screen(), share);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("11222333000181"));
     }
 
@@ -138,6 +149,17 @@ public class PixQRCodeActivityTest {
         assertNotNull(host.screen(), BlipClient.lastOptions);
         assertEquals("11222333000181", BlipClient.lastOptions.account.extras.get("CNPJ"));
         assertEquals("Tela de dados da empresa não atualizados", BlipClient.lastOptions.account.extras.get("From"));
+    }
+
+    /** The share the app sends, waiting for it: the image is fetched off the main thread; the share goes out from the application. */
+    private static Intent shared() throws InterruptedException {
+        Intent share = null;
+        for (int i = 0; i < 100 && share == null; i++) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return share;
     }
 
     private int post(String path, String body) throws Exception {
