@@ -88,6 +88,9 @@ public class ChangeLimitActivityTest {
                 instanceof ChangeLimitRequestedFragment);
 
         host.shown(ChangeLimitRequestedFragment.class);
+        // A request, not a change: the limit stays until the bank's review.
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Pedido enviado") && !screen.contains("Limite alterado"));
         assertEquals(800_000, book.requestedLimit);
         assertEquals(500_000, book.totalLimit);
     }
