@@ -115,8 +115,17 @@ public class CardDetailActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linearlayout_cora_card_virtual_blocked).getVisibility());
 
         tapAction(activity, "Desbloquear");
-        shownSheet(activity).getDialog().getWindow().getDecorView()
-                .findViewById(R.id.button_block_and_unblock_primary).performClick();
+        View unblock = shownSheet(activity).getDialog().getWindow().getDecorView()
+                .findViewById(R.id.button_block_and_unblock_primary);
+        unblock.performClick();
+        host.settle();
+        // A wrong code is told on the sheet (its snackbar shows for three seconds) and leaves the card blocked.
+        submitCode(activity, "0000");
+        String refused = "Não foi possível concluir agora. Tente de novo.";
+        host.await(() -> AppHost.findShownText(unblock.getRootView(), refused) != null);
+        assertTrue(refused, AppHost.findShownText(unblock.getRootView(), refused) != null);
+        assertEquals("BLOCKED", card.status);
+        unblock.performClick();
         host.settle();
         submitCode(activity, "1357");
         host.await(() -> "ACTIVATED".equals(card.status) && hasAction(activity, "Bloquear"));
