@@ -105,6 +105,8 @@ public class DepositActivityTest {
         DepositActivity deposit = (DepositActivity) host.start(
                 BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.deposit.ui.DepositActivity"));
         host.settle();
+        // The options name themselves: the slip is "Boleto".
+        assertTrue(host.screen(), AppHost.findShownText(deposit.findViewById(R.id.option_invoice), "Boleto") != null);
         deposit.findViewById(R.id.option_invoice).performClick();
         until(() -> AppHost.firstField(deposit.findViewById(R.id.deposit_amount_field))).setText(amount);
         host.settle();

@@ -268,7 +268,9 @@ public class InvoiceActivityTest {
         options.getBinding().button.performClick();
         host.await(() -> host.screen().contains("Maria Lima"));
         // Not among the contacts: a new buyer, paid at once.
-        step(invoice).requireView().findViewById(R.id.add_contact).performClick();
+        View newBuyer = step(invoice).requireView().findViewById(R.id.add_contact);
+        assertTrue(host.screen(), AppHost.findShownText(newBuyer, "Novo cliente") != null);
+        newBuyer.performClick();
         host.await(() -> step(invoice) instanceof PaymentOptionsFragment);
         PaymentOptionsFragment payment = (PaymentOptionsFragment) step(invoice);
         payment.getBinding().choiceGroup.getChoiceButton(0).performClick();

@@ -99,6 +99,7 @@ public class OrderPlasticCardActivityTest {
         activity.findViewById(R.id.debit_card_name_button).performClick();
         host.settle();
 
+        assertTrue(host.screen(), host.screen().contains("Qual nome vai impresso no cartão?"));
         AppHost.firstField(activity.findViewById(R.id.debit_card_name_field)).setText("Ana Souza");
         activity.findViewById(R.id.debit_card_name_button).performClick();
         host.settle();
