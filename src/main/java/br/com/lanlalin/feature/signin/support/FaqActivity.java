@@ -66,6 +66,7 @@ public final class FaqActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(window, "window");
         StatusBars.applyStatusBarStyle(window, false);
         // Cancel goes through onBackPressed, so it also pops web history before closing the sheet.
+        getBinding().toolbar.showCloseButton();
         getBinding().toolbar.setCancelClickListener(new Function0<Unit>() {
             @Override
             public Unit invoke() {

@@ -162,7 +162,7 @@ public class SignInActivityTest {
         assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
     }
 
-    /** I2: with sign-in turned off by the bank's remote flag (kept from its last sync), the CPF leads to the unavailable sheet and no sign-in. */
+    /** I2: with sign-in turned off by the bank's remote flag (kept from its last sync), the CPF leads to the unavailable sheet, its title and message, and no sign-in. */
     @Test
     public void signInTurnedOffShowsTheUnavailableSheet() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("br.com.lanlalin.bank.feature_flags", android.content.Context.MODE_PRIVATE)
@@ -174,7 +174,8 @@ public class SignInActivityTest {
 
         host.shown(app.signin.blockip.BackendUnavailableSheet.class);
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Nossos sistemas"));
+        assertTrue(screen, screen.contains("Nossos sistemas")
+                && screen.contains(RuntimeEnvironment.getApplication().getString(R.string.backend_unavailable_title)));
         assertTrue(screen, host.current().findViewById(R.id.password_field) == null);
         assertTrue(server.state().accessTokens.isEmpty());
     }
@@ -195,7 +196,7 @@ public class SignInActivityTest {
         assertTrue(users(koin(SessionRepository.class)).isEmpty());
     }
 
-    /** I2: the sign-in toolbar's help opens the support sheet: its FAQ opens the FAQ screen, its chat the chat. */
+    /** I2: the sign-in toolbar's help opens the support sheet: its FAQ opens the FAQ screen, closed from its toolbar; its chat the chat. */
     @Test
     public void theToolbarHelpOpensTheFaqAndTheChat() throws Exception {
         SignInActivity signIn = (SignInActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
@@ -206,8 +207,11 @@ public class SignInActivityTest {
         assertTrue(AppHost.tap(sheet.getWindow().getDecorView(), "Dúvidas frequentes"));
         host.settle();
         assertEquals(host.screen(), br.com.lanlalin.feature.signin.support.FaqActivity.class, host.current().getClass());
-        host.current().finish();
+        // Its toolbar shows the close that it listens on, which leads back to the sign-in.
+        assertTrue(host.screen(), host.screen().contains("Fechar"));
+        assertTrue(AppHost.tap(host.current().getWindow().getDecorView(), "Fechar"));
         host.settle();
+        assertEquals(host.screen(), signIn, host.current());
 
         net.take.blipchat.BlipClient.lastOptions = null;
         signIn.getBinding().toolbar.getBinding().toolbarActionIconContainer.performClick();
