@@ -92,6 +92,9 @@ public class NotificationActivityTest {
         row(host, "Maria L").performClick();
         String screen = host.waitForLaidOut("Fornecedor");
         assertTrue(screen, host.current() instanceof ZenroRexDetailActivity);
+        // The details name what they show: the operation, then its amount, date, description, payer and payee.
+        assertTrue(screen, screen.contains("Transferência") && screen.contains("Valor") && screen.contains("Data")
+                && screen.contains("Descrição") && screen.contains("De\n") && screen.contains("Para\n"));
         android.app.Activity detail = host.current();
         host.current().findViewById(R.id.external_operation_button_approve).performClick();
         confirm(host, "1234", () -> !"PENDING".equals(supplier.status) && host.current() instanceof NotificationActivity);
