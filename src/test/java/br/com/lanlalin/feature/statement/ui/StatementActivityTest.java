@@ -181,7 +181,9 @@ public class StatementActivityTest {
         assertTrue(tap(host.current().getWindow().getDecorView(), "Mercado Lua"));
         host.settle();
         host.await(() -> host.screen().contains("11.444.777/0001-61"));
-        assertTrue(host.screen(), host.screen().contains("Chave Pix: 11.444.777/0001-61") && host.screen().contains("12,00"));
+        // A Pix sent, not refunded: no refunded amount's label.
+        assertTrue(host.screen(), host.screen().contains("Chave Pix: 11.444.777/0001-61") && host.screen().contains("12,00")
+                && !host.screen().contains("Valor devolvido"));
 
         AppHost future = openFutureTab();
         assertTrue(future.screen(), future.screen().contains("R$ 30,00"));
