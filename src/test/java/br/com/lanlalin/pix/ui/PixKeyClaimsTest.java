@@ -91,7 +91,7 @@ public class PixKeyClaimsTest {
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains(EMAIL));
         // The tab tells the outcome and the approved claim leaves the list.
         assertTrue(host.screen(), told(host, R.string.pix_key_ownership_approve_snackbar));
-        assertTrue(find(claims.getView(), CheckItemView.class) == null && claims.getBinding().emptyState.isShown());
+        assertTrue(find(claims.getView(), CheckItemView.class) == null && AppHost.findShownText(claims.getView(), "Nenhum pedido pendente nas suas chaves") != null);
     }
 
     @Test
