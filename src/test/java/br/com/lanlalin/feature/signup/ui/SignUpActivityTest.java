@@ -113,7 +113,9 @@ public class SignUpActivityTest {
         welcome.getBinding().welcomeSignUpButton.performClick();
         host.settle();
         assertTrue(host.current() instanceof SignUpActivity);
-        assertTrue(next().contains("Vamos começar pelos seus dados pessoais"));
+        String welcomeStep = next();
+        assertTrue(welcomeStep, welcomeStep.contains("Vamos abrir a conta da sua empresa"));
+        assertTrue(welcomeStep, welcomeStep.contains("Vamos começar pelos seus dados pessoais"));
         view(R.id.sign_up_next_button).performClick();
         assertTrue(next().contains("Qual é o seu e-mail?"));
         return answer(R.id.sign_up_email_field, "ana@empresa.com.br");
@@ -217,7 +219,8 @@ public class SignUpActivityTest {
         view(R.id.address_street_info_next).performClick();
         next();
         view(R.id.confirmation_address_next_button).performClick();
-        next();
+        String conclusion = next();
+        assertTrue(conclusion, conclusion.contains("Dados da empresa concluídos"));
 
         // The confirmed address is kept in the form (it is sent later, with the phone step) and the company steps end.
         OwnerFlowFragment flow = (OwnerFlowFragment) ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments().get(0);

@@ -83,5 +83,6 @@ public class InAnalysisSignUpActivityTest {
 
         assertEquals("REJECTED", registration.status);
         assertTrue(screen, screen.contains("Não conseguimos aprovar o cadastro da sua empresa"));
+        assertTrue(screen, screen.contains("escreva para cadastro@fintech.example"));
     }
 }
