@@ -33,9 +33,9 @@ import static org.junit.Assert.assertTrue;
 /**
  * D1: the home tab shows the account's balance from the bank API, and shows it anew after a payment;
  * D2: the eye hides it; D3: the balance card's transfer action is held back by the feature flag;
- * D4: the cash-flow projection card counts a scheduled transfer, shows a negative forecast's amount and leads to
- * the receivables; the home tab comes back from the other tabs; D7: the header names the business, lists the
- * person's companies and switches to another one.
+ * D4: the cash-flow projection card counts a scheduled transfer, opens the forecast's explanation, shows a
+ * negative forecast's amount and leads to the receivables; the home tab comes back from the other tabs; D7: the
+ * header names the business, lists the person's companies and switches to another one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
@@ -119,6 +119,10 @@ public class DashboardActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         String screen = host.waitFor("Saldo previsto");
         assertTrue(screen, screen.contains("R$ 200,00") && screen.contains("1.034,56"));
+        // The forecast's question opens its explanation.
+        assertTrue(screen, tap(host.current().getWindow().getDecorView(), "O que é o saldo previsto?"));
+        host.settle();
+        assertEquals("br.com.lanlalin.feature.dashboard.ui.cards.BalanceInfoActivity", host.current().getClass().getName());
     }
 
     @Test

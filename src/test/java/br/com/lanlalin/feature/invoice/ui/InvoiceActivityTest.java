@@ -392,6 +392,11 @@ public class InvoiceActivityTest {
         host.settle();
         pix.getBinding().invoicePixBillingSuggestionNextButton.performClick();
         host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        // The confirmation names each option and the two reminders chosen, and no other.
+        String confirmation = host.screen();
+        assertTrue(confirmation, confirmation.contains("Desconto") && confirmation.contains("Multa") && confirmation.contains("Juros")
+                && confirmation.contains("No dia do vencimento") && confirmation.contains("Quando o boleto for pago")
+                && !confirmation.contains("Dois dias antes do vencimento"));
         ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         assertTrue(host.screen(), step(invoice) instanceof InvoiceCreatedFragment);

@@ -102,7 +102,7 @@ public class StatementActivityTest {
         host.settle();
         host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.copy) != null
                 && host.current().findViewById(R.id.copy).hasOnClickListeners());
-        host.current().findViewById(R.id.copy).performClick();
+        assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Copiar código de barras"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) host.current()
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
