@@ -94,7 +94,7 @@ public class StatementActivityTest {
         host.await(() -> host.screen().contains("Maria Lima"));
         // The future tab, through the click area the list lays over it.
         assertTrue(host.current().findViewById(R.id.auxiliar_click_3).performClick());
-        host.await(() -> !host.screen().contains("Maria Lima"));
+        host.await(() -> !host.screen().contains("Maria Lima") && host.screen().contains("Padaria Sol"));
         String screen = host.screen();
         assertTrue(screen, screen.contains("Padaria Sol") && screen.contains("300"));
 
