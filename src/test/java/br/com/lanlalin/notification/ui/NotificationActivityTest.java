@@ -40,6 +40,11 @@ public class NotificationActivityTest {
     public void signIn() throws Exception {
         server = new BankServer();
         System.setProperty("bank.api.url", server.start());
+        // The owner as her sign-up left her: the bank's profile of her holds her phone, without which
+        // the dashboard's refresh of the stored company fails and the details wait for it.
+        BankState.Person owner = server.state().addPerson(CPF, "Ana Souza", "ana@x.com", "123456");
+        owner.phoneArea = "11";
+        owner.phoneNumber = "987654321";
         business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
         business.transactionCodes.put(CPF, "1234");
         business.post(1_000_00, "DEPOSIT", "Depósito", null);
@@ -91,10 +96,17 @@ public class NotificationActivityTest {
         AppHost host = openApprovals("Maria L");
         row(host, "Maria L").performClick();
         String screen = host.waitForLaidOut("Fornecedor");
-        assertTrue(screen, host.current() instanceof ZenroRexDetailActivity);
+        assertTrue(screen, host.current() instanceof ZenroRexDetailActivity && screen.contains("Fornecedor"));
         // The details name what they show: the operation, then its amount, date, description, payer and payee.
         assertTrue(screen, screen.contains("Transferência") && screen.contains("Valor") && screen.contains("Data")
                 && screen.contains("Descrição") && screen.contains("De\n") && screen.contains("Para\n"));
+        // Their values: the payer is the company, its account at this bank; the payee, the one the app named.
+        String day = new java.text.SimpleDateFormat("dd/MM/yyyy").format(java.util.Date.from(java.time.Instant.parse(supplier.createdAt)));
+        String account = "Ag. " + business.agency + ", conta " + business.account + "-" + business.accountDigit;
+        for (String value : new String[] {"150,00", day, "Solicitada por ERP Contábil", "Padaria Sol", "CNPJ 11.222.333/0001-81",
+                app.domain.Account2.BANK_NAME, account, "Maria Lima", "CPF 390.533.447-05"}) {
+            assertTrue(value + "\n" + screen, screen.contains(value));
+        }
         android.app.Activity detail = host.current();
         host.current().findViewById(R.id.external_operation_button_approve).performClick();
         confirm(host, "1234", () -> !"PENDING".equals(supplier.status) && host.current() instanceof NotificationActivity);

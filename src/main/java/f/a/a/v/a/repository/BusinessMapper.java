@@ -25,9 +25,7 @@ public final class BusinessMapper implements Function {
         String accountNumberDigit = local.getAccount().getAccountNumberDigit();
         String agencyNumber = local.getAccount().getAgencyNumber();
         String agencyNumberDigit = local.getAccount().getAgencyNumberDigit();
-        // The constructor takes the bank name before the bank code, the reverse of the order they
-        // are read above.
-        Account2 account = new Account2(bankName, bankCode, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit);
+        Account2 account = new Account2(bankCode, bankName, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit);
         String doingBusinessAs = local.getDoingBusinessAs();
         return new Business(doingBusinessAs, account, company);
     }

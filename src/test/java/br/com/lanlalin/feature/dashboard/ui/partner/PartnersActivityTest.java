@@ -35,7 +35,11 @@ public class PartnersActivityTest {
         server = new BankServer();
         System.setProperty("bank.api.url", server.start());
         BankState state = server.state();
-        state.addPerson("52998224725", "Ana Souza", "ana@x.com", "123456");
+        // The owner as her sign-up left her, with her phone: the bank's profile holds it, and the
+        // dashboard's refresh of the stored company, which the menu names, fails without it.
+        BankState.Person ana = state.addPerson("52998224725", "Ana Souza", "ana@x.com", "123456");
+        ana.phoneArea = "11";
+        ana.phoneNumber = "987654321";
         state.addPerson("11144477735", "Bruno Lima", "bruno@x.com", "123456");
         business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
         business.partnerCpfs.add("11144477735");
@@ -55,11 +59,12 @@ public class PartnersActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.current().findViewById(R.id.home_item).performClick();
-        host.waitFor("Padaria Sol");
+        String screen = host.waitFor("Padaria Sol");
+        assertTrue(screen, screen.contains("Padaria Sol"));
         host.current().findViewById(R.id.menu_contact_partner).performClick();
         host.settle();
         assertEquals(PartnersActivity.class, host.current().getClass());
-        String screen = host.waitFor("Carla Dias");
+        screen = host.waitFor("Carla Dias");
         assertTrue(screen, screen.contains("Bruno Lima") && screen.contains("Convite enviado"));
 
         // The list's header opens the partner's sign-up: name, e-mail, review and the code.
