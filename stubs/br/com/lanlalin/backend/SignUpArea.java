@@ -274,9 +274,13 @@ final class SignUpArea implements BankServer.Area {
         person.phoneArea = items.get("PHONE_AREA");
         person.phoneNumber = items.get("PHONE_NUMBER");
         person.password = items.get("PASSWORD");
-        for (Map.Entry<String, String> item : items.entrySet()) {
-            if (item.getKey().startsWith("ADDRESS_")) {
-                person.address.put(item.getKey(), item.getValue());
+        // The sign-up's address items, under the names the profile's address has (smb/business/address).
+        String[][] fields = {{"ADDRESS_STREET", "street"}, {"ADDRESS_STREET_NUMBER", "number"},
+                {"ADDRESS_COMPLEMENT", "complement"}, {"ADDRESS_DISTRICT", "district"}, {"ADDRESS_CITY", "city"},
+                {"ADDRESS_STATE", "state"}, {"ADDRESS_ZIP_CODE", "zipCode"}};
+        for (String[] field : fields) {
+            if (items.get(field[0]) != null) {
+                person.address.put(field[1], items.get(field[0]));
             }
         }
         if (items.containsKey("DEVICE_ID")) {

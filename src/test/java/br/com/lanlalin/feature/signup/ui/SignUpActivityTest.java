@@ -489,7 +489,7 @@ public class SignUpActivityTest {
         assertFalse(registration.status.equals("IN_PROCESS"));
         BankState.Person owner = server.state().people.get("52998224725");
         assertEquals("senha1234", owner.password);
-        assertEquals("São Paulo", owner.address.get("ADDRESS_CITY"));
+        assertEquals("São Paulo", owner.address.get("city"));
 
         // U6: "how did you find us" answered, the sign-up goes to the review's screen.
         host.waitForLaidOut("Instagram");
