@@ -61,6 +61,8 @@ public class ZennoTroActivityTest {
         confirm(host, amount, "9999", () -> error.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(host.current().getString(R.string.transaction_code_invalid_error), error.binding.text.getText().toString());
+        // The banner opens expanded: its message shows, not only its icon.
+        assertTrue(host.screen(), error.binding.text.isShown());
         assertEquals(5_000_00L, AccountArea.transferLimit(server.state(), business.id));
 
         confirm(host, amount, "1234", () -> host.screen().contains("Seu novo limite Pix"));
