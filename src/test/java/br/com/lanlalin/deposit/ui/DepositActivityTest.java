@@ -111,7 +111,12 @@ public class DepositActivityTest {
         until(() -> AppHost.firstField(deposit.findViewById(R.id.deposit_amount_field))).setText(amount);
         host.settle();
         deposit.findViewById(R.id.deposit_amount_next_button).performClick();
-        until(() -> (View) deposit.findViewById(R.id.deposit_confirm)).performClick();
+        View confirm = until(() -> (View) deposit.findViewById(R.id.deposit_confirm));
+        // The confirmation names the slip's value and due date.
+        assertTrue(host.screen(), AppHost.findShownText(deposit.getWindow().getDecorView(), "Confira o boleto de depósito") != null
+                && AppHost.findShownText(deposit.getWindow().getDecorView(), "Valor") != null
+                && AppHost.findShownText(deposit.getWindow().getDecorView(), "Vencimento") != null);
+        confirm.performClick();
         return deposit;
     }
 

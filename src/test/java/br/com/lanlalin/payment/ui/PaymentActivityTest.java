@@ -176,6 +176,11 @@ public class PaymentActivityTest {
 
     /** Continues from the bill's confirmation and signs with the transaction code. */
     private static void confirm(AppHost host, String code) throws InterruptedException {
+        // The confirmation labels what it shows; a bill's due date under its own label.
+        View shown = host.current().getWindow().getDecorView();
+        assertTrue(host.screen(), AppHost.findShownText(shown, "Confira o pagamento") != null
+                && AppHost.findShownText(shown, "Para") != null && AppHost.findShownText(shown, "Valor") != null
+                && AppHost.findShownText(shown, "Código de barras") != null && AppHost.findShownText(shown, "Vencimento") != null);
         host.shown(PaymentConfirmationFragment.class).getBinding().paymentNextButton.performClick();
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();

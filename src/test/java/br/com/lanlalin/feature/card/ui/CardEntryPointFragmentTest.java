@@ -75,6 +75,18 @@ public class CardEntryPointFragmentTest {
     }
 
     @Test
+    public void aDebitOnlyBusinessWithNoCardIsOfferedThePlasticDebitCard() throws Exception {
+        book.creditEligibility = "INELIGIBLE";
+
+        String screen = openCardTab("Peça seu cartão de débito físico sem anuidade");
+
+        // The offer tells what the card is for.
+        assertTrue(screen, screen.contains("Com o cartão de débito da empresa") && screen.contains("Compras no débito com o saldo da conta")
+                && screen.contains("Saques em caixas eletrônicos") && screen.contains("Bloqueio e desbloqueio pelo app")
+                && screen.contains("Pedir cartão"));
+    }
+
+    @Test
     public void aDebitCardOpensTheDebitHome() throws Exception {
         book.creditEligibility = "INELIGIBLE";
         book.cards.add(new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ACTIVATED"));

@@ -75,7 +75,7 @@ public class ContactsActivityTest {
         assertTrue(screen, host.current() instanceof ContactsActivity && screen.contains("Maria Lima"));
 
         Activity contactsScreen = host.current();
-        contactsScreen.findViewById(R.id.add_contact).performClick();
+        assertTrue(AppHost.tap(contactsScreen.getWindow().getDecorView(), "Novo contato"));
         host.settle();
         view(host, R.id.register_contact_cpf).performClick();
         host.frames();
@@ -120,7 +120,7 @@ public class ContactsActivityTest {
         tap(host, "Maria Lima");
         view(host, R.id.edit_contact_personal_info).performClick();
         host.frames();
-        view(host, R.id.edit_contact_delete).performClick();
+        tap(host, "Excluir contato");
         host.frames();
         String screen = host.screen();
         assertTrue(screen, screen.contains("Excluir Maria Lima dos seus contatos?"));
@@ -197,7 +197,7 @@ public class ContactsActivityTest {
 
         host.waitForLaidOut("Bradesco");
         tap(host, "Bradesco");
-        view(host, R.id.edit_account_delete).performClick();
+        tap(host, "Excluir conta");
         host.frames();
         host.shown(DeleteAccountBottomSheet.class).sheetBinding.button.performClick();
         host.await(() -> call("GET", "contacts/contacts", null).contains("\"accounts\":[]"));

@@ -159,6 +159,7 @@ public class StatementActivityTest {
                 "{\"scheduleDate\":\"" + java.time.LocalDate.now().plusDays(3) + "\"}");
 
         AppHost host = openFutureTab();
+        host.await(() -> host.screen().contains("R$ 250,00"));
         assertTrue(host.screen(), host.screen().contains("R$ 250,00"));
         assertTrue(tap(host.current().getWindow().getDecorView(), "34191234546789012345767890123457117460000025000"));
         cancelFromDetails(host);
@@ -186,6 +187,7 @@ public class StatementActivityTest {
                 && !host.screen().contains("Valor devolvido"));
 
         AppHost future = openFutureTab();
+        future.await(() -> future.screen().contains("R$ 30,00"));
         assertTrue(future.screen(), future.screen().contains("R$ 30,00"));
         assertTrue(tap(future.current().getWindow().getDecorView(), "Mercado Lua"));
         cancelFromDetails(future);
@@ -280,7 +282,8 @@ public class StatementActivityTest {
         // Last month (the first option), when the account had no entries yet.
         AppHost host = export(0, 0, "financeiro@padariasol.com.br");
         host.await(() -> host.current().findViewById(R.id.statement_export_not_found_button) != null);
-        assertTrue(host.screen(), host.current().findViewById(R.id.statement_export_not_found_button) != null);
+        assertTrue(host.screen(), host.current().findViewById(R.id.statement_export_not_found_button) != null
+                && host.screen().contains("Nenhuma movimentação no período"));
         assertTrue(host.current().findViewById(R.id.statement_export_success_text) == null);
         for (BankState.Message m : server.state().outbox) {
             assertFalse(m.kind, m.to.equals("financeiro@padariasol.com.br"));
@@ -346,6 +349,8 @@ public class StatementActivityTest {
                 .findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName()) != null);
         androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current())
                 .getSupportFragmentManager().findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName());
+        // The sheet asks before it cancels.
+        assertTrue(host.screen(), host.screen().contains("Cancelar o agendamento?"));
         sheet.getDialog().findViewById(R.id.confirm_cancel).performClick();
         host.await(() -> host.screen().contains("Agendamento cancelado"));
         assertTrue(host.screen(), host.screen().contains("Agendamento cancelado"));

@@ -109,7 +109,7 @@ public class TransferActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
         host.frames();
-        host.shown(TransferContactFragment.class).getBinding().item.performClick();
+        tap(host, "Novo contato");
         host.frames();
         tap(host, "Conta em outro banco");
         tap(host, "Santander");
@@ -131,7 +131,7 @@ public class TransferActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
         host.frames();
-        host.shown(TransferContactFragment.class).getBinding().item.performClick();
+        tap(host, "Novo contato");
         host.frames();
         tap(host, "Conta em outro banco");
         tap(host, "Santander");
@@ -316,6 +316,11 @@ public class TransferActivityTest {
 
     /** Confirms the transfer and signs it with the transaction code. */
     private void confirm(AppHost host, String code) throws Exception {
+        // The confirmation labels what it shows.
+        View shown = host.current().getWindow().getDecorView();
+        assertTrue(host.screen(), AppHost.findShownText(shown, "Confira a transferência") != null
+                && AppHost.findShownText(shown, "Valor") != null && AppHost.findShownText(shown, "Data") != null
+                && AppHost.findShownText(shown, "De") != null && AppHost.findShownText(shown, "Para") != null);
         host.shown(TransferConfirmationFragment.class).getBinding().transferNextButton.performClick();
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();

@@ -354,6 +354,8 @@ public class PixPaymentActivityTest {
         host.frames();
         host.frames();
         PixContactsFragment contacts = host.shown(PixContactsFragment.class);
+        // Over the contacts, the row that starts a Pix to someone new.
+        assertTrue(host.screen(), AppHost.findShownText(contacts.requireView(), "Novo contato") != null);
         assertTrue(tap(host.current().getWindow().getDecorView(), "Mercado Lua"));
         host.frames();
         PixContactKeysFragment keys = host.shown(PixContactKeysFragment.class);

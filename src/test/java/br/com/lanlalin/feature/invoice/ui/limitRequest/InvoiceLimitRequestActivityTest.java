@@ -61,10 +61,11 @@ public class InvoiceLimitRequestActivityTest {
     }
 
     /** Opens a field's screen from the list, types the answer, saves it and hands the result back. */
-    private void answer(AppHost host, InvoiceLimitRequestActivity request, int item, String typed, int save) {
+    private void answer(AppHost host, InvoiceLimitRequestActivity request, int item, String title, String typed, int save) {
         request.findViewById(item).performClick();
         host.settle();
         Activity screen = host.current();
+        assertTrue(host.screen(), host.screen().contains(title));
         Intent opened = screen.getIntent();
         AppHost.firstField(screen.getWindow().getDecorView()).setText(typed);
         host.settle();
@@ -85,8 +86,10 @@ public class InvoiceLimitRequestActivityTest {
     private InvoiceLimitRequestActivity fillIn(AppHost host, String amount) {
         InvoiceLimitRequestActivity request = (InvoiceLimitRequestActivity) host.start(
                 new Intent(RuntimeEnvironment.getApplication(), InvoiceLimitRequestActivity.class));
-        answer(host, request, R.id.invoice_limit_request_value_option, amount, R.id.invoice_limit_request_value_button);
-        answer(host, request, R.id.invoice_limit_request_description_option, "Mais vendas no fim do ano",
+        assertTrue(host.screen(), host.screen().contains("Peça um limite maior de cobranças"));
+        answer(host, request, R.id.invoice_limit_request_value_option, "Qual limite mensal de cobranças você precisa?", amount,
+                R.id.invoice_limit_request_value_button);
+        answer(host, request, R.id.invoice_limit_request_description_option, "Por que você precisa de um limite maior?", "Mais vendas no fim do ano",
                 R.id.invoice_limit_request_description_button);
         return request;
     }
@@ -105,7 +108,7 @@ public class InvoiceLimitRequestActivityTest {
         assertEquals(800000L, asked.get(0).get("amount").getAsLong());
         assertEquals("Mais vendas no fim do ano", asked.get(0).get("reason").getAsString());
         assertTrue(host.screen(), request.getSupportFragmentManager().getFragments().get(0)
-                instanceof app.invoice.limitrequest.t2.LimitRequestSuccessFragment);
+                instanceof app.invoice.limitrequest.t2.LimitRequestSuccessFragment && host.screen().contains("Pedido enviado"));
     }
 
     @Test
