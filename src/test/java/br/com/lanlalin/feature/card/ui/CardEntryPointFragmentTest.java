@@ -72,6 +72,10 @@ public class CardEntryPointFragmentTest {
 
         assertTrue(screen, screen.contains("Crie seu primeiro cartão de crédito virtual"));
         host.shown(FirstVirtualCardInfoFragment.class);
+        // The offer tells what the card brings.
+        assertTrue(screen, screen.contains("Um cartão para as compras da empresa") && screen.contains("O que você ganha")
+                && screen.contains("Fica pronto na hora") && screen.contains("Número e CVV no app")
+                && screen.contains("Fatura com débito automático") && screen.contains("cartão físico"));
     }
 
     @Test
@@ -143,10 +147,16 @@ public class CardEntryPointFragmentTest {
 
         assertTrue(screen, screen.contains("ANA SOUZA"));
         host.shown(CreditCardHomeFragment.class);
+        // The business's limit names its used and available parts.
+        screen = host.waitForLaidOut("Limite total");
+        assertTrue(screen, screen.contains("Usado") && screen.contains("Disponível"));
 
         // A tap on the card opens its details.
         host.current().findViewById(R.id.include_cora_credit_card_virtual_front).performClick();
         host.settle();
         assertTrue(host.screen(), host.current() instanceof CardDetailActivity);
+        // The card has no purchase yet: its list says so.
+        String details = host.waitFor("Nenhuma transação por aqui");
+        assertTrue(details, details.contains("As compras com este cartão aparecem aqui."));
     }
 }

@@ -101,6 +101,8 @@ public class CardDetailActivityTest {
         assertTrue(host.screen(), host.current() instanceof CardStatementDetailsActivity);
         String screen = host.waitFor("Posto Norte");
         assertTrue(screen, screen.contains("Posto Norte") && screen.contains("120,00"));
+        // A purchase that went through shows no refusal's reason.
+        assertEquals(screen, View.GONE, host.current().findViewById(R.id.card_statement_details_info_container).getVisibility());
     }
 
     /** C6: block from the detail screen, then unblock with the code; the card shows blocked between. */

@@ -114,6 +114,10 @@ public class PaymentInvoiceActivityTest {
                 instanceof PaymentInvoiceCompletedFragment);
 
         host.shown(PaymentInvoiceCompletedFragment.class);
+        String screen = host.waitFor("Fatura paga");
+        assertTrue(screen, screen.contains("O valor pago volta para o limite do cartão."));
+        // No error was told: the error banner stays hidden.
+        assertEquals(View.GONE, activity.findViewById(R.id.payment_invoice_error).getVisibility());
         assertEquals(450_90, invoice.paid);
         assertEquals(2_000_00 - 450_90, business.balance);
     }

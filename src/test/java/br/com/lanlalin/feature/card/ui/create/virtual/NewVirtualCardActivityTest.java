@@ -85,6 +85,7 @@ public class NewVirtualCardActivityTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Ana Souza"));
         assertTrue(screen, screen.contains("Todo dia 10"));
+        assertTrue(screen, screen.contains("Em instantes ele aparece na aba Cartão."));
         assertEquals(1, book.cards.size());
         assertEquals("VIRTUAL", book.cards.get(0).embossingType);
         assertEquals("CREDIT", book.cards.get(0).paymentType);
