@@ -22,6 +22,7 @@ import app.usecase.UseCase
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.card.presentation.CardEntryPointViewModel
 import br.com.lanlalin.card.presentation.HomeViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -34,7 +35,7 @@ object CreditDisclaimerBinder : (View) -> (GalteTroDisclaimerCardBinding) {
 }
 class CreditDisclaimerFragment : Fragment(R.layout.fragment_activate_credit_disclaimer_card) {
 
-    val entryPointViewModel by viewModel<CardEntryPointViewModel>()
+    val entryPointViewModel by viewModel<CardEntryPointViewModel>(owner = { ViewModelOwner.from(requireParentFragment()) })
     private val homeViewModel by viewModel<HomeViewModel>()
 
     val binding by viewBinding(CreditDisclaimerBinder)

@@ -26,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * C12: credit turned on for the business's plastic debit card, as the card tab's credit disclaimer starts it:
- * due day, automatic debit, terms, transaction code, then the completed screen.
+ * due day, automatic debit, terms, transaction code, then the completed screen, the limit onboarding and the
+ * card tab on the credit home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalteTroBusinessActivityTest {
@@ -118,8 +119,14 @@ public class GalteTroBusinessActivityTest {
         assertTrue(host.screen(), host.screen().contains("R$ 5.000,00"));
         ((Slider) host.current().findViewById(R.id.change_card_limit_slider)).setProgress(1500);
         host.settle();
+        Activity onboarding = host.current();
         host.current().findViewById(R.id.change_card_limit_button).performClick();
-        host.await(host.current()::isFinishing);
+        host.await(onboarding::isFinishing);
         assertEquals(150_000, card.limit);
+
+        // Back on the card tab, it leaves the disclaimer for the credit home.
+        shadowOf(dashboard).receiveResult(onboarding.getIntent(), shadowOf(onboarding).getResultCode(), shadowOf(onboarding).getResultIntent());
+        String screen = host.waitForLaidOut("Limite total");
+        assertTrue(screen, screen.contains("Limite total") && !screen.contains("Ative o crédito no seu cartão"));
     }
 }
