@@ -19,6 +19,10 @@ public final class UnauthorizedErrorResponse {
         return code;
     }
 
+    public final String getMessage() {
+        return message;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

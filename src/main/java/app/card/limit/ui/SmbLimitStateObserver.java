@@ -3,6 +3,7 @@ package app.card.limit.ui;
 import androidx.lifecycle.Observer;
 
 import app.billing.invoice.InvoiceClosedNotice;
+import app.billing.invoice.InvoiceFailure;
 import app.billing.invoice.InvoiceOutcome;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,6 +31,10 @@ public final class SmbLimitStateObserver implements Observer {
 			if (invoiceOutcome.request != null) {
 				fragment.getBinding().button.hideLoading(new AccountFragmentAction(0, fragment));
 			} else if (invoiceOutcome.error != null) {
+				// A refused request tells the bank's message under the amount.
+				if (invoiceOutcome.error instanceof InvoiceFailure) {
+					fragment.getBinding().form.setError(invoiceOutcome.error.getMessage());
+				}
 				fragment.getBinding().button.hideLoading(new AccountFragmentAction(1, fragment));
 			}
 		}

@@ -94,4 +94,23 @@ public class ChangeLimitActivityTest {
         assertEquals(800_000, book.requestedLimit);
         assertEquals(500_000, book.totalLimit);
     }
+
+    @Test
+    public void aLimitBelowTheCurrentOneIsRefusedWithItsMessage() throws Exception {
+        book.totalLimit = 600_000;
+        open();
+        host.waitFor("R$ 6.000,00");
+        host.shown(ChangeLimitHomeFragment.class).getBinding().requestMoreLimit.performClick();
+        host.settle();
+        ChangeSmbLimitFragment request = host.shown(ChangeSmbLimitFragment.class);
+        request.getBinding().form.getInputText().setText("4500");
+        assertTrue(request.getBinding().button.isEnabled());
+        request.getBinding().button.performClick();
+
+        // The bank's refusal is told under the amount; nothing is asked for.
+        String screen = host.waitFor("Valor abaixo do limite atual");
+        assertTrue(screen, screen.contains("Valor abaixo do limite atual"));
+        host.shown(ChangeSmbLimitFragment.class);
+        assertEquals(0, book.requestedLimit);
+    }
 }
