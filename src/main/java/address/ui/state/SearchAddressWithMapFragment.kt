@@ -195,7 +195,7 @@ class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_w
         val supportMapFragment = (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment)
         supportMapFragment.P0(this)
 
-        binding.searchAddressMapButton.setOnClickListener(NotFoundNextClickListener(this))
+        binding.searchAddressMapNextButton.setOnClickListener(NotFoundNextClickListener(this))
         binding.searchAddressMapHome.setOnClickListener(MapBackClickListener(this))
 
         // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed rather

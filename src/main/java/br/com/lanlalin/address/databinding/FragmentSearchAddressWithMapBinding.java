@@ -10,7 +10,7 @@ import br.com.lanlalin.bank.R;
 
 /**
  * Binding of fragment_search_address_with_map: the toolbar with its home button, the address card
- * with its text and the Next buttons.
+ * with its text and the Next button.
  */
 public final class FragmentSearchAddressWithMapBinding implements a5.e0.a {
   @NonNull
@@ -29,21 +29,17 @@ public final class FragmentSearchAddressWithMapBinding implements a5.e0.a {
   public final TextView searchAddressMapAddressText;
 
   @NonNull
-  public final View searchAddressMapButton;
-
-  @NonNull
   public final View searchAddressMapNextButton;
 
   public FragmentSearchAddressWithMapBinding(@NonNull ConstraintLayout rootView,
       @NonNull View searchAddressMapToolbar, @NonNull View searchAddressMapHome,
       @NonNull View searchAddressMapAddressContainer, @NonNull TextView searchAddressMapAddressText,
-      @NonNull View searchAddressMapButton, @NonNull View searchAddressMapNextButton) {
+      @NonNull View searchAddressMapNextButton) {
     this.rootView = rootView;
     this.searchAddressMapToolbar = searchAddressMapToolbar;
     this.searchAddressMapHome = searchAddressMapHome;
     this.searchAddressMapAddressContainer = searchAddressMapAddressContainer;
     this.searchAddressMapAddressText = searchAddressMapAddressText;
-    this.searchAddressMapButton = searchAddressMapButton;
     this.searchAddressMapNextButton = searchAddressMapNextButton;
   }
 
@@ -67,15 +63,11 @@ public final class FragmentSearchAddressWithMapBinding implements a5.e0.a {
           id = R.id.search_address_map_address_text;
           TextView text = view.findViewById(id);
           if (text != null) {
-            id = R.id.search_address_map_button;
-            View button = view.findViewById(id);
-            if (button != null) {
-              id = R.id.search_address_map_next_button;
-              View next = view.findViewById(id);
-              if (next != null) {
-                return new FragmentSearchAddressWithMapBinding((ConstraintLayout) view, toolbar, home,
-                    container, text, button, next);
-              }
+            id = R.id.search_address_map_next_button;
+            View next = view.findViewById(id);
+            if (next != null) {
+              return new FragmentSearchAddressWithMapBinding((ConstraintLayout) view, toolbar, home,
+                  container, text, next);
             }
           }
         }

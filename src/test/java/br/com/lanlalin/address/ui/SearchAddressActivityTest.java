@@ -91,7 +91,8 @@ public class SearchAddressActivityTest {
         openMap(activity);
 
         assertTrue(host.waitForLaidOut("Praça da Sé").contains("Usar este endereço"));
-        activity.findViewById(R.id.search_address_map_button).performClick();
+        assertTrue(activity.findViewById(R.id.search_address_map_next_button).isEnabled());
+        assertTrue(AppHost.tap(activity.getWindow().getDecorView(), "Usar este endereço"));
         host.waitForLaidOut("Sé, São Paulo - SP, Brasil");
         host.shown(AddressDetailFragment.class);
 
@@ -183,7 +184,9 @@ public class SearchAddressActivityTest {
         if (complement != null) {
             type(activity, R.id.address_details_complement, complement);
         }
-        activity.findViewById(R.id.address_details_next).performClick();
+        // The parts the search found aren't asked again: with the number typed, "Continuar" goes on.
+        assertTrue(host.screen(), activity.findViewById(R.id.address_details_next).isEnabled());
+        assertTrue(AppHost.tap(activity.getWindow().getDecorView(), "Continuar"));
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.search_address_container)
                 instanceof ConfirmationAddressFragment);
         assertTrue(host.waitForLaidOut("CEP").contains(activity.getViewModel().address.street + ", " + number));
