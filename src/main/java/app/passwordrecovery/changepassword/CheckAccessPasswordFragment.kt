@@ -45,6 +45,8 @@ class CheckAccessPasswordFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The layout is the create step's; this step asks for the same password again.
+        binding.form.setBigTitle(getString(R.string.password_recovery_check_password_title))
         binding.form.inputText.let {
             // The keyboard is forced open before the field takes focus, so the user can type at
             // once. The block is skipped when the fragment has no context.

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModel;
 
+import app.auth.model2.IdleState;
 import app.bank.notification.auth.login.domain.HttpException;
 import app.bank.notification.Loading;
 import app.bank.notification.auth.login.domain.OptionalText;
@@ -301,6 +302,8 @@ public final class PasswordRecoveryViewModel extends ViewModel implements Lifecy
         Function1<PasswordRecoveryUseCase.Result, Unit> success = result -> {
             Unit unit;
 
+            // The request is over: back to idle, so the code step's button shows its label.
+            validationEvents.setValue(IdleState.INSTANCE);
             // Called with false, this goes to EMAIL_SENT from both CPF and SELECT_ACCOUNT.
             PasswordRecoveryState.Step step = currentState.nextStep(false);
             navigationEvents.setValue(step);

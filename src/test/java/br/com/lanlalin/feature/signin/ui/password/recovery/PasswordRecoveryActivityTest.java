@@ -63,6 +63,9 @@ public class PasswordRecoveryActivityTest {
         host.await(() -> ((PasswordRecoveryActivity) host.current()).getSupportFragmentManager()
                 .findFragmentById(R.id.password_recovery_container) instanceof CheckAccessPasswordFragment
                 && host.current().findViewById(R.id.password_recovery_change_password_field) != null);
+        // The confirmation step asks for the same password again, under its own title.
+        String check = host.waitFor("Digite a nova senha mais uma vez");
+        assertTrue(check, check.contains("Digite a nova senha mais uma vez") && !check.contains("Digite a nova senha de acesso"));
         type(R.id.password_recovery_change_password_field, "novaSenha99");
         host.current().findViewById(R.id.password_recovery_next_button).performClick();
         host.await(() -> host.current().findViewById(R.id.password_recovery_completed_message) != null);
@@ -118,6 +121,9 @@ public class PasswordRecoveryActivityTest {
 
         host.current().findViewById(R.id.button).performClick();
         host.await(() -> host.current().findViewById(R.id.password_recovery_sms_code_validation_field) != null);
+        // Until a code is typed, the button shows its label, not a spinner.
+        String code = host.waitFor("Continuar");
+        assertTrue(code, code.contains("Continuar"));
     }
 
     /** From the sign-in's "forgot password" through the CPF step. */
