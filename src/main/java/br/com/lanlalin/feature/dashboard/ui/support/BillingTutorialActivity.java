@@ -11,6 +11,8 @@ import android.webkit.WebViewClient;
 import app.ui.binding2.BalanceInfoBinding;
 import app.ui.statusbar.StatusBars;
 
+import br.com.lanlalin.bank.R;
+
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,6 +39,8 @@ public final class BillingTutorialActivity extends i {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().rootView);
+        // The layout is the projected balance's article; this one is the billing tutorial.
+        getBinding().toolbar.setTitle(getString(R.string.support_billing_tutorial));
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         StatusBars.applyStatusBarStyle(window, false, 1);

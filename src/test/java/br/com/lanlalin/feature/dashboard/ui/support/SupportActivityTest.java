@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -76,6 +77,9 @@ public class SupportActivityTest {
         support.findViewById(R.id.billing_tutorial_button).performClick();
         host.settle();
         assertEquals(BillingTutorialActivity.class, host.current().getClass());
+        // Its toolbar names the tutorial, not the projected balance's article that shares its layout.
+        String tutorial = host.screen();
+        assertTrue(tutorial, tutorial.contains("Como cobrar seus clientes") && !tutorial.contains("Saldo previsto"));
     }
 
 }
