@@ -108,6 +108,12 @@ public class DashboardActivityTest {
         assertEquals("br.com.lanlalin.feature.dashboard.ui.unavailableFeatures.TransferUnavailableActivity",
                 host.current().getClass().getName());
         assertTrue(host.current().getIntent().hasExtra("businessData"));
+        // Its button offers a Pix instead, and opens it.
+        assertTrue(host.current().findViewById(R.id.transfer_unavailable_button).isEnabled());
+        assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Fazer um Pix"));
+        host.settle();
+        assertTrue(host.screen(), host.started.stream()
+                .anyMatch(a -> a.getClass().getName().equals("br.com.lanlalin.pix.ui.payment.PixPaymentActivity")));
     }
 
     @Test
