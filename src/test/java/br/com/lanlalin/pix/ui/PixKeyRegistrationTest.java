@@ -82,7 +82,9 @@ public class PixKeyRegistrationTest {
         String random = keys.replaceAll("(?s).*\"key\":\"([0-9a-f-]{36})\".*", "$1");
         assertTrue(keys, keys.contains("\"keyType\":\"EVP\"") && random.length() == 36);
         host.await(() -> host.screen().contains(random));
-        assertTrue(host.screen(), host.screen().contains(random));
+        // The success screen names the key's type above it.
+        assertTrue(host.screen(), host.screen().contains(random) && host.screen().contains("Chave aleatória")
+                && !host.screen().contains("Confirme a chave"));
 
         shown(host, PixKeysListFragment.class).getBinding().button.performClick();
         choose(host, "E-mail");

@@ -65,6 +65,7 @@ public class PixQRCodeActivityTest {
 
     @Test
     public void aQrCodeIsMadeOnAKeyAndSharedAsAnImage() throws Exception {
+        assertEquals(200, post("pix/pixkeys", "{\"keyRequests\":[{\"keyType\":\"EVP\"}]}"));
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.current().findViewById(R.id.profile_item).performClick();
@@ -78,6 +79,8 @@ public class PixQRCodeActivityTest {
 
         String screen = host.waitForLaidOut("11.222.333/0001-81");
         assertTrue(screen, screen.contains("CNPJ"));
+        // Below the random key listed, the last choice offers a new one.
+        assertTrue(screen, screen.contains("Chave aleatória") && screen.contains("Nova chave aleatória"));
         // The business's CNPJ key, then "Criar QR Code".
         PixQrCodeRegistrationOptionsFragment options = host.shown(PixQrCodeRegistrationOptionsFragment.class);
         options.getBinding().choiceGroup.getChoiceButton(0).performClick();
