@@ -399,6 +399,9 @@ public class InvoiceActivityTest {
         assertTrue(confirmation, confirmation.contains("Desconto") && confirmation.contains("Multa") && confirmation.contains("Juros")
                 && confirmation.contains("No dia do vencimento") && confirmation.contains("Quando o boleto for pago")
                 && !confirmation.contains("Dois dias antes do vencimento"));
+        // The reminders' title and text come first, the text's colon followed by the moments chosen.
+        assertTrue(confirmation, confirmation.contains("Lembretes de cobrança\n  text: Enviamos um e-mail ao cliente:\n"
+                + "  text: No dia do vencimento\n  text: Quando o boleto for pago\n"));
         ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         assertTrue(host.screen(), step(invoice) instanceof InvoiceCreatedFragment);
