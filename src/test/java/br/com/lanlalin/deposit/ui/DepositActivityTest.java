@@ -116,6 +116,8 @@ public class DepositActivityTest {
         assertTrue(host.screen(), AppHost.findShownText(deposit.getWindow().getDecorView(), "Confira o boleto de depósito") != null
                 && AppHost.findShownText(deposit.getWindow().getDecorView(), "Valor") != null
                 && AppHost.findShownText(deposit.getWindow().getDecorView(), "Vencimento") != null);
+        // The value carries its own "R$": no currency label stands alone beside it.
+        assertTrue(host.screen(), AppHost.findShownText(deposit.getWindow().getDecorView(), "R$") == null);
         confirm.performClick();
         return deposit;
     }
@@ -183,6 +185,8 @@ public class DepositActivityTest {
         assertTrue(host.screen(), limit.isShown());
         assertTrue(host.screen(), host.screen().contains("Você chegou ao limite diário de depósitos")
                 && host.screen().contains("Voltar para o início"));
+        // No slip was issued today: it is this one's value that would pass the limit.
+        assertTrue(host.screen(), host.screen().contains("Com este valor, os boletos de depósito de hoje passariam do limite diário da sua conta."));
         assertNull(deposit.findViewById(R.id.invoice_copy_barcode));
     }
 }

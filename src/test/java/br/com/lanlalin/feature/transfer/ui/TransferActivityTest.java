@@ -299,6 +299,8 @@ public class TransferActivityTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Maria Lima") && screen.contains("Joao Prado"));
         tap(host, "Maria Lima");
+        // The contact's account: its agency and account, each number after its label.
+        assertTrue(host.screen(), host.screen().contains("Agência 1234 · Conta corrente 56789-0"));
         tap(host, "Itaú");
         TransferAmountFragment amount = host.shown(TransferAmountFragment.class);
         screen = host.screen();
@@ -321,6 +323,8 @@ public class TransferActivityTest {
         assertTrue(host.screen(), AppHost.findShownText(shown, "Confira a transferência") != null
                 && AppHost.findShownText(shown, "Valor") != null && AppHost.findShownText(shown, "Data") != null
                 && AppHost.findShownText(shown, "De") != null && AppHost.findShownText(shown, "Para") != null);
+        // The amounts carry their own "R$": no currency label stands alone beside them.
+        assertTrue(host.screen(), AppHost.findShownText(shown, "R$") == null);
         host.shown(TransferConfirmationFragment.class).getBinding().transferNextButton.performClick();
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();
