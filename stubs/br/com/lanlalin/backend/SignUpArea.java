@@ -271,6 +271,12 @@ final class SignUpArea implements BankServer.Area {
         BankState.Person person = new BankState.Person(items.get("CPF"));
         person.name = items.get("NAME");
         person.email = items.get("EMAIL");
+        if (registration.kind.equals("partner")) {
+            // The partner's sign-up asks for neither: the invitation holds them.
+            BankState.Invitation invitation = state.invitations.get(registration.id);
+            person.name = invitation.name;
+            person.email = invitation.email;
+        }
         person.phoneArea = items.get("PHONE_AREA");
         person.phoneNumber = items.get("PHONE_NUMBER");
         person.password = items.get("PASSWORD");

@@ -134,6 +134,13 @@ public class SignUpPartnerTest {
         host.await(() -> host.current() instanceof DashboardActivity);
         screen = host.waitForLaidOut("Saldo disponível");
         assertTrue(screen, screen.contains("Saldo disponível"));
+        // The header and the account tab name the company the partner joined.
+        screen = host.waitForLaidOut("Padaria Sol");
+        assertTrue(screen, screen.contains("Padaria Sol"));
+        // The bar's ids are crossed: home_item is Conta.
+        host.current().findViewById(R.id.home_item).performClick();
+        screen = host.waitFor("CNPJ 11.222.333/0001-81");
+        assertTrue(screen, screen.contains("CNPJ 11.222.333/0001-81"));
     }
 
     /** The terms sent while the bank's analysis is still running: the partner is told and stays; a second tap goes through. */
