@@ -444,6 +444,8 @@ public class SignUpActivityTest {
         DocumentDetectorActivity.nextResult = new CaptureResult(new MessageError("Documento n\u00e3o encontrado"));
         view(R.id.document_front_button).performClick();
         host.settle();
+        // The camera screen under the capture names its shutter.
+        assertTrue(host.screen(), host.current() instanceof CafActivity && host.screen().contains("button: Tirar foto"));
         deliverResults();
         // The refusal's snackbar shows for three seconds.
         String refused = host.waitFor("Não conseguimos validar a foto");
@@ -463,11 +465,13 @@ public class SignUpActivityTest {
     @Test
     public void ownerPersonalDataRegistersTheOwner() throws Exception {
         reachPhone();
-        answer(R.id.sign_up_phone_field, "11987654321");
+        String conclusion = answer(R.id.sign_up_phone_field, "11987654321");
+        assertTrue(conclusion, conclusion.contains("Dados pessoais concluídos") && conclusion.contains("Agora vamos criar suas senhas."));
         assertEquals("987654321", registration().ownerItems.get("PHONE_NUMBER"));
         assertEquals("Avenida Paulista", registration().ownerItems.get("ADDRESS_STREET"));
         view(R.id.sign_up_next_button).performClick();
-        next();
+        String intro = next();
+        assertTrue(intro, intro.contains("Agora, crie sua senha de acesso") && intro.contains("Use de 8 a 50 caracteres"));
         view(R.id.access_password_next_button).performClick();
         assertTrue(next().contains("Crie sua senha de acesso"));
         answer(R.id.sign_up_access_password_field, "senha1234");
@@ -475,7 +479,10 @@ public class SignUpActivityTest {
         next();
         AppHost.firstField(view(R.id.sign_up_password_field)).setText("4321");
         view(R.id.sign_up_next_button).performClick();
-        next();
+        // The fingerprint step names itself and its switch; its status line waits for the switch to change.
+        String biometric = next();
+        assertTrue(biometric, biometric.contains("Entre no app com sua biometria") && biometric.contains("Acesso por biometria")
+                && !biometric.contains("Biometria ativada"));
         view(R.id.biometric_next_button).performClick();
         assertTrue(next().contains("Termos e Condições"));
 
