@@ -155,6 +155,7 @@ public class OrderPlasticCreditCardTest {
 
         OrderPlasticCardActivity activity = (OrderPlasticCardActivity) host.current();
         host.await(() -> activity.findViewById(R.id.plastic_card_partner_disclaimer_button) != null);
+        assertTrue(host.screen(), host.screen().contains("Cartão emitido por um parceiro") && host.screen().contains("emitido por uma instituição parceira"));
         activity.findViewById(R.id.plastic_card_partner_disclaimer_button).performClick();
         host.await(() -> activity.findViewById(R.id.debit_cared_business_name_group) != null
                 && firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)) != null);
