@@ -65,10 +65,10 @@ public class PartnersActivityTest {
         host.settle();
         assertEquals(PartnersActivity.class, host.current().getClass());
         screen = host.waitFor("Carla Dias");
-        assertTrue(screen, screen.contains("Bruno Lima") && screen.contains("Convite enviado"));
+        assertTrue(screen, screen.contains("Bruno Lima") && screen.contains("Convite enviado") && screen.contains("Editar regras dos sócios"));
 
         // The list's header opens the partner's sign-up: name, e-mail, review and the code.
-        host.current().findViewById(R.id.add_partner).performClick();
+        assertTrue(AppHost.tap(host.current().getWindow().getDecorView(), "Adicionar sócio"));
         host.settle();
         assertEquals(SignUpPartnerActivity.class, host.current().getClass());
         AppHost.firstField(host.current().findViewById(R.id.sign_up_partner_name)).setText("Diego Rocha");
