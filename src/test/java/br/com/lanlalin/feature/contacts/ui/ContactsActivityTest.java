@@ -77,7 +77,7 @@ public class ContactsActivityTest {
         Activity contactsScreen = host.current();
         assertTrue(AppHost.tap(contactsScreen.getWindow().getDecorView(), "Novo contato"));
         host.settle();
-        view(host, R.id.register_contact_cpf).performClick();
+        tap(host, "Pessoa física");
         host.frames();
         type(host, R.id.register_contact_document_field, "111.444.777-35");
         next(host, R.id.register_contact_next_button);
@@ -88,7 +88,7 @@ public class ContactsActivityTest {
         tap(host, "Cadastrar conta bancária agora");
         next(host, R.id.register_contact_register_next_button);
         tap(host, "Caixa");
-        view(host, R.id.contacts_normal_account_option).performClick();
+        tap(host, "Conta corrente");
         type(host, R.id.register_contact_agency_field, "0101");
         next(host, R.id.register_contact_next_button);
         type(host, R.id.register_contact_account_field, "223344");
