@@ -70,6 +70,11 @@ public final class SignUpStateObserver implements v {
             // 0 is View.VISIBLE. The step-three message and indicator are shown only on approval.
             inAnalysisFragment.getBinding().step3Message.setVisibility(0);
             inAnalysisFragment.getBinding().step3.setVisibility(0);
+            // The in-analysis title and description no longer hold; the approved screen's button
+            // (FeaturesButtonListener, CADASTRO_APROVADO) shows.
+            inAnalysisFragment.getBinding().signUpAnalysisTitle.setVisibility(8);
+            inAnalysisFragment.getBinding().signUpAnalysisDescription.setVisibility(8);
+            inAnalysisFragment.getBinding().signupApprovedButton.setVisibility(0);
             Drawable drawable = a5.k.b.f_2.f0(inAnalysisFragment.getBinding().step3.getBackground());
             Context context = inAnalysisFragment.z0();
             b0.y.c.j.e(context, "requireContext()");

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** U6: the in-analysis screen, opened by the link the splash sends a sign-up in analysis to. */
@@ -72,6 +73,8 @@ public class InAnalysisSignUpActivityTest {
 
         assertEquals("FINALIZED", registration.status);
         assertTrue(screen, screen.contains("Cadastro aprovado"));
+        // Its button, without the in-analysis texts or the features' carousel.
+        assertTrue(screen, screen.contains("Acessar minha conta") && !screen.contains("Recebemos seu cadastro") && !screen.contains("Seguir no Instagram"));
     }
 
     @Test
@@ -84,5 +87,6 @@ public class InAnalysisSignUpActivityTest {
         assertEquals("REJECTED", registration.status);
         assertTrue(screen, screen.contains("Não conseguimos aprovar o cadastro da sua empresa"));
         assertTrue(screen, screen.contains("escreva para cadastro@fintech.example"));
+        assertFalse(screen, screen.contains("Acessar minha conta") || screen.contains("Seguir no Instagram"));
     }
 }
