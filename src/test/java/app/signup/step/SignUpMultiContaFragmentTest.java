@@ -134,6 +134,10 @@ public class SignUpMultiContaFragmentTest {
         host.current().findViewById(R.id.multipleAccountIntroContinue).performClick();
         deliverResults();
         assertTrue(next().contains("Vamos abrir a conta da sua nova empresa"));
+        // Its steps as this flow has them: no personal data, selfie or access password.
+        host.frames();
+        String intro = host.screen();
+        assertTrue(intro, intro.contains("Por fim, você cria sua senha de transação") && !intro.contains("dados pessoais") && !intro.contains("selfie"));
         host.current().findViewById(R.id.sign_up_next_button).performClick();
         assertTrue(next().contains("Qual é o seu e-mail?"));
         answer(R.id.sign_up_email_field, "financeiro@mercadosul.com.br");
@@ -146,7 +150,8 @@ public class SignUpMultiContaFragmentTest {
         host.current().findViewById(R.id.address_street_info_next).performClick();
         next();
         host.current().findViewById(R.id.confirmation_address_next_button).performClick();
-        assertTrue(next().contains("Dados da empresa concluídos"));
+        String conclusion = next();
+        assertTrue(conclusion, conclusion.contains("Dados da empresa concluídos") && !conclusion.contains("dados pessoais"));
 
         // The conclusion registers the new company for the signed-in person, then asks for the document photos.
         host.current().findViewById(R.id.sign_up_next_button).performClick();

@@ -115,7 +115,7 @@ public class SignUpActivityTest {
         assertTrue(host.current() instanceof SignUpActivity);
         String welcomeStep = next();
         assertTrue(welcomeStep, welcomeStep.contains("Vamos abrir a conta da sua empresa"));
-        assertTrue(welcomeStep, welcomeStep.contains("Vamos começar pelos seus dados pessoais"));
+        assertTrue(welcomeStep, welcomeStep.contains("Vamos começar pelo seu e-mail"));
         view(R.id.sign_up_next_button).performClick();
         assertTrue(next().contains("Qual é o seu e-mail?"));
         return answer(R.id.sign_up_email_field, "ana@empresa.com.br");
@@ -365,7 +365,7 @@ public class SignUpActivityTest {
         if (selfie) {
             // The selfie is shown for a check first, with its own two buttons alone: "use the photo" sends it.
             String preview = host.waitForLaidOut("Usar foto");
-            assertTrue(preview, preview.contains("A foto ficou nítida e legível?") && preview.contains("Tirar outra foto"));
+            assertTrue(preview, preview.contains("A foto ficou nítida?") && !preview.contains("legíve") && preview.contains("Tirar outra foto"));
             for (String other : new String[]{"Estou com dificuldade", "Enviando a foto", "Enviar de novo", "Cancelar"}) {
                 assertFalse(preview, preview.contains(other));
             }
