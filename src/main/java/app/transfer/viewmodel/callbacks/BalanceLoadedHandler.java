@@ -24,7 +24,7 @@ public BalanceLoadedHandler(TransferViewModel vm) { super(1); this.viewModel = v
     TransferViewModel vm2 = this.viewModel;
     vm2.transferResult.setValue(vm2.transferSteps);
     // The subscription is disposed only after the steps are published.
-    this.viewModel.loadBalance.disposables.d();
+    this.viewModel.loadBalance.disposables.clear();
     return Unit.INSTANCE;
 }
 }

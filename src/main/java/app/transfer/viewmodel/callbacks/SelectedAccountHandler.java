@@ -18,7 +18,7 @@ public SelectedAccountHandler(TransferViewModel vm) { super(1); this.viewModel =
     // Unlike BalanceLoadedHandler, this publishes the balance itself and runs no empty-balance
     // check. It disposes the subscription afterwards.
     vm.bankLiveData.setValue(it.balance);
-    this.viewModel.loadBalance.disposables.d();
+    this.viewModel.loadBalance.disposables.clear();
     return Unit.INSTANCE;
 }
 }

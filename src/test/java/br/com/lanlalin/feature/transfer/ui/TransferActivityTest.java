@@ -274,6 +274,8 @@ public class TransferActivityTest {
         description.getBinding().form.getInputText().setText("Frete");
         description.getBinding().button.performClick();
         host.frames();
+        // Its confirmation counts the balance the first transfer left.
+        assertTrue(host.screen(), host.screen().contains("R$ 850,00") && !host.screen().contains("R$ 1.000,00"));
         confirm(host, "1234");
         assertTrue(host.screen(), host.screen().contains("R$ 20,00") && host.screen().contains("Joao Prado"));
         assertEquals(83_000, business.balance);
