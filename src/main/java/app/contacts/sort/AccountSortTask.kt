@@ -11,14 +11,14 @@ class AccountSortTask(
 ) : () -> Unit {
 
     /**
-     * Each call re-sorts state.accounts with AccountIdFilter(sortKey), then republishes the same
-     * Contact object to observers.
+     * Each call removes the deleted account (AccountIdFilter(sortKey)) from state.accounts, then
+     * republishes the same Contact object to observers.
      */
     override fun invoke() {
         viewModel.detailsDraft = null
-        // Sorts the existing list in place
+        // Removes it from the existing list in place
         val sortedAccounts = state.accounts as MutableList<Account>
-        sortedAccounts.sortWith(compareByDescending(AccountIdFilter(sortKey)))
+        sortedAccounts.removeAll(AccountIdFilter(sortKey))
         state.accounts = sortedAccounts
         viewModel.stateLiveData.value = state
     }

@@ -202,6 +202,9 @@ public class ContactsActivityTest {
         host.shown(DeleteAccountBottomSheet.class).sheetBinding.button.performClick();
         host.await(() -> call("GET", "contacts/contacts", null).contains("\"accounts\":[]"));
         assertTrue(call("GET", "contacts/contacts", null).contains("\"accounts\":[]"));
+        // The contact's screen no longer lists the account.
+        String screen = host.waitForLaidOut("Conta excluída");
+        assertTrue(screen, screen.contains("Conta excluída") && !screen.contains("Bradesco"));
     }
 
     @Test
