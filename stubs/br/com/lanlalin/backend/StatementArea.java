@@ -403,6 +403,21 @@ final class StatementArea implements BankServer.Area {
                 details.add("recipient", out ? other : own);
                 details.add("payer", out ? own : other);
                 details.add("receiver", out ? other : own);
+                // A bill paid from here, or a fee charged for one, names the bill by its line: its due date, line and issuer.
+                for (MoneyArea.Payable bill : MoneyArea.payables(call).values()) {
+                    if (bill.digitable.equals(entry.counterpart) && "payment".equals(source)) {
+                        JsonObject invoice = new JsonObject();
+                        invoice.addProperty("type", "BANKSLIP");
+                        invoice.addProperty("code", bill.digitable);
+                        invoice.addProperty("dueDate", bill.dueDate == null ? null : bill.dueDate.toString());
+                        details.add("invoice", invoice);
+                    } else if (bill.digitable.equals(entry.counterpart) && "fee".equals(source)) {
+                        JsonObject bankslip = new JsonObject();
+                        bankslip.addProperty("barcode", bill.digitable);
+                        bankslip.addProperty("emitter", bill.seller);
+                        details.add("bankslip", bankslip);
+                    }
+                }
                 return BankServer.json(200, "pix".equals(source)
                         ? withPixKey(details, pixPayment(call.state, entry.id, null)) : details);
             });

@@ -167,6 +167,36 @@ public class StatementActivityTest {
     }
 
     @Test
+    public void aPaidBillAndItsFeeNameTheBill() throws Exception {
+        business.transactionCodes.put("52998224725", "1234");
+        // A bill of R$ 250,00 paid from its typed line, and the bank's fee for it.
+        String line = "34191234546789012345767890123457117460000025000";
+        com.google.gson.JsonObject bill = com.google.gson.JsonParser.parseString(
+                call("POST", "commerce/payables", "{\"digitable\":\"" + line + "\"}")).getAsJsonObject();
+        call("POST", "commerce/payables/" + bill.get("id").getAsString() + "/pay", "{}");
+        business.post(-350, "FEE_BANKSLIP", "Tarifa de boleto", line);
+        String due = java.time.LocalDate.parse(bill.getAsJsonObject("paymentTerms").get("dueDate").getAsString())
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Boleto pago"));
+        assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Boleto pago"));
+        host.settle();
+        String screen = host.waitFor(due);
+        assertTrue(screen, screen.contains("Vencimento") && screen.contains(due) && !screen.contains("01/01/1970")
+                && screen.contains("34191.23454 67890.123457 67890.123457 1 17460000025000"));
+
+        host.current().onBackPressed();
+        host.settle();
+        assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Tarifa de boleto"));
+        host.settle();
+        screen = host.waitFor("Itaú Unibanco S.A.");
+        assertTrue(screen, screen.contains("Código de barras") && screen.contains("34191.23454 67890.123457 67890.123457 1 17460000025000")
+                && screen.contains("Emissor") && screen.contains("Itaú Unibanco S.A."));
+    }
+
+    @Test
     public void aPixsDetailsNameItsKeyAndAScheduledPixIsCancelled() throws Exception {
         business.transactionCodes.put("52998224725", "1234");
         BankState.Business receiver = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "39053344705");
