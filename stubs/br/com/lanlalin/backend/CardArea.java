@@ -31,6 +31,9 @@ public final class CardArea implements BankServer.Area {
     static final String WRONG_CODE = "SMB-0012";
     static final String LOCKED_CODE = "SMB-0013";
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    /** Months and days as the app's card screens show them. */
+    private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("MM/yyyy");
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final Map<BankState, Map<String, Book>> BOOKS = new WeakHashMap<>();
     private static final Map<BankState, Surveys> SURVEYS = new WeakHashMap<>();
 
@@ -92,6 +95,8 @@ public final class CardArea implements BankServer.Area {
         public final List<Card> cards = new ArrayList<>();
         public final List<Invoice> invoices = new ArrayList<>();
         public final List<String> exports = new ArrayList<>();
+        /** The lines of each invoice bank slip's PDF, by the slip's id. */
+        public final Map<String, List<String>> bankslips = new LinkedHashMap<>();
         public int wrongCodes;
 
         public Card card(String id) throws BankServer.Refusal {
@@ -506,7 +511,7 @@ public final class CardArea implements BankServer.Area {
             if (value > business.balance) {
                 throw new BankServer.Refusal(422, "SMB-0021", "Saldo insuficiente");
             }
-            business.post(-value, "CARD_INVOICE_PAYMENT", "Pagamento da fatura " + invoice.month, "Cartão de crédito");
+            business.post(-value, "CARD_INVOICE_PAYMENT", "Pagamento da fatura " + invoice.month.format(MONTH), "Cartão de crédito");
             invoice.paid += value;
             if (financing != null && financing.isJsonObject()) {
                 // The rest of the invoice is financed: it leaves this invoice for the instalments.
@@ -525,7 +530,8 @@ public final class CardArea implements BankServer.Area {
             return BankServer.json(200, body);
         });
         server.route("POST", "credit-card-billing/invoices/{invoiceId}/bankslip", call -> {
-            Invoice invoice = invoice(book(call), call.param("invoiceId"));
+            Book book = book(call);
+            Invoice invoice = invoice(book, call.param("invoiceId"));
             long value = call.json().get("totalValue").getAsLong();
             StringBuilder digitable = new StringBuilder("34191");
             for (int i = 0; i < 42; i++) {
@@ -539,13 +545,25 @@ public final class CardArea implements BankServer.Area {
             body.addProperty("barcode", digitable.substring(0, 44));
             body.addProperty("pdfUrl", "http://" + call.header("Host") + "/credit-card-billing/bankslips/" + id + ".pdf");
             JsonObject service = new JsonObject();
-            service.addProperty("name", "Fatura do cartão " + invoice.month);
+            service.addProperty("name", "Fatura do cartão " + invoice.month.format(MONTH));
             service.addProperty("amount", value);
             body.add("service", service);
+            book.bankslips.put(id, java.util.Arrays.asList("Boleto da fatura do cartão", call.business().name,
+                    "Fatura do cartão " + invoice.month.format(MONTH), "Valor: " + StatementArea.money(value),
+                    "Vencimento: " + LocalDate.parse(invoice.dueDate()).format(DAY), digitable.toString()));
             return BankServer.json(201, body);
         });
-        server.route("GET", "credit-card-billing/bankslips/{file}", call ->
-                new BankServer.Reply(200, "%PDF-1.4\n% Boleto " + call.param("file") + "\n%%EOF\n"));
+        server.route("GET", "credit-card-billing/bankslips/{file}", call -> {
+            synchronized (BOOKS) {
+                for (Book book : BOOKS.getOrDefault(call.state, new LinkedHashMap<>()).values()) {
+                    List<String> lines = book.bankslips.get(call.param("file").replace(".pdf", ""));
+                    if (lines != null) {
+                        return new BankServer.Reply(200, StatementArea.pdf(lines));
+                    }
+                }
+            }
+            throw new BankServer.Refusal(404, "SMB-0404", "Boleto não encontrado");
+        });
         server.route("POST", "credit-card-billing/invoices/export", call -> {
             JsonObject request = call.json();
             JsonArray months = request.getAsJsonArray("referenceMonths");

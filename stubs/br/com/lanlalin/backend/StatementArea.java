@@ -134,16 +134,16 @@ final class StatementArea implements BankServer.Area {
                 "<< /Type /Catalog /Pages 2 0 R >>",
                 "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
                 "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.toString().getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n" + text + "\nendstream",
+                "<< /Length " + text.toString().getBytes(StandardCharsets.UTF_8).length + " >>\nstream\n" + text + "\nendstream",
                 "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
         };
         StringBuilder out = new StringBuilder("%PDF-1.4\n");
         List<Integer> offsets = new ArrayList<>();
         for (int i = 0; i < objects.length; i++) {
-            offsets.add(out.toString().getBytes(StandardCharsets.ISO_8859_1).length);
+            offsets.add(out.toString().getBytes(StandardCharsets.UTF_8).length);
             out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
         }
-        int xref = out.toString().getBytes(StandardCharsets.ISO_8859_1).length;
+        int xref = out.toString().getBytes(StandardCharsets.UTF_8).length;
         out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
         for (int offset : offsets) {
             out.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));

@@ -267,15 +267,18 @@ public class PaymentInvoiceActivityTest {
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
                 instanceof BankSlipInvoiceConfirmationFragment);
         String screen = host.waitFor("450,90");
-        assertTrue(screen, screen.contains("450,90"));
+        // The slip names the invoice's month as the app shows months.
+        String month = "Fatura do cartão " + invoice.month.format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy"));
+        assertTrue(screen, screen.contains("450,90") && screen.contains(month));
 
         host.shown(BankSlipInvoiceConfirmationFragment.class).getBinding().bankslipInvoiceSharePdf.performClick();
         Intent send = shared(activity);
         assertNotNull(host.screen(), send);
         assertTrue(send.toString(), Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()));
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        String pdf = new String(activity.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.ISO_8859_1);
-        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Boleto"));
+        String pdf = new String(activity.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Boleto") && pdf.contains(month)
+                && pdf.contains("Vencimento: 10/" + invoice.month.plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy"))));
 
         // Its typeable line goes to the clipboard.
         host.shown(BankSlipInvoiceConfirmationFragment.class).getBinding().bankslipInvoiceCopyBarcode.performClick();
