@@ -1,24 +1,23 @@
 package pix.presentation.singleevent;
 
-import a5.t.v;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an observer so each value raised by SingleLiveEvent reaches at most one wrapper.
  */
-public final class PendingObserverWrapper<T> implements v<T> {
+public final class PendingObserverWrapper<T> implements androidx.lifecycle.Observer<T> {
     public final SingleLiveEvent liveEvent;
-    public final v observer;
+    public final androidx.lifecycle.Observer observer;
 
-    public PendingObserverWrapper(SingleLiveEvent $this, v it) {
+    public PendingObserverWrapper(SingleLiveEvent $this, androidx.lifecycle.Observer it) {
         this.liveEvent = $this;
         this.observer = it;
     }
 
-    @Override // a5.t.v
-    public final void d(T t) {
+    @Override
+    public final void onChanged(T t) {
         SingleLiveEvent this$0 = this.liveEvent;
-        v it = this.observer;
+        androidx.lifecycle.Observer it = this.observer;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(it, "$observer");
         // compareAndSet lets exactly one wrapper consume a pending value. Other wrappers, and any

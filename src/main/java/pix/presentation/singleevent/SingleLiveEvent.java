@@ -1,6 +1,5 @@
 package pix.presentation.singleevent;
 
-import a5.t.v;
 import a5.t.u;
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override // a5.t.u
-    public void f(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
+    public void f(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
         // This only logs a warning, and registration still goes ahead.

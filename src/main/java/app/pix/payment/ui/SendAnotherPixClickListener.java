@@ -62,5 +62,7 @@ public final class SendAnotherPixClickListener implements View.OnClickListener {
         model.steps.setState(PixPaymentSteps.PixPaymentState.OPTIONS);
         // Must follow setState so that the state read is OPTIONS.
         model.stateLiveData.k(model.steps.state);
+        // The fresh draft has no balance: it is loaded again, as the activity's start loads it.
+        model.fetchBalance();
     }
 }

@@ -181,6 +181,43 @@ public class PixPaymentActivityTest {
     }
 
     @Test
+    public void anotherPixIsSentRightAfterTheFirst() throws Exception {
+        AppHost host = openPayment();
+        payToKey(host, "1234");
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Fazer outro Pix"));
+        host.frames();
+        PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
+        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(0).performClick();
+        options.getBinding().nextButton.performClick();
+        host.frames();
+        host.frames();
+        // The first Pix left the other company among the contacts.
+        host.shown(PixContactsFragment.class);
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Mercado Lua"));
+        host.frames();
+        PixContactKeysFragment keys = host.shown(PixContactKeysFragment.class);
+        keys.getBinding().choices.getChoiceButton(0).performClick();
+        keys.getBinding().button.performClick();
+        host.frames();
+        // The amount step knows the balance the first Pix left.
+        PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
+        amount.getBinding().pixPaymentAmountField.getInputText().setText("15000");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("R$ 850,00") && !screen.contains("Saldo insuficiente")
+                && amount.getBinding().pixPaymentAmountNextButton.isEnabled());
+        amount.getBinding().pixPaymentAmountNextButton.performClick();
+        host.frames();
+        PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
+        description.getBinding().questionForm.getInputText().setText("Café");
+        description.getBinding().nextButton.performClick();
+        host.frames();
+        confirm(host, "1234");
+        host.shown(PixPaymentSuccessFragment.class);
+        assertEquals(70_000, business.balance);
+        assertEquals(30_000, receiver.balance);
+    }
+
+    @Test
     public void aPixIsSentToABankAccount() throws Exception {
         AppHost host = openPayment();
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
@@ -409,6 +446,7 @@ public class PixPaymentActivityTest {
         host.frames();
         PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
         amount.getBinding().pixPaymentAmountField.getInputText().setText("15000");
+        assertTrue(host.screen(), amount.getBinding().pixPaymentAmountNextButton.isEnabled());
         amount.getBinding().pixPaymentAmountNextButton.performClick();
         host.frames();
         PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
