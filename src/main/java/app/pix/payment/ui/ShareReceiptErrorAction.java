@@ -1,6 +1,6 @@
 package app.pix.payment.ui;
 
-import app.data.model.PixSingleton2;
+import app.data.model.PixSingleton;
 import app.data.model.Singleton;
 import br.com.lanlalin.bank.R;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a share-receipt error on the success screen. A Singleton value gets the not-found message
- * and a PixSingleton2 the generic share error. Any other value leaves errorView untouched.
+ * and a PixSingleton the generic share error. Any other value leaves errorView untouched.
  */
 public final class ShareReceiptErrorAction extends Lambda implements Function0 {
     public final Object $it;
@@ -29,7 +29,7 @@ public final class ShareReceiptErrorAction extends Lambda implements Function0 {
             // The text is set before the view becomes visible.
             pixPaymentSuccessFragment.getBinding().errorView.setMessage(this.this$0.getString(R.string.pix_payment_share_receipt_not_found_error));
             this.this$0.getBinding().errorView.setVisibility(0);
-        } else if (this.$it instanceof PixSingleton2) {
+        } else if (this.$it instanceof PixSingleton) {
             PixPaymentSuccessFragment pixPaymentSuccessFragment2 = this.this$0;
             PixPaymentSuccessFragment.Companion companion2 = PixPaymentSuccessFragment.Companion;
             pixPaymentSuccessFragment2.getBinding().errorView.setMessage(this.this$0.getString(R.string.pix_payment_share_receipt_error));

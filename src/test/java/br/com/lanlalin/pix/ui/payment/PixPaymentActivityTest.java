@@ -218,6 +218,19 @@ public class PixPaymentActivityTest {
     }
 
     @Test
+    public void aReceiptTheBankCannotGiveShowsTheShareError() throws Exception {
+        AppHost host = openPayment();
+        payToKey(host, "1234");
+        // The bank no longer finds the entry the receipt belongs to, so it gives no receipt address.
+        business.statement.remove(business.statement.size() - 1);
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Compartilhar comprovante"));
+        String screen = host.waitFor("Não foi possível compartilhar o comprovante.");
+        assertTrue(screen, host.shown(PixPaymentSuccessFragment.class).getBinding().errorView.isShown()
+                && screen.contains("Não foi possível compartilhar o comprovante."));
+        assertEquals(null, shadowOf(host.current()).getNextStartedActivity());
+    }
+
+    @Test
     public void aPixIsSentToABankAccount() throws Exception {
         AppHost host = openPayment();
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
