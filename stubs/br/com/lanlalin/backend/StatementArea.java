@@ -135,7 +135,7 @@ final class StatementArea implements BankServer.Area {
                 "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
                 "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
                 "<< /Length " + text.toString().getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n" + text + "\nendstream",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
         };
         StringBuilder out = new StringBuilder("%PDF-1.4\n");
         List<Integer> offsets = new ArrayList<>();
@@ -161,11 +161,11 @@ final class StatementArea implements BankServer.Area {
         List<String> lines = new ArrayList<>();
         lines.add("Comprovante");
         lines.add(business.name + " - CNPJ " + business.cnpj);
-        lines.add("Data: " + timestamp(entry.createdAt));
+        lines.add("Data: " + new SimpleDateFormat("dd/MM/yyyy 'às' HH:mm", new Locale("pt", "BR")).format(entry.createdAt));
         lines.add((entry.amount < 0 ? "Enviado para: " : "Recebido de: ") + entry.counterpart);
-        lines.add("Descricao: " + entry.description);
+        lines.add("Descrição: " + entry.description);
         lines.add("Valor: " + money(Math.abs(entry.amount)));
-        lines.add("Autenticacao: " + entry.id);
+        lines.add("Autenticação: " + entry.id);
         return lines;
     }
 
@@ -434,7 +434,8 @@ final class StatementArea implements BankServer.Area {
             for (BankState.Business business : call.state.businesses.values()) {
                 for (BankState.Entry entry : business.statement) {
                     if (entry.id.equals(call.param("id"))) {
-                        return new BankServer.Reply(200, pdf(receiptLines(business, entry)));
+                        // Its text in the font's encoding (WinAnsi, Latin-1 for the app's accents), as its offsets count it.
+                        return BankServer.bytes(200, pdf(receiptLines(business, entry)).getBytes(StandardCharsets.ISO_8859_1));
                     }
                 }
             }

@@ -177,6 +177,9 @@ public class PixPaymentActivityTest {
         try (InputStream in = new FileInputStream(file)) {
             String pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
             assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Mercado Lua"));
+            // Its text is in the font's encoding (WinAnsi), with the app's accents and its dates.
+            assertTrue(pdf, pdf.contains("/Encoding /WinAnsiEncoding") && pdf.contains("Descrição: Pão")
+                    && pdf.contains("Data: " + new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date()) + " às "));
         }
     }
 
