@@ -633,7 +633,8 @@ final class PixArea implements BankServer.Area {
                 scheduled.get(scheduled.size() - 1).pixPaymentId = payment.id;
             }
             if (entryId != null && payment.receiverId != null) {
-                payment.receivedId = call.state.businesses.get(payment.receiverId).post(amount, "PIX_RECEIVED", payment.description, call.business().name).id;
+                // The receiver's entry tells how the Pix came (by key, QR code or account), as the payer's does.
+                payment.receivedId = call.state.businesses.get(payment.receiverId).post(amount, payment.type + "_RECEIVED", payment.description, call.business().name).id;
             }
             if (payment.recipient.has("key")) {
                 saveContactKey(call, payment.recipient);

@@ -29,8 +29,10 @@ final class StatementArea implements BankServer.Area {
     static String[] sourceAndType(String postedType) {
         String t = postedType == null ? "" : postedType.toUpperCase(Locale.ROOT);
         if (t.startsWith("PIX")) {
-            return new String[]{"PIX", t.contains("QR") ? "PIX_QR_CODE" : t.contains("MANUAL") ? "PIX_MANUAL"
-                    : t.contains("REFUND") ? "PIX_REFUND" : "PIX_KEY"};
+            // The app reads a Pix's type by its value (KEY, MANUAL, QRCODE, REFUND). A Pix that names no
+            // key the bank knows of is one to an account: its details show no key.
+            return new String[]{"PIX", t.contains("QR") ? "QRCODE" : t.contains("REFUND") ? "REFUND"
+                    : t.contains("KEY") ? "KEY" : "MANUAL"};
         }
         if (t.startsWith("TRANSFER")) {
             return new String[]{"TRANSFER", t.contains("INTERNAL") ? "INTERNAL" : "EXTERNAL"};

@@ -195,6 +195,30 @@ public class StatementActivityTest {
     }
 
     @Test
+    public void aPixNamesItsKeyOnlyWhenItCameByOne() throws Exception {
+        // Pix received from other companies, one to this account's CNPJ key and one to its branch and number,
+        // and one this account sent by other means.
+        call("POST", "pix/pixkeys", "{\"keyRequests\":[{\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}]}");
+        pixFrom("04252011000110", "Feira Sul", "11144477735", "{\"key\":\"11222333000181\",\"keyType\":\"CNPJ\",\"amount\":2000}", "pix/payments/key");
+        pixFrom("11444777000161", "Mercado Lua", "39053344705", "{\"amount\":4500,\"recipient\":{\"bank\":\"403\",\"branch\":\"0001\","
+                + "\"accountNumber\":\"" + business.account + business.accountDigit + "\",\"name\":\"Padaria Sol\"}}", "pix/payments");
+        business.post(-3_000, "PIX", "Frete", "Transportes Rio");
+
+        String[][] expected = {{"Feira Sul", "Chave Pix: 11.222.333/0001-81"}, {"Mercado Lua", null}, {"Transportes Rio", null}};
+        for (String[] pix : expected) {
+            AppHost host = new AppHost();
+            host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+            host.await(() -> host.screen().contains(pix[0]));
+            assertTrue(tap(host.current().getWindow().getDecorView(), pix[0]));
+            host.settle();
+            host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.share) != null
+                    && host.current().findViewById(R.id.share).hasOnClickListeners());
+            String screen = host.screen();
+            assertTrue(screen, pix[1] != null ? screen.contains(pix[1]) : !screen.contains("Chave Pix"));
+        }
+    }
+
+    @Test
     public void theDateFilterTakesInTheWholeFirstDay() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
@@ -364,6 +388,17 @@ public class StatementActivityTest {
         assertTrue(host.current().findViewById(R.id.auxiliar_click_3).performClick());
         host.await(() -> !host.screen().contains("Maria Lima"));
         return host;
+    }
+
+    /** A Pix of another company of this bank (opened with R$ 100,00), created at the path and confirmed. */
+    private void pixFrom(String cnpj, String name, String cpf, String request, String path) throws Exception {
+        BankState.Business payer = server.state().openBusiness("biz-" + cnpj, cnpj, name, cpf);
+        payer.post(10_000, "DEPOSIT", "Depósito", null);
+        payer.transactionCodes.put(cpf, "1234");
+        String token = server.state().openSession(cpf, payer.id).accessToken;
+        String created = call("POST", path, token, request);
+        call("POST", "pix/payments/" + com.google.gson.JsonParser.parseString(created).getAsJsonObject().get("id").getAsString()
+                + "/confirm", token, "{}");
     }
 
     /** Sends a Pix from the business to the market's CNPJ key, now or on a later day. */
