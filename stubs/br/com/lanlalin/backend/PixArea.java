@@ -505,9 +505,10 @@ final class PixArea implements BankServer.Area {
             String id = call.business().id;
             String type = call.query("type");
             JsonArray claims = new JsonArray();
-            // Only the claims still open: a completed or cancelled one is no longer to answer.
+            // Only the claims still open that the business is to answer, on a key it holds (its side as donor):
+            // a claim it made waits on the holder's side. A completed or cancelled one is no longer to answer.
             for (Claim claim : registry(call.state).claims.values()) {
-                if ((claim.claimerId.equals(id) || claim.donorId.equals(id)) && claim.status.equals("OPEN")
+                if (claim.donorId.equals(id) && claim.status.equals("OPEN")
                         && (type == null || type.isEmpty() || type.equalsIgnoreCase(claim.type))) {
                     claims.add(claimJson(claim, id));
                 }

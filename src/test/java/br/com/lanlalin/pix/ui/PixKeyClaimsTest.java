@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** P4: a claim another company made on one of the business's keys, approved or refused on the keys screen's claim tab (the tab tells the outcome);
- * a portability the business asked for, cancelled on the portability tab; one another account of the company asked for, approved there. */
+ * a portability the business asked for, not among those to answer on its own portability tab; one another account of the company asked for, approved there. */
 @RunWith(RobolectricTestRunner.class)
 public class PixKeyClaimsTest {
     private static final String EMAIL = "financeiro@padariasol.com.br";
@@ -144,13 +144,14 @@ public class PixKeyClaimsTest {
         PixKeysFragment keys = shown(host, PixKeysFragment.class, null);
         keys.getBinding().tabs.getTabAt(2).select();
         PixKeysOwnershipFragment claims = shown(host, PixKeysOwnershipFragment.class, keys);
-        host.await(() -> rows(claims.getView()).size() == 3);
+        host.await(() -> !rows(claims.getView()).isEmpty());
+        // The business's own claim waits on the third company's side: it is not among those to answer here.
+        assertTrue(host.screen(), rows(claims.getView()).size() == 2 && row(claims, EMAIL).isShown() && row(claims, phone).isShown());
         row(claims, EMAIL).binding.checkBox.setChecked(true);
         claims.getView().findViewById(R.id.pix_key_ownership_approve_button).performClick();
         host.await(() -> call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
-        host.await(() -> rows(claims.getView()).size() == 2);
-        // The business's own claim, still open, stays on the tab.
-        assertTrue(host.screen(), rows(claims.getView()).size() == 2 && row(claims, random).isShown());
+        host.await(() -> rows(claims.getView()).size() == 1);
+        assertTrue(host.screen(), rows(claims.getView()).size() == 1 && row(claims, phone).isShown());
 
         // The phone's claim, refused next, is the only one sent.
         row(claims, phone).binding.checkBox.setChecked(true);
@@ -162,7 +163,7 @@ public class PixKeyClaimsTest {
     }
 
     @Test
-    public void thePortabilityTheBusinessAskedForIsCancelledOnThePortabilityTab() throws Exception {
+    public void thePortabilityTheBusinessAskedForIsNotAmongThoseToAnswer() throws Exception {
         // The company's CNPJ key is held in another account of the company; this one asked for it.
         BankState.Business elsewhere = server.state().openBusiness("biz-3", "11222333000181", "Padaria Sol", "52998224725");
         BankState.Session holder = server.state().openSession("52998224725", elsewhere.id);
@@ -174,19 +175,11 @@ public class PixKeyClaimsTest {
         PixKeysFragment keys = shown(host, PixKeysFragment.class, null);
         keys.getBinding().tabs.getTabAt(1).select();
         PixKeysPortabilityFragment portability = shown(host, PixKeysPortabilityFragment.class, keys);
-        host.await(() -> find(portability.getView(), CheckItemView.class) != null);
-        CheckItemView row = find(portability.getView(), CheckItemView.class);
-        assertTrue(host.screen(), row.isShown() && row.binding.title.getText().toString().contains("11222333000181"));
-
-        row.binding.checkBox.setChecked(true);
-        View cancel = portability.getBinding().secondaryButton;
-        assertTrue(cancel.isShown() && cancel.isEnabled());
-        cancel.performClick();
-        host.await(() -> !call("GET", "pix/claims?type=PORTABILITY", holder.accessToken).contains("11222333000181"));
-        assertFalse(call("GET", "pix/claims?type=PORTABILITY", session.accessToken).contains("11222333000181"));
-        assertTrue(call("GET", "pix/pixkeys", holder.accessToken).contains("11222333000181"));
-        assertTrue(host.screen(), told(host, R.string.pix_key_portability_reject_snackbar));
-        assertTrue(find(portability.getView(), CheckItemView.class) == null && portability.getBinding().emptyState.isShown());
+        host.await(() -> !portability.getBinding().placeholder._rootView.isShown());
+        // The request waits on the account that holds the key; here there is nothing to approve or refuse.
+        assertTrue(host.screen(), rows(portability.getView()).isEmpty() && AppHost.findShownText(portability.getView(), "Aprovar") == null
+                && AppHost.findShownText(portability.getView(), "Recusar") == null);
+        assertTrue(call("GET", "pix/claims?type=PORTABILITY", holder.accessToken).contains("11222333000181"));
     }
 
     @Test
@@ -196,35 +189,19 @@ public class PixKeyClaimsTest {
         BankState.Business elsewhere = server.state().openBusiness("biz-3", "11222333000181", "Padaria Sol", "52998224725");
         BankState.Session asker = server.state().openSession("52998224725", elsewhere.id);
         call("POST", "pix/claims", asker.accessToken, "{\"claimType\":\"PORTABILITY\",\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}");
-        // And this account asked for the phone key that the other one holds.
-        String phone = "+5511987654321";
-        call("POST", "pix/pixkeys/validate", asker.accessToken, "{\"key\":\"" + phone + "\",\"keyType\":\"PHONE\"}");
-        call("POST", "pix/pixkeys/confirm", asker.accessToken,
-                "{\"key\":\"" + phone + "\",\"code\":\"" + server.state().lastSent("52998224725", "pix-key:" + phone).code + "\"}");
-        call("POST", "pix/pixkeys", asker.accessToken, "{\"keyRequests\":[{\"key\":\"" + phone + "\",\"keyType\":\"PHONE\"}]}");
-        call("POST", "pix/claims", session.accessToken, "{\"claimType\":\"PORTABILITY\",\"key\":\"" + phone + "\",\"keyType\":\"PHONE\"}");
-
         AppHost host = new AppHost();
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         PixKeysFragment keys = shown(host, PixKeysFragment.class, null);
         keys.getBinding().tabs.getTabAt(1).select();
         PixKeysPortabilityFragment portability = shown(host, PixKeysPortabilityFragment.class, keys);
-        host.await(() -> rows(portability.getView()).size() == 2);
+        host.await(() -> rows(portability.getView()).size() == 1);
         row(portability, "11222333000181").binding.checkBox.setChecked(true);
         portability.getBinding().primaryButton.performClick();
         host.await(() -> call("GET", "pix/pixkeys", asker.accessToken).contains("\"key\":\"11222333000181\""));
         assertFalse(call("GET", "pix/claims?type=PORTABILITY", asker.accessToken).contains("11222333000181"));
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains("\"key\":\"11222333000181\""));
         assertTrue(host.screen(), told(host, R.string.pix_key_portability_approve_snackbar));
-        // The approved one leaves the list; this account's own request, still open, stays.
-        assertTrue(host.screen(), rows(portability.getView()).size() == 1 && row(portability, phone).isShown());
-
-        // Cancelled next, it is the only one sent.
-        row(portability, phone).binding.checkBox.setChecked(true);
-        portability.getBinding().secondaryButton.performClick();
-        host.await(() -> !call("GET", "pix/claims?type=PORTABILITY", session.accessToken).contains(phone));
-        assertTrue(call("GET", "pix/pixkeys", asker.accessToken).contains(phone));
-        assertTrue(host.screen(), told(host, R.string.pix_key_portability_reject_snackbar));
+        // The approved one leaves the list.
         assertTrue(host.screen(), rows(portability.getView()).isEmpty() && portability.getBinding().emptyState.isShown());
     }
 

@@ -229,9 +229,8 @@ public class PixKeyRegistrationTest {
         assertTrue(host.screen(), host.screen().contains("11.222.333/0001-81"));
         sheet.binding.button.performClick();
         host.await(() -> call("GET", "pix/claims?type=PORTABILITY", holder.accessToken).contains("DONOR"));
-        String claims = call("GET", "pix/claims?type=PORTABILITY", session.accessToken);
-        assertTrue(claims, claims.contains("\"key\":\"11222333000181\"") && claims.contains("\"role\":\"CLAIMER\"")
-                && claims.contains("\"status\":\"OPEN\""));
+        String claims = call("GET", "pix/claims?type=PORTABILITY", holder.accessToken);
+        assertTrue(claims, claims.contains("\"key\":\"11222333000181\"") && claims.contains("\"status\":\"OPEN\""));
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains("11222333000181"));
     }
 
