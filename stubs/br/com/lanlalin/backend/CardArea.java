@@ -558,7 +558,7 @@ public final class CardArea implements BankServer.Area {
                 for (Book book : BOOKS.getOrDefault(call.state, new LinkedHashMap<>()).values()) {
                     List<String> lines = book.bankslips.get(call.param("file").replace(".pdf", ""));
                     if (lines != null) {
-                        return new BankServer.Reply(200, StatementArea.pdf(lines));
+                        return StatementArea.pdfReply(lines);
                     }
                 }
             }

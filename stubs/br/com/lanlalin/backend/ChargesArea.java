@@ -116,10 +116,10 @@ public final class ChargesArea implements BankServer.Area {
         server.route("GET", "commerce/bank-slips/{invoiceId}/pdf", call -> {
             Slip slip = slip(call, "invoiceId");
             JsonObject service = slip.request.getAsJsonObject("service");
-            return new BankServer.Reply(200, StatementArea.pdf(java.util.Arrays.asList("Boleto de cobrança",
+            return StatementArea.pdfReply(java.util.Arrays.asList("Boleto de cobrança",
                     "Pagador: " + customer(slip).get("name").getAsString(),
                     "Serviço: " + service.get("name").getAsString(),
-                    "Valor: " + money(slip.amount), "Vencimento: " + slip.dueDate, slip.digitable)));
+                    "Valor: " + money(slip.amount), "Vencimento: " + StatementArea.shownDay(slip.dueDate), slip.digitable));
         });
         server.route("POST", "risk/business/mei/increase-limit", call -> {
             JsonObject request = call.json();

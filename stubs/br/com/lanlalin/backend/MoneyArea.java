@@ -731,9 +731,9 @@ final class MoneyArea implements BankServer.Area {
             for (Map<String, Payable> slips : book(call.state).payables.values()) {
                 Payable slip = slips.get(call.param("id"));
                 if (slip != null) {
-                    return new BankServer.Reply(200, StatementArea.pdf(java.util.Arrays.asList("Boleto de depósito",
+                    return StatementArea.pdfReply(java.util.Arrays.asList("Boleto de depósito",
                             "Valor: " + slip.amount / 100 + "," + String.format(Locale.ROOT, "%02d", slip.amount % 100),
-                            "Vencimento: " + slip.dueDate, slip.digitable)));
+                            "Vencimento: " + StatementArea.shownDay(slip.dueDate), slip.digitable));
                 }
             }
             throw new BankServer.Refusal(404, "SMB-0404", "Boleto não encontrado");

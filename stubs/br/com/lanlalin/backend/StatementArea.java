@@ -29,8 +29,10 @@ final class StatementArea implements BankServer.Area {
     static String[] sourceAndType(String postedType) {
         String t = postedType == null ? "" : postedType.toUpperCase(Locale.ROOT);
         if (t.startsWith("PIX")) {
-            return new String[]{"PIX", t.contains("QR") ? "PIX_QR_CODE" : t.contains("MANUAL") ? "PIX_MANUAL"
-                    : t.contains("REFUND") ? "PIX_REFUND" : "PIX_KEY"};
+            // The app reads a Pix's type by its value (KEY, MANUAL, QRCODE, REFUND). A Pix that names no
+            // key the bank knows of is one to an account: its details show no key.
+            return new String[]{"PIX", t.contains("QR") ? "QRCODE" : t.contains("REFUND") ? "REFUND"
+                    : t.contains("KEY") ? "KEY" : "MANUAL"};
         }
         if (t.startsWith("TRANSFER")) {
             return new String[]{"TRANSFER", t.contains("INTERNAL") ? "INTERNAL" : "EXTERNAL"};
@@ -134,16 +136,16 @@ final class StatementArea implements BankServer.Area {
                 "<< /Type /Catalog /Pages 2 0 R >>",
                 "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
                 "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.toString().getBytes(StandardCharsets.UTF_8).length + " >>\nstream\n" + text + "\nendstream",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.toString().getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
         };
         StringBuilder out = new StringBuilder("%PDF-1.4\n");
         List<Integer> offsets = new ArrayList<>();
         for (int i = 0; i < objects.length; i++) {
-            offsets.add(out.toString().getBytes(StandardCharsets.UTF_8).length);
+            offsets.add(out.toString().getBytes(StandardCharsets.ISO_8859_1).length);
             out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
         }
-        int xref = out.toString().getBytes(StandardCharsets.UTF_8).length;
+        int xref = out.toString().getBytes(StandardCharsets.ISO_8859_1).length;
         out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
         for (int offset : offsets) {
             out.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
@@ -151,6 +153,16 @@ final class StatementArea implements BankServer.Area {
         out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
         return out.toString();
+    }
+
+    /** The answer carrying a PDF: its text in Latin-1, the encoding its font declares. */
+    static BankServer.Reply pdfReply(List<String> lines) {
+        return BankServer.bytes(200, pdf(lines).getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    /** A day as the app shows it (dd/MM/yyyy). */
+    static String shownDay(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
 
     static String money(long cents) {
@@ -161,11 +173,11 @@ final class StatementArea implements BankServer.Area {
         List<String> lines = new ArrayList<>();
         lines.add("Comprovante");
         lines.add(business.name + " - CNPJ " + business.cnpj);
-        lines.add("Data: " + timestamp(entry.createdAt));
+        lines.add("Data: " + new SimpleDateFormat("dd/MM/yyyy 'às' HH:mm", new Locale("pt", "BR")).format(entry.createdAt));
         lines.add((entry.amount < 0 ? "Enviado para: " : "Recebido de: ") + entry.counterpart);
-        lines.add("Descricao: " + entry.description);
+        lines.add("Descrição: " + entry.description);
         lines.add("Valor: " + money(Math.abs(entry.amount)));
-        lines.add("Autenticacao: " + entry.id);
+        lines.add("Autenticação: " + entry.id);
         return lines;
     }
 
@@ -194,7 +206,7 @@ final class StatementArea implements BankServer.Area {
         }
         rows.add("Extrato de " + start + " a " + end + " - " + business.name);
         for (BankState.Entry e : entries) {
-            rows.add(day(e.createdAt) + "  " + e.description + "  " + money(e.amount));
+            rows.add(new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(e.createdAt) + "  " + e.description + "  " + money(e.amount));
         }
         return pdf(rows);
     }
@@ -449,7 +461,8 @@ final class StatementArea implements BankServer.Area {
             for (BankState.Business business : call.state.businesses.values()) {
                 for (BankState.Entry entry : business.statement) {
                     if (entry.id.equals(call.param("id"))) {
-                        return new BankServer.Reply(200, pdf(receiptLines(business, entry)));
+                        // Its text in the font's encoding (WinAnsi, Latin-1 for the app's accents), as its offsets count it.
+                        return pdfReply(receiptLines(business, entry));
                     }
                 }
             }

@@ -151,7 +151,7 @@ public class DepositActivityTest {
         assertEquals("br.com.lanlalin.bank.fileprovider", uri.getAuthority());
         String pdf = new String(deposit.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("150,00")
-                && pdf.contains(deposit.getViewModel().depositData.digitable));
+                && pdf.contains(deposit.getViewModel().depositData.digitable) && pdf.matches("(?s).*Vencimento: \\d\\d/\\d\\d/\\d{4}.*"));
     }
 
     /** E2: the own account's details, to receive a transfer, shown and copied from the deposit's transfer option. */

@@ -177,7 +177,60 @@ public class PixPaymentActivityTest {
         try (InputStream in = new FileInputStream(file)) {
             String pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
             assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Mercado Lua"));
+            // Its text is in the font's encoding (WinAnsi), with the app's accents and its dates.
+            assertTrue(pdf, pdf.contains("/Encoding /WinAnsiEncoding") && pdf.contains("Descrição: Pão")
+                    && pdf.contains("Data: " + new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date()) + " às "));
         }
+    }
+
+    @Test
+    public void anotherPixIsSentRightAfterTheFirst() throws Exception {
+        AppHost host = openPayment();
+        payToKey(host, "1234");
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Fazer outro Pix"));
+        host.frames();
+        PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
+        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(0).performClick();
+        options.getBinding().nextButton.performClick();
+        host.frames();
+        host.frames();
+        // The first Pix left the other company among the contacts.
+        host.shown(PixContactsFragment.class);
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Mercado Lua"));
+        host.frames();
+        PixContactKeysFragment keys = host.shown(PixContactKeysFragment.class);
+        keys.getBinding().choices.getChoiceButton(0).performClick();
+        keys.getBinding().button.performClick();
+        host.frames();
+        // The amount step knows the balance the first Pix left.
+        PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
+        amount.getBinding().pixPaymentAmountField.getInputText().setText("15000");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("R$ 850,00") && !screen.contains("Saldo insuficiente")
+                && amount.getBinding().pixPaymentAmountNextButton.isEnabled());
+        amount.getBinding().pixPaymentAmountNextButton.performClick();
+        host.frames();
+        PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
+        description.getBinding().questionForm.getInputText().setText("Café");
+        description.getBinding().nextButton.performClick();
+        host.frames();
+        confirm(host, "1234");
+        host.shown(PixPaymentSuccessFragment.class);
+        assertEquals(70_000, business.balance);
+        assertEquals(30_000, receiver.balance);
+    }
+
+    @Test
+    public void aReceiptTheBankCannotGiveShowsTheShareError() throws Exception {
+        AppHost host = openPayment();
+        payToKey(host, "1234");
+        // The bank no longer finds the entry the receipt belongs to, so it gives no receipt address.
+        business.statement.remove(business.statement.size() - 1);
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Compartilhar comprovante"));
+        String screen = host.waitFor("Não foi possível compartilhar o comprovante.");
+        assertTrue(screen, host.shown(PixPaymentSuccessFragment.class).getBinding().errorView.isShown()
+                && screen.contains("Não foi possível compartilhar o comprovante."));
+        assertEquals(null, shadowOf(host.current()).getNextStartedActivity());
     }
 
     @Test
@@ -409,6 +462,7 @@ public class PixPaymentActivityTest {
         host.frames();
         PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
         amount.getBinding().pixPaymentAmountField.getInputText().setText("15000");
+        assertTrue(host.screen(), amount.getBinding().pixPaymentAmountNextButton.isEnabled());
         amount.getBinding().pixPaymentAmountNextButton.performClick();
         host.frames();
         PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);

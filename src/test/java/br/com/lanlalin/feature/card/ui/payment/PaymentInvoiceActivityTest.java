@@ -276,7 +276,7 @@ public class PaymentInvoiceActivityTest {
         assertNotNull(host.screen(), send);
         assertTrue(send.toString(), Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()));
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        String pdf = new String(activity.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.UTF_8);
+        String pdf = new String(activity.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Boleto") && pdf.contains(month)
                 && pdf.contains("Vencimento: 10/" + invoice.month.plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy"))));
 
