@@ -81,11 +81,11 @@ public final class ActivityStateObserver implements Observer {
             Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
             sheet.onBackClick = onDismiss;
             sheet.show(activity.getSupportFragmentManager(), "InsufficientFundsBottomSheet");
-        } else if (obj instanceof Marker) {
+        } else if (obj instanceof Stub) {
             // While approval loads, deny is disabled so only one action can run at a time.
             activity.getBinding().notificationButtonApprove.showLoading();
             activity.getBinding().notificationButtonReprove.setEnabled(false);
-        } else if (obj instanceof Stub) {
+        } else if (obj instanceof Marker) {
             // Mirror of the approve case: deny loads and approve is disabled.
             activity.getBinding().notificationButtonReprove.showLoading();
             activity.getBinding().notificationButtonApprove.setEnabled(false);

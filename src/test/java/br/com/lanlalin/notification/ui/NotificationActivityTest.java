@@ -61,6 +61,7 @@ public class NotificationActivityTest {
     public void theOwnerApprovesOneTransferAndDeniesAnother() throws Exception {
         ApprovalsArea.Pending supplier = ApprovalsArea.ask(server.state(), business.id, 150_00, "ERP Contábil", "Fornecedor", "Maria Lima", "39053344705");
         ApprovalsArea.Pending freight = ApprovalsArea.ask(server.state(), business.id, 80_00, "ERP Contábil", "Frete", "Joao Prado", "11144477735");
+        ApprovalsArea.ask(server.state(), business.id, 30_00, "ERP Contábil", "Gás", "Pedro Alves", "11144477735");
         AppHost host = openApprovals("Maria L");
         String screen;
 
@@ -82,11 +83,19 @@ public class NotificationActivityTest {
         host.frames();
         select(host, "Joao P");
         assertTrue(host.screen(), host.screen().contains("770,00"));
-        host.current().findViewById(R.id.notification_button_reprove).performClick();
+        // The deny button, which the approval never set loading, shows its label and takes the tap.
+        View deny = host.current().findViewById(R.id.notification_button_reprove);
+        assertTrue(host.screen(), deny.isEnabled() && AppHost.findShownText(deny, "Recusar") != null);
+        assertTrue(AppHost.tap(deny, "Recusar"));
         confirm(host, "1234", () -> !"PENDING".equals(freight.status) && !host.screen().contains("Joao P"));
         assertFalse(host.screen().contains("Joao P"));
         assertEquals("DENIED", freight.status);
         assertEquals(1_000_00 - 150_00, business.balance);
+        // Likewise the approve button after the denial.
+        host.frames();
+        select(host, "Pedro A");
+        View approve = host.current().findViewById(R.id.notification_button_approve);
+        assertTrue(host.screen(), approve.isEnabled() && AppHost.findShownText(approve, "Aprovar") != null);
     }
 
     @Test
