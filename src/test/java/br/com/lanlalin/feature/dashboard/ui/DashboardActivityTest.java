@@ -119,6 +119,10 @@ public class DashboardActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         String screen = host.waitFor("Saldo previsto");
         assertTrue(screen, screen.contains("R$ 200,00") && screen.contains("1.034,56"));
+        // A forecast above zero sits on the theme's soft blue.
+        int colour = forecastColour(host);
+        assertTrue(Integer.toHexString(colour), android.graphics.Color.alpha(colour) == 255
+                && android.graphics.Color.blue(colour) > android.graphics.Color.red(colour));
         // The forecast's question opens its explanation.
         assertTrue(screen, tap(host.current().getWindow().getDecorView(), "O que é o saldo previsto?"));
         host.settle();
@@ -149,11 +153,21 @@ public class DashboardActivityTest {
         // R$ 1.234,56 less R$ 2.000,00 to go out in three days.
         String screen = host.waitFor("765,44");
         assertTrue(screen, screen.contains("765,44"));
+        // Below zero it sits on the theme's soft red.
+        int colour = forecastColour(host);
+        assertTrue(Integer.toHexString(colour), android.graphics.Color.alpha(colour) == 255
+                && android.graphics.Color.red(colour) > android.graphics.Color.blue(colour));
 
         assertTrue(tap(host.current().getWindow().getDecorView(), "Ver cobranças a receber"));
         host.settle();
         assertEquals("br.com.lanlalin.management.bankslip.ui.ManagementBankslipActivity", host.current().getClass().getName());
         assertTrue(host.current().getIntent().hasExtra("BANKSLIP_RECEIVABLES_FILTER_EXTRA"));
+    }
+
+    /** The colour of the projection card's forecast header. */
+    private static int forecastColour(AppHost host) {
+        android.graphics.drawable.Drawable background = host.shown(bank.projection.ui.BankProjectionFragment.class).getBinding().header.root.getBackground();
+        return ((android.graphics.drawable.ColorDrawable) background).getColor();
     }
 
     /** A transfer of the amount in cents scheduled for three days from now, as the transfer screen sends it. */
