@@ -373,8 +373,9 @@ public final class ChargesArea implements BankServer.Area {
             JsonObject period = periods.computeIfAbsent(month, m -> {
                 JsonObject p = new JsonObject();
                 p.addProperty("amountTotal", 0L);
-                p.addProperty("dateStart", m.atDay(1).toString());
-                p.addProperty("dateEnd", m.atEndOfMonth().toString());
+                // A month the asked period cuts short is named by the part of it asked for.
+                p.addProperty("dateStart", (start != null && start.isAfter(m.atDay(1)) ? start : m.atDay(1)).toString());
+                p.addProperty("dateEnd", (end != null && end.isBefore(m.atEndOfMonth()) ? end : m.atEndOfMonth()).toString());
                 p.add("items", new JsonArray());
                 return p;
             });
