@@ -303,8 +303,60 @@ final class StatementArea implements BankServer.Area {
         return null;
     }
 
-    /** A Pix's details name the key it was sent to and the key's type (UNKNOWN for a Pix to an account). */
-    static JsonObject withPixKey(JsonObject details, PixArea.Payment payment) {
+    /** A party of a Pix as the app reads it: its name, its document and the document's type, and its bank account. */
+    static JsonObject pixParty(String name, String document, String bankName, String agency, String agencyDigit,
+                               String account, String accountDigit) {
+        JsonObject party = party(name);
+        if (document != null && !document.isEmpty()) {
+            party.addProperty("documentNumber", document);
+            party.addProperty("documentType", document.length() == 11 ? "CPF" : "CNPJ");
+        }
+        JsonObject bankAccount = new JsonObject();
+        bankAccount.addProperty("bankName", bankName);
+        bankAccount.addProperty("agencyNumber", agency);
+        bankAccount.addProperty("agencyNumberDigit", agencyDigit);
+        bankAccount.addProperty("accountNumber", account);
+        bankAccount.addProperty("accountNumberDigit", accountDigit);
+        party.add("bankAccount", bankAccount);
+        return party;
+    }
+
+    /** A business of this bank as a Pix's party. */
+    static JsonObject pixParty(BankState.Business business) {
+        return pixParty(business.name, business.cnpj, MoneyArea.BANKS[0][2], business.agency, business.agencyDigit,
+                business.account, business.accountDigit);
+    }
+
+    /** The other side of a Pix paid here at another bank, as the payment names it (its number ends in its digit). */
+    static JsonObject pixParty(JsonObject recipient) {
+        // The bank by its name, or by its code or ISPB (the code with leading zeros).
+        String bank = recipient.has("bankName") ? recipient.get("bankName").getAsString() : null;
+        String code = recipient.has("bank") ? recipient.get("bank").getAsString().replaceFirst("^0+", "") : "";
+        for (String[] known : MoneyArea.BANKS) {
+            if (bank == null && code.equals(known[0].replaceFirst("^0+", ""))) {
+                bank = known[2];
+            }
+        }
+        return pixParty(recipient.has("name") ? recipient.get("name").getAsString() : null,
+                recipient.has("identity") ? recipient.get("identity").getAsString().replaceAll("\\D", "") : null, bank,
+                recipient.has("branch") ? recipient.get("branch").getAsString() : null, null,
+                recipient.has("accountNumber") ? recipient.get("accountNumber").getAsString().replaceAll("\\D", "") : null, "");
+    }
+
+    /**
+     * A Pix's details: each party in the form the app reads (the business here, and the other side as the
+     * Pix made here names it), and the key it was sent to with the key's type (UNKNOWN for a Pix to an account).
+     */
+    static JsonObject withPixKey(BankState state, BankState.Business business, JsonObject details, PixArea.Payment payment) {
+        boolean out = "DEBIT".equals(details.get("entry").getAsString());
+        JsonObject other = details.getAsJsonObject(out ? "recipient" : "sender");
+        if (payment != null) {
+            String otherId = out ? payment.receiverId : payment.businessId;
+            other = otherId != null && state.businesses.containsKey(otherId) ? pixParty(state.businesses.get(otherId))
+                    : pixParty(payment.recipient);
+        }
+        details.add(out ? "sender" : "recipient", pixParty(business));
+        details.add(out ? "recipient" : "sender", other);
         JsonObject recipient = details.getAsJsonObject("recipient");
         JsonObject sent = payment == null ? new JsonObject() : payment.recipient;
         if (sent.has("key")) {
@@ -397,7 +449,7 @@ final class StatementArea implements BankServer.Area {
                         details.add("invoice", invoice);
                     }
                     return BankServer.json(200, "pix".equals(source)
-                            ? withPixKey(details, pixPayment(call.state, null, scheduled)) : details);
+                            ? withPixKey(call.state, call.business(), details, pixPayment(call.state, null, scheduled)) : details);
                 }
                 BankState.Business business = call.business();
                 BankState.Entry entry = entry(business, call.param("statementId"));
@@ -431,7 +483,7 @@ final class StatementArea implements BankServer.Area {
                     }
                 }
                 return BankServer.json(200, "pix".equals(source)
-                        ? withPixKey(details, pixPayment(call.state, entry.id, null)) : details);
+                        ? withPixKey(call.state, business, details, pixPayment(call.state, entry.id, null)) : details);
             });
         }
         // Payments and transfers still to come are cancelled; entries that already happened can't be.

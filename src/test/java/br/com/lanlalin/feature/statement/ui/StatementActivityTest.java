@@ -215,6 +215,10 @@ public class StatementActivityTest {
         // A Pix sent, not refunded: no refunded amount's label.
         assertTrue(host.screen(), host.screen().contains("Chave Pix: 11.444.777/0001-61") && host.screen().contains("12,00")
                 && !host.screen().contains("Valor devolvido"));
+        // Each party with its document, bank and account: the market that received it, the business that sent it.
+        assertTrue(host.screen(), host.screen().contains("CNPJ 11.444.777/0001-61") && host.screen().contains("Banco Digital S.A.")
+                && host.screen().contains("Ag 0001-9 · Conta " + receiver.account + "-" + receiver.accountDigit)
+                && host.screen().contains("CNPJ 11.222.333/0001-81"));
 
         AppHost future = openFutureTab();
         future.await(() -> future.screen().contains("R$ 30,00"));
