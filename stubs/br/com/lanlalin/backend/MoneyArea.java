@@ -173,7 +173,12 @@ final class MoneyArea implements BankServer.Area {
                 s.payable.authenticationId = entry.id;
             }
             if (s.pixPaymentId != null) {
-                PixArea.registry(state).payments.get(s.pixPaymentId).entryId = entry.id;
+                PixArea.Payment pix = PixArea.registry(state).payments.get(s.pixPaymentId);
+                pix.entryId = entry.id;
+                // A receiver of this bank is credited on the day, as an immediate Pix credits it.
+                if (pix.receiverId != null) {
+                    pix.receivedId = state.businesses.get(pix.receiverId).post(s.amount, pix.type + "_RECEIVED", pix.description, business.name).id;
+                }
             }
             it.remove();
         }

@@ -51,14 +51,18 @@ import info.androidhive.barcode.BarcodeReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -394,11 +398,22 @@ public class PixPaymentActivityTest {
 
     @Test
     public void aPixIsSentToASavedContact() throws Exception {
-        // An earlier Pix to the other company's key left it among the contacts.
+        // An earlier Pix to the other company's key, scheduled for a later day, left it among the contacts.
         String created = call("POST", "pix/payments/key", payerToken,
                 "{\"key\":\"11444777000161\",\"keyType\":\"CNPJ\",\"amount\":1000,\"description\":\"Sal\"}");
-        call("POST", "pix/payments/" + created.replaceAll("(?s)^\\{\"id\":\"([^\"]+)\".*", "$1") + "/confirm", payerToken, "{}");
-        assertEquals(99_000, business.balance);
+        call("POST", "pix/payments/" + created.replaceAll("(?s)^\\{\"id\":\"([^\"]+)\".*", "$1") + "/confirm", payerToken,
+                "{\"scheduleDate\":\"" + LocalDate.now().plusDays(3) + "\"}");
+        assertEquals(100_000, business.balance);
+        // Its day comes: the next Pix the business confirms runs it first.
+        Method book = Class.forName("br.com.lanlalin.backend.MoneyArea").getDeclaredMethod("book", BankState.class);
+        book.setAccessible(true);
+        Object books = book.invoke(null, server.state());
+        Field scheduled = books.getClass().getDeclaredField("scheduled");
+        scheduled.setAccessible(true);
+        Object pix = ((List<?>) scheduled.get(books)).get(0);
+        Field day = pix.getClass().getDeclaredField("date");
+        day.setAccessible(true);
+        day.set(pix, LocalDate.now());
 
         AppHost host = openPayment();
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
@@ -428,6 +443,7 @@ public class PixPaymentActivityTest {
         confirm(host, "1234");
 
         host.shown(PixPaymentSuccessFragment.class);
+        // Both Pix paid, and both credited to the other company, the scheduled one on its day.
         assertEquals(96_000, business.balance);
         assertEquals(4_000, receiver.balance);
     }
