@@ -2,6 +2,7 @@ package pix.mapper;
 
 import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;
+import app.pix.keys.remote.PixPaymentDataSource;
 import app.pix.response.PixAmountResponse;
 import app.pix.response.PixPaymentResponse;
 import app.pix.response.PixRecipientResponse;
@@ -9,11 +10,14 @@ import app.pix.response.PixRecipientResponse;
 import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 
 /**
  * A created Pix payment as the bank answers it (by key or to an account): its id, the recipient's
- * key, name, document and bank, the amount in cents, the description, the transaction's
+ * key, name, document and bank, the amount in cents, when it was created, the description, the transaction's
  * identification and its end-to-end id (the authentication its receipt is named by), ready to be confirmed.
  */
 public final class PaymentMapper {
@@ -28,8 +32,11 @@ public final class PaymentMapper {
         PixKeyType keyType = recipient == null || recipient.getKeyType() == null ? null : PixKeyType.valueOf(recipient.getKeyType());
         // A payment to a key names the key's type; one to an account (manual) names none.
         PixPaymentOptions options = keyType == null ? PixPaymentOptions.MANUAL : PixPaymentOptions.KEY;
+        // When the bank created it (its local time, 'Z' read as a letter): the success screen's date line.
+        Date createdAt = response.getCreatedAt() == null ? null : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss",
+                PixPaymentDataSource.BRAZIL_LOCALE).parse(response.getCreatedAt(), new ParsePosition(0));
         return new PixPayment(response.getId(), options, null, keyType, recipient == null ? null : recipient.getKey(), paymentAmount,
-                null, null, null, null, null, recipient == null ? null : recipient.getName(),
+                createdAt, null, null, null, null, recipient == null ? null : recipient.getName(),
                 recipient == null ? null : recipient.getIdentity(), null, null, recipient == null ? null : recipient.getBankName(),
                 null, Boolean.FALSE, response.getDescription(), null, response.getEndToEndId(), null, null, response.getTransactionIdentification(),
                 null, new ArrayList(), null, null, false, 0);

@@ -4,7 +4,7 @@ import b0.y.c.j;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * type, createdAt and state have no getters; they are used only by equals, hashCode and toString.
+ * type and state have no getters; they are used only by equals, hashCode and toString.
  */
 public final class PixPaymentResponse {
   @SerializedName("id")
@@ -28,6 +28,10 @@ public final class PixPaymentResponse {
 
   public final PixAmountResponse getAmount() {
     return amount;
+  }
+
+  public final String getCreatedAt() {
+    return createdAt;
   }
 
   public final String getDescription() {

@@ -136,6 +136,8 @@ public class PixPaymentActivityTest {
         host.shown(PixPaymentSuccessFragment.class);
         assertTrue(screen, screen.contains("R$ 150,00") && screen.contains("Mercado Lua")
                 && screen.contains("Compartilhar comprovante") && screen.contains("Fazer outro Pix"));
+        // The date line: when the bank created the Pix.
+        assertTrue(screen, screen.contains(new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date()) + " às "));
         assertEquals(85_000, business.balance);
         BankState.Entry entry = business.statement.get(business.statement.size() - 1);
         assertEquals(-15_000, entry.amount);
