@@ -54,6 +54,11 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
             binding.pixKeysListOwnershipContainer.visibility = View.VISIBLE
             // A null emission is treated as an empty list, which hides the options.
             showPendingKeys(keys ?: emptyList())
+            // An empty list hides the content and shows the empty state, as the list the answers leave does.
+            if (keys.isNullOrEmpty()) {
+                binding.pixKeysListOwnershipContainer.visibility = View.GONE
+                binding.emptyState.visibility = View.VISIBLE
+            }
         })
 
         viewModel.claimSuccess.observe(viewLifecycleOwner, StateObserver(this))

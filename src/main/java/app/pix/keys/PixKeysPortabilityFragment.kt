@@ -66,6 +66,11 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
         viewModel.portabilityPixKeys.observe(viewLifecycleOwner, Observer {
             binding.placeholder._rootView.visibility = View.GONE
             renderPortabilityKeys(it)
+            // An empty list hides the content and shows the empty state, as the list the answers leave does.
+            if (it.isEmpty()) {
+                binding.contentLayout.visibility = View.GONE
+                binding.emptyState.visibility = View.VISIBLE
+            }
         })
 
         viewModel.claimSuccess.observe(viewLifecycleOwner, PortabilityStateObserver(this))

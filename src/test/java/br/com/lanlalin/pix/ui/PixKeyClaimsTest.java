@@ -113,14 +113,15 @@ public class PixKeyClaimsTest {
         assertTrue(host.screen(), told(host, R.string.pix_key_ownership_reject_snackbar));
         assertTrue(find(claims.getView(), CheckItemView.class) == null);
 
-        // Left and opened again, the tab lists no closed claim to approve or refuse.
+        // Left and opened again, the tab lists no closed claim to approve or refuse: it says there is none.
         host.current().finish();
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         PixKeysFragment again = shown(host, PixKeysFragment.class, null);
         again.getBinding().tabs.getTabAt(2).select();
         PixKeysOwnershipFragment reopened = shown(host, PixKeysOwnershipFragment.class, again);
-        host.await(() -> reopened.getBinding().pixKeysListOwnershipContainer.isShown());
-        assertTrue(host.screen(), reopened.getBinding().pixKeysListOwnershipContainer.isShown() && rows(reopened.getView()).isEmpty());
+        host.await(() -> !reopened.getBinding().pixKeysListOwnershipPlaceholder.rootView.isShown());
+        assertTrue(host.screen(), rows(reopened.getView()).isEmpty()
+                && AppHost.findShownText(reopened.getView(), "Nenhum pedido pendente nas suas chaves") != null);
     }
 
     @Test
@@ -178,7 +179,8 @@ public class PixKeyClaimsTest {
         host.await(() -> !portability.getBinding().placeholder._rootView.isShown());
         // The request waits on the account that holds the key; here there is nothing to approve or refuse.
         assertTrue(host.screen(), rows(portability.getView()).isEmpty() && AppHost.findShownText(portability.getView(), "Aprovar") == null
-                && AppHost.findShownText(portability.getView(), "Recusar") == null);
+                && AppHost.findShownText(portability.getView(), "Recusar") == null
+                && AppHost.findShownText(portability.getView(), "Nenhum pedido pendente nas suas chaves") != null);
         assertTrue(call("GET", "pix/claims?type=PORTABILITY", holder.accessToken).contains("11222333000181"));
     }
 
