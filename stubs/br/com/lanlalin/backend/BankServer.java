@@ -148,6 +148,8 @@ public final class BankServer {
                     for (BankState.Registration registration : state.registrations.values()) {
                         SignUpArea.analyse(state, registration);
                     }
+                    // And the scheduled payments whose day has come are paid.
+                    MoneyArea.settle(state);
                     return route.handler.handle(call);
                 } catch (Refusal refusal) {
                     return refusal.response;

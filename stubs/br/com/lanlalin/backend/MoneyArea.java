@@ -90,6 +90,8 @@ final class MoneyArea implements BankServer.Area {
         final Payable payable;
         /** The Pix payment (PixArea) it pays on its day, or null. */
         String pixPaymentId;
+        /** The business of this bank a transfer credits on its day, or null. */
+        String receiverId;
 
         Scheduled(String businessId, LocalDate date, long amount, String type, String description, String counterpart, Payable payable) {
             this.businessId = businessId;
@@ -179,6 +181,9 @@ final class MoneyArea implements BankServer.Area {
                 if (pix.receiverId != null) {
                     pix.receivedId = state.businesses.get(pix.receiverId).post(s.amount, pix.type + "_RECEIVED", pix.description, business.name).id;
                 }
+            }
+            if (s.receiverId != null) {
+                state.businesses.get(s.receiverId).post(s.amount, "TRANSFER_INTERNAL_RECEIVED", s.description, business.name);
             }
             it.remove();
         }
@@ -517,11 +522,17 @@ final class MoneyArea implements BankServer.Area {
             boolean internal = "403".equals(bankCode);
             LocalDate date = date(call.string("scheduled"));
             String entryId = pay(call, amount, date, internal ? "TRANSFER_INTERNAL" : "TRANSFER", call.string("description"), name, null);
-            if (entryId != null && internal) {
+            if (internal) {
                 String accountNumber = target.get("accountNumber").getAsString();
                 for (BankState.Business other : call.state.businesses.values()) {
                     if (other.account.equals(accountNumber) && other != business) {
-                        other.post(amount, "TRANSFER_INTERNAL_RECEIVED", call.string("description"), business.name);
+                        if (entryId != null) {
+                            other.post(amount, "TRANSFER_INTERNAL_RECEIVED", call.string("description"), business.name);
+                        } else {
+                            // Scheduled: credited when settle pays it on its day.
+                            List<Scheduled> scheduled = book(call.state).scheduled;
+                            scheduled.get(scheduled.size() - 1).receiverId = other.id;
+                        }
                     }
                 }
             }
