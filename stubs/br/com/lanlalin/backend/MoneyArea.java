@@ -674,7 +674,7 @@ final class MoneyArea implements BankServer.Area {
             JsonObject request = call.body().trim().isEmpty() ? new JsonObject() : call.json();
             LocalDate date = request.has("scheduleDate") && !request.get("scheduleDate").isJsonNull()
                     ? date(request.get("scheduleDate").getAsString()) : null;
-            String entryId = pay(call, payable.amount, date, "PAYMENT", "Pagamento de boleto", payable.digitable, payable);
+            String entryId = pay(call, payable.amount, date, "PAYMENT", "Pagamento de boleto", payable.seller, payable);
             payable.status = entryId == null ? "SCHEDULED" : "PAID";
             payable.scheduled = date == null ? null : date.toString();
             // A deposit slip of a business of this bank, paid from here: the money goes in there.

@@ -415,9 +415,10 @@ final class StatementArea implements BankServer.Area {
                 details.add("recipient", out ? other : own);
                 details.add("payer", out ? own : other);
                 details.add("receiver", out ? other : own);
-                // A bill paid from here, or a fee charged for one, names the bill by its line: its due date, line and issuer.
+                // A bill paid from here (its entry is the bill's authentication), or a fee charged for one, which names
+                // the bill by its line: its due date, line and issuer.
                 for (MoneyArea.Payable bill : MoneyArea.payables(call).values()) {
-                    if (bill.digitable.equals(entry.counterpart) && "payment".equals(source)) {
+                    if (entry.id.equals(bill.authenticationId) && "payment".equals(source)) {
                         JsonObject invoice = new JsonObject();
                         invoice.addProperty("type", "BANKSLIP");
                         invoice.addProperty("code", bill.digitable);

@@ -161,7 +161,11 @@ public class StatementActivityTest {
         AppHost host = openFutureTab();
         host.await(() -> host.screen().contains("R$ 250,00"));
         assertTrue(host.screen(), host.screen().contains("R$ 250,00"));
-        assertTrue(tap(host.current().getWindow().getDecorView(), "34191234546789012345767890123457117460000025000"));
+        // Listed by its issuer, who is also who it pays.
+        assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Itaú Unibanco S.A."));
+        host.settle();
+        host.await(() -> host.current() instanceof DetailsActivity && host.screen().contains("Itaú Unibanco S.A."));
+        assertTrue(host.screen(), host.screen().contains("Para") && host.screen().contains("Itaú Unibanco S.A."));
         cancelFromDetails(host);
         assertFalse(call("GET", "bank-statement/search?scheduled=true", null).contains("25000"));
     }
@@ -181,11 +185,13 @@ public class StatementActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
         host.await(() -> host.screen().contains("Boleto pago"));
+        // The paid bill is listed, and titled, by its issuer.
+        assertTrue(host.screen(), host.screen().contains("Itaú Unibanco S.A."));
         assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Boleto pago"));
         host.settle();
         String screen = host.waitFor(due);
         assertTrue(screen, screen.contains("Vencimento") && screen.contains(due) && !screen.contains("01/01/1970")
-                && screen.contains("34191.23454 67890.123457 67890.123457 1 17460000025000"));
+                && screen.contains("34191.23454 67890.123457 67890.123457 1 17460000025000") && screen.contains("Itaú Unibanco S.A."));
 
         host.current().onBackPressed();
         host.settle();
