@@ -55,6 +55,8 @@ final class MoneyArea implements BankServer.Area {
         final Map<String, Map<String, JsonObject>> contacts = new LinkedHashMap<>();
         final Map<String, Map<String, Payable>> payables = new LinkedHashMap<>();
         final List<Scheduled> scheduled = new ArrayList<>();
+        /** The account each transfer went to, as the app reads a party, by its statement entry id. */
+        final Map<String, JsonObject> parties = new LinkedHashMap<>();
     }
 
     /** A bill or deposit slip the app created; paid once. */
@@ -90,6 +92,8 @@ final class MoneyArea implements BankServer.Area {
         final Payable payable;
         /** The Pix payment (PixArea) it pays on its day, or null. */
         String pixPaymentId;
+        /** The account a transfer goes to on its day, or null. */
+        JsonObject party;
 
         Scheduled(String businessId, LocalDate date, long amount, String type, String description, String counterpart, Payable payable) {
             this.businessId = businessId;
@@ -175,6 +179,9 @@ final class MoneyArea implements BankServer.Area {
             if (s.pixPaymentId != null) {
                 PixArea.registry(state).payments.get(s.pixPaymentId).entryId = entry.id;
             }
+            if (s.party != null) {
+                book(state).parties.put(entry.id, s.party);
+            }
             it.remove();
         }
     }
@@ -207,6 +214,15 @@ final class MoneyArea implements BankServer.Area {
         for (BankState.Business business : state.businesses.values()) {
             if (business.cnpj.equals(digits)) {
                 return business.name;
+            }
+        }
+        return null;
+    }
+
+    static String bankName(String code) {
+        for (String[] bank : BANKS) {
+            if (bank[0].equals(code)) {
+                return bank[2];
             }
         }
         return null;
@@ -512,6 +528,25 @@ final class MoneyArea implements BankServer.Area {
             boolean internal = "403".equals(bankCode);
             LocalDate date = date(call.string("scheduled"));
             String entryId = pay(call, amount, date, internal ? "TRANSFER_INTERNAL" : "TRANSFER", call.string("description"), name, null);
+            // The receipt's details name the account the transfer went to, as it was given.
+            JsonObject party = StatementArea.party(name);
+            for (String field : new String[]{"agencyNumber", "agencyNumberDigit", "accountNumber", "accountNumberDigit"}) {
+                if (target.has(field) && !target.get(field).isJsonNull()) {
+                    party.add(field, target.get(field));
+                }
+            }
+            party.addProperty("bankNumber", bankCode);
+            party.addProperty("bankName", bankName(bankCode));
+            String document = person.has("document") && !person.get("document").isJsonNull() ? person.get("document").getAsString() : "";
+            if (!document.isEmpty()) {
+                party.addProperty("documentNumber", document);
+                party.addProperty("documentType", document.replaceAll("\\D", "").length() == 11 ? "CPF" : "CNPJ");
+            }
+            if (entryId == null) {
+                book(call.state).scheduled.get(book(call.state).scheduled.size() - 1).party = party;
+            } else {
+                book(call.state).parties.put(entryId, party);
+            }
             if (entryId != null && internal) {
                 String accountNumber = target.get("accountNumber").getAsString();
                 for (BankState.Business other : call.state.businesses.values()) {

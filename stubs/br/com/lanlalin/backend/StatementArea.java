@@ -278,13 +278,14 @@ final class StatementArea implements BankServer.Area {
     }
 
     /** The parties of an entry: the business on one side, the counterpart on the other. */
-    static JsonObject withParties(BankState.Business business, JsonObject details, String counterpart, boolean out) {
+    static JsonObject withParties(BankState.Business business, JsonObject details, JsonObject other, boolean out) {
         JsonObject own = party(business.name);
         own.addProperty("agencyNumber", business.agency);
         own.addProperty("accountNumber", business.account);
         own.addProperty("accountNumberDigit", business.accountDigit);
         own.addProperty("documentNumber", business.cnpj);
-        JsonObject other = party(counterpart);
+        own.addProperty("documentType", "CNPJ");
+        own.addProperty("bankName", MoneyArea.bankName("403"));
         details.add("sender", out ? own : other);
         details.add("recipient", out ? other : own);
         details.add("payer", out ? own : other);
@@ -386,7 +387,8 @@ final class StatementArea implements BankServer.Area {
                 MoneyArea.Scheduled scheduled = openScheduled(call).get(call.param("statementId"));
                 if (scheduled != null) {
                     JsonObject details = withParties(call.business(),
-                            scheduledItem(call.param("statementId"), scheduled), scheduled.counterpart, true);
+                            scheduledItem(call.param("statementId"), scheduled),
+                            scheduled.party != null ? scheduled.party : party(scheduled.counterpart), true);
                     details.addProperty("amountPaid", scheduled.amount);
                     details.addProperty("amountTotal", scheduled.amount);
                     if (scheduled.payable != null) {
@@ -409,7 +411,9 @@ final class StatementArea implements BankServer.Area {
                 own.addProperty("accountNumber", business.account);
                 own.addProperty("accountNumberDigit", business.accountDigit);
                 own.addProperty("documentNumber", business.cnpj);
-                JsonObject other = party(entry.counterpart);
+                own.addProperty("documentType", "CNPJ");
+                own.addProperty("bankName", MoneyArea.bankName("403"));
+                JsonObject other = MoneyArea.book(call.state).parties.getOrDefault(entry.id, party(entry.counterpart));
                 boolean out = entry.amount < 0;
                 details.add("sender", out ? own : other);
                 details.add("recipient", out ? other : own);

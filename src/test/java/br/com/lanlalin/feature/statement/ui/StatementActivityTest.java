@@ -119,7 +119,7 @@ public class StatementActivityTest {
         post.setRequestProperty("Transaction-Code", "1234");
         post.setDoOutput(true);
         post.getOutputStream().write(("{\"amount\":8000,\"description\":\"Frete\",\"scheduled\":\"" + java.time.LocalDate.now().plusDays(3)
-                + "\",\"accountTarget\":{\"bankCode\":\"341\",\"agencyNumber\":\"1234\",\"accountNumber\":\"56789\",\"personTarget\":{\"name\":\"Ana Reis\"}}}")
+                + "\",\"accountTarget\":{\"bankCode\":\"341\",\"agencyNumber\":\"1234\",\"accountNumber\":\"56789\",\"accountNumberDigit\":\"0\",\"personTarget\":{\"name\":\"Ana Reis\"}}}")
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertTrue(String.valueOf(post.getResponseCode()), post.getResponseCode() == 200);
 
@@ -133,6 +133,9 @@ public class StatementActivityTest {
         host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.cancel_scheduled) != null
                 && host.current().findViewById(R.id.cancel_scheduled).getVisibility() == View.VISIBLE
                 && host.current().findViewById(R.id.cancel_scheduled).hasOnClickListeners());
+        // Its details name the account it goes to and the business's own, each with its bank.
+        assertTrue(host.screen(), host.screen().contains("Ag 1234 · Conta 56789-0") && host.screen().contains("Itaú Unibanco S.A.")
+                && host.screen().contains("CNPJ 11.222.333/0001-81") && host.screen().contains("Banco Digital S.A."));
         host.current().findViewById(R.id.cancel_scheduled).performClick();
         host.await(() -> ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName()) != null);
