@@ -55,6 +55,8 @@ final class MoneyArea implements BankServer.Area {
         final Map<String, Map<String, JsonObject>> contacts = new LinkedHashMap<>();
         final Map<String, Map<String, Payable>> payables = new LinkedHashMap<>();
         final List<Scheduled> scheduled = new ArrayList<>();
+        /** The account each transfer went to, as the app reads a party, by its statement entry id. */
+        final Map<String, JsonObject> parties = new LinkedHashMap<>();
     }
 
     /** A bill or deposit slip the app created; paid once. */
@@ -92,6 +94,8 @@ final class MoneyArea implements BankServer.Area {
         String pixPaymentId;
         /** The business of this bank a transfer credits on its day, or null. */
         String receiverId;
+        /** The account a transfer goes to on its day, or null. */
+        JsonObject party;
 
         Scheduled(String businessId, LocalDate date, long amount, String type, String description, String counterpart, Payable payable) {
             this.businessId = businessId;
@@ -185,6 +189,9 @@ final class MoneyArea implements BankServer.Area {
             if (s.receiverId != null) {
                 state.businesses.get(s.receiverId).post(s.amount, "TRANSFER_INTERNAL_RECEIVED", s.description, business.name);
             }
+            if (s.party != null) {
+                book(state).parties.put(entry.id, s.party);
+            }
             it.remove();
         }
     }
@@ -217,6 +224,15 @@ final class MoneyArea implements BankServer.Area {
         for (BankState.Business business : state.businesses.values()) {
             if (business.cnpj.equals(digits)) {
                 return business.name;
+            }
+        }
+        return null;
+    }
+
+    static String bankName(String code) {
+        for (String[] bank : BANKS) {
+            if (bank[0].equals(code)) {
+                return bank[2];
             }
         }
         return null;
@@ -522,6 +538,25 @@ final class MoneyArea implements BankServer.Area {
             boolean internal = "403".equals(bankCode);
             LocalDate date = date(call.string("scheduled"));
             String entryId = pay(call, amount, date, internal ? "TRANSFER_INTERNAL" : "TRANSFER", call.string("description"), name, null);
+            // The receipt's details name the account the transfer went to, as it was given.
+            JsonObject party = StatementArea.party(name);
+            for (String field : new String[]{"agencyNumber", "agencyNumberDigit", "accountNumber", "accountNumberDigit"}) {
+                if (target.has(field) && !target.get(field).isJsonNull()) {
+                    party.add(field, target.get(field));
+                }
+            }
+            party.addProperty("bankNumber", bankCode);
+            party.addProperty("bankName", bankName(bankCode));
+            String document = person.has("document") && !person.get("document").isJsonNull() ? person.get("document").getAsString() : "";
+            if (!document.isEmpty()) {
+                party.addProperty("documentNumber", document);
+                party.addProperty("documentType", document.replaceAll("\\D", "").length() == 11 ? "CPF" : "CNPJ");
+            }
+            if (entryId == null) {
+                book(call.state).scheduled.get(book(call.state).scheduled.size() - 1).party = party;
+            } else {
+                book(call.state).parties.put(entryId, party);
+            }
             if (internal) {
                 String accountNumber = target.get("accountNumber").getAsString();
                 for (BankState.Business other : call.state.businesses.values()) {
@@ -690,7 +725,7 @@ final class MoneyArea implements BankServer.Area {
             JsonObject request = call.body().trim().isEmpty() ? new JsonObject() : call.json();
             LocalDate date = request.has("scheduleDate") && !request.get("scheduleDate").isJsonNull()
                     ? date(request.get("scheduleDate").getAsString()) : null;
-            String entryId = pay(call, payable.amount, date, "PAYMENT", "Pagamento de boleto", payable.digitable, payable);
+            String entryId = pay(call, payable.amount, date, "PAYMENT", "Pagamento de boleto", payable.seller, payable);
             payable.status = entryId == null ? "SCHEDULED" : "PAID";
             payable.scheduled = date == null ? null : date.toString();
             // A deposit slip of a business of this bank, paid from here: the money goes in there.

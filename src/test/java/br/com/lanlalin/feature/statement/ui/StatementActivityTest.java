@@ -119,7 +119,7 @@ public class StatementActivityTest {
         post.setRequestProperty("Transaction-Code", "1234");
         post.setDoOutput(true);
         post.getOutputStream().write(("{\"amount\":8000,\"description\":\"Frete\",\"scheduled\":\"" + java.time.LocalDate.now().plusDays(3)
-                + "\",\"accountTarget\":{\"bankCode\":\"341\",\"agencyNumber\":\"1234\",\"accountNumber\":\"56789\",\"personTarget\":{\"name\":\"Ana Reis\"}}}")
+                + "\",\"accountTarget\":{\"bankCode\":\"341\",\"agencyNumber\":\"1234\",\"accountNumber\":\"56789\",\"accountNumberDigit\":\"0\",\"personTarget\":{\"name\":\"Ana Reis\"}}}")
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertTrue(String.valueOf(post.getResponseCode()), post.getResponseCode() == 200);
 
@@ -133,6 +133,9 @@ public class StatementActivityTest {
         host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.cancel_scheduled) != null
                 && host.current().findViewById(R.id.cancel_scheduled).getVisibility() == View.VISIBLE
                 && host.current().findViewById(R.id.cancel_scheduled).hasOnClickListeners());
+        // Its details name the account it goes to and the business's own, each with its bank.
+        assertTrue(host.screen(), host.screen().contains("Ag 1234 · Conta 56789-0") && host.screen().contains("Itaú Unibanco S.A.")
+                && host.screen().contains("CNPJ 11.222.333/0001-81") && host.screen().contains("Banco Digital S.A."));
         host.current().findViewById(R.id.cancel_scheduled).performClick();
         host.await(() -> ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName()) != null);
@@ -161,7 +164,11 @@ public class StatementActivityTest {
         AppHost host = openFutureTab();
         host.await(() -> host.screen().contains("R$ 250,00"));
         assertTrue(host.screen(), host.screen().contains("R$ 250,00"));
-        assertTrue(tap(host.current().getWindow().getDecorView(), "34191234546789012345767890123457117460000025000"));
+        // Listed by its issuer, who is also who it pays.
+        assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Itaú Unibanco S.A."));
+        host.settle();
+        host.await(() -> host.current() instanceof DetailsActivity && host.screen().contains("Itaú Unibanco S.A."));
+        assertTrue(host.screen(), host.screen().contains("Para") && host.screen().contains("Itaú Unibanco S.A."));
         cancelFromDetails(host);
         assertFalse(call("GET", "bank-statement/search?scheduled=true", null).contains("25000"));
     }
@@ -181,11 +188,13 @@ public class StatementActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
         host.await(() -> host.screen().contains("Boleto pago"));
+        // The paid bill is listed, and titled, by its issuer.
+        assertTrue(host.screen(), host.screen().contains("Itaú Unibanco S.A."));
         assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Boleto pago"));
         host.settle();
         String screen = host.waitFor(due);
         assertTrue(screen, screen.contains("Vencimento") && screen.contains(due) && !screen.contains("01/01/1970")
-                && screen.contains("34191.23454 67890.123457 67890.123457 1 17460000025000"));
+                && screen.contains("34191.23454 67890.123457 67890.123457 1 17460000025000") && screen.contains("Itaú Unibanco S.A."));
 
         host.current().onBackPressed();
         host.settle();
