@@ -245,8 +245,9 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
     }
 
     /**
-     * Shows the selected circle with bold white text and reports the day. The stored reset hides
-     * the indicator, restores black text only on an enabled frame, and clears the selected flag.
+     * Shows the selected circle with bold white text; the tap that picks the day reports it, a bind
+     * that draws it again does not. The stored reset hides the indicator, restores black text only
+     * on an enabled frame, and clears the selected flag.
      */
     public final void selectDay(final CalendarDate calendarDate, final CalendarDayBinding calendarDayBinding) {
         AppCompatImageView appCompatImageView = calendarDayBinding.selectedIndicator;
@@ -290,7 +291,6 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
         }
         calendarDate.unsetEvent = new SelectedDayReset();
         calendarDate.selected = true;
-        this.onDaySelected.invoke(calendarDate);
     }
 
     /**

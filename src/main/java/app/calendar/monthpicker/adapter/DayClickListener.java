@@ -31,6 +31,7 @@ public final class DayClickListener implements View.OnClickListener {
         if (!calendarDate.selected) {
             calendarDate.clicked = true;
             calendarDayAdapter.selectDay(calendarDate, calendarDayBinding);
+            calendarDayAdapter.onDaySelected.invoke(calendarDate);
         }
     }
 }

@@ -33,6 +33,7 @@ public final class DayRangeClickListener implements View.OnClickListener {
         if (!calendarDate.selected) {
             calendarDate.clicked = true;
             calendarDayAdapter.selectDay(calendarDate, calendarDayBinding);
+            calendarDayAdapter.onDaySelected.invoke(calendarDate);
             // With only one selected date there is no range yet, so only the tapped day is
             // selected.
             if (calendarDayAdapter.selectedDates.size() > 1) {

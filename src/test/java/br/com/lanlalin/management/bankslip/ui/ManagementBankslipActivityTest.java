@@ -1,11 +1,15 @@
 package br.com.lanlalin.management.bankslip.ui;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.GridView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
+
+import app.calendar.CalendarHelper;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -24,8 +28,13 @@ import io.reactivex.schedulers.TestScheduler;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+
+import kotlin.text.StringsKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** K4: the issued bank slips, listed and filtered, as the management tab's cards open the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,15 +138,56 @@ public class ManagementBankslipActivityTest {
     }
 
     /**
-     * The list's period sheet: two days of the month it shows, the first away from this week and the next
-     * (which the list names as such), the second today or later, when a new slip falls due. The list is
-     * asked again for the period: it shows that slip under the period's dates, not the others.
+     * The list's period sheet, paged as TalkBack and a keyboard page it (the pager's own actions): from
+     * today to the 5th of next month, after a look two months ahead and back, which builds today's
+     * month again before the second day is picked.
+     */
+    @Test
+    public void aPeriodOverTwoMonthsFiltersTheList() throws Exception {
+        AppHost host = new AppHost();
+        open(host, null);
+        assertTrue(host.current().findViewById(R.id.filtered_list_filter_date).performClick());
+        host.frames();
+        CalendarBottomSheet sheet = (CalendarBottomSheet) ((FragmentActivity) host.current()).getSupportFragmentManager()
+                .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
+        LocalDate end = LocalDate.now().withDayOfMonth(5).plusMonths(1);
+        pickDay(host, sheet, LocalDate.now());
+        page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+        // The header names the month the sheet now shows.
+        String month = CalendarHelper.MONTH_FORMATTER.format(java.sql.Date.valueOf(end));
+        assertTrue(host.screen(), month.equalsIgnoreCase(sheet.binding.calendarHeader.month.getText().toString()));
+        page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+        page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
+        pickDay(host, sheet, end);
+        assertTrue(host.screen(), sheet.binding.button.isEnabled());
+
+        sheet.binding.button.performClick();
+        // The list is asked again for the period: it shows the slip due in it, not the later one.
+        for (int i = 0; i < 100 && (host.screen().contains("Joao Prado") || !host.screen().contains("Maria Lima")); i++) {
+            Thread.sleep(100);
+            frame(host);
+        }
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Maria Lima"));
+        assertFalse(screen, screen.contains("Joao Prado"));
+    }
+
+    /**
+     * The list's period sheet: two days of the month it shows, paged to a month that starts on a Sunday
+     * and after the other slips' due dates: the 10th, then the 1st. The 1st sits in the grid's first
+     * cell, which the grid binds again each time it is laid out (it measures its cells by that one), as
+     * a device lays the screen out after each tap. The footer names both days and 'Confirmar' is on; the
+     * list is asked again for the period: it shows the slip due in it under the period's dates, not the
+     * others.
      */
     @Test
     public void twoDaysOfTheMonthShownFilterTheList() throws Exception {
-        LocalDate today = LocalDate.now();
-        LocalDate start = today.getDayOfMonth() > 7 ? today.withDayOfMonth(1) : today.plusDays(14);
-        LocalDate end = today.getDayOfMonth() > 7 ? today : start.plusDays(1);
+        YearMonth month = YearMonth.now().plusMonths(1);
+        while (month.atDay(1).getDayOfWeek() != DayOfWeek.SUNDAY || !month.atDay(1).isAfter(LocalDate.now().plusDays(40))) {
+            month = month.plusMonths(1);
+        }
+        LocalDate start = month.atDay(1);
+        LocalDate end = month.atDay(10);
         issue("Carla Dias", "39053344705", 75_00, end);
         AppHost host = new AppHost();
         open(host, null);
@@ -144,9 +195,14 @@ public class ManagementBankslipActivityTest {
         host.frames();
         CalendarBottomSheet sheet = (CalendarBottomSheet) ((FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
-        pickDay(host, sheet, start);
+        for (YearMonth shown = YearMonth.now(); shown.isBefore(month); shown = shown.plusMonths(1)) {
+            page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+        }
         pickDay(host, sheet, end);
-        assertTrue(host.screen(), sheet.binding.button.isEnabled());
+        pickDay(host, sheet, start);
+        String name = StringsKt.capitalize(CalendarHelper.MONTH_FORMATTER.format(java.sql.Date.valueOf(start)));
+        String picked = host.screen();
+        assertTrue(picked, picked.contains("De 01 de " + name + " até 10 de " + name) && sheet.binding.button.isEnabled());
         assertTrue(AppHost.tap(sheet.binding.button, "Confirmar"));
 
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd/MM/yy");
@@ -154,6 +210,17 @@ public class ManagementBankslipActivityTest {
         String screen = host.waitForLaidOut(period);
         assertTrue(screen, screen.contains(period) && screen.contains("Carla Dias"));
         assertFalse(screen, screen.contains("Maria Lima") || screen.contains("Joao Prado"));
+    }
+
+    /** Pages the sheet's months by the pager's action, letting the page scroll to its end as the frames do. */
+    private static void page(AppHost host, CalendarBottomSheet sheet, int action) throws InterruptedException {
+        ViewPager pager = sheet.binding.pager;
+        assertTrue(pager.performAccessibilityAction(action, null));
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+        host.frames();
     }
 
     /** Taps the day on the sheet, on the page of its month. */
