@@ -178,7 +178,7 @@ public class ManagementBankslipActivityTest {
      * cell, which the grid binds again each time it is laid out (it measures its cells by that one), as
      * a device lays the screen out after each tap. The footer names both days and 'Confirmar' is on; the
      * list is asked again for the period: it shows the slip due in it under the period's dates, not the
-     * others.
+     * others. Opened again, the sheet starts on this month.
      */
     @Test
     public void twoDaysOfTheMonthShownFilterTheList() throws Exception {
@@ -195,6 +195,8 @@ public class ManagementBankslipActivityTest {
         host.frames();
         CalendarBottomSheet sheet = (CalendarBottomSheet) ((FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
+        // Nothing to confirm before a day is picked.
+        assertFalse(host.screen(), sheet.binding.button.isEnabled());
         for (YearMonth shown = YearMonth.now(); shown.isBefore(month); shown = shown.plusMonths(1)) {
             page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
         }
@@ -210,6 +212,26 @@ public class ManagementBankslipActivityTest {
         String screen = host.waitForLaidOut(period);
         assertTrue(screen, screen.contains(period) && screen.contains("Carla Dias"));
         assertFalse(screen, screen.contains("Maria Lima") || screen.contains("Joao Prado"));
+
+        // Opened again (the icon's first tap clears the period), the sheet shows this month and its header names it.
+        View icon = host.current().findViewById(R.id.filtered_list_filter_date);
+        assertTrue(icon.performClick() && icon.performClick());
+        host.frames();
+        String now = CalendarHelper.MONTH_FORMATTER.format(new java.util.Date());
+        assertTrue(host.screen(), now.equalsIgnoreCase(sheet.binding.calendarHeader.month.getText().toString())
+                && YearMonth.now().equals(shownMonth(sheet)));
+    }
+
+    /** The month of the page the sheet shows. */
+    private static YearMonth shownMonth(CalendarBottomSheet sheet) {
+        ViewPager pager = sheet.binding.pager;
+        GridView page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                page = (GridView) pager.getChildAt(i);
+            }
+        }
+        return YearMonth.from(new java.sql.Date(((CalendarDate) page.getAdapter().getItem(20)).date.getTime()).toLocalDate());
     }
 
     /** Pages the sheet's months by the pager's action, letting the page scroll to its end as the frames do. */
