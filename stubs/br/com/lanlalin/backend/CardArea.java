@@ -33,7 +33,6 @@ public final class CardArea implements BankServer.Area {
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     /** Months and days as the app's card screens show them. */
     private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("MM/yyyy");
-    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final Map<BankState, Map<String, Book>> BOOKS = new WeakHashMap<>();
     private static final Map<BankState, Surveys> SURVEYS = new WeakHashMap<>();
 
@@ -550,7 +549,7 @@ public final class CardArea implements BankServer.Area {
             body.add("service", service);
             book.bankslips.put(id, java.util.Arrays.asList("Boleto da fatura do cartão", call.business().name,
                     "Fatura do cartão " + invoice.month.format(MONTH), "Valor: " + StatementArea.money(value),
-                    "Vencimento: " + LocalDate.parse(invoice.dueDate()).format(DAY), digitable.toString()));
+                    "Vencimento: " + StatementArea.shownDay(LocalDate.parse(invoice.dueDate())), digitable.toString()));
             return BankServer.json(201, body);
         });
         server.route("GET", "credit-card-billing/bankslips/{file}", call -> {

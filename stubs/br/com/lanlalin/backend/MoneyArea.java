@@ -519,7 +519,6 @@ final class MoneyArea implements BankServer.Area {
         });
 
         server.route("POST", "transfer/movement", call -> {
-            settle(call.state);
             checkTransactionCode(call);
             JsonObject request = call.json();
             JsonObject target = request.has("accountTarget") && request.get("accountTarget").isJsonObject()
@@ -706,14 +705,12 @@ final class MoneyArea implements BankServer.Area {
 
         // Bill payment
         server.route("POST", "commerce/payables", call -> {
-            settle(call.state);
             Payable payable = readSlip(call.string("barcode"), call.string("digitable"));
             payable.seller = issuer(call.state, payable);
             payables(call).put(payable.id, payable);
             return BankServer.json(200, payableJson(payable, call.business()));
         });
         server.route("POST", "commerce/payables/{invoiceId}/pay", call -> {
-            settle(call.state);
             checkTransactionCode(call);
             Payable payable = payables(call).get(call.param("invoiceId"));
             if (payable == null) {

@@ -610,7 +610,6 @@ final class PixArea implements BankServer.Area {
             return BankServer.json(200, body);
         });
         server.route("POST", "pix/payments/{id}/confirm", call -> {
-            MoneyArea.settle(call.state);
             MoneyArea.checkTransactionCode(call);
             Payment payment = registry(call.state).payments.get(call.param("id"));
             if (payment == null || !payment.businessId.equals(call.business().id)) {

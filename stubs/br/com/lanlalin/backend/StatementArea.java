@@ -204,7 +204,7 @@ final class StatementArea implements BankServer.Area {
                     .append(String.format(Locale.ROOT, "%.2f", business.balance / 100.0))
                     .append("</BALAMT></LEDGERBAL></STMTRS></STMTTRNRS></BANKMSGSRSV1></OFX>\n").toString();
         }
-        rows.add("Extrato de " + start + " a " + end + " - " + business.name);
+        rows.add("Extrato de " + shownDay(java.time.LocalDate.parse(start)) + " a " + shownDay(java.time.LocalDate.parse(end)) + " - " + business.name);
         for (BankState.Entry e : entries) {
             rows.add(new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(e.createdAt) + "  " + e.description + "  " + money(e.amount));
         }

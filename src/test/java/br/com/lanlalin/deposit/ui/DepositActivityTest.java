@@ -183,7 +183,7 @@ public class DepositActivityTest {
         DepositActivity deposit = slipOf("1000001");
         View limit = until(() -> (View) deposit.findViewById(R.id.daily_limit_message));
         assertTrue(host.screen(), limit.isShown());
-        assertTrue(host.screen(), host.screen().contains("Você chegou ao limite diário de depósitos")
+        assertTrue(host.screen(), host.screen().contains("Este valor passa do limite diário de depósitos")
                 && host.screen().contains("Voltar para o início"));
         // No slip was issued today: it is this one's value that would pass the limit.
         assertTrue(host.screen(), host.screen().contains("Com este valor, os boletos de depósito de hoje passariam do limite diário da sua conta."));
