@@ -43,7 +43,7 @@ public final class ChargesArea implements BankServer.Area {
         public String paidAt;
         public JsonObject notification;
 
-        Slip(JsonObject request, long amount, LocalDate dueDate) {
+        public Slip(JsonObject request, long amount, LocalDate dueDate) {
             this.request = request;
             this.amount = amount;
             this.dueDate = dueDate;

@@ -41,10 +41,11 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
 
     public final CalendarBottomSheet.Type selectionType;
     /**
-     * Index in datesRange of this adapter's first day. getView reads datesRange at offset +
-     * position, so offset plus the item count must not exceed datesRange.size().
+     * Index in datesRange of this adapter's first day; the pager moves it as its months shift.
+     * getView reads datesRange at offset + position, so offset plus the item count must not
+     * exceed datesRange.size().
      */
-    public final int offset;
+    public int offset;
     public final ArrayList<CalendarDate> datesRange;
     public final List<CalendarDate> selectedDates;
     public Function1<? super CalendarDate, Unit> onDaySelected;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
+import androidx.core.view.children
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import f.a.a.t.binding.CalendarBinding
@@ -139,7 +140,7 @@ internal class CalendarPagerAdapter(
 
         // days holds three 42-cell blocks: 0-41, 42-83 and 84-125. Each shift drops one block and
         // inserts the new one, so the size stays 126. fromPosition is the offset of this page's
-        // block.
+        // block; the pages already built move their offsets with their blocks.
         val fromPosition = when {
             initializing -> {
                 when (month) {
@@ -165,11 +166,13 @@ internal class CalendarPagerAdapter(
             changedMonth == -1 -> {
                 days.subList(days.size - 42, days.size).clear()
                 days.addAll(0, data)
+                container.children.forEach { ((it as GridView).adapter as CalendarDayAdapter).offset += 42 }
                 0
             }
             changedMonth == 1 -> {
                 days.subList(0, 42).clear()
                 days.addAll(data)
+                container.children.forEach { ((it as GridView).adapter as CalendarDayAdapter).offset -= 42 }
                 days.size - 42
             }
             else -> 0

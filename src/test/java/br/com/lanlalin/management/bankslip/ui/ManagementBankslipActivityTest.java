@@ -222,6 +222,38 @@ public class ManagementBankslipActivityTest {
                 && YearMonth.now().equals(shownMonth(sheet)));
     }
 
+    /**
+     * The list's period sheet paged back one month: the 1st and the 10th of last month. This month's
+     * page stays built beside it and binds its first cell on every layout pass; it must write into its
+     * own days, not last month's (it blanked last month's 1st when that month starts on a Sunday).
+     */
+    @Test
+    public void aPeriodOfLastMonthFiltersTheList() throws Exception {
+        LocalDate start = LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        LocalDate end = start.withDayOfMonth(10);
+        // A slip issued last month, due on the 5th (the charges API takes no due date in the past).
+        ChargesArea.Book book = ChargesArea.book(server.state(), "biz-1");
+        ChargesArea.Slip late = new ChargesArea.Slip(book.slips.remove(issue("Carla Dias", "39053344705", 75_00,
+                LocalDate.now())).request, 75_00, start.plusDays(4));
+        book.slips.put(late.id, late);
+        AppHost host = new AppHost();
+        open(host, null);
+        assertTrue(host.current().findViewById(R.id.filtered_list_filter_date).performClick());
+        host.frames();
+        CalendarBottomSheet sheet = (CalendarBottomSheet) ((FragmentActivity) host.current()).getSupportFragmentManager()
+                .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
+        page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
+        pickDay(host, sheet, start);
+        pickDay(host, sheet, end);
+        assertTrue(host.screen(), sheet.binding.button.isEnabled());
+        assertTrue(AppHost.tap(sheet.binding.button, "Confirmar"));
+
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd/MM/yy");
+        String period = start.format(day) + " a " + end.format(day);
+        String screen = host.waitForLaidOut(period);
+        assertTrue(screen, screen.contains(period) && screen.contains("Carla Dias"));
+    }
+
     /** The month of the page the sheet shows. */
     private static YearMonth shownMonth(CalendarBottomSheet sheet) {
         ViewPager pager = sheet.binding.pager;
