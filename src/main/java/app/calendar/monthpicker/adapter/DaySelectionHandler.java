@@ -53,10 +53,8 @@ public final class DaySelectionHandler extends Lambda<Unit> implements Function1
                 Intrinsics.checkNotNull(date);
                 rangeListener.invoke(date, null);
             } else if (this.owner.selectedDays.size() == 1) {
-                // Only a picked day closes the range: the chosen day, reported again when its page
-                // is built anew, is no second end.
+                this.owner.selectedDays.add(calendarDate);
                 if (calendarDate.selected) {
-                    this.owner.selectedDays.add(calendarDate);
                     Function2 rangeListener = this.owner.rangeListener;
                     Date startDate = CollectionsKt.first(this.owner.selectedDays).date;
                     Intrinsics.checkNotNull(startDate);

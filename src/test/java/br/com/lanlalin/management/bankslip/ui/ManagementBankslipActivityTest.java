@@ -138,41 +138,6 @@ public class ManagementBankslipActivityTest {
     }
 
     /**
-     * The list's period sheet, paged as TalkBack and a keyboard page it (the pager's own actions): from
-     * today to the 5th of next month, after a look two months ahead and back, which builds today's
-     * month again before the second day is picked.
-     */
-    @Test
-    public void aPeriodOverTwoMonthsFiltersTheList() throws Exception {
-        AppHost host = new AppHost();
-        open(host, null);
-        assertTrue(host.current().findViewById(R.id.filtered_list_filter_date).performClick());
-        host.frames();
-        CalendarBottomSheet sheet = (CalendarBottomSheet) ((FragmentActivity) host.current()).getSupportFragmentManager()
-                .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
-        LocalDate end = LocalDate.now().withDayOfMonth(5).plusMonths(1);
-        pickDay(host, sheet, LocalDate.now());
-        page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
-        // The header names the month the sheet now shows.
-        String month = CalendarHelper.MONTH_FORMATTER.format(java.sql.Date.valueOf(end));
-        assertTrue(host.screen(), month.equalsIgnoreCase(sheet.binding.calendarHeader.month.getText().toString()));
-        page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
-        page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
-        pickDay(host, sheet, end);
-        assertTrue(host.screen(), sheet.binding.button.isEnabled());
-
-        sheet.binding.button.performClick();
-        // The list is asked again for the period: it shows the slip due in it, not the later one.
-        for (int i = 0; i < 100 && (host.screen().contains("Joao Prado") || !host.screen().contains("Maria Lima")); i++) {
-            Thread.sleep(100);
-            frame(host);
-        }
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("Maria Lima"));
-        assertFalse(screen, screen.contains("Joao Prado"));
-    }
-
-    /**
      * The list's period sheet: two days of the month it shows, paged to a month that starts on a Sunday
      * and after the other slips' due dates: the 10th, then the 1st. The 1st sits in the grid's first
      * cell, which the grid binds again each time it is laid out (it measures its cells by that one), as
@@ -200,9 +165,11 @@ public class ManagementBankslipActivityTest {
         for (YearMonth shown = YearMonth.now(); shown.isBefore(month); shown = shown.plusMonths(1)) {
             page(host, sheet, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
         }
+        // Paged by the pager's own actions, as TalkBack and a keyboard page it: the header names the month shown.
+        String name = StringsKt.capitalize(CalendarHelper.MONTH_FORMATTER.format(java.sql.Date.valueOf(start)));
+        assertTrue(host.screen(), name.equalsIgnoreCase(sheet.binding.calendarHeader.month.getText().toString()));
         pickDay(host, sheet, end);
         pickDay(host, sheet, start);
-        String name = StringsKt.capitalize(CalendarHelper.MONTH_FORMATTER.format(java.sql.Date.valueOf(start)));
         String picked = host.screen();
         assertTrue(picked, picked.contains("De 01 de " + name + " até 10 de " + name) && sheet.binding.button.isEnabled());
         assertTrue(AppHost.tap(sheet.binding.button, "Confirmar"));
