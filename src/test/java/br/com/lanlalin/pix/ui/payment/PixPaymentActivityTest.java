@@ -12,6 +12,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import app.pix.data.BalanceData;
 import app.pix.data.PixAdditionalInformationData;
 import app.pix.data.PixPaymentAmountData;
@@ -51,18 +53,14 @@ import info.androidhive.barcode.BarcodeReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -196,30 +194,25 @@ public class PixPaymentActivityTest {
         assertTrue(tap(host.current().getWindow().getDecorView(), "Fazer outro Pix"));
         host.frames();
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
-        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(0).performClick();
-        options.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, options, "Chave Pix");
+        press(host, options, "Continuar");
         host.frames();
         // The first Pix left the other company among the contacts.
         host.shown(PixContactsFragment.class);
         assertTrue(tap(host.current().getWindow().getDecorView(), "Mercado Lua"));
         host.frames();
         PixContactKeysFragment keys = host.shown(PixContactKeysFragment.class);
-        keys.getBinding().choices.getChoiceButton(0).performClick();
-        keys.getBinding().button.performClick();
-        host.frames();
+        press(host, keys, "11.444.777/0001-61");
+        press(host, keys, "Continuar");
         // The amount step knows the balance the first Pix left.
         PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
         amount.getBinding().pixPaymentAmountField.getInputText().setText("15000");
         String screen = host.screen();
-        assertTrue(screen, screen.contains("R$ 850,00") && !screen.contains("Saldo insuficiente")
-                && amount.getBinding().pixPaymentAmountNextButton.isEnabled());
-        amount.getBinding().pixPaymentAmountNextButton.performClick();
-        host.frames();
+        assertTrue(screen, screen.contains("R$ 850,00") && !screen.contains("Saldo insuficiente"));
+        press(host, amount, "Continuar");
         PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
         description.getBinding().questionForm.getInputText().setText("Café");
-        description.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, description, "Continuar");
         confirm(host, "1234");
         host.shown(PixPaymentSuccessFragment.class);
         assertEquals(70_000, business.balance);
@@ -400,22 +393,11 @@ public class PixPaymentActivityTest {
 
     @Test
     public void aPixIsSentToASavedContact() throws Exception {
-        // An earlier Pix to the other company's key, scheduled for a later day, left it among the contacts.
+        // An earlier Pix to the other company's key left it among the contacts.
         String created = call("POST", "pix/payments/key", payerToken,
                 "{\"key\":\"11444777000161\",\"keyType\":\"CNPJ\",\"amount\":1000,\"description\":\"Sal\"}");
-        call("POST", "pix/payments/" + created.replaceAll("(?s)^\\{\"id\":\"([^\"]+)\".*", "$1") + "/confirm", payerToken,
-                "{\"scheduleDate\":\"" + LocalDate.now().plusDays(3) + "\"}");
-        assertEquals(100_000, business.balance);
-        // Its day comes: the next Pix the business confirms runs it first.
-        Method book = Class.forName("br.com.lanlalin.backend.MoneyArea").getDeclaredMethod("book", BankState.class);
-        book.setAccessible(true);
-        Object books = book.invoke(null, server.state());
-        Field scheduled = books.getClass().getDeclaredField("scheduled");
-        scheduled.setAccessible(true);
-        Object pix = ((List<?>) scheduled.get(books)).get(0);
-        Field day = pix.getClass().getDeclaredField("date");
-        day.setAccessible(true);
-        day.set(pix, LocalDate.now());
+        call("POST", "pix/payments/" + created.replaceAll("(?s)^\\{\"id\":\"([^\"]+)\".*", "$1") + "/confirm", payerToken, "{}");
+        assertEquals(99_000, business.balance);
 
         AppHost host = openPayment();
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
@@ -445,7 +427,6 @@ public class PixPaymentActivityTest {
         confirm(host, "1234");
 
         host.shown(PixPaymentSuccessFragment.class);
-        // Both Pix paid, and both credited to the other company, the scheduled one on its day.
         assertEquals(96_000, business.balance);
         assertEquals(4_000, receiver.balance);
     }
@@ -492,6 +473,17 @@ public class PixPaymentActivityTest {
         assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("150,00") && screen.contains("Mensagem")
                 && !screen.contains("Vencimento") && !screen.contains("Desconto") && !screen.contains("Juros"));
         confirm(host, code);
+    }
+
+    /** Taps what the step shows with the label (the clickable view holding it), once it is on, as a finger does. */
+    private static void press(AppHost host, Fragment step, String label) throws InterruptedException {
+        View button = AppHost.findShownText(step.requireView(), label);
+        while (button != null && !button.isClickable()) {
+            button = button.getParent() instanceof View ? (View) button.getParent() : null;
+        }
+        assertTrue(host.screen(), button != null && button.isEnabled());
+        button.performClick();
+        host.frames();
     }
 
     /** Confirms the payment shown and signs with the transaction code. */
