@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -137,8 +138,13 @@ public class SignUpPartnerTest {
         // The header and the account tab name the company the partner joined.
         screen = host.waitForLaidOut("Padaria Sol");
         assertTrue(screen, screen.contains("Padaria Sol"));
-        // The bar's ids are crossed: home_item is Conta.
-        host.current().findViewById(R.id.home_item).performClick();
+        // The account tab, tapped by its label on the bottom bar.
+        View tab = AppHost.findShownText(host.current().findViewById(R.id.bottom_navigation), "Conta");
+        while (tab != null && !tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        assertTrue(screen, tab != null);
+        tab.performClick();
         screen = host.waitFor("CNPJ 11.222.333/0001-81");
         assertTrue(screen, screen.contains("CNPJ 11.222.333/0001-81"));
     }
