@@ -1,10 +1,10 @@
 package br.com.lanlalin.feature.card.ui.change.limit;
 
 import android.content.Intent;
+import android.view.View;
 
 import app.billing.invoice.AccountLimit;
 import app.billing.invoice.Card;
-import app.card.limit.ui.ChangeLimitHomeFragment;
 import app.card.limit.ui.ChangeLimitIntentFactory;
 import app.card.limit.ui.ChangeLimitRequestedFragment;
 import app.card.limit.ui.ChangeSmbLimitFragment;
@@ -78,12 +78,18 @@ public class ChangeLimitActivityTest {
         // The business's limit, what its cards hold of it, and a way to ask for more.
         String screen = host.waitFor("R$ 5.000,00");
         assertTrue(screen, screen.contains("R$ 5.000,00") && screen.contains("R$ 1.500,00"));
-        host.shown(ChangeLimitHomeFragment.class).getBinding().requestMoreLimit.performClick();
-        host.settle();
+        press("Pedir mais limite");
         ChangeSmbLimitFragment request = host.shown(ChangeSmbLimitFragment.class);
-        // The field takes whole reais: R$ 8.000,00.
+        // The field takes whole reais. Below the current limit, the bank's refusal is told under the amount.
+        request.getBinding().form.getInputText().setText("4500");
+        press("Próximo");
+        screen = host.waitFor("Valor abaixo do limite atual");
+        assertTrue(screen, screen.contains("Valor abaixo do limite atual"));
+        assertEquals(0, book.requestedLimit);
+        // The button's loader ends its cycle and hands the button back: R$ 8.000,00 goes for review.
+        host.frames();
         request.getBinding().form.getInputText().setText("8000");
-        request.getBinding().button.performClick();
+        press("Próximo");
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.change_limit_home_container)
                 instanceof ChangeLimitRequestedFragment);
 
@@ -95,22 +101,14 @@ public class ChangeLimitActivityTest {
         assertEquals(500_000, book.totalLimit);
     }
 
-    @Test
-    public void aLimitBelowTheCurrentOneIsRefusedWithItsMessage() throws Exception {
-        book.totalLimit = 600_000;
-        open();
-        host.waitFor("R$ 6.000,00");
-        host.shown(ChangeLimitHomeFragment.class).getBinding().requestMoreLimit.performClick();
-        host.settle();
-        ChangeSmbLimitFragment request = host.shown(ChangeSmbLimitFragment.class);
-        request.getBinding().form.getInputText().setText("4500");
-        assertTrue(request.getBinding().button.isEnabled());
-        request.getBinding().button.performClick();
-
-        // The bank's refusal is told under the amount; nothing is asked for.
-        String screen = host.waitFor("Valor abaixo do limite atual");
-        assertTrue(screen, screen.contains("Valor abaixo do limite atual"));
-        host.shown(ChangeSmbLimitFragment.class);
-        assertEquals(0, book.requestedLimit);
+    /** Taps what the screen shows with the label (the clickable view holding it), once it is on. */
+    private void press(String label) throws InterruptedException {
+        View view = AppHost.findShownText(host.current().getWindow().getDecorView(), label);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue(host.screen(), view != null && view.isEnabled());
+        view.performClick();
+        host.frames();
     }
 }
