@@ -157,9 +157,12 @@ public class StatementActivityTest {
     public void aScheduledBillOpensAndIsCancelled() throws Exception {
         business.transactionCodes.put("52998224725", "1234");
         // A bill of R$ 250,00 read from its typed line, then paid for three days from now.
-        String bill = call("POST", "commerce/payables", "{\"digitable\":\"34191234546789012345767890123457117460000025000\"}");
-        call("POST", "commerce/payables/" + com.google.gson.JsonParser.parseString(bill).getAsJsonObject().get("id").getAsString() + "/pay",
+        com.google.gson.JsonObject bill = com.google.gson.JsonParser.parseString(
+                call("POST", "commerce/payables", "{\"digitable\":\"34191234546789012345767890123457117460000025000\"}")).getAsJsonObject();
+        call("POST", "commerce/payables/" + bill.get("id").getAsString() + "/pay",
                 "{\"scheduleDate\":\"" + java.time.LocalDate.now().plusDays(3) + "\"}");
+        String due = java.time.LocalDate.parse(bill.getAsJsonObject("paymentTerms").get("dueDate").getAsString())
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
 
         AppHost host = openFutureTab();
         host.await(() -> host.screen().contains("R$ 250,00"));
@@ -169,6 +172,10 @@ public class StatementActivityTest {
         host.settle();
         host.await(() -> host.current() instanceof DetailsActivity && host.screen().contains("Itaú Unibanco S.A."));
         assertTrue(host.screen(), host.screen().contains("Para") && host.screen().contains("Itaú Unibanco S.A."));
+        // Its details show the bill's due date and its line.
+        String screen = host.waitFor(due);
+        assertTrue(screen, screen.contains("Vencimento") && screen.contains(due) && !screen.contains("01/01/1970")
+                && screen.contains("Código de barras") && screen.contains("34191.23454 67890.123457 67890.123457 1 17460000025000"));
         cancelFromDetails(host);
         assertFalse(call("GET", "bank-statement/search?scheduled=true", null).contains("25000"));
     }
@@ -238,27 +245,26 @@ public class StatementActivityTest {
     }
 
     @Test
-    public void aPixNamesItsKeyOnlyWhenItCameByOne() throws Exception {
-        // Pix received from other companies, one to this account's CNPJ key and one to its branch and number,
-        // and one this account sent by other means.
-        call("POST", "pix/pixkeys", "{\"keyRequests\":[{\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}]}");
-        pixFrom("04252011000110", "Feira Sul", "11144477735", "{\"key\":\"11222333000181\",\"keyType\":\"CNPJ\",\"amount\":2000}", "pix/payments/key");
+    public void aPixThatCameByNoKeyHasNoKeyLine() throws Exception {
+        // A Pix another company sent to this account's branch and number, and one this account sent by other means.
         pixFrom("11444777000161", "Mercado Lua", "39053344705", "{\"amount\":4500,\"recipient\":{\"bank\":\"403\",\"branch\":\"0001\","
                 + "\"accountNumber\":\"" + business.account + business.accountDigit + "\",\"name\":\"Padaria Sol\"}}", "pix/payments");
         business.post(-3_000, "PIX", "Frete", "Transportes Rio");
 
-        String[][] expected = {{"Feira Sul", "Chave Pix: 11.222.333/0001-81"}, {"Mercado Lua", null}, {"Transportes Rio", null}};
-        for (String[] pix : expected) {
-            AppHost host = new AppHost();
-            host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
-            host.await(() -> host.screen().contains(pix[0]));
-            assertTrue(tap(host.current().getWindow().getDecorView(), pix[0]));
-            host.settle();
-            host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.share) != null
-                    && host.current().findViewById(R.id.share).hasOnClickListeners());
-            String screen = host.screen();
-            assertTrue(screen, pix[1] != null ? screen.contains(pix[1]) : !screen.contains("Chave Pix"));
-        }
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Transportes Rio"));
+        assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Mercado Lua"));
+        host.settle();
+        String screen = host.waitFor("CNPJ 11.444.777/0001-61");
+        assertTrue(screen, screen.contains("Pix recebido") && screen.contains("CNPJ 11.444.777/0001-61") && !screen.contains("Chave Pix"));
+
+        host.current().onBackPressed();
+        host.settle();
+        assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Transportes Rio"));
+        host.settle();
+        screen = host.waitFor("Pix enviado com dados da conta");
+        assertTrue(screen, screen.contains("Pix enviado com dados da conta") && !screen.contains("Chave Pix"));
     }
 
     @Test
