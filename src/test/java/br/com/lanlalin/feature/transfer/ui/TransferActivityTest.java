@@ -266,14 +266,18 @@ public class TransferActivityTest {
         // The next transfer asks for its confirmation and code again, and reaches the bank.
         tap(host, "Joao Prado");
         tap(host, "Bradesco");
-        TransferAmountFragment amount = host.shown(TransferAmountFragment.class);
-        amount.getBinding().form.getInputText().setText("2000");
-        amount.getBinding().button.performClick();
+        // Over the balance the first transfer left (R$ 900,00 of R$ 850,00), its confirmation stops it before the code.
+        amountAndDescription(host, "90000", "Frete");
+        TransferConfirmationFragment confirmation = host.shown(TransferConfirmationFragment.class);
+        assertTrue(host.screen(), host.screen().contains("Saldo insuficiente para esta transferência")
+                && AppHost.findShownText(confirmation.requireView(), "Transferir") != null
+                && !confirmation.getBinding().transferNextButton.isEnabled());
+        // Back to the amount, one within the balance.
+        host.current().onBackPressed();
         host.frames();
-        TransferDescriptionFragment description = host.shown(TransferDescriptionFragment.class);
-        description.getBinding().form.getInputText().setText("Frete");
-        description.getBinding().button.performClick();
+        host.current().onBackPressed();
         host.frames();
+        amountAndDescription(host, "2000", "Frete");
         // Its confirmation counts the balance the first transfer left.
         assertTrue(host.screen(), host.screen().contains("R$ 850,00") && !host.screen().contains("R$ 1.000,00"));
         confirm(host, "1234");
@@ -304,18 +308,24 @@ public class TransferActivityTest {
         // The contact's account: its agency and account, each number after its label.
         assertTrue(host.screen(), host.screen().contains("Agência 1234 · Conta corrente 56789-0"));
         tap(host, "Itaú");
-        TransferAmountFragment amount = host.shown(TransferAmountFragment.class);
+        host.shown(TransferAmountFragment.class);
         screen = host.screen();
         assertTrue(screen, screen.contains("Transferência") && screen.contains("Quanto você quer transferir?")
                 && screen.contains("Continuar"));
-        amount.getBinding().form.getInputText().setText(cents);
-        amount.getBinding().button.performClick();
-        host.frames();
-        TransferDescriptionFragment description = host.shown(TransferDescriptionFragment.class);
-        description.getBinding().form.getInputText().setText("Aluguel");
-        description.getBinding().button.performClick();
-        host.frames();
+        amountAndDescription(host, cents, "Aluguel");
         return host;
+    }
+
+    /** The amount step, the amount typed in cents, and the description step, up to the confirmation. */
+    private static void amountAndDescription(AppHost host, String cents, String text) throws InterruptedException {
+        TransferAmountFragment amount = host.shown(TransferAmountFragment.class);
+        amount.getBinding().form.getInputText().setText(cents);
+        assertTrue(host.screen(), amount.getBinding().button.isEnabled());
+        tap(host, "Continuar");
+        TransferDescriptionFragment description = host.shown(TransferDescriptionFragment.class);
+        description.getBinding().form.getInputText().setText(text);
+        assertTrue(host.screen(), description.getBinding().button.isEnabled());
+        tap(host, "Continuar");
     }
 
     /** Confirms the transfer and signs it with the transaction code. */
