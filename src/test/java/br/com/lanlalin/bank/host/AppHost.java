@@ -308,6 +308,22 @@ public final class AppHost {
         return false;
     }
 
+    /**
+     * Taps the shown view that takes a finger on the text (clickable, with or without a listener of its own),
+     * when it is enabled; false when none does.
+     */
+    public static boolean press(View root, String text) {
+        View view = findShownText(root, text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null || !view.isEnabled()) {
+            return false;
+        }
+        view.performClick();
+        return true;
+    }
+
     /** The first text field in the view's tree, depth first, or null. */
     public static EditText firstField(View view) {
         if (view instanceof EditText) {

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -139,12 +138,7 @@ public class SignUpPartnerTest {
         screen = host.waitForLaidOut("Padaria Sol");
         assertTrue(screen, screen.contains("Padaria Sol"));
         // The account tab, tapped by its label on the bottom bar.
-        View tab = AppHost.findShownText(host.current().findViewById(R.id.bottom_navigation), "Conta");
-        while (tab != null && !tab.isClickable()) {
-            tab = (View) tab.getParent();
-        }
-        assertTrue(screen, tab != null);
-        tab.performClick();
+        assertTrue(screen, AppHost.press(host.current().findViewById(R.id.bottom_navigation), "Conta"));
         screen = host.waitFor("CNPJ 11.222.333/0001-81");
         assertTrue(screen, screen.contains("CNPJ 11.222.333/0001-81"));
     }

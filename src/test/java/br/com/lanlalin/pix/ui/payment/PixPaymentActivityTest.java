@@ -477,12 +477,7 @@ public class PixPaymentActivityTest {
 
     /** Taps what the step shows with the label (the clickable view holding it), once it is on, as a finger does. */
     private static void press(AppHost host, Fragment step, String label) throws InterruptedException {
-        View button = AppHost.findShownText(step.requireView(), label);
-        while (button != null && !button.isClickable()) {
-            button = button.getParent() instanceof View ? (View) button.getParent() : null;
-        }
-        assertTrue(host.screen(), button != null && button.isEnabled());
-        button.performClick();
+        assertTrue(host.screen(), AppHost.press(step.requireView(), label));
         host.frames();
     }
 

@@ -1,7 +1,6 @@
 package br.com.lanlalin.feature.card.ui.change.limit;
 
 import android.content.Intent;
-import android.view.View;
 
 import app.billing.invoice.AccountLimit;
 import app.billing.invoice.Card;
@@ -103,12 +102,7 @@ public class ChangeLimitActivityTest {
 
     /** Taps what the screen shows with the label (the clickable view holding it), once it is on. */
     private void press(String label) throws InterruptedException {
-        View view = AppHost.findShownText(host.current().getWindow().getDecorView(), label);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue(host.screen(), view != null && view.isEnabled());
-        view.performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
         host.frames();
     }
 }
