@@ -255,7 +255,8 @@ public class TransferActivityTest {
     @Test
     public void anotherTransferStartsAgainAtTheContacts() throws Exception {
         AppHost host = openTransferAndConfirm("1234");
-        host.shown(TransferSuccessFragment.class).getBinding().otherTransfer.performClick();
+        host.shown(TransferSuccessFragment.class);
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Fazer outra transferência"));
         host.frames();
 
         String screen = host.screen();
