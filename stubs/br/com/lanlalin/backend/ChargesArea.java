@@ -472,6 +472,6 @@ public final class ChargesArea implements BankServer.Area {
     }
 
     private static String money(long cents) {
-        return cents / 100 + "," + String.format(Locale.ROOT, "%02d", cents % 100);
+        return String.format(new Locale("pt", "BR"), "%,d,%02d", cents / 100, cents % 100);
     }
 }

@@ -166,7 +166,7 @@ final class StatementArea implements BankServer.Area {
     }
 
     static String money(long cents) {
-        return String.format(Locale.ROOT, "R$ %s%d,%02d", cents < 0 ? "-" : "", Math.abs(cents) / 100, Math.abs(cents) % 100);
+        return String.format(new Locale("pt", "BR"), "R$ %s%,d,%02d", cents < 0 ? "-" : "", Math.abs(cents) / 100, Math.abs(cents) % 100);
     }
 
     static List<String> receiptLines(BankState.Business business, BankState.Entry entry) {
