@@ -82,9 +82,7 @@ public class PixKeyClaimsTest {
         assertTrue(host.screen(), row != null && row.binding.title.getText().toString().contains(EMAIL));
 
         row.binding.checkBox.setChecked(true);
-        View approve = claims.getView().findViewById(R.id.pix_key_ownership_approve_button);
-        assertTrue(approve.isEnabled());
-        approve.performClick();
+        assertTrue(host.screen(), AppHost.press(claims.getView(), "Aprovar"));
         host.await(() -> call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
         // The claim, answered, is no longer open.
         assertFalse(call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains(EMAIL));
@@ -103,9 +101,7 @@ public class PixKeyClaimsTest {
         PixKeysOwnershipFragment claims = shown(host, PixKeysOwnershipFragment.class, keys);
         host.await(() -> find(claims.getView(), CheckItemView.class) != null);
         find(claims.getView(), CheckItemView.class).binding.checkBox.setChecked(true);
-        View refuse = claims.getView().findViewById(R.id.pix_key_ownership_reprove_button);
-        assertTrue(refuse.isShown() && refuse.isEnabled());
-        refuse.performClick();
+        assertTrue(host.screen(), AppHost.press(claims.getView(), "Recusar"));
         host.await(() -> !call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains(EMAIL));
         assertFalse(call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains(EMAIL));
         assertTrue(call("GET", "pix/pixkeys", session.accessToken).contains(EMAIL));
@@ -149,14 +145,14 @@ public class PixKeyClaimsTest {
         // The business's own claim waits on the third company's side: it is not among those to answer here.
         assertTrue(host.screen(), rows(claims.getView()).size() == 2 && row(claims, EMAIL).isShown() && row(claims, phone).isShown());
         row(claims, EMAIL).binding.checkBox.setChecked(true);
-        claims.getView().findViewById(R.id.pix_key_ownership_approve_button).performClick();
+        assertTrue(host.screen(), AppHost.press(claims.getView(), "Aprovar"));
         host.await(() -> call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
         host.await(() -> rows(claims.getView()).size() == 1);
         assertTrue(host.screen(), rows(claims.getView()).size() == 1 && row(claims, phone).isShown());
 
         // The phone's claim, refused next, is the only one sent.
         row(claims, phone).binding.checkBox.setChecked(true);
-        claims.getView().findViewById(R.id.pix_key_ownership_reprove_button).performClick();
+        assertTrue(host.screen(), AppHost.press(claims.getView(), "Recusar"));
         host.await(() -> !call("GET", "pix/claims?type=OWNERSHIP", other.accessToken).contains(phone));
         assertFalse(call("GET", "pix/claims?type=OWNERSHIP", other.accessToken).contains(phone));
         assertTrue(call("GET", "pix/pixkeys", session.accessToken).contains(phone));
@@ -198,13 +194,14 @@ public class PixKeyClaimsTest {
         PixKeysPortabilityFragment portability = shown(host, PixKeysPortabilityFragment.class, keys);
         host.await(() -> rows(portability.getView()).size() == 1);
         row(portability, "11222333000181").binding.checkBox.setChecked(true);
-        portability.getBinding().primaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(portability.getView(), "Aprovar"));
         host.await(() -> call("GET", "pix/pixkeys", asker.accessToken).contains("\"key\":\"11222333000181\""));
         assertFalse(call("GET", "pix/claims?type=PORTABILITY", asker.accessToken).contains("11222333000181"));
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains("\"key\":\"11222333000181\""));
         assertTrue(host.screen(), told(host, R.string.pix_key_portability_approve_snackbar));
-        // The approved one leaves the list.
-        assertTrue(host.screen(), rows(portability.getView()).isEmpty() && portability.getBinding().emptyState.isShown());
+        // The approved one leaves the list, and the answers with it.
+        assertTrue(host.screen(), rows(portability.getView()).isEmpty() && portability.getBinding().emptyState.isShown()
+                && AppHost.findShownText(portability.getView(), "Aprovar") == null);
     }
 
     /** The fragment of the class shown by the activity, or inside the parent, once it is resumed. */
