@@ -74,7 +74,7 @@ public class ChangeLimitOnboardingActivityTest {
 
         host.await(() -> activity.findViewById(R.id.button_change_limit_onboarding_single_continue).isEnabled());
         assertTrue(host.screen(), host.screen().contains("Agora você pode ajustar o limite"));
-        activity.findViewById(R.id.button_change_limit_onboarding_single_continue).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Ajustar limite"));
         host.settle();
 
         ChangeCardLimitFragment fragment = host.shown(ChangeCardLimitFragment.class);
@@ -82,7 +82,7 @@ public class ChangeLimitOnboardingActivityTest {
         ((Slider) activity.findViewById(R.id.change_card_limit_slider)).setProgress(1500);
         host.settle();
         assertEquals(1500, fragment.newLimit);
-        activity.findViewById(R.id.change_card_limit_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Definir limite"));
         host.await(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
