@@ -83,16 +83,12 @@ public class SurveyActivityTest {
 
         View next = activity.findViewById(R.id.survey_question_next_button);
         assertFalse(next.isEnabled());
-        View choice = withText(activity.getWindow().getDecorView(), "Bom");
-        while (!(choice instanceof ChoiceButton)) {
-            choice = (View) choice.getParent();
-        }
-        choice.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Bom"));
         assertTrue(next.isEnabled());
-        next.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         AppHost.firstField(activity.findViewById(R.id.survey_question_form)).setText("Entrega rápida");
-        activity.findViewById(R.id.survey_question_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.await(() -> activity.findViewById(R.id.card_survey_completed_title) != null);
 
         assertNotNull(activity.findViewById(R.id.card_survey_completed_title));
