@@ -55,12 +55,12 @@ public class NewVirtualCardActivityTest {
                 .putExtra("br.com.lanlalin.bank.extra.EXTRA_SHOW_DAY_OF_DUE_DATE_STEP", true);
         NewVirtualCardActivity activity = (NewVirtualCardActivity) host.start(intent);
         AppHost.firstField(activity.findViewById(R.id.virtual_card_name_field)).setText("Ana Souza");
-        activity.findViewById(R.id.virtual_card_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
-        activity.findViewById(R.id.virtual_card_due_date_choice_2).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "10"));
         // A tapped day is the group's one choice, and it lets the step go on.
         assertTrue(activity.findViewById(R.id.virtual_card_next_button).isEnabled());
-        activity.findViewById(R.id.virtual_card_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         DialogFragment sheet = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -70,7 +70,7 @@ public class NewVirtualCardActivityTest {
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         AppHost.firstField(sheetView).setText(code);
-        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheetView, "Confirmar"));
         host.settle();
         return activity;
     }

@@ -61,7 +61,7 @@ public class ActivatePlasticCardActivityTest {
     private void activate(ActivatePlasticCardActivity activity, String identifier, String code) {
         View form = activity.findViewById(R.id.active_debit_card_form);
         AppHost.firstField(form).setText(identifier);
-        activity.findViewById(R.id.active_debit_card_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Ativar cartão"));
         host.settle();
         DialogFragment sheet = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -71,7 +71,7 @@ public class ActivatePlasticCardActivityTest {
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         AppHost.firstField(sheetView).setText(code);
-        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheetView, "Confirmar"));
         host.settle();
     }
 
