@@ -57,7 +57,7 @@ public class CardInvoiceAutomaticDebitActivityTest {
                 .putExtra("br.com.lanlalin.feature.card.args.extra.IS_CHECKED", false);
         CardInvoiceAutomaticDebitActivity activity = (CardInvoiceAutomaticDebitActivity) host.start(intent);
         activity.getBinding().switchAutomaticDebit.setChecked(true);
-        activity.findViewById(R.id.button_card_invoice_automatic_debit).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Salvar"));
         host.settle();
         DialogFragment sheet = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -67,7 +67,7 @@ public class CardInvoiceAutomaticDebitActivityTest {
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         AppHost.firstField(sheetView).setText("1357");
-        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheetView, "Confirmar"));
         for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
