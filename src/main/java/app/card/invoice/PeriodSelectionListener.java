@@ -45,7 +45,7 @@ public final class PeriodSelectionListener implements MultipleChoiceGroup.OnChoi
                 Intrinsics.checkNotNull(id);
                 // Unchecking the picker option restores its original label, which
                 // PeriodDateSelectedCallback had replaced with the chosen month.
-                if (Integer.parseInt(id) == b0.t.g.t(this.this$0.monthOptions)) {
+                if (Integer.parseInt(id) == this.this$0.monthOptions.indexOf(R.string.text_export_period_select_month)) {
                     // The picker option is the group's last child, so it must stay last in
                     // monthOptions.
                     ChoiceButton choiceButton = (ChoiceButton) a5.k.b.f_2.y(this.this$0.getBinding().multiplechoicegroupExportCardInvoice, this.this$0.getBinding().multiplechoicegroupExportCardInvoice.getChildCount() - 1);
@@ -60,8 +60,8 @@ public final class PeriodSelectionListener implements MultipleChoiceGroup.OnChoi
             this.this$0.selectedOption = choiceData;
             String id = choiceData.id;
             Intrinsics.checkNotNull(id);
-            // The last option lets the user pick a month
-            if (Integer.parseInt(id) == b0.t.g.t(this.this$0.monthOptions)) {
+            // The select-month option, offered only with more than one earlier month, lets the user pick a month
+            if (Integer.parseInt(id) == this.this$0.monthOptions.indexOf(R.string.text_export_period_select_month)) {
                 ExportCardInvoicePeriodFragment exportCardInvoicePeriodFragment = this.this$0;
                 PeriodDateSelectedCallback dateSelectedCallback = new PeriodDateSelectedCallback(exportCardInvoicePeriodFragment);
                 DateCallbackAdapter onDateSelected = new DateCallbackAdapter(dateSelectedCallback);
@@ -86,7 +86,7 @@ public final class PeriodSelectionListener implements MultipleChoiceGroup.OnChoi
             Intrinsics.checkNotNull(selected);
             String selectedId = selected.id;
             Intrinsics.checkNotNull(selectedId);
-            if (Integer.parseInt(selectedId) != b0.t.g.t(this.this$0.monthOptions)) {
+            if (Integer.parseInt(selectedId) != this.this$0.monthOptions.indexOf(R.string.text_export_period_select_month)) {
                 enabled = true;
             }
         }
