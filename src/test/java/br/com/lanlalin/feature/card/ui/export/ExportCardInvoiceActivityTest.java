@@ -93,16 +93,16 @@ public class ExportCardInvoiceActivityTest {
     @Test
     public void theChosenMonthAndFormatsGoToTheTypedAddress() throws Exception {
         ExportCardInvoiceActivity activity = open();
-        choice(activity, "Mês atual").performClick();
-        activity.findViewById(R.id.button_export_card_invoice_period).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Mês atual"));
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
-        choice(activity, "OFX").performClick();
-        choice(activity, "PDF").performClick();
-        activity.findViewById(R.id.button_export_card_invoice_format).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "OFX"));
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "PDF"));
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Exportar"));
         host.settle();
         AppHost.firstField(activity.findViewById(R.id.singlequestionform_export_card_invoice_email_field))
                 .setText("financeiro@padaria.example");
-        activity.findViewById(R.id.button_export_card_invoice_email).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.await(() -> activity.findViewById(R.id.button_export_card_invoice_success) != null);
 
         assertEquals(1, book.exports.size());
@@ -118,11 +118,11 @@ public class ExportCardInvoiceActivityTest {
     @Test
     public void anInvalidAddressCannotBeSent() throws Exception {
         ExportCardInvoiceActivity activity = open();
-        choice(activity, "Mês anterior").performClick();
-        activity.findViewById(R.id.button_export_card_invoice_period).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Mês anterior"));
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
-        choice(activity, "CSV").performClick();
-        activity.findViewById(R.id.button_export_card_invoice_format).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "CSV"));
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Exportar"));
         host.settle();
         AppHost.firstField(activity.findViewById(R.id.singlequestionform_export_card_invoice_email_field))
                 .setText("financeiro@");
