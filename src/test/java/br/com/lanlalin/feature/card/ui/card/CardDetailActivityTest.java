@@ -95,7 +95,7 @@ public class CardDetailActivityTest {
         String shown = host.waitForLaidOut("Posto Norte");
         assertTrue(shown, list.getChildCount() > 0);
         // The newest first: the fuel purchase.
-        list.getChildAt(0).performClick();
+        assertTrue(host.screen(), AppHost.press(list, "Posto Norte"));
         host.settle();
 
         assertTrue(host.screen(), host.current() instanceof CardStatementDetailsActivity);
@@ -111,7 +111,7 @@ public class CardDetailActivityTest {
         CardDetailActivity activity = start();
         tapAction(activity, "Bloquear");
         DialogFragment sheet = shownSheet(activity);
-        sheet.getDialog().getWindow().getDecorView().findViewById(R.id.button_block_and_unblock_primary).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet.getDialog().getWindow().getDecorView(), "Bloquear cartão"));
         host.await(() -> "BLOCKED".equals(card.status) && hasAction(activity, "Desbloquear"));
         assertEquals("BLOCKED", card.status);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linearlayout_cora_card_virtual_blocked).getVisibility());
@@ -119,7 +119,7 @@ public class CardDetailActivityTest {
         tapAction(activity, "Desbloquear");
         View unblock = shownSheet(activity).getDialog().getWindow().getDecorView()
                 .findViewById(R.id.button_block_and_unblock_primary);
-        unblock.performClick();
+        assertTrue(host.screen(), AppHost.press(unblock.getRootView(), "Desbloquear cartão"));
         host.settle();
         // A wrong code is told on the sheet (its snackbar shows for three seconds) and leaves the card blocked.
         submitCode(activity, "0000");
@@ -127,7 +127,8 @@ public class CardDetailActivityTest {
         host.await(() -> AppHost.findShownText(unblock.getRootView(), refused) != null);
         assertTrue(refused, AppHost.findShownText(unblock.getRootView(), refused) != null);
         assertEquals("BLOCKED", card.status);
-        unblock.performClick();
+        host.await(() -> AppHost.findShownText(unblock, "Desbloquear cartão") != null);
+        assertTrue(host.screen(), AppHost.press(unblock.getRootView(), "Desbloquear cartão"));
         host.settle();
         submitCode(activity, "1357");
         host.await(() -> "ACTIVATED".equals(card.status) && hasAction(activity, "Bloquear"));
@@ -152,7 +153,7 @@ public class CardDetailActivityTest {
         for (int i = 0; i < row.getChildCount(); i++) {
             TextView text = row.getChildAt(i).findViewById(R.id.credit_action_label);
             if (label.contentEquals(text.getText())) {
-                row.getChildAt(i).performClick();
+                assertTrue(host.screen(), AppHost.press(row.getChildAt(i), label));
                 host.settle();
                 return;
             }
@@ -198,7 +199,7 @@ public class CardDetailActivityTest {
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         AppHost.firstField(sheetView).setText(code);
-        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheetView, "Confirmar"));
         host.settle();
     }
 
