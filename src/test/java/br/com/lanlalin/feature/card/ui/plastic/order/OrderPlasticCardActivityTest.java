@@ -93,22 +93,22 @@ public class OrderPlasticCardActivityTest {
         OrderPlasticCardActivity activity = (OrderPlasticCardActivity) host.start(intent);
         host.await(() -> activity.findViewById(R.id.debit_cared_business_name_group) != null
                 && firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)) != null);
-        firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "PADARIA SOL"));
         // The tapped name is the group's one choice, and it lets the step go on.
         assertTrue(activity.findViewById(R.id.debit_card_name_button).isEnabled());
-        activity.findViewById(R.id.debit_card_name_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
 
         assertTrue(host.screen(), host.screen().contains("Qual nome vai impresso no cartão?"));
         AppHost.firstField(activity.findViewById(R.id.debit_card_name_field)).setText("Ana Souza");
-        activity.findViewById(R.id.debit_card_name_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         host.await(() -> host.screen().contains("Rua A, 10"));
-        activity.findViewById(R.id.debit_card_delivery_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Receber neste endereço"));
         host.settle();
         host.await(() -> host.screen().contains("CEP 01001000"));
         assertTrue(host.screen(), host.screen().contains("Ana Souza"));
-        activity.findViewById(R.id.plastic_card_review_next).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Pedir cartão"));
         host.settle();
 
         DialogFragment sheet = null;
@@ -119,7 +119,7 @@ public class OrderPlasticCardActivityTest {
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         AppHost.firstField(sheetView).setText("1357");
-        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheetView, "Confirmar"));
         host.await(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -139,17 +139,17 @@ public class OrderPlasticCardActivityTest {
         OrderPlasticCardActivity activity = (OrderPlasticCardActivity) host.start(intent);
         host.await(() -> activity.findViewById(R.id.debit_cared_business_name_group) != null
                 && firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)) != null);
-        firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)).performClick();
-        activity.findViewById(R.id.debit_card_name_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "PADARIA SOL"));
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         AppHost.firstField(activity.findViewById(R.id.debit_card_name_field)).setText("Ana Souza");
-        activity.findViewById(R.id.debit_card_name_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         host.await(() -> host.screen().contains("Rua A, 10"));
-        activity.findViewById(R.id.debit_card_delivery_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Receber neste endereço"));
         host.settle();
         host.await(() -> host.screen().contains("CEP 01001000"));
-        activity.findViewById(R.id.plastic_card_review_next).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Pedir cartão"));
         host.settle();
         DialogFragment sheet = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -159,7 +159,7 @@ public class OrderPlasticCardActivityTest {
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         AppHost.firstField(sheetView).setText("2468");
-        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheetView, "Confirmar"));
 
         // The clock moves in small steps until the answer's message shows, then the five seconds.
         View banner = activity.findViewById(R.id.request_order_debit_home_error);

@@ -96,27 +96,27 @@ public class OrderPlasticCreditCardTest {
         OrderPlasticCardActivity activity = (OrderPlasticCardActivity) host.start(intent);
         host.await(() -> activity.findViewById(R.id.debit_cared_business_name_group) != null
                 && firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)) != null);
-        firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)).performClick();
-        activity.findViewById(R.id.debit_card_name_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "PADARIA SOL"));
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         AppHost.firstField(activity.findViewById(R.id.debit_card_name_field)).setText("Ana Souza");
-        activity.findViewById(R.id.debit_card_name_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         host.await(() -> host.screen().contains("Rua A, 10"));
-        activity.findViewById(R.id.debit_card_delivery_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Receber neste endereço"));
         host.settle();
 
         host.await(() -> activity.findViewById(R.id.virtual_card_due_date_choice_2) != null);
-        activity.findViewById(R.id.virtual_card_due_date_choice_2).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "10"));
         host.settle();
         assertTrue(activity.findViewById(R.id.virtual_card_next_button).isEnabled());
-        activity.findViewById(R.id.virtual_card_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         host.await(() -> host.screen().contains("CEP 01001000"));
-        activity.findViewById(R.id.plastic_card_review_next).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Pedir cartão"));
         host.settle();
         host.await(() -> activity.findViewById(R.id.textview_next_button) != null);
-        activity.findViewById(R.id.textview_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Aceitar e continuar"));
         host.settle();
 
         DialogFragment sheet = null;
@@ -127,9 +127,9 @@ public class OrderPlasticCreditCardTest {
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         AppHost.firstField(sheetView).setText("1357");
-        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheetView, "Confirmar"));
         host.await(() -> host.screen().contains("Cartão pedido"));
-        activity.findViewById(R.id.plastic_card_requested_add_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Entendi"));
         host.await(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -148,41 +148,41 @@ public class OrderPlasticCreditCardTest {
         virtual.limit = 5_000_00;
         book.cards.add(virtual);
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.wallet_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Cartão"));
         host.waitForLaidOut("Pedir cartão físico");
-        host.current().findViewById(R.id.card_home_request_plastic_card_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Pedir cartão físico"));
         host.settle();
 
         OrderPlasticCardActivity activity = (OrderPlasticCardActivity) host.current();
         host.await(() -> activity.findViewById(R.id.plastic_card_partner_disclaimer_button) != null);
         assertTrue(host.screen(), host.screen().contains("Cartão emitido por um parceiro") && host.screen().contains("emitido por uma instituição parceira"));
-        activity.findViewById(R.id.plastic_card_partner_disclaimer_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.await(() -> activity.findViewById(R.id.debit_cared_business_name_group) != null
                 && firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)) != null);
-        firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)).performClick();
-        activity.findViewById(R.id.debit_card_name_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "PADARIA SOL"));
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         AppHost.firstField(activity.findViewById(R.id.debit_card_name_field)).setText("Ana Souza");
-        activity.findViewById(R.id.debit_card_name_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         host.await(() -> host.screen().contains("Rua A, 10"));
-        activity.findViewById(R.id.debit_card_delivery_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Receber neste endereço"));
         host.settle();
 
         // The business already has its due day: shown, not asked.
         host.await(() -> host.screen().contains("A fatura vence todo dia 20"));
         assertTrue(host.screen(), activity.findViewById(R.id.virtual_card_due_date_choice_2) == null);
-        activity.findViewById(R.id.plastic_card_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         host.await(() -> activity.findViewById(R.id.switch_automatic_debit_step) != null);
         // The switch left off: the card goes without automatic debit.
-        activity.findViewById(R.id.button_automatic_debit_step).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Próximo"));
         host.settle();
         host.await(() -> host.screen().contains("CEP 01001000"));
-        activity.findViewById(R.id.plastic_card_review_next).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Pedir cartão"));
         host.settle();
         host.await(() -> activity.findViewById(R.id.textview_next_button) != null);
-        activity.findViewById(R.id.textview_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Aceitar e continuar"));
         host.settle();
 
         DialogFragment sheet = null;
@@ -193,7 +193,7 @@ public class OrderPlasticCreditCardTest {
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         AppHost.firstField(sheetView).setText("1357");
-        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheetView, "Confirmar"));
         host.await(() -> host.screen().contains("Cartão pedido"));
 
         assertEquals(2, book.cards.size());
