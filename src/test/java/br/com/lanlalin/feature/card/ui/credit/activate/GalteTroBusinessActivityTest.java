@@ -61,33 +61,33 @@ public class GalteTroBusinessActivityTest {
     public void dueDayTermsAndCodeTurnOnCredit() throws Exception {
         // From the card tab's debit home: the credit's activation, then the disclaimer's next.
         Activity dashboard = host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        dashboard.findViewById(R.id.wallet_item).performClick();
+        assertTrue(host.screen(), AppHost.press(dashboard.getWindow().getDecorView(), "Cartão"));
         host.waitForLaidOut("ANA SOUZA");
-        dashboard.findViewById(R.id.button_debit_card_home_activate_credit).performClick();
+        assertTrue(host.screen(), AppHost.press(dashboard.getWindow().getDecorView(), "Ativar crédito"));
         host.await(() -> dashboard.findViewById(R.id.credit_disclaimer_next_button) != null
                 && dashboard.findViewById(R.id.credit_disclaimer_next_button).isEnabled());
-        dashboard.findViewById(R.id.credit_disclaimer_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(dashboard.getWindow().getDecorView(), "Continuar"));
         host.settle();
         Activity activity = host.current();
         assertTrue(host.screen(), activity instanceof GalteTroBusinessActivity);
 
         host.await(() -> activity.findViewById(R.id.choice_activate_credit_due_date_choice_2) != null);
-        activity.findViewById(R.id.choice_activate_credit_due_date_choice_2).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "10"));
         host.settle();
         assertTrue(activity.findViewById(R.id.button_activate_credit_next_button).isEnabled());
-        activity.findViewById(R.id.button_activate_credit_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Próximo"));
         host.settle();
         host.await(() -> activity.findViewById(R.id.button_automatic_debit_step) != null);
-        activity.findViewById(R.id.button_automatic_debit_step).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Próximo"));
         host.settle();
         host.await(() -> activity.findViewById(R.id.textview_next_button) != null);
-        activity.findViewById(R.id.textview_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Aceitar e continuar"));
         host.settle();
         host.await(() -> activity.findViewById(R.id.passwordplaceholder_activate_credit_password_field) != null);
         // A wrong code says so and turns nothing on.
         AppHost.firstField(activity.findViewById(R.id.passwordplaceholder_activate_credit_password_field)).setText("0000");
         host.settle();
-        activity.findViewById(R.id.button_activate_credit_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Próximo"));
         host.await(() -> activity.findViewById(R.id.banner_activate_credit_card_error).isShown());
         // Laid out once, as the next frame does (the banner hides itself after five seconds).
         View decor = activity.getWindow().getDecorView();
@@ -98,9 +98,10 @@ public class GalteTroBusinessActivityTest {
         assertEquals("DEBIT", card.paymentType);
         AppHost.firstField(activity.findViewById(R.id.passwordplaceholder_activate_credit_password_field)).setText("1357");
         host.settle();
-        activity.findViewById(R.id.button_activate_credit_next_button).performClick();
+        host.waitForLaidOut("Próximo");
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Próximo"));
         host.await(() -> activity.findViewById(R.id.button_activated_credit_business_continue) != null);
-        activity.findViewById(R.id.button_activated_credit_business_continue).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.await(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -113,14 +114,14 @@ public class GalteTroBusinessActivityTest {
         host.settle();
         host.await(() -> host.current().findViewById(R.id.button_change_limit_onboarding_single_continue) != null
                 && host.current().findViewById(R.id.button_change_limit_onboarding_single_continue).isEnabled());
-        host.current().findViewById(R.id.button_change_limit_onboarding_single_continue).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Ajustar limite"));
         host.settle();
         ChangeCardLimitFragment limit = host.shown(ChangeCardLimitFragment.class);
         assertTrue(host.screen(), host.screen().contains("R$ 5.000,00"));
         ((Slider) host.current().findViewById(R.id.change_card_limit_slider)).setProgress(1500);
         host.settle();
         Activity onboarding = host.current();
-        host.current().findViewById(R.id.change_card_limit_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Definir limite"));
         host.await(onboarding::isFinishing);
         assertEquals(150_000, card.limit);
 
