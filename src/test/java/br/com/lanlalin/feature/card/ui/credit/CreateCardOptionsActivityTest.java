@@ -57,14 +57,9 @@ public class CreateCardOptionsActivityTest {
     /** Opens the dashboard's card tab and taps the action that shows the label, once the home shows it. */
     private void tapCardAction(String label) throws InterruptedException {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.wallet_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Cartão"));
         String screen = host.waitForLaidOut(label);
-        View item = AppHost.findText(host.current().getWindow().getDecorView(), label);
-        assertTrue(screen, item != null);
-        while (!item.hasOnClickListeners()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        assertTrue(screen, AppHost.press(host.current().getWindow().getDecorView(), label));
         host.settle();
     }
 
@@ -77,7 +72,7 @@ public class CreateCardOptionsActivityTest {
         CreateCardOptionsActivity activity = (CreateCardOptionsActivity) host.current();
         assertTrue(host.screen(), host.screen().contains("Qual cartão você quer pedir?"));
 
-        activity.findViewById(R.id.button_create_card_option_virtual).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Cartão virtual"));
         host.settle();
 
         assertTrue(activity.isFinishing());
@@ -101,7 +96,9 @@ public class CreateCardOptionsActivityTest {
         CardComingSoonActivity activity = (CardComingSoonActivity) host.current();
         assertTrue(host.screen(), host.screen().contains("O que vem por aí"));
 
-        activity.findViewById(R.id.appCompatImageView2).performClick();
+        View close = activity.findViewById(R.id.appCompatImageView2);
+        assertTrue(host.screen(), close.isShown() && close.isEnabled());
+        close.performClick();
 
         assertTrue(activity.isFinishing());
     }
