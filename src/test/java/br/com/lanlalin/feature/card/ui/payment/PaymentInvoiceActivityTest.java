@@ -98,12 +98,12 @@ public class PaymentInvoiceActivityTest {
         PaymentInvoiceActivity activity = (PaymentInvoiceActivity) host.start(intent);
         host.settle();
         host.shown(PaymentInvoiceConfirmationFragment.class);
-        activity.findViewById(R.id.invoice_payment_cora_account).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Pagar com saldo da conta"));
         host.settle();
         DialogFragment sheet = host.shown(PasswordSheet.class);
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         AppHost.firstField(sheetView).setText(code);
-        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheetView, "Confirmar"));
         return activity;
     }
 
@@ -137,7 +137,7 @@ public class PaymentInvoiceActivityTest {
         DialogFragment sheet = host.shown(PasswordSheet.class);
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         AppHost.firstField(sheetView).setText(code);
-        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheetView, "Confirmar"));
     }
 
     /**
@@ -155,7 +155,7 @@ public class PaymentInvoiceActivityTest {
         CardInvoiceActivity invoices = (CardInvoiceActivity) host.start(new InvoiceIntentBuilder(null, null, null, null, false)
                 .createIntent(RuntimeEnvironment.getApplication()));
         host.waitForLaidOut("Mercado Azul");
-        invoices.getBinding().header.binding.payButton.performClick();
+        assertTrue(host.screen(), AppHost.press(invoices.getWindow().getDecorView(), "Pagar fatura"));
         host.await(() -> host.current() instanceof PaymentInvoiceActivity);
         host.shown(PayInvoicePartialInputFragment.class);
         return (PaymentInvoiceActivity) host.current();
@@ -177,7 +177,7 @@ public class PaymentInvoiceActivityTest {
         PaymentInvoiceActivity activity = payFromTheInvoiceScreen();
         PayInvoicePartialInputFragment input = host.shown(PayInvoicePartialInputFragment.class);
         input.getBinding().form.getInputText().setText("20000");
-        input.getBinding().secondaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
                 instanceof PayInvoicePartialConfirmationFragment);
 
@@ -185,7 +185,7 @@ public class PaymentInvoiceActivityTest {
         // plus 0,0082% a day.
         String screen = host.waitFor("11,99");
         assertTrue(screen, screen.contains("200,00") && screen.contains("30,08") && screen.contains("IOF (0,38% e 0,0082% ao dia)"));
-        host.shown(PayInvoicePartialConfirmationFragment.class).getBinding().payButton.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Pagar"));
         host.settle();
         enterCode("1357");
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
@@ -201,7 +201,7 @@ public class PaymentInvoiceActivityTest {
         PaymentInvoiceActivity activity = payFromTheInvoiceScreen();
         PayInvoicePartialInputFragment input = host.shown(PayInvoicePartialInputFragment.class);
         input.getBinding().form.getInputText().setText("1000");
-        input.getBinding().secondaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
 
         String screen = host.screen();
@@ -217,11 +217,11 @@ public class PaymentInvoiceActivityTest {
         PayInvoicePartialInputFragment input = host.shown(PayInvoicePartialInputFragment.class);
         host.await(() -> input.getBinding().primaryButton.isEnabled());
         // The first time, the instalments' onboarding comes first; its continue goes on to the down payment.
-        input.getBinding().primaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Parcelar fatura"));
         host.settle();
         Activity onboarding = host.current();
         assertTrue(host.screen(), onboarding instanceof PayInvoiceInstallmentOnboardingActivity);
-        onboarding.findViewById(R.id.button_pay_inovoice_installment_onboarding_continue).performClick();
+        assertTrue(host.screen(), AppHost.press(onboarding.getWindow().getDecorView(), "Continuar"));
         Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(opened, shadowOf(onboarding).getResultCode(), shadowOf(onboarding).getResultIntent());
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
@@ -229,18 +229,18 @@ public class PaymentInvoiceActivityTest {
 
         PayInvoiceInstallmentFragment downPayment = host.shown(PayInvoiceInstallmentFragment.class);
         downPayment.getBinding().form.getInputText().setText("10090");
-        downPayment.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
                 instanceof PayInvoiceInstallmentFragment2);
         // Three instalments (the third option) on the 350,00 left.
         PayInvoiceInstallmentFragment2 select = host.shown(PayInvoiceInstallmentFragment2.class);
         select.getBinding().slider.setProgress(2);
-        select.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
                 instanceof PayInvoiceInstallmentConfirmationFragment);
         String screen = host.waitFor("350,00");
         assertTrue(screen, screen.contains("100,90") && screen.contains("350,00"));
-        host.shown(PayInvoiceInstallmentConfirmationFragment.class).getBinding().buttonPay.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Pagar"));
         host.settle();
         enterCode("1357");
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
@@ -263,7 +263,7 @@ public class PaymentInvoiceActivityTest {
                 .putExtra(EXTRA + "EXTRA_PARTIAL_ENABLED", false)
                 .putExtra(EXTRA + "EXTRA_PAYMENT_DUE_DATE", invoice.month.plusMonths(1).atDay(10).toString());
         PaymentInvoiceActivity activity = (PaymentInvoiceActivity) host.start(intent);
-        host.shown(PaymentInvoiceConfirmationFragment.class).getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Gerar boleto"));
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
                 instanceof BankSlipInvoiceConfirmationFragment);
         String screen = host.waitFor("450,90");
@@ -271,7 +271,7 @@ public class PaymentInvoiceActivityTest {
         String month = "Fatura do cartão " + invoice.month.format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy"));
         assertTrue(screen, screen.contains("450,90") && screen.contains(month));
 
-        host.shown(BankSlipInvoiceConfirmationFragment.class).getBinding().bankslipInvoiceSharePdf.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Compartilhar boleto"));
         Intent send = shared(activity);
         assertNotNull(host.screen(), send);
         assertTrue(send.toString(), Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()));
@@ -281,7 +281,7 @@ public class PaymentInvoiceActivityTest {
                 && pdf.contains("Vencimento: 10/" + invoice.month.plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy"))));
 
         // Its typeable line goes to the clipboard.
-        host.shown(BankSlipInvoiceConfirmationFragment.class).getBinding().bankslipInvoiceCopyBarcode.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Copiar código de barras"));
         host.settle();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String line = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
@@ -295,7 +295,7 @@ public class PaymentInvoiceActivityTest {
         PaymentInvoiceActivity activity = payFromAccount("1357");
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
                 instanceof PaymentInvoiceCompletedFragment);
-        host.shown(PaymentInvoiceCompletedFragment.class).getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Compartilhar comprovante"));
 
         Intent send = shared(activity);
         assertNotNull(host.screen(), send);
