@@ -60,7 +60,7 @@ public class CardEntryPointFragmentTest {
 
     private String openCardTab(String text) throws InterruptedException {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.wallet_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Cartão"));
         return host.waitForLaidOut(text);
     }
 
@@ -107,7 +107,7 @@ public class CardEntryPointFragmentTest {
 
         String screen = openCardTab("ANA SOUZA");
         assertTrue(screen, screen.contains("Ative o crédito no seu cartão de débito."));
-        host.current().findViewById(R.id.button_debit_card_home_activate_credit).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Ativar crédito"));
 
         // The disclaimer takes the debit home's place in the tab.
         host.await(() -> !host.screen().contains("Cartão de débito"));
@@ -119,10 +119,10 @@ public class CardEntryPointFragmentTest {
         book.creditEligibility = "INELIGIBLE";
         book.cards.add(new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ACTIVATED"));
         openCardTab("Bloquear");
-        AppHost.tap(host.current().getWindow().getDecorView(), "Bloquear");
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Bloquear"));
         host.settle();
         BlockAndUnblockBottomSheet sheet = host.shown(BlockAndUnblockBottomSheet.class);
-        sheet.getDialog().findViewById(R.id.button_block_and_unblock_primary).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet.getDialog().getWindow().getDecorView(), "Bloquear cartão"));
         host.await(() -> host.current() instanceof BlockedAndUnblockedCardActivity);
         Activity blocked = host.current();
 
@@ -152,7 +152,7 @@ public class CardEntryPointFragmentTest {
         assertTrue(screen, screen.contains("Usado") && screen.contains("Disponível"));
 
         // A tap on the card opens its details.
-        host.current().findViewById(R.id.include_cora_credit_card_virtual_front).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "ANA SOUZA"));
         host.settle();
         assertTrue(host.screen(), host.current() instanceof CardDetailActivity);
         // The card has no purchase yet: its list says so.
