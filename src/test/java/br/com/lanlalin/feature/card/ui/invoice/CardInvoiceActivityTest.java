@@ -1,6 +1,7 @@
 package br.com.lanlalin.feature.card.ui.invoice;
 
 import android.content.Intent;
+import android.view.View;
 
 import app.card.invoice2.CardInterestChargesSheet;
 import app.card.invoice2.InvoiceIntentBuilder;
@@ -11,7 +12,6 @@ import br.com.lanlalin.backend.CardArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import java.sql.Date;
@@ -79,8 +79,7 @@ public class CardInvoiceActivityTest {
         assertTrue(screen, screen.contains("Posto Centro"));
         assertFalse(screen, screen.contains("Mercado Azul"));
 
-        TabLayout tabs = activity.getBinding().header.binding.tabLayout;
-        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), tab(YearMonth.now())));
         screen = host.waitForLaidOut("Mercado Azul");
         assertTrue(screen, screen.contains("Mercado Azul"));
         assertFalse(screen, screen.contains("Posto Centro"));
@@ -99,9 +98,8 @@ public class CardInvoiceActivityTest {
         CardArea.purchase(state, "biz-1", joao.cardId, 89_90, "Livraria Norte");
         CardInvoiceActivity activity = (CardInvoiceActivity) host.start(new InvoiceIntentBuilder(null, null, null, null, false)
                 .createIntent(RuntimeEnvironment.getApplication()));
-        TabLayout tabs = activity.getBinding().header.binding.tabLayout;
         host.waitForLaidOut("Posto Centro");
-        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), tab(YearMonth.now())));
 
         String screen = host.waitForLaidOut("Cartão final " + last4(joao));
         int anaTitle = screen.indexOf("Cartão final " + last4(ana));
@@ -113,7 +111,9 @@ public class CardInvoiceActivityTest {
         screen = host.waitForLaidOut("Livraria Norte");
         assertTrue(screen, screen.indexOf("Livraria Norte") > screen.indexOf("Cartão final " + last4(joao)));
 
-        activity.getBinding().toolbar.findViewById(R.id.toolbar_action_icon_container).performClick();
+        View info = activity.getBinding().toolbar.findViewById(R.id.toolbar_action_icon_container);
+        assertTrue(host.screen(), info.isShown() && info.isEnabled());
+        info.performClick();
         host.settle();
         host.shown(CardInterestChargesSheet.class);
         screen = host.screen();
