@@ -1,8 +1,6 @@
 package br.com.lanlalin.feature.card.ui.export;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.lanlalin.backend.BankServer;
@@ -66,28 +64,6 @@ public class ExportCardInvoiceActivityTest {
                 .putExtra("br.com.lanlalin.feature.card.ui.export.FIRST_MONTH_REFERENCE",
                         new SimpleDateFormat("yyyy-MM", Locale.US).format(previous.getTime()));
         return (ExportCardInvoiceActivity) host.start(intent);
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The choice button that shows the text (the text sits inside it). */
-    private static View choice(ExportCardInvoiceActivity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
-        while (!(view instanceof br.com.lanlalin.design.components.ChoiceButton)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     @Test

@@ -10,7 +10,6 @@ import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.CardArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
-import br.com.lanlalin.design.components.ChoiceButton;
 
 import com.google.gson.JsonObject;
 
