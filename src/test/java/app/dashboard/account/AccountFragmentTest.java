@@ -59,7 +59,7 @@ public class AccountFragmentTest {
     private AppHost openAccountTab() throws InterruptedException {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.home_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().findViewById(R.id.bottom_navigation), "Conta"));
         host.settle();
         return host;
     }
@@ -71,7 +71,7 @@ public class AccountFragmentTest {
         String screen = host.waitFor("Conta " + account);
         assertTrue(screen, screen.contains("Agência 0001 · Conta " + account) && screen.contains("CNPJ 11.222.333/0001-81"));
 
-        host.current().findViewById(R.id.header_menu_copy).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Copiar dados"));
         host.settle();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Banco 403\nAgência: 0001\nConta: " + account + "\nPadaria Sol\nCNPJ: 11.222.333/0001-81",
@@ -82,7 +82,7 @@ public class AccountFragmentTest {
     public void signOutClearsTheSessionAndStartsAgain() throws Exception {
         AppHost host = openAccountTab();
         host.waitFor("Padaria Sol");
-        host.current().findViewById(R.id.menu_logout).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Sair"));
         host.waitFor("Instalação inválida");
         assertEquals("br.com.lanlalin.feature.splash.ui.SplashActivity", host.current().getClass().getName());
         Object[] users = new Object[1];
