@@ -1,6 +1,8 @@
 package br.com.lanlalin.feature.dashboard.ui;
 
-import static br.com.lanlalin.bank.host.AppHost.tap;
+import static br.com.lanlalin.bank.host.AppHost.press;
+
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -84,7 +86,9 @@ public class DashboardActivityTest {
         BalanceView balance = host.current().findViewById(R.id.home_balance);
         assertTrue(balance.balance.isVisible);
 
-        host.current().findViewById(R.id.balance_toggle).performClick();
+        View toggle = host.current().findViewById(R.id.balance_toggle);
+        assertTrue(host.screen(), toggle.isShown() && toggle.isEnabled());
+        toggle.performClick();
         host.settle();
         assertFalse(balance.balance.isVisible);
 
@@ -103,14 +107,14 @@ public class DashboardActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.waitFor("1.234,56");
-        assertTrue(tap(host.current().getWindow().getDecorView(), "Transferir"));
+        assertTrue(host.screen(), press(host.current().getWindow().getDecorView(), "Transferir"));
         host.settle();
         assertEquals("br.com.lanlalin.feature.dashboard.ui.unavailableFeatures.TransferUnavailableActivity",
                 host.current().getClass().getName());
         assertTrue(host.current().getIntent().hasExtra("businessData"));
         // Its button offers a Pix instead, and opens it.
         assertTrue(host.current().findViewById(R.id.transfer_unavailable_button).isEnabled());
-        assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Fazer um Pix"));
+        assertTrue(host.screen(), press(host.current().getWindow().getDecorView(), "Fazer um Pix"));
         host.settle();
         assertTrue(host.screen(), host.started.stream()
                 .anyMatch(a -> a.getClass().getName().equals("br.com.lanlalin.pix.ui.payment.PixPaymentActivity")));
@@ -130,7 +134,7 @@ public class DashboardActivityTest {
         assertTrue(Integer.toHexString(colour), android.graphics.Color.alpha(colour) == 255
                 && android.graphics.Color.blue(colour) > android.graphics.Color.red(colour));
         // The forecast's question opens its explanation.
-        assertTrue(screen, tap(host.current().getWindow().getDecorView(), "O que é o saldo previsto?"));
+        assertTrue(screen, press(host.current().getWindow().getDecorView(), "O que é o saldo previsto?"));
         host.settle();
         assertEquals("br.com.lanlalin.feature.dashboard.ui.cards.BalanceInfoActivity", host.current().getClass().getName());
     }
@@ -140,11 +144,11 @@ public class DashboardActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.waitFor("1.234,56");
-        // Conta, Gestão and Pix (the bar's ids are crossed: home_item is Conta, card_item Início), each then Início.
-        for (int tab : new int[]{R.id.home_item, R.id.search_item, R.id.profile_item}) {
-            host.current().findViewById(tab).performClick();
+        // Conta, Gestão and Pix, each then Início, tapped on the bar by their labels.
+        for (String tab : new String[]{"Conta", "Gestão", "Pix"}) {
+            assertTrue(host.screen(), press(host.current().findViewById(R.id.bottom_navigation), tab));
             host.settle();
-            host.current().findViewById(R.id.card_item).performClick();
+            assertTrue(host.screen(), press(host.current().findViewById(R.id.bottom_navigation), "Início"));
             host.settle();
             String screen = host.waitFor("1.234,56");
             assertTrue(screen, screen.contains("Saldo disponível") && screen.contains("1.234,56"));
@@ -164,7 +168,7 @@ public class DashboardActivityTest {
         assertTrue(Integer.toHexString(colour), android.graphics.Color.alpha(colour) == 255
                 && android.graphics.Color.red(colour) > android.graphics.Color.blue(colour));
 
-        assertTrue(tap(host.current().getWindow().getDecorView(), "Ver cobranças a receber"));
+        assertTrue(host.screen(), press(host.current().getWindow().getDecorView(), "Ver cobranças a receber"));
         host.settle();
         assertEquals("br.com.lanlalin.management.bankslip.ui.ManagementBankslipActivity", host.current().getClass().getName());
         assertTrue(host.current().getIntent().hasExtra("BANKSLIP_RECEIVABLES_FILTER_EXTRA"));
@@ -219,12 +223,12 @@ public class DashboardActivityTest {
         assertTrue(screen, screen.contains("Padaria Sol"));
 
         // The name opens the company list, with each company the person belongs to.
-        assertTrue(tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
+        assertTrue(host.screen(), press(host.current().getWindow().getDecorView(), "Padaria Sol"));
         screen = host.waitFor("Oficina Lua");
         assertTrue(screen, screen.contains("Oficina Lua") && screen.lastIndexOf("Padaria Sol") != screen.indexOf("Padaria Sol"));
 
         // Choosing the other company makes it the one the dashboard shows.
-        assertTrue(tap(((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
+        assertTrue(host.screen(), press(((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag("CompaniesBottomSheet")).getDialog().getWindow().getDecorView(), "Oficina Lua"));
         // The other company's session becomes the main one and the app starts again from its launcher.
         host.waitFor("Instalação inválida");
