@@ -58,40 +58,40 @@ public class PartnersActivityTest {
     public void listsThePartnersAndInvitesANewOne() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.home_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().findViewById(R.id.bottom_navigation), "Conta"));
         String screen = host.waitFor("Padaria Sol");
         assertTrue(screen, screen.contains("Padaria Sol"));
-        host.current().findViewById(R.id.menu_contact_partner).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Sócios"));
         host.settle();
         assertEquals(PartnersActivity.class, host.current().getClass());
         screen = host.waitFor("Carla Dias");
         assertTrue(screen, screen.contains("Bruno Lima") && screen.contains("Convite enviado") && screen.contains("Editar regras dos sócios"));
 
         // The list's header opens the partner's sign-up: name, e-mail, review and the code.
-        assertTrue(AppHost.tap(host.current().getWindow().getDecorView(), "Adicionar sócio"));
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Adicionar sócio"));
         host.settle();
         assertEquals(SignUpPartnerActivity.class, host.current().getClass());
         AppHost.firstField(host.current().findViewById(R.id.sign_up_partner_name)).setText("Diego Rocha");
-        host.current().findViewById(R.id.sign_up_partner_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Continuar"));
         host.await(() -> host.current().findViewById(R.id.sign_up_partner_email) != null);
         AppHost.firstField(host.current().findViewById(R.id.sign_up_partner_email)).setText("diego@x.com");
-        host.current().findViewById(R.id.sign_up_partner_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Continuar"));
         host.await(() -> host.current().findViewById(R.id.sign_up_partner_review_continue) != null);
         assertTrue(host.screen(), host.screen().contains("Diego Rocha") && host.screen().contains("diego@x.com"));
-        host.current().findViewById(R.id.sign_up_partner_review_continue).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Enviar convite"));
         host.settle();
         // A wrong code is refused with its own message, open on the review.
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText("9999");
-        sheet.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
         String wrong = RuntimeEnvironment.getApplication().getString(R.string.transaction_code_invalid_error);
         screen = host.waitForLaidOut(wrong);
         assertTrue(screen, screen.contains(wrong));
-        host.current().findViewById(R.id.sign_up_partner_review_continue).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Enviar convite"));
         host.settle();
         sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText("1234");
-        sheet.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
         host.await(() -> host.current().findViewById(R.id.sign_up_partner_finish) != null);
 
         BankState.Invitation invitation = null;
@@ -104,7 +104,7 @@ public class PartnersActivityTest {
         assertEquals(business.id, invitation.businessId);
 
         // Finished, the sign-up hands the partner back to the list.
-        host.current().findViewById(R.id.sign_up_partner_finish).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Concluir"));
         host.await(() -> host.current() instanceof PartnersActivity);
         assertEquals(PartnersActivity.class, host.current().getClass());
     }
