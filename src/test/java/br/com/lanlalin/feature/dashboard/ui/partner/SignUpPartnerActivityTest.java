@@ -51,7 +51,7 @@ public class SignUpPartnerActivityTest {
     /** Types the step's answer and waits for the view of the next step. */
     private void answer(int field, String text, int next) {
         AppHost.firstField(view(field)).setText(text);
-        view(R.id.sign_up_partner_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Continuar"));
         try {
             host.await(() -> view(next) != null);
         } catch (InterruptedException e) {
@@ -65,25 +65,25 @@ public class SignUpPartnerActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.partner.PartnersActivity"));
         // A business with no partner yet gets the intro, whose button starts the partner's sign-up.
         host.await(() -> view(R.id.add_partner_button) != null);
-        view(R.id.add_partner_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Adicionar sócio"));
         host.settle();
         assertEquals(SignUpPartnerActivity.class, host.current().getClass());
         answer(R.id.sign_up_partner_name, "Diego Rocha", R.id.sign_up_partner_email);
         answer(R.id.sign_up_partner_email, "diego@x.com", R.id.sign_up_partner_review_continue);
 
         // The review's edit goes back to the name, and from there through the e-mail to the review again.
-        view(R.id.sign_up_partner_review_edit).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Editar dados"));
         host.await(() -> view(R.id.sign_up_partner_name) != null);
         answer(R.id.sign_up_partner_name, "Diego Rocha Lima", R.id.sign_up_partner_email);
         answer(R.id.sign_up_partner_email, "diego.lima@x.com", R.id.sign_up_partner_review_continue);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Diego Rocha Lima") && screen.contains("diego.lima@x.com"));
 
-        view(R.id.sign_up_partner_review_continue).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Enviar convite"));
         host.settle();
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText("1234");
-        sheet.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
         host.await(() -> view(R.id.sign_up_partner_finish) != null);
 
         assertEquals(1, server.state().invitations.size());
