@@ -67,20 +67,21 @@ public class HostBusinessInfoActivityTest {
         host.start(link);
         host.await(() -> host.screen().contains("Mercado Lua"));
         View sheet = host.shown(InvitationBottomSheet.class).requireView();
-        sheet.findViewById(R.id.acceptInviteButton).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet, "Aceitar convite"));
         host.settle();
         assertEquals(HostBusinessInfoActivity.class, host.current().getClass());
 
-        host.current().findViewById(R.id.invite_received_intro_next).performClick();
+        host.waitForLaidOut("Começar");
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Começar"));
         host.await(() -> host.current().findViewById(R.id.hostBusinessInfoNext) != null);
         assertTrue(host.screen(), host.shown(HostBusinessInfoFragment.class).isResumed() && host.screen().contains("Mercado Lua"));
-        host.current().findViewById(R.id.hostBusinessInfoNext).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Continuar"));
         host.await(() -> host.current().findViewById(R.id.transaction_password_item_1) != null);
-        host.shown(PasswordIntroFragment.class).requireView().findViewById(R.id.nextButton).performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(PasswordIntroFragment.class).requireView(), "Criar senha de transação"));
         host.await(() -> host.current().findViewById(R.id.passwordField) != null);
         View password = host.shown(TransactionPasswordFragment.class).requireView();
         AppHost.firstField(password.findViewById(R.id.passwordField)).setText("4321");
-        password.findViewById(R.id.nextButton).performClick();
+        assertTrue(host.screen(), AppHost.press(password, "Continuar"));
         host.await(() -> {
             try {
                 return host.shown(InviteReceivedFragment.class).isResumed();
@@ -95,7 +96,7 @@ public class HostBusinessInfoActivityTest {
 
         // Done: the session holds no token of the new business yet, so making it the main one
         // fails and the app asks for Ana's password alone to sign in to it.
-        host.current().findViewById(R.id.invite_received_intro_next).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Acessar a conta"));
         host.await(() -> host.current().getClass() != HostBusinessInfoActivity.class);
         assertEquals(host.screen(), SignInActivity.class, host.current().getClass());
         host.await(() -> host.current().findViewById(R.id.password_field) != null);
