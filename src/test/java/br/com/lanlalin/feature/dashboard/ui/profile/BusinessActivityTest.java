@@ -50,9 +50,9 @@ public class BusinessActivityTest {
     private static AppHost openFromTheMenu() throws InterruptedException {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.home_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().findViewById(R.id.bottom_navigation), "Conta"));
         host.waitFor("Padaria Sol");
-        host.current().findViewById(R.id.menu_business_info).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Dados da empresa"));
         host.settle();
         return host;
     }
@@ -65,9 +65,9 @@ public class BusinessActivityTest {
         assertTrue(screen, screen.contains("Padaria Sol") && screen.contains("11.222.333/0001-81"));
 
         // No request pending: the trading name, told from the legal name by its label, opens the explanation, then the form.
-        assertTrue(host.screen(), AppHost.tap(host.current().getWindow().getDecorView(), "Nome fantasia"));
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Nome fantasia"));
         host.waitFor("nome fantasia da sua empresa");
-        host.current().findViewById(R.id.change_business_name_intro_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Mudar o nome"));
         for (int i = 0; i < 300 && host.current().findViewById(R.id.change_business_name_field) == null; i++) {
             Thread.sleep(100);
             host.settle();
@@ -77,7 +77,7 @@ public class BusinessActivityTest {
         assertFalse(host.current().findViewById(R.id.change_business_name_button).isEnabled());
         field.setText("Padaria Sol Nascente");
         assertTrue(host.current().findViewById(R.id.change_business_name_button).isEnabled());
-        host.current().findViewById(R.id.change_business_name_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Continuar"));
 
         screen = host.waitFor("em análise");
         assertTrue(screen, screen.contains("Padaria Sol Nascente está em análise"));
@@ -86,7 +86,7 @@ public class BusinessActivityTest {
         // Opened again, the name goes straight to the request under review.
         AppHost again = openFromTheMenu();
         again.waitFor("11.222.333/0001-81");
-        again.current().findViewById(R.id.business_item_name).performClick();
+        assertTrue(again.screen(), AppHost.press(again.current().getWindow().getDecorView(), "Nome fantasia"));
         screen = again.waitFor("em análise");
         assertTrue(screen, screen.contains("Padaria Sol Nascente está em análise"));
     }
