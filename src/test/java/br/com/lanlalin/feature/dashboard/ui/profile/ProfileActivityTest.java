@@ -15,7 +15,6 @@ import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.camera.ui.CafActivity;
-import br.com.lanlalin.camera.ui.widget.CameraBottomCard;
 
 import com.dorlemex.passivefaceliveness.PassiveFaceLivenessActivity;
 import com.dorlemex.passivefaceliveness.output.PassiveFaceLivenessResult;
@@ -73,9 +72,9 @@ public class ProfileActivityTest {
     private static AppHost openFromTheMenu() throws InterruptedException {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.home_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().findViewById(R.id.bottom_navigation), "Conta"));
         host.waitFor("Padaria Sol");
-        host.current().findViewById(R.id.menu_personal_info).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Dados pessoais"));
         host.waitFor("ana@x.com");
         return host;
     }
@@ -88,7 +87,7 @@ public class ProfileActivityTest {
         assertTrue(screen, screen.contains("Ana Souza") && screen.contains("11 98765-4321") && screen.contains("529.982.247-25")
                 && screen.contains("Rua A, 10"));
 
-        host.current().findViewById(R.id.profile_item_phone).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Celular"));
         host.await(() -> host.current() instanceof UpdatePhoneNumberActivity);
         assertTrue(host.screen(), host.current() instanceof UpdatePhoneNumberActivity);
         EditText number = AppHost.firstField(host.current().getWindow().getDecorView());
@@ -97,19 +96,19 @@ public class ProfileActivityTest {
         assertEquals("21 3456-7890", number.getText().toString());
         number.setText("21912345678");
         assertEquals("21 91234-5678", number.getText().toString());
-        host.current().findViewById(R.id.update_phone_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Continuar"));
         host.await(() -> host.current().findViewById(R.id.update_phone_code_form) != null);
         String code = server.state().lastSent("52998224725", "phone:21912345678").code;
 
         EditText codeField = AppHost.firstField(host.current().findViewById(R.id.update_phone_code_form));
         codeField.setText(code.equals("000000") ? "111111" : "000000");
-        host.current().findViewById(R.id.update_phone_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Confirmar"));
         screen = host.waitFor(host.current().getString(R.string.phone_verification_code_invalid_error));
         assertTrue(screen, screen.contains(host.current().getString(R.string.phone_verification_code_invalid_error)));
         assertEquals("987654321", ana.phoneNumber);
 
         codeField.setText(code);
-        host.current().findViewById(R.id.update_phone_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Confirmar"));
         host.await(() -> host.current() instanceof ProfileActivity);
         assertEquals("21", ana.phoneArea);
         assertEquals("912345678", ana.phoneNumber);
@@ -118,7 +117,7 @@ public class ProfileActivityTest {
     @Test
     public void addressIsFoundByTheCepAndSaved() throws Exception {
         AppHost host = openFromTheMenu();
-        host.current().findViewById(R.id.profile_item_address).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Endereço"));
         host.await(() -> host.current() instanceof UpdateAddressActivity);
         UpdateAddressActivity screen = (UpdateAddressActivity) host.current();
         host.await(() -> screen.getBinding().street.getText().equals("Rua A"));
@@ -127,7 +126,7 @@ public class ProfileActivityTest {
         host.await(() -> screen.getBinding().street.getText().equals("Avenida Paulista"));
         assertEquals("São Paulo", screen.getBinding().city.getText());
         screen.getBinding().streetNumber.binding.editText.setText("1000");
-        screen.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(screen.getWindow().getDecorView(), "Salvar endereço"));
         host.await(screen::isFinishing);
 
         assertTrue(screen.isFinishing());
@@ -141,12 +140,12 @@ public class ProfileActivityTest {
     private static AppHost takeSelfieForANewEmail(String storedUrl) throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         AppHost host = openFromTheMenu();
-        host.current().findViewById(R.id.profile_item_email).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "E-mail"));
         host.await(() -> host.current().findViewById(R.id.profile_edit_question_form) != null);
         EditText field = AppHost.firstField(host.current().findViewById(R.id.profile_edit_question_form));
         assertEquals("ana@x.com", field.getText().toString());
         field.setText("ana.souza@padariasol.com.br");
-        host.current().findViewById(R.id.profile_edit_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Salvar"));
         host.settle();
         host.shown(CheckSelfieIntroFragment.class);
 
@@ -155,12 +154,12 @@ public class ProfileActivityTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(selfie.getPath(), storedUrl, null);
-        host.current().findViewById(R.id.photo_intro_next).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Tirar selfie"));
         host.settle();
         deliverResults(host);
         assertTrue(host.screen(), host.current() instanceof CafActivity);
         host.waitForLaidOut("Usar foto");
-        host.current().findViewById(R.id.process_photo_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Usar foto"));
         return host;
     }
 
@@ -182,9 +181,8 @@ public class ProfileActivityTest {
     @Test
     public void anUncheckedSelfieKeepsTheEmail() throws Exception {
         AppHost host = takeSelfieForANewEmail(null);
-        CafActivity camera = (CafActivity) host.current();
-        host.await(() -> camera.getBinding().cameraBottomCard.getType() == CameraBottomCard.Type.ERROR);
-        camera.findViewById(R.id.upload_cancel_button).performClick();
+        // The bank blocks the change: the capture closes by itself, without a step of the user's.
+        host.await(() -> host.current() instanceof ProfileActivity);
         host.settle();
         deliverResults(host);
 
