@@ -65,8 +65,8 @@ public class SettingsActivityTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         host = new AppHost();
         host.start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
-        tap(R.id.settings_change_password);
-        tap(R.id.settings_password_home_change_password);
+        tap("Alterar senhas");
+        tap("Alterar senha de transação");
 
         type("2580");
         type("2581");
@@ -81,11 +81,11 @@ public class SettingsActivityTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(selfie.getPath(), "selfies/ana.jpg", null);
-        tap(R.id.password_check_next);
+        tap("Tirar selfie");
         deliverResults();
         assertTrue(host.screen(), host.current() instanceof CafActivity);
         host.waitForLaidOut("Usar foto");
-        tap(R.id.process_photo_button);
+        tap("Usar foto");
         for (int i = 0; i < 100 && !(host.current() instanceof TransactionCodeUpdatedActivity); i++) {
             Thread.sleep(100);
             host.settle();
@@ -96,14 +96,14 @@ public class SettingsActivityTest {
         assertEquals("2580", business.transactionCodes.get("52998224725"));
     }
 
-    private void tap(int id) {
-        host.current().findViewById(id).performClick();
+    private void tap(String label) {
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
         host.settle();
     }
 
     private void type(String code) {
         AppHost.firstField(host.current().findViewById(R.id.reset_4_digits_password_field)).setText(code);
-        tap(R.id.settings_new_password_next);
+        tap("Continuar");
     }
 
     /** Hands each finished screen's result back to the screen under it, which asked for it, as the system does. */
