@@ -51,30 +51,30 @@ public class SupportActivityTest {
     public void supportCentreOpensFaqTutorialEmailAndChat() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.home_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().findViewById(R.id.bottom_navigation), "Conta"));
         host.waitFor("Padaria Sol");
-        host.current().findViewById(R.id.menu_support_info).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Ajuda"));
         host.settle();
         SupportActivity support = (SupportActivity) host.current();
 
         // The e-mail goes to the mail app (none here), addressed to support.
-        support.findViewById(R.id.email_button).performClick();
+        assertTrue(host.screen(), AppHost.press(support.getWindow().getDecorView(), "Enviar um e-mail"));
         Intent mail = shadowOf(support).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:support@mail.example", mail.getDataString());
 
         // The chat opens with the business's data.
-        support.findViewById(R.id.chat_button).performClick();
+        assertTrue(host.screen(), AppHost.press(support.getWindow().getDecorView(), "Conversar pelo chat"));
         host.settle();
         assertEquals("ana@x.com", BlipClient.lastOptions.account.email);
         assertEquals("11222333000181", BlipClient.lastOptions.account.extras.get("CNPJ"));
 
-        support.findViewById(R.id.faq_button).performClick();
+        assertTrue(host.screen(), AppHost.press(support.getWindow().getDecorView(), "Dúvidas frequentes"));
         host.settle();
         assertEquals(FaqActivity.class, host.current().getClass());
         host.current().finish();
 
-        support.findViewById(R.id.billing_tutorial_button).performClick();
+        assertTrue(host.screen(), AppHost.press(support.getWindow().getDecorView(), "Como cobrar seus clientes"));
         host.settle();
         assertEquals(BillingTutorialActivity.class, host.current().getClass());
         // Its toolbar names the tutorial, not the projected balance's article that shares its layout.
