@@ -9,7 +9,6 @@ import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.CardArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
-import br.com.lanlalin.design.components.ChoiceButton;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import org.junit.After;
@@ -89,16 +88,12 @@ public class SurveyActivityTest {
 
         View next = activity.findViewById(R.id.survey_question_next_button);
         assertFalse(next.isEnabled());
-        View choice = withText(activity.getWindow().getDecorView(), "Boa");
-        while (!(choice instanceof ChoiceButton)) {
-            choice = (View) choice.getParent();
-        }
-        choice.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Boa"));
         assertTrue(next.isEnabled());
-        next.performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
         AppHost.firstField(activity.findViewById(R.id.survey_question_form)).setText("Atendimento rápido");
-        activity.findViewById(R.id.survey_question_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.await(() -> activity.findViewById(R.id.card_survey_completed_title) != null);
 
         assertNotNull(host.screen(), activity.findViewById(R.id.card_survey_completed_title));
