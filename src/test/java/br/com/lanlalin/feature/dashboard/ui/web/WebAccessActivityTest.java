@@ -61,10 +61,10 @@ public class WebAccessActivityTest {
     /** Opens the typed-code screen from the scanner, as its manual-input button does. */
     private Activity openManualInput(AppHost host) {
         host.start(new Intent(RuntimeEnvironment.getApplication(), WebAccessActivity.class));
-        host.current().findViewById(R.id.web_access_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Ler QR code"));
         host.settle();
         assertEquals(QRCodeScannerActivity.class, host.current().getClass());
-        host.current().findViewById(R.id.manual_input_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Digitar código"));
         host.settle();
         assertEquals(WebAccessManualInputActivity.class, host.current().getClass());
         return host.current();
@@ -73,7 +73,7 @@ public class WebAccessActivityTest {
     /** Types the code and taps to validate it, then lets the app run until the screen closes or shows the text. */
     private static void type(AppHost host, Activity screen, String code, String until) throws InterruptedException {
         ((WebAccessManualInputActivity) screen).getBinding().questionForm.getInputText().setText(code);
-        ((WebAccessManualInputActivity) screen).getBinding().actionButton.performClick();
+        assertTrue(host.screen(), AppHost.press(screen.getWindow().getDecorView(), "Confirmar"));
         for (int i = 0; i < 300 && !screen.isFinishing(); i++) {
             Thread.sleep(100);
             host.settle();
