@@ -67,13 +67,13 @@ public class NotificationActivityTest {
 
         select(host, "Maria L");
         assertTrue(host.current().findViewById(R.id.notification_button_approve).isEnabled());
-        host.current().findViewById(R.id.notification_button_approve).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Aprovar"));
         confirm(host, "9999", () -> host.screen().contains("Senha de transação incorreta"));
         screen = host.screen();
         assertTrue(screen, screen.contains("Senha de transação incorreta"));
         assertEquals("PENDING", supplier.status);
 
-        host.current().findViewById(R.id.notification_button_approve).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Aprovar"));
         confirm(host, "1234", () -> !"PENDING".equals(supplier.status) && !host.screen().contains("Maria L"));
         assertFalse(host.screen().contains("Maria L"));
         assertEquals("AUTHORIZED", supplier.status);
@@ -86,7 +86,7 @@ public class NotificationActivityTest {
         // The deny button, which the approval never set loading, shows its label and takes the tap.
         View deny = host.current().findViewById(R.id.notification_button_reprove);
         assertTrue(host.screen(), deny.isEnabled() && AppHost.findShownText(deny, "Recusar") != null);
-        assertTrue(AppHost.tap(deny, "Recusar"));
+        assertTrue(host.screen(), AppHost.press(deny, "Recusar"));
         confirm(host, "1234", () -> !"PENDING".equals(freight.status) && !host.screen().contains("Joao P"));
         assertFalse(host.screen().contains("Joao P"));
         assertEquals("DENIED", freight.status);
@@ -103,7 +103,7 @@ public class NotificationActivityTest {
         ApprovalsArea.Pending supplier = ApprovalsArea.ask(server.state(), business.id, 150_00, "ERP Contábil", "Fornecedor", "Maria Lima", "39053344705");
         ApprovalsArea.ask(server.state(), business.id, 80_00, "ERP Contábil", "Frete", "Joao Prado", "11144477735");
         AppHost host = openApprovals("Maria L");
-        row(host, "Maria L").performClick();
+        assertTrue(host.screen(), AppHost.press(row(host, "Maria L"), "Para Maria L, ag. 1234, conta 56789-1"));
         String screen = host.waitForLaidOut("Fornecedor");
         assertTrue(screen, host.current() instanceof ZenroRexDetailActivity && screen.contains("Fornecedor"));
         // The details name what they show: the operation, then its amount, date, description, payer and payee.
@@ -117,7 +117,7 @@ public class NotificationActivityTest {
             assertTrue(value + "\n" + screen, screen.contains(value));
         }
         android.app.Activity detail = host.current();
-        host.current().findViewById(R.id.external_operation_button_approve).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Aprovar"));
         confirm(host, "1234", () -> !"PENDING".equals(supplier.status) && host.current() instanceof NotificationActivity);
         assertEquals("AUTHORIZED", supplier.status);
         assertEquals(1_000_00 - 150_00, business.balance);
@@ -135,16 +135,16 @@ public class NotificationActivityTest {
         AppHost host = openApprovals("Maria L");
 
         select(host, "Maria L");
-        host.current().findViewById(R.id.notification_button_approve).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Aprovar"));
         host.settle();
-        host.shown(InsufficientFundsSheet.class).requireView().findViewById(R.id.back_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(InsufficientFundsSheet.class).requireView(), "Voltar"));
         host.settle();
         assertFalse(isShown(host, PasswordSheet.class));
         assertEquals("PENDING", rent.status);
 
-        host.current().findViewById(R.id.notification_button_approve).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Aprovar"));
         host.settle();
-        host.shown(InsufficientFundsSheet.class).requireView().findViewById(R.id.continue_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(InsufficientFundsSheet.class).requireView(), "Continuar"));
         confirm(host, "1234", () -> !"PENDING".equals(rent.status));
         assertEquals("AUTHORIZED", rent.status);
         assertEquals(1_000_00 - 1_500_00, business.balance);
@@ -164,7 +164,7 @@ public class NotificationActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.await(() -> host.screen().contains("Ver operações"));
-        host.shown(PendingOperationBottomSheet.class).requireView().findViewById(R.id.pending_operation_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(PendingOperationBottomSheet.class).requireView(), "Ver operações"));
         String screen = host.waitForLaidOut(holder);
         assertTrue(screen, host.current() instanceof NotificationActivity);
         return host;
@@ -185,6 +185,7 @@ public class NotificationActivityTest {
     /** Ticks the box of the listed transfer whose text names the holder. */
     private static void select(AppHost host, String holder) {
         CoraCheckBox box = row(host, holder).findViewById(R.id.notification_item_checkbox);
+        assertTrue(host.screen(), box.binding.checkbox.isShown() && box.binding.checkbox.isEnabled());
         box.binding.checkbox.performClick();
         host.settle();
     }
@@ -206,7 +207,7 @@ public class NotificationActivityTest {
         host.settle();
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
-        sheet.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
         host.await(until);
     }
 }
