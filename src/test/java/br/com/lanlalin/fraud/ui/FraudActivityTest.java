@@ -85,9 +85,9 @@ public class FraudActivityTest {
     public void anOperationsDocumentAndNoteAreSentForReview() throws Exception {
         openOperationList();
         FraudActivity fraud = (FraudActivity) host.current();
-        fraud.findViewById(R.id.operation_item).performClick();
+        assertTrue(host.screen(), AppHost.press(fraud.getWindow().getDecorView(), "Mercado Lua"));
         host.settle();
-        host.shown(DocumentTypeInfoBottomSheet.class).requireView().findViewById(R.id.document_type_continue).performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(DocumentTypeInfoBottomSheet.class).requireView(), "Entendi"));
         host.settle();
         OperationDetailsActivity details = (OperationDetailsActivity) host.current();
 
@@ -100,24 +100,24 @@ public class FraudActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new java.io.FileInputStream(pdf));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        details.findViewById(R.id.operation_detail_add_document).performClick();
+        assertTrue(host.screen(), AppHost.press(details.getWindow().getDecorView(), "Adicionar PDF"));
         shadowOf(Looper.getMainLooper()).idle();
         Intent picker = shadowOf(details).getNextStartedActivity();
         shadowOf(details).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
         host.await(() -> details.findViewById(R.id.add_document_counter).isShown());
 
-        details.findViewById(R.id.operation_detail_description).performClick();
+        assertTrue(host.screen(), AppHost.press(details.getWindow().getDecorView(), "Descrição da operação"));
         host.settle();
         Activity description = host.current();
         ((AppCompatEditText) description.findViewById(R.id.operation_description_input)).setText("Venda de pães para o mercado");
-        description.findViewById(R.id.operation_description_save_button).performClick();
+        assertTrue(host.screen(), AppHost.press(description.getWindow().getDecorView(), "Salvar"));
         shadowOf(details).receiveResult(description.getIntent(), shadowOf(description).getResultCode(), shadowOf(description).getResultIntent());
         host.settle();
         assertTrue(host.screen(), details.findViewById(R.id.operation_detail_send_documents_button).isEnabled());
 
-        details.findViewById(R.id.operation_detail_send_documents_button).performClick();
+        assertTrue(host.screen(), AppHost.press(details.getWindow().getDecorView(), "Enviar documentos"));
         host.settle();
-        host.shown(UploadDocumentWarningBottomSheet.class).requireView().findViewById(R.id.upload_document_warning_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(UploadDocumentWarningBottomSheet.class).requireView(), "Enviar"));
         host.await(details::isFinishing);
 
         // The bank holds the PDF and the note, and the operation waits for its review.
@@ -129,7 +129,7 @@ public class FraudActivityTest {
         shadowOf(fraud).receiveResult(details.getIntent(), shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
         host.settle();
         assertTrue(host.screen(), fraud.findViewById(R.id.continue_button).isEnabled());
-        fraud.findViewById(R.id.continue_button).performClick();
+        assertTrue(host.screen(), AppHost.press(fraud.getWindow().getDecorView(), "Continuar"));
         String waiting = RuntimeEnvironment.getApplication().getString(R.string.operation_result_title_waiting_analysis);
         host.await(() -> host.screen().contains(waiting));
         assertTrue(host.screen(), host.screen().contains(waiting));
@@ -158,7 +158,7 @@ public class FraudActivityTest {
         String blocked = RuntimeEnvironment.getApplication().getString(R.string.fraud_block_title);
         assertTrue(host.screen(), host.screen().contains(blocked));
 
-        host.current().findViewById(R.id.fraud_block_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Ver operações"));
         host.await(() -> host.screen().contains("Mercado Lua"));
         host.shown(OperationListFragment.class);
     }
@@ -166,10 +166,10 @@ public class FraudActivityTest {
     private void signIn() throws InterruptedException {
         host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText(CPF);
-        host.current().findViewById(R.id.username_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Continuar"));
         host.await(() -> host.current().findViewById(R.id.password_field) != null);
         ((SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText("senha1234");
-        host.current().findViewById(R.id.signInEnterButton).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Entrar"));
     }
 
     /** The device's documents as the file picker names them: one file, by its display name (its bytes are registered with the resolver). */
