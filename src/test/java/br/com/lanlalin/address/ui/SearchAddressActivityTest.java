@@ -68,7 +68,7 @@ public class SearchAddressActivityTest {
 
         RecyclerView list = activity.findViewById(R.id.address_search_autocomplete_list);
         assertEquals(2, list.getChildCount());
-        list.getChildAt(0).performClick();
+        assertTrue(host.screen(), AppHost.press(list, "Avenida Paulista"));
         assertTrue(host.waitForLaidOut("Brasil").contains("Bela Vista, São Paulo - SP, Brasil"));
         host.shown(AddressDetailFragment.class);
 
@@ -92,7 +92,7 @@ public class SearchAddressActivityTest {
 
         assertTrue(host.waitForLaidOut("Praça da Sé").contains("Usar este endereço"));
         assertTrue(activity.findViewById(R.id.search_address_map_next_button).isEnabled());
-        assertTrue(AppHost.tap(activity.getWindow().getDecorView(), "Usar este endereço"));
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Usar este endereço"));
         host.waitForLaidOut("Sé, São Paulo - SP, Brasil");
         host.shown(AddressDetailFragment.class);
 
@@ -134,7 +134,7 @@ public class SearchAddressActivityTest {
         assertTrue(host.waitForLaidOut("CEP").contains("Centro, Curitiba - PR, CEP 80010-000"));
         host.shown(ConfirmationAddressFragment.class);
 
-        activity.findViewById(R.id.confirmation_address_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Confirmar endereço"));
         host.settle();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();
@@ -169,7 +169,7 @@ public class SearchAddressActivityTest {
         host.waitForLaidOut("Buscar pelo mapa");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.address_not_found_group).getVisibility());
         assertNotNull(host.screen(), AppHost.findShownText(activity.getWindow().getDecorView(), "Não encontramos esse endereço"));
-        AppHost.findShownText(activity.getWindow().getDecorView(), "Buscar pelo mapa").performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Buscar pelo mapa"));
         host.settle();
         host.shown(SearchAddressWithMapFragment.class);
     }
@@ -186,12 +186,12 @@ public class SearchAddressActivityTest {
         }
         // The parts the search found aren't asked again: with the number typed, "Continuar" goes on.
         assertTrue(host.screen(), activity.findViewById(R.id.address_details_next).isEnabled());
-        assertTrue(AppHost.tap(activity.getWindow().getDecorView(), "Continuar"));
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.search_address_container)
                 instanceof ConfirmationAddressFragment);
         assertTrue(host.waitForLaidOut("CEP").contains(activity.getViewModel().address.street + ", " + number));
 
-        activity.findViewById(R.id.confirmation_address_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Confirmar endereço"));
         host.settle();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
