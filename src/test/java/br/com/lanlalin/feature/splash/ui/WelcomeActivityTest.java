@@ -32,7 +32,7 @@ public class WelcomeActivityTest {
         assertTrue(screen, screen.contains("Ana Souza convidou você"));
         assertEquals(View.GONE, welcome.getBinding().welcomeSignInButton.getVisibility());
 
-        welcome.getBinding().welcomeSignUpButton.performClick();
+        assertTrue(host.screen(), AppHost.press(welcome.getWindow().getDecorView(), "Começar cadastro"));
         Uri link = shadowOf(welcome).getNextStartedActivity().getData();
         assertEquals("partner-invitation", link.getAuthority());
         assertEquals("reg-7", link.getQueryParameter("partnerId"));
