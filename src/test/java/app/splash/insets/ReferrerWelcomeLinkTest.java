@@ -64,7 +64,7 @@ public class ReferrerWelcomeLinkTest {
                 .setData(new Uri.Builder().appendQueryParameter("registerIdFromExternalPartner", PARTNER_REGISTRATION)
                         .appendQueryParameter("externalPartnerName", "Contabilidade Lima").build());
         WelcomeActivity welcome = (WelcomeActivity) host.start(intent);
-        welcome.getBinding().welcomeSignUpButton.performClick();
+        assertTrue(host.screen(), AppHost.press(welcome.getWindow().getDecorView(), "Abrir conta grátis"));
         host.settle();
         assertTrue(host.current() instanceof SignUpActivity);
 
