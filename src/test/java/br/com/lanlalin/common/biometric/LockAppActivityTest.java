@@ -103,7 +103,7 @@ public class LockAppActivityTest {
         Switch toggle = settings.findViewById(R.id.settings_biometrics_switch);
         assertFalse(toggle.getChecked());
 
-        settings.findViewById(R.id.settings_biometrics_container).performClick();
+        assertTrue(AppHost.press(settings.getWindow().getDecorView(), "Biometria desativada"));
         waitUntil(() -> Boolean.TRUE.equals(koin(FlagStore.class).getFlag()));
         assertTrue(toggle.getChecked());
         assertEquals(settings.getString(R.string.settings_biometrics_status_enable),
@@ -111,7 +111,7 @@ public class LockAppActivityTest {
         assertEquals(Boolean.TRUE, koin(FlagStore.class).getFlag());
 
         // Turning it off asks for the fingerprint first.
-        settings.findViewById(R.id.settings_biometrics_container).performClick();
+        assertTrue(AppHost.press(settings.getWindow().getDecorView(), "Biometria ativada"));
         idle(Duration.ofSeconds(2));
         assertEquals(Boolean.TRUE, koin(FlagStore.class).getFlag());
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
