@@ -2,6 +2,8 @@ package br.com.lanlalin.feature.signup.ui.onboarding;
 
 import android.content.Intent;
 
+import androidx.viewpager.widget.ViewPager;
+
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
@@ -41,9 +43,10 @@ public class OnboardingActivityTest {
         OnboardingActivity tour = (OnboardingActivity) host.start(
                 new Intent(RuntimeEnvironment.getApplication(), OnboardingActivity.class));
         StringBuilder seen = new StringBuilder(host.screen());
-        for (int button : new int[]{R.id.onboarding_invoice_button, R.id.onboarding_management_button,
-                R.id.onboarding_payment_button, R.id.onboarding_partner_button}) {
-            tour.findViewById(button).performClick();
+        ViewPager pager = tour.findViewById(R.id.onboarding_viewpager);
+        for (int page = 0; page < 4; page++) {
+            // The pager keeps the next page laid out beside the current one: the finger is on the page shown.
+            assertTrue(host.screen(), AppHost.press(OnboardingActivity.pages.get(pager.getCurrentItem()).getView(), "Próximo"));
             host.settle();
             seen.append(host.screen());
         }
