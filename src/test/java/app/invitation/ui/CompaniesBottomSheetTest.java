@@ -40,7 +40,7 @@ public class CompaniesBottomSheetTest {
         System.setProperty("bank.api.url", server.start());
         BankState state = server.state();
         // The owner as the sign-up left them; the header reads the business data that joins the person.
-        BankState.Person ana = state.addPerson("52998224725", "Ana Souza", "ana@x.com", "123456");
+        BankState.Person ana = state.addPerson("52998224725", "Ana Souza", "ana@x.com", "senha1234");
         ana.phoneArea = "11";
         ana.phoneNumber = "987654321";
         ana.address.put("street", "Rua A");
@@ -95,7 +95,7 @@ public class CompaniesBottomSheetTest {
         assertTrue(screen, screen.contains("Ag 0001") && !screen.contains("Mercado Sul") && !screen.contains(remove));
 
         // The button asks the bank whether the person owns a company and opens the new-company intro.
-        ((CompaniesBottomSheet) sheetFragment(host)).binding.actionButton.performClick();
+        assertTrue(host.screen(), AppHost.press(sheet(host), "Adicionar empresa"));
         for (int i = 0; i < 100 && !host.current().getClass().getSimpleName().equals("MultipleAccountIntroActivity"); i++) {
             Thread.sleep(100);
             host.settle();
@@ -126,8 +126,8 @@ public class CompaniesBottomSheetTest {
         assertEquals(host.screen(), "SignInActivity", host.current().getClass().getSimpleName());
         assertEquals(null, host.current().findViewById(R.id.username_field));
 
-        ((br.com.lanlalin.design.components.SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText("123456");
-        host.current().findViewById(R.id.signInEnterButton).performClick();
+        ((br.com.lanlalin.design.components.SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText("senha1234");
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Entrar"));
         app.repository2.SessionRepository sessions = (app.repository2.SessionRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.repository2.SessionRepository.class), null, null);
         String[] main = new String[1];
