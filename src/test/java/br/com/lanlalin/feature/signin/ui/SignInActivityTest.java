@@ -1,6 +1,7 @@
 package br.com.lanlalin.feature.signin.ui;
 
 import android.content.Intent;
+import android.view.View;
 
 import app.domain.AccessToken;
 import app.repository2.CertificateRepository;
@@ -58,12 +59,12 @@ public class SignInActivityTest {
     @Test
     public void cpfThenPasswordSignsIn() throws Exception {
         WelcomeActivity welcome = (WelcomeActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
-        welcome.getBinding().welcomeSignInButton.performClick();
+        press("Já tenho conta");
         host.settle();
         assertTrue(host.screen(), host.current() instanceof SignInActivity);
 
         ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
-        host.current().findViewById(R.id.username_next_button).performClick();
+        press("Continuar");
         host.await(() -> host.current().findViewById(R.id.password_field) != null);
         assertNotNull(host.screen(), host.current().findViewById(R.id.password_field));
         // The password step's question title and its design Button's label are shown.
@@ -72,7 +73,7 @@ public class SignInActivityTest {
                 && step.contains(RuntimeEnvironment.getApplication().getString(R.string.signin_enter)));
 
         ((SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText("senha1234");
-        host.current().findViewById(R.id.signInEnterButton).performClick();
+        press("Entrar");
         SessionRepository sessions = koin(SessionRepository.class);
         CertificateRepository store = koin(CertificateRepository.class);
         // Signed in, the app opens the dashboard.
@@ -104,18 +105,18 @@ public class SignInActivityTest {
     public void wrongPasswordsWarnBeforeTheBlock() throws Exception {
         host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
-        host.current().findViewById(R.id.username_next_button).performClick();
+        press("Continuar");
         host.await(() -> host.current().findViewById(R.id.password_field) != null);
         String wrong = RuntimeEnvironment.getApplication().getString(R.string.signin_invalid_credential);
         String warning = RuntimeEnvironment.getApplication().getString(R.string.sign_in_attempt_message);
 
-        signInWith("errada1");
+        signInWith("errada01");
         host.await(() -> host.screen().contains(wrong));
         String screen = host.screen();
         assertTrue(screen, screen.contains(wrong));
         assertFalse(screen, screen.contains(warning));
 
-        signInWith("errada2");
+        signInWith("errada02");
         host.await(() -> host.screen().contains(warning));
         assertTrue(host.screen(), host.screen().contains(warning));
         assertTrue(users(koin(SessionRepository.class)).isEmpty());
@@ -126,7 +127,7 @@ public class SignInActivityTest {
     public void signingInRegistersTheDevice() throws Exception {
         host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
-        host.current().findViewById(R.id.username_next_button).performClick();
+        press("Continuar");
         host.await(() -> host.current().findViewById(R.id.password_field) != null);
         signInWith("senha1234");
         BankState.Business business = server.state().businesses.get("biz-1");
@@ -150,7 +151,7 @@ public class SignInActivityTest {
         koin(app.repository2.FlagStore.class).setFlag(true);
         host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
-        host.current().findViewById(R.id.username_next_button).performClick();
+        press("Continuar");
         host.await(SignInActivityTest::prompting);
         assertTrue(host.screen(), prompting() && host.current().findViewById(R.id.password_field) == null);
 
@@ -169,7 +170,7 @@ public class SignInActivityTest {
                 .edit().putBoolean("is_sign_in_available", false).commit();
         host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
-        host.current().findViewById(R.id.username_next_button).performClick();
+        press("Continuar");
         host.settle();
 
         host.shown(app.signin.blockip.BackendUnavailableSheet.class);
@@ -185,7 +186,7 @@ public class SignInActivityTest {
     public void aCdnBlockShowsTheBlockedIpSheet() throws Exception {
         host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
-        host.current().findViewById(R.id.username_next_button).performClick();
+        press("Continuar");
         host.await(() -> host.current().findViewById(R.id.password_field) != null);
 
         server.state().cdnBlockRay = "8a1b2c3d4e5f6789-GRU";
@@ -200,7 +201,7 @@ public class SignInActivityTest {
     @Test
     public void theToolbarHelpOpensTheFaqAndTheChat() throws Exception {
         SignInActivity signIn = (SignInActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
-        signIn.getBinding().toolbar.getBinding().toolbarActionIconContainer.performClick();
+        help(signIn);
         host.settle();
         host.shown(app.signin.device.authcode.SignInSupportSheet.class);
         android.app.Dialog sheet = host.shown(app.signin.device.authcode.SignInSupportSheet.class).getDialog();
@@ -214,7 +215,7 @@ public class SignInActivityTest {
         assertEquals(host.screen(), signIn, host.current());
 
         net.take.blipchat.BlipClient.lastOptions = null;
-        signIn.getBinding().toolbar.getBinding().toolbarActionIconContainer.performClick();
+        help(signIn);
         host.settle();
         assertTrue(AppHost.tap(host.shown(app.signin.device.authcode.SignInSupportSheet.class).getDialog().getWindow().getDecorView(),
                 "Falar com o atendimento"));
@@ -233,7 +234,7 @@ public class SignInActivityTest {
 
     private void signInWith(String password) {
         ((SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText(password);
-        host.current().findViewById(R.id.signInEnterButton).performClick();
+        press("Entrar");
     }
 
     /** The stored session, read off the main thread as the app reads its database. */
@@ -252,5 +253,16 @@ public class SignInActivityTest {
     @SuppressWarnings("unchecked")
     private static <T> T koin(Class<T> type) {
         return (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    private void press(String label) {
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
+    }
+
+    /** The toolbar's help is an icon without text: tapped where it is shown and enabled. */
+    private void help(SignInActivity signIn) {
+        View help = signIn.getBinding().toolbar.getBinding().toolbarActionIconContainer;
+        assertTrue(host.screen(), help.isShown() && help.isEnabled());
+        help.performClick();
     }
 }
