@@ -1,7 +1,6 @@
 package br.com.lanlalin.feature.signin.ui.password.recovery;
 
 import android.content.Intent;
-import android.view.View;
 
 import app.passwordrecovery.changepassword.CheckAccessPasswordFragment;
 import app.repository2.CertificateRepository;
@@ -10,7 +9,6 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
-import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.signin.ui.SignInActivity;
 
@@ -56,10 +54,10 @@ public class PasswordRecoveryActivityTest {
     public void theEmailedCodeLetsANewPasswordBeSet() throws Exception {
         toTheCodeStep();
         type(R.id.password_recovery_sms_code_validation_field, server.state().lastSent(CPF, "password-code").code);
-        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        press("Continuar");
         host.await(() -> host.current().findViewById(R.id.password_recovery_change_password_field) != null);
         type(R.id.password_recovery_change_password_field, "novaSenha99");
-        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        press("Continuar");
         host.await(() -> ((PasswordRecoveryActivity) host.current()).getSupportFragmentManager()
                 .findFragmentById(R.id.password_recovery_container) instanceof CheckAccessPasswordFragment
                 && host.current().findViewById(R.id.password_recovery_change_password_field) != null);
@@ -67,7 +65,7 @@ public class PasswordRecoveryActivityTest {
         String check = host.waitFor("Digite a nova senha mais uma vez");
         assertTrue(check, check.contains("Digite a nova senha mais uma vez") && !check.contains("Digite a nova senha de acesso"));
         type(R.id.password_recovery_change_password_field, "novaSenha99");
-        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        press("Continuar");
         host.await(() -> host.current().findViewById(R.id.password_recovery_completed_message) != null);
 
         // The bank now asks for the new password.
@@ -76,7 +74,7 @@ public class PasswordRecoveryActivityTest {
         assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_completed_message2)));
 
         // Its button signs in with the new password and opens the dashboard.
-        host.current().findViewById(R.id.password_recovery_button).performClick();
+        press("Continuar");
         host.await(() -> host.current().getClass().getName().endsWith("DashboardActivity"));
         assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
     }
@@ -85,13 +83,14 @@ public class PasswordRecoveryActivityTest {
     public void aWrongCodeIsToldAndAnExpiredOneOffersANewRecovery() throws Exception {
         server.state().codeMillis = 0;
         toTheCodeStep();
-        type(R.id.password_recovery_sms_code_validation_field, "000000");
-        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        // A wrong code (the field's placeholder 000000 keeps the button off).
+        type(R.id.password_recovery_sms_code_validation_field, server.state().lastSent(CPF, "password-code").code.equals("111111") ? "222222" : "111111");
+        press("Continuar");
         host.waitFor(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_wrong_sms_code));
         assertTrue(host.screen(), host.screen().contains(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_wrong_sms_code)));
 
         type(R.id.password_recovery_sms_code_validation_field, server.state().lastSent(CPF, "password-code").code);
-        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        press("Continuar");
         String screen = host.waitFor(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_completed_token_expired));
         assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_completed_message_expired)));
     }
@@ -102,13 +101,9 @@ public class PasswordRecoveryActivityTest {
         server.state().openBusiness("biz-2", "45997418000153", "Oficina Lua", CPF);
         throughTheCpfStep();
         host.await(() -> host.screen().contains("Oficina Lua"));
-        View choice = AppHost.findText(host.current().findViewById(R.id.password_recovery_account_list), "Oficina Lua");
-        while (!(choice instanceof ChoiceButton)) {
-            choice = (View) choice.getParent();
-        }
-        choice.performClick();
+        press("Oficina Lua");
         assertTrue(host.current().findViewById(R.id.password_recovery_next_button).isEnabled());
-        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        press("Enviar código");
         host.await(() -> host.current().findViewById(R.id.button) != null);
         assertTrue(host.screen(), server.state().lastSent(CPF, "password-code") != null);
     }
@@ -119,7 +114,7 @@ public class PasswordRecoveryActivityTest {
         host.await(() -> host.screen().contains("an*@mail.example"));
         assertTrue(host.screen(), host.screen().contains("an*@mail.example"));
 
-        host.current().findViewById(R.id.button).performClick();
+        press("Digitar código");
         host.await(() -> host.current().findViewById(R.id.password_recovery_sms_code_validation_field) != null);
         // Until a code is typed, the button shows its label, not a spinner.
         String code = host.waitFor("Continuar");
@@ -130,18 +125,21 @@ public class PasswordRecoveryActivityTest {
     private void throughTheCpfStep() throws Exception {
         host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         type(R.id.username_field, "52998224725");
-        host.current().findViewById(R.id.username_next_button).performClick();
+        press("Continuar");
         host.await(() -> host.current().findViewById(R.id.sign_in_recover_password) != null);
-        host.current().findViewById(R.id.sign_in_recover_password).performClick();
+        press("Esqueci minha senha");
         host.await(() -> host.current() instanceof PasswordRecoveryActivity);
 
-        host.current().findViewById(R.id.password_recovery_button).performClick();
+        press("Começar");
         host.await(() -> host.current().findViewById(R.id.password_recovery_cpf_field) != null);
-        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        press("Continuar");
     }
 
     private void type(int field, String text) {
         ((SingleQuestionForm) host.current().findViewById(field)).getInputText().setText(text);
     }
 
+    private void press(String label) {
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
+    }
 }
