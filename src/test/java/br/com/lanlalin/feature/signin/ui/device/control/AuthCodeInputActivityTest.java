@@ -57,14 +57,14 @@ public class AuthCodeInputActivityTest {
         // A device without the person's certificate: after the CPF, the app asks to authorize the device.
         SignInActivity signIn = (SignInActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         type(R.id.username_field, CPF);
-        host.current().findViewById(R.id.username_next_button).performClick();
+        press("Continuar");
         host.await(() -> host.current() instanceof DeviceControlActivity);
         assertTrue(host.screen(), host.current() instanceof DeviceControlActivity);
 
         // The selfie did not go through: the camera answers with its error, and the screen offers the code.
         DeviceControlActivity deviceControl = (DeviceControlActivity) host.current();
         deviceControl.onActivityResult(1001, Activity.RESULT_CANCELED, new Intent().putExtra("br.com.lanlalin.camera.extra.has_error", true));
-        deviceControl.getBinding().primaryButton.performClick();
+        press("Digitar código");
         host.await(() -> host.current() instanceof AuthCodeInputActivity);
         assertTrue(host.screen(), host.current() instanceof AuthCodeInputActivity);
 
@@ -72,14 +72,14 @@ public class AuthCodeInputActivityTest {
         String sent = server.state().send(CPF, "device-code").code;
         String wrong = sent.equals("000000") ? "111111" : "000000";
         type(R.id.auth_code_form, wrong);
-        host.current().findViewById(R.id.auth_code_button).performClick();
+        press("Continuar");
         String invalid = RuntimeEnvironment.getApplication().getString(R.string.invalid_auth_code);
         host.await(() -> host.screen().contains(invalid));
         assertTrue(host.screen(), host.screen().contains(invalid));
         assertNull(certificates().getCertificate());
 
         type(R.id.auth_code_form, sent);
-        host.current().findViewById(R.id.auth_code_button).performClick();
+        press("Continuar");
         host.await(() -> certificates().getCertificate() != null);
         // The certificate the bank issued for the code is the device's now.
         BankState.IssuedCertificate issued = server.state().certificates.get(certificates().getCertificate().getSerialNumber());
@@ -89,14 +89,14 @@ public class AuthCodeInputActivityTest {
         // sign-in goes on to the password, which now signs in with the new certificate.
         Activity authCode = host.current();
         DialogFragment sheet = (DialogFragment) ((AuthCodeInputActivity) authCode).getSupportFragmentManager().findFragmentByTag("NewDeviceAuthorizedBottomSheet");
-        sheet.getDialog().findViewById(R.id.button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet.getDialog().getWindow().getDecorView(), "Continuar"));
         host.settle();
         deviceControl.onActivityResult(1002, shadowOf(authCode).getResultCode(), shadowOf(authCode).getResultIntent());
         host.settle();
         signIn.onActivityResult(1002, shadowOf(deviceControl).getResultCode(), shadowOf(deviceControl).getResultIntent());
         host.await(() -> host.current().findViewById(R.id.password_field) != null);
         type(R.id.password_field, "senha1234");
-        host.current().findViewById(R.id.signInEnterButton).performClick();
+        press("Entrar");
         host.await(() -> host.current().getClass().getName().equals("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
     }
@@ -108,5 +108,9 @@ public class AuthCodeInputActivityTest {
 
     private static CertificateRepository certificates() {
         return (CertificateRepository) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(CertificateRepository.class), null, null);
+    }
+
+    private void press(String label) {
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
     }
 }
