@@ -65,7 +65,7 @@ public class DeviceControlActivityTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText(CPF);
-        host.current().findViewById(R.id.username_next_button).performClick();
+        press("Continuar");
         host.await(() -> host.current() instanceof DeviceControlActivity);
         assertTrue(host.screen(), host.current() instanceof DeviceControlActivity);
 
@@ -75,12 +75,12 @@ public class DeviceControlActivityTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(selfie.getPath(), storedUrl, null);
-        ((DeviceControlActivity) host.current()).getBinding().secondaryButton.performClick();
+        press("Tirar selfie");
         host.settle();
         deliverResults();
         assertTrue(host.screen(), host.current() instanceof CafActivity);
         host.waitForLaidOut("Usar foto");
-        host.current().findViewById(R.id.process_photo_button).performClick();
+        press("Usar foto");
     }
 
     @Test
@@ -97,7 +97,7 @@ public class DeviceControlActivityTest {
                 .get(JvmClassMappingKt.getKotlinClass(CertificateRepository.class), null, null);
         assertEquals(CPF, server.state().certificates.get(certificates.getCertificate().getSerialNumber()).cpf);
         ((SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText("senha1234");
-        host.current().findViewById(R.id.signInEnterButton).performClick();
+        press("Entrar");
         host.await(() -> host.current().getClass().getName().equals("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
     }
@@ -108,7 +108,8 @@ public class DeviceControlActivityTest {
         takeSelfie(null);
         CafActivity camera = (CafActivity) host.current();
         host.await(() -> camera.getBinding().cameraBottomCard.getType() == CameraBottomCard.Type.ERROR);
-        camera.findViewById(R.id.upload_cancel_button).performClick();
+        host.waitFor("Cancelar");
+        press("Cancelar");
         host.settle();
         deliverResults();
 
@@ -134,5 +135,9 @@ public class DeviceControlActivityTest {
                 host.settle();
             }
         }
+    }
+
+    private void press(String label) {
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
     }
 }
