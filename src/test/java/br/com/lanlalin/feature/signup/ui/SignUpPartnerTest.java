@@ -68,7 +68,7 @@ public class SignUpPartnerTest {
 
     private String answer(int field, String text) throws InterruptedException {
         ((SingleQuestionForm) host.current().findViewById(field)).getInputText().setText(text);
-        host.current().findViewById(R.id.sign_up_partner_next_button).performClick();
+        press("Continuar");
         return next();
     }
 
@@ -93,28 +93,28 @@ public class SignUpPartnerTest {
         assertEquals(screen, "987654321", registration.ownerItems.get("PHONE_NUMBER"));
 
         // The RG chosen, its tips, both sides and the selfie captured and uploaded.
-        host.current().findViewById(R.id.photo_intro_rg).performClick();
+        press("RG");
         next();
         host.frames();
-        host.current().findViewById(R.id.photo_intro_next).performClick();
+        press("Continuar");
         assertTrue(next().contains("Tire uma foto da frente do seu RG"));
-        capture(R.id.document_front_button, "front.jpg", false);
-        capture(R.id.document_front_button, "back.jpg", false);
-        capture(R.id.photo_intro_next, "selfie.jpg", true);
+        capture("Tirar foto", "front.jpg", false);
+        capture("Tirar foto", "back.jpg", false);
+        capture("Tirar selfie", "selfie.jpg", true);
         assertEquals(Arrays.asList("RG_FRONT", "RG_BACK", "SELFIE"), new ArrayList<>(registration.documents.keySet()));
 
         // The access password, the transaction code, the fingerprint and the terms send the sign-up.
-        host.current().findViewById(R.id.access_password_next_button).performClick();
+        press("Criar senha de acesso");
         next();
         ((SingleQuestionForm) host.current().findViewById(R.id.sign_up_access_password_field)).getInputText().setText("senha1234");
-        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        press("Continuar");
         next();
-        host.current().findViewById(R.id.transaction_password_next_button).performClick();
+        press("Criar senha de transação");
         next();
         AppHost.firstField(host.current().findViewById(R.id.sign_up_password_field)).setText("4321");
-        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        press("Continuar");
         next();
-        host.current().findViewById(R.id.biometric_next_button).performClick();
+        press("Ativar biometria");
         next();
         return registration;
     }
@@ -122,7 +122,7 @@ public class SignUpPartnerTest {
     @Test
     public void invitedPartnerSignsUpToTheDashboard() throws Exception {
         BankState.Registration registration = reachTerms();
-        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        press("Aceitar e continuar");
         String screen = host.waitForLaidOut("Acessar a conta");
         assertTrue(screen, screen.contains("Agora você faz parte da conta da empresa"));
         assertEquals("senha1234", registration.ownerItems.get("PASSWORD"));
@@ -130,7 +130,7 @@ public class SignUpPartnerTest {
         assertTrue(server.state().businesses.get("biz-3").partnerCpfs.contains("52998224725"));
 
         // Signed in with the new password, on the company's dashboard.
-        host.current().findViewById(R.id.sign_up_complete_button).performClick();
+        press("Acessar a conta");
         host.await(() -> host.current() instanceof DashboardActivity);
         screen = host.waitForLaidOut("Saldo disponível");
         assertTrue(screen, screen.contains("Saldo disponível"));
@@ -148,7 +148,7 @@ public class SignUpPartnerTest {
     public void termsSentBeforeTheAnalysisEndsAreSentAgain() throws Exception {
         BankState.Registration registration = reachTerms();
         server.state().analysisMillis = 60_000;
-        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        press("Aceitar e continuar");
         String screen = host.waitFor("Seu cadastro ainda não foi concluído");
         assertTrue(screen, screen.contains("Seu cadastro ainda não foi concluído"));
         // The button's loader ends its cycle and hands back the button, shaken, for another try.
@@ -157,7 +157,7 @@ public class SignUpPartnerTest {
         assertTrue(AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
 
         registration.analysisDoneAt = System.currentTimeMillis();
-        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        press("Aceitar e continuar");
         screen = host.waitForLaidOut("Acessar a conta");
         assertTrue(screen, screen.contains("Agora você faz parte da conta da empresa"));
         assertTrue(server.state().businesses.get("biz-3").partnerCpfs.contains("52998224725"));
@@ -178,7 +178,7 @@ public class SignUpPartnerTest {
     }
 
     /** Taps the capture button; the capture SDK's stand-in hands back the photo, which the app uploads. */
-    private String capture(int button, String name, boolean selfie) throws Exception {
+    private String capture(String button, String name, boolean selfie) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -191,18 +191,22 @@ public class SignUpPartnerTest {
             DocumentDetectorActivity.nextResult = result;
         }
         String before = host.screen();
-        host.current().findViewById(button).performClick();
+        press(button);
         host.settle();
         deliverResults();
         if (selfie) {
             // The selfie is shown for a check first: "use the photo" sends it.
             host.waitForLaidOut("Usar foto");
-            host.current().findViewById(R.id.process_photo_button).performClick();
+            press("Usar foto");
         }
         for (int i = 0; i < 100 && (host.current() instanceof CafActivity || host.screen().equals(before)); i++) {
             Thread.sleep(100);
             deliverResults();
         }
         return host.screen();
+    }
+
+    private void press(String label) {
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
     }
 }
