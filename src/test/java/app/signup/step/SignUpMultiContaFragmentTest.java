@@ -83,7 +83,7 @@ public class SignUpMultiContaFragmentTest {
 
     private String answer(int field, String text) throws InterruptedException {
         ((SingleQuestionForm) host.current().findViewById(field)).getInputText().setText(text);
-        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        press("Continuar");
         return next();
     }
 
@@ -111,7 +111,7 @@ public class SignUpMultiContaFragmentTest {
         result.getCaptures()[0] = new CaptureItem(file.getPath(), null, null);
         DocumentDetectorActivity.nextResult = result;
         String before = host.screen();
-        host.current().findViewById(R.id.document_front_button).performClick();
+        press("Tirar foto");
         for (int i = 0; i < 100 && (host.current() instanceof CafActivity || host.screen().equals(before)); i++) {
             Thread.sleep(100);
             deliverResults();
@@ -128,33 +128,33 @@ public class SignUpMultiContaFragmentTest {
         host.waitForLaidOut("Padaria Sol");
         assertTrue(AppHost.tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
         host.waitForLaidOut("Ag 0001");
-        ((CompaniesBottomSheet) ((FragmentActivity) host.current()).getSupportFragmentManager()
-                .findFragmentByTag("CompaniesBottomSheet")).binding.actionButton.performClick();
+        assertTrue(host.screen(), AppHost.press(((CompaniesBottomSheet) ((FragmentActivity) host.current()).getSupportFragmentManager()
+                .findFragmentByTag("CompaniesBottomSheet")).getDialog().getWindow().getDecorView(), "Adicionar empresa"));
         host.await(() -> host.current().findViewById(R.id.multipleAccountIntroContinue) != null);
-        host.current().findViewById(R.id.multipleAccountIntroContinue).performClick();
+        press("Abrir nova conta");
         deliverResults();
         assertTrue(next().contains("Vamos abrir a conta da sua nova empresa"));
         // Its steps as this flow has them: no personal data, selfie or access password.
         host.frames();
         String intro = host.screen();
         assertTrue(intro, intro.contains("Por fim, você cria sua senha de transação") && !intro.contains("dados pessoais") && !intro.contains("selfie"));
-        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        press("Começar");
         assertTrue(next().contains("Qual é o seu e-mail?"));
         answer(R.id.sign_up_email_field, "financeiro@mercadosul.com.br");
         answer(R.id.sign_up_cnpj_field, "11.444.777/0001-61");
         assertTrue(answer(R.id.sign_up_company_name_field, "Mercado Sul").contains("Qual é o CEP?"));
         answer(R.id.sign_up_zipcode_field, "01310100");
-        host.current().findViewById(R.id.address_next_button).performClick();
+        press("Continuar");
         next();
         ((Input) host.current().findViewById(R.id.address_street_info_number)).setText("1000");
-        host.current().findViewById(R.id.address_street_info_next).performClick();
+        press("Continuar");
         next();
-        host.current().findViewById(R.id.confirmation_address_next_button).performClick();
+        press("Confirmar endereço");
         String conclusion = next();
         assertTrue(conclusion, conclusion.contains("Dados da empresa concluídos") && !conclusion.contains("dados pessoais"));
 
         // The conclusion registers the new company for the signed-in person, then asks for the document photos.
-        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        press("Continuar");
         String screen = next();
         assertTrue(screen, screen.contains("Qual documento você vai fotografar?"));
         assertEquals(1, server.state().registrations.size());
@@ -165,27 +165,31 @@ public class SignUpMultiContaFragmentTest {
         assertEquals("Mercado Sul", registration.companyItems.get("DOING_BUSINESS_AS"));
 
         // The RG, its tips, both sides captured and uploaded.
-        host.current().findViewById(R.id.photo_intro_rg).performClick();
+        press("RG");
         next();
         host.frames();
-        host.current().findViewById(R.id.photo_intro_next).performClick();
+        press("Continuar");
         assertTrue(next().contains("Tire uma foto da frente do seu RG"));
         capture("front.jpg");
         capture("back.jpg");
         assertEquals(Arrays.asList("RG_FRONT", "RG_BACK"), new ArrayList<>(registration.documents.keySet()));
 
         // The new company's transaction code and the terms; the dashboard then shows the company in analysis.
-        host.current().findViewById(R.id.transaction_password_next_button).performClick();
+        press("Criar senha de transação");
         next();
         AppHost.firstField(host.current().findViewById(R.id.sign_up_password_field)).setText("4321");
-        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        press("Continuar");
         next();
-        host.current().findViewById(R.id.sign_up_next_button).performClick();
+        press("Aceitar e continuar");
         host.await(() -> host.current() instanceof DashboardActivity);
         deliverResults();
         host.await(() -> host.current() instanceof BusinessRegistrationStatusActivity);
         assertTrue(host.screen(), host.screen().contains("em análise"));
         assertEquals("4321", registration.ownerItems.get("TRANSACTIONAL_PASSWORD"));
         assertEquals("FINALIZED", registration.status);
+    }
+
+    private void press(String label) {
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
     }
 }
