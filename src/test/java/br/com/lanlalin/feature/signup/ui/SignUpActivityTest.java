@@ -5,9 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,9 +98,21 @@ public class SignUpActivityTest {
         return host.current().findViewById(id);
     }
 
+    /** Taps the shown, enabled view that holds the label, as a finger does. */
+    private void press(String label) {
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
+    }
+
+    /** The help icon shows no text: tapped where it is shown, named and enabled. */
+    private void help() {
+        View icon = view(R.id.sign_up_action_icon);
+        assertTrue(host.screen(), host.screen().contains("button: Ajuda") && icon.isShown() && icon.isEnabled() && icon.getHeight() > 0);
+        icon.performClick();
+    }
+
     private String answer(int field, String text) {
         ((SingleQuestionForm) view(field)).getInputText().setText(text);
-        view(R.id.sign_up_next_button).performClick();
+        press("Continuar");
         return next();
     }
 
@@ -110,13 +120,13 @@ public class SignUpActivityTest {
     private String registerEmail() {
         host = new AppHost();
         WelcomeActivity welcome = (WelcomeActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
-        welcome.getBinding().welcomeSignUpButton.performClick();
+        press("Abrir conta grátis");
         host.settle();
         assertTrue(host.current() instanceof SignUpActivity);
         String welcomeStep = next();
         assertTrue(welcomeStep, welcomeStep.contains("Vamos abrir a conta da sua empresa"));
         assertTrue(welcomeStep, welcomeStep.contains("Vamos começar pelo seu e-mail"));
-        view(R.id.sign_up_next_button).performClick();
+        press("Começar");
         assertTrue(next().contains("Qual é o seu e-mail?"));
         return answer(R.id.sign_up_email_field, "ana@empresa.com.br");
     }
@@ -143,7 +153,8 @@ public class SignUpActivityTest {
         registerEmail();
 
         ((SingleQuestionForm) view(R.id.sign_up_cnpj_field)).getInputText().setText("11.222.333/0001-82");
-        view(R.id.sign_up_next_button).performClick();
+        // The refused CNPJ leaves "Continuar" off: it takes no tap.
+        assertFalse(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Continuar"));
         host.settle();
 
         String screen = host.screen();
@@ -158,17 +169,17 @@ public class SignUpActivityTest {
         registerEmail();
         BlipClient.lastOptions = null;
 
-        view(R.id.sign_up_action_icon).performClick();
+        help();
         host.settle();
-        host.shown(SignUpSupportSheet.class).requireView().findViewById(R.id.sign_up_support_faq).performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(SignUpSupportSheet.class).requireView(), "Dúvidas frequentes"));
         host.settle();
         assertEquals(FaqActivity.class, host.current().getClass());
         host.current().finish();
         host.settle();
 
-        view(R.id.sign_up_action_icon).performClick();
+        help();
         host.settle();
-        host.shown(SignUpSupportSheet.class).requireView().findViewById(R.id.sign_up_support_chat).performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(SignUpSupportSheet.class).requireView(), "Falar com o atendimento"));
         host.settle();
         assertNotNull(BlipClient.lastOptions);
         assertTrue(host.screen(), host.current() instanceof SignUpActivity);
@@ -182,12 +193,12 @@ public class SignUpActivityTest {
         server.state().cdnBlockRay = "8f1c2d3e4a5b6c7d-GRU";
 
         ((SingleQuestionForm) view(R.id.sign_up_cnpj_field)).getInputText().setText("11.222.333/0001-81");
-        view(R.id.sign_up_next_button).performClick();
+        press("Continuar");
         String screen = next();
 
         assertTrue(screen, screen.contains("sheet: app.signup.blockedip.BlockBottomSheet"));
         assertTrue(screen, screen.contains("8f1c2d3e4a5b6c7d-GRU"));
-        host.shown(BlockBottomSheet.class).requireView().findViewById(R.id.button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(BlockBottomSheet.class).requireView(), "Falar com o suporte"));
         host.settle();
         assertEquals("8f1c2d3e4a5b6c7d-GRU", BlipClient.lastOptions.account.extras.get("block_ip"));
         assertTrue(registration().companyItems.isEmpty());
@@ -213,12 +224,12 @@ public class SignUpActivityTest {
         assertEquals("SP", address.state);
         assertEquals("01310-100", address.zipCode);
 
-        view(R.id.address_next_button).performClick();
+        press("Continuar");
         next();
         ((Input) view(R.id.address_street_info_number)).setText("1000");
-        view(R.id.address_street_info_next).performClick();
+        press("Continuar");
         next();
-        view(R.id.confirmation_address_next_button).performClick();
+        press("Confirmar endereço");
         String conclusion = next();
         assertTrue(conclusion, conclusion.contains("Dados da empresa concluídos"));
 
@@ -255,28 +266,8 @@ public class SignUpActivityTest {
         field.setText(typed);
         host.frames();
         String screen = host.waitForLaidOut(text);
-        RecyclerView rows = (RecyclerView) view(list);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (shows(row, text)) {
-                row.performClick();
-                next();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + "\n" + screen);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+        assertTrue("no row " + text + "\n" + screen, AppHost.press(view(list), text));
+        next();
     }
 
     /** A1: without a CEP, the owner types the street and its number, then picks the state and its city. */
@@ -284,20 +275,22 @@ public class SignUpActivityTest {
     public void ownerHomeAddressWithoutCep() throws InterruptedException {
         reachCep();
 
-        view(R.id.sign_up_no_zipcode_button).performClick();
+        press("Não sei o CEP");
         next();
         ((SingleQuestionForm) view(R.id.address_street_field)).getInputText().setText("Rua das Flores");
-        view(R.id.address_next_button).performClick();
+        press("Continuar");
         next();
         ((Input) view(R.id.address_street_info_number)).setText("12");
+        // Typed as a finger does, into the field it has tapped (the form hears only the focused field).
+        AppHost.firstField(view(R.id.address_street_info_district)).requestFocus();
         ((Input) view(R.id.address_street_info_district)).setText("Centro");
-        view(R.id.address_street_info_next).performClick();
+        press("Continuar");
         next();
         tapRow(R.id.address_state_step_search, R.id.address_state_list, "rio de", "Rio de Janeiro");
         tapRow(R.id.address_city_step_search, R.id.city_list, "niteroi", "Niterói");
         String screen = host.waitForLaidOut("Rua das Flores");
         assertTrue(screen, screen.contains("Rua das Flores"));
-        view(R.id.confirmation_address_next_button).performClick();
+        press("Confirmar endereço");
         next();
 
         OwnerFlowFragment flow = (OwnerFlowFragment) ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments().get(0);
@@ -313,12 +306,12 @@ public class SignUpActivityTest {
     private void reachCompanyConclusion() {
         reachCep();
         answer(R.id.sign_up_zipcode_field, "01310100");
-        view(R.id.address_next_button).performClick();
+        press("Continuar");
         next();
         ((Input) view(R.id.address_street_info_number)).setText("1000");
-        view(R.id.address_street_info_next).performClick();
+        press("Continuar");
         next();
-        view(R.id.confirmation_address_next_button).performClick();
+        press("Confirmar endereço");
         next();
     }
 
@@ -350,7 +343,7 @@ public class SignUpActivityTest {
     }
 
     /** Taps the capture button; the capture screen's stand-in hands back the photo, which the app uploads. */
-    private String capture(int button, String photo, boolean selfie) throws InterruptedException {
+    private String capture(String button, String photo, boolean selfie) throws InterruptedException {
         if (selfie) {
             PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(photo, null, null);
         } else {
@@ -359,7 +352,7 @@ public class SignUpActivityTest {
             DocumentDetectorActivity.nextResult = result;
         }
         String before = host.screen();
-        view(button).performClick();
+        press(button);
         host.settle();
         deliverResults();
         if (selfie) {
@@ -369,7 +362,7 @@ public class SignUpActivityTest {
             for (String other : new String[]{"Estou com dificuldade", "Enviando a foto", "Enviar de novo", "Cancelar"}) {
                 assertFalse(preview, preview.contains(other));
             }
-            view(R.id.process_photo_button).performClick();
+            press("Usar foto");
         }
         for (int i = 0; i < 100 && (host.current() instanceof CafActivity || host.screen().equals(before)); i++) {
             Thread.sleep(100);
@@ -380,26 +373,28 @@ public class SignUpActivityTest {
     }
 
     /** From the company steps' conclusion: CPF, name, the RG chosen and its tips, to the RG's front. */
-    private void reachDocumentFront() {
+    private void reachDocumentFront() throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         reachCompanyConclusion();
-        view(R.id.sign_up_next_button).performClick();
+        press("Continuar");
         assertTrue(next().contains("Qual é o seu CPF?"));
         answer(R.id.sign_up_cpf_field, "529.982.247-25");
         assertTrue(answer(R.id.sign_up_name_field, "Ana Maria Souza").contains("Qual documento você vai fotografar?"));
-        view(R.id.photo_intro_rg).performClick();
+        press("RG");
         next();
-        view(R.id.photo_intro_next).performClick();
+        // The tips animate in, then the button turns on.
+        host.frames();
+        press("Continuar");
         assertTrue(next().contains("Tire uma foto da frente do seu RG"));
     }
 
     /** Then the RG's photos and the selfie, to the phone question. */
     private String reachPhone() throws Exception {
         reachDocumentFront();
-        capture(R.id.document_front_button, photo("front.jpg"), false);
-        String screen = capture(R.id.document_front_button, photo("back.jpg"), false);
+        capture("Tirar foto", photo("front.jpg"), false);
+        String screen = capture("Tirar foto", photo("back.jpg"), false);
         assertTrue(screen, screen.contains("Agora vamos tirar uma selfie"));
-        return capture(R.id.photo_intro_next, photo("selfie.jpg"), true);
+        return capture("Tirar selfie", photo("selfie.jpg"), true);
     }
 
     /** U4 and U5: the identity document's front and back and the selfie are captured and uploaded. */
@@ -417,11 +412,11 @@ public class SignUpActivityTest {
     @Test
     public void selfieRefusedByTheLivenessCheckIsTakenAgain() throws Exception {
         reachDocumentFront();
-        capture(R.id.document_front_button, photo("front.jpg"), false);
-        capture(R.id.document_front_button, photo("back.jpg"), false);
+        capture("Tirar foto", photo("front.jpg"), false);
+        capture("Tirar foto", photo("back.jpg"), false);
 
         PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(null, null, new MessageError("Nenhum rosto encontrado"));
-        view(R.id.photo_intro_next).performClick();
+        press("Tirar selfie");
         host.settle();
         deliverResults();
         host.settle();
@@ -431,7 +426,7 @@ public class SignUpActivityTest {
         assertTrue(screen, screen.contains("Agora vamos tirar uma selfie"));
         assertEquals(Arrays.asList("RG_FRONT", "RG_BACK"), new ArrayList<>(registration().documents.keySet()));
 
-        screen = capture(R.id.photo_intro_next, photo("selfie.jpg"), true);
+        screen = capture("Tirar selfie", photo("selfie.jpg"), true);
         assertTrue(screen, screen.contains("Qual é o seu celular?"));
         assertTrue(registration().documents.containsKey("SELFIE"));
     }
@@ -442,7 +437,7 @@ public class SignUpActivityTest {
         reachDocumentFront();
 
         DocumentDetectorActivity.nextResult = new CaptureResult(new MessageError("Documento n\u00e3o encontrado"));
-        view(R.id.document_front_button).performClick();
+        press("Tirar foto");
         host.settle();
         // The camera screen under the capture names its shutter.
         assertTrue(host.screen(), host.current() instanceof CafActivity && host.screen().contains("button: Tirar foto"));
@@ -457,7 +452,7 @@ public class SignUpActivityTest {
         assertTrue(screen, screen.contains("Tire uma foto da frente do seu RG"));
         assertTrue(registration().documents.isEmpty());
 
-        capture(R.id.document_front_button, photo("front.jpg"), false);
+        capture("Tirar foto", photo("front.jpg"), false);
         assertEquals(Arrays.asList("RG_FRONT"), new ArrayList<>(registration().documents.keySet()));
     }
 
@@ -469,24 +464,24 @@ public class SignUpActivityTest {
         assertTrue(conclusion, conclusion.contains("Dados pessoais concluídos") && conclusion.contains("Agora vamos criar suas senhas."));
         assertEquals("987654321", registration().ownerItems.get("PHONE_NUMBER"));
         assertEquals("Avenida Paulista", registration().ownerItems.get("ADDRESS_STREET"));
-        view(R.id.sign_up_next_button).performClick();
+        press("Continuar");
         String intro = next();
         assertTrue(intro, intro.contains("Agora, crie sua senha de acesso") && intro.contains("Use de 8 a 50 caracteres"));
-        view(R.id.access_password_next_button).performClick();
+        press("Criar senha de acesso");
         assertTrue(next().contains("Crie sua senha de acesso"));
         answer(R.id.sign_up_access_password_field, "senha1234");
-        view(R.id.transaction_password_next_button).performClick();
+        press("Criar senha de transação");
         next();
         AppHost.firstField(view(R.id.sign_up_password_field)).setText("4321");
-        view(R.id.sign_up_next_button).performClick();
+        press("Continuar");
         // The fingerprint step names itself and its switch; its status line waits for the switch to change.
         String biometric = next();
         assertTrue(biometric, biometric.contains("Entre no app com sua biometria") && biometric.contains("Acesso por biometria")
                 && !biometric.contains("Biometria ativada"));
-        view(R.id.biometric_next_button).performClick();
+        press("Ativar biometria");
         assertTrue(next().contains("Termos e Condições"));
 
-        view(R.id.sign_up_next_button).performClick();
+        press("Aceitar e continuar");
         String screen = next();
 
         assertTrue(screen, screen.contains("UserTrackingSignUpActivity"));
@@ -500,8 +495,8 @@ public class SignUpActivityTest {
 
         // U6: "how did you find us" answered, the sign-up goes to the review's screen.
         host.waitForLaidOut("Instagram");
-        tapText(host.current().getWindow().getDecorView(), "Instagram");
-        view(R.id.user_tracking_next_button).performClick();
+        press("Instagram");
+        press("Continuar");
         host.settle();
         deliverResults();
         // The app opens its in-analysis link, whose scheme the manifest doesn't declare: started as its filter would.
@@ -515,23 +510,6 @@ public class SignUpActivityTest {
         assertTrue(screen, screen.contains("em análise"));
     }
 
-    /** Taps the clickable view that holds the text. */
-    private static boolean tapText(View view, String text) {
-        if (shows(view, text) && view.isClickable() && !(view instanceof ViewGroup && tapInside((ViewGroup) view, text))) {
-            return view.performClick();
-        }
-        return view instanceof ViewGroup && tapInside((ViewGroup) view, text);
-    }
-
-    private static boolean tapInside(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (tapText(group.getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** U6: a sign-up left half-way is taken up again at its next question when the owner comes back. */
     @Test
     public void signUpLeftHalfWayGoesOnWhereItStopped() {
@@ -541,7 +519,7 @@ public class SignUpActivityTest {
         host.settle();
 
         WelcomeActivity welcome = (WelcomeActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
-        welcome.getBinding().welcomeSignUpButton.performClick();
+        press("Abrir conta grátis");
         host.settle();
         String screen = next();
 
