@@ -25,7 +25,7 @@ public class PixKeyOnboardingActivityTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Cadastre sua chave Pix"));
 
-        onboarding.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(onboarding.getWindow().getDecorView(), "Cadastrar chave"));
         assertTrue(onboarding.isFinishing());
         assertEquals(4001, shadowOf(onboarding).getResultCode());
     }
