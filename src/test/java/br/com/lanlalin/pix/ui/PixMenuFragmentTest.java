@@ -53,8 +53,8 @@ public class PixMenuFragmentTest {
     public void pixTabShowsTheHubAndItsEntriesOpenTheirScreens() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        // The bottom bar's fourth item is the Pix tab.
-        host.current().findViewById(R.id.profile_item).performClick();
+        // The bottom bar's Pix tab, tapped by its label.
+        assertTrue(host.screen(), AppHost.press(host.current().findViewById(R.id.bottom_navigation), "Pix"));
         host.settle();
         String screen = host.waitForLaidOut("Pagar com QR Code");
         host.shown(PixMenuFragment.class);
