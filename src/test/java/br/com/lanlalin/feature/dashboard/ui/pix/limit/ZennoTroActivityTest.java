@@ -74,11 +74,11 @@ public class ZennoTroActivityTest {
     /** Taps Next and types the transaction code into the password sheet. */
     private static void confirm(AppHost host, ZennoTroAmountFragment amount, String code,
             java.util.function.BooleanSupplier until) throws InterruptedException {
-        amount.getBinding().zennoTroAmountNextButton.performClick();
+        assertTrue(host.screen(), AppHost.press(amount.requireView(), "Alterar limite"));
         host.settle();
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
-        sheet.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
         host.await(until);
     }
 
