@@ -86,7 +86,7 @@ public class PixKeysListActivityTest {
         tap(host, "Excluir chave");
         screen = waitFor(host, "Excluir esta chave?");
         assertTrue(screen, screen.contains("Excluir esta chave?"));
-        shown(host, DeleteKeyBottomSheet.class).binding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(shown(host, DeleteKeyBottomSheet.class).requireView(), "Excluir chave"));
         screen = waitFor(host, "Chave aleatória");
         for (int i = 0; i < 30 && screen.contains("11.222.333/0001-81"); i++) {
             Thread.sleep(100);
@@ -99,7 +99,7 @@ public class PixKeysListActivityTest {
         tap(host, "Chave aleatória");
         tap(host, "Excluir chave");
         waitFor(host, "Excluir esta chave?");
-        shown(host, DeleteKeyBottomSheet.class).binding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(shown(host, DeleteKeyBottomSheet.class).requireView(), "Excluir chave"));
         screen = waitFor(host, "Você ainda não tem chaves Pix");
         assertTrue(screen, screen.contains("Você ainda não tem chaves Pix") && screen.contains("Cadastrar chave")
                 && !screen.contains("Chave aleatória"));
@@ -113,7 +113,7 @@ public class PixKeysListActivityTest {
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         PixKeysListActivity keys = (PixKeysListActivity) host.started.get(0);
         PixKeyOnboardingActivity onboarding = (PixKeyOnboardingActivity) host.current();
-        onboarding.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(onboarding.getWindow().getDecorView(), "Cadastrar chave"));
         shadowOf(keys).receiveResult(onboarding.getIntent(), shadowOf(onboarding).getResultCode(), null);
         String screen = waitFor(host, "11.222.333/0001-81");
         assertTrue(screen, screen.contains("11.222.333/0001-81") && screen.contains("Chave aleatória"));
@@ -162,12 +162,7 @@ public class PixKeysListActivityTest {
 
     /** Taps the row or control that shows the text. */
     private static void tap(AppHost host, String text) throws InterruptedException {
-        View view = AppHost.findShownText(host.current().getWindow().getDecorView(), text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("nothing to tap: " + text + "\n" + host.screen(), view != null);
-        view.performClick();
+        assertTrue("nothing to tap: " + text + "\n" + host.screen(), AppHost.press(host.current().getWindow().getDecorView(), text));
         waitFor(host, text);
     }
 }
