@@ -86,7 +86,7 @@ public class PixKeyRegistrationTest {
         assertTrue(host.screen(), host.screen().contains(random) && host.screen().contains("Chave aleatória")
                 && !host.screen().contains("Confirme a chave"));
 
-        shown(host, PixKeysListFragment.class).getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(shown(host, PixKeysListFragment.class).requireView(), "Cadastrar chave"));
         choose(host, "E-mail");
         PixKeyFieldFragment field = shown(host, PixKeyFieldFragment.class);
         // The suggested e-mail is filled in; an incomplete one can't go on.
@@ -95,28 +95,28 @@ public class PixKeyRegistrationTest {
         input.setText("financeiro@padariasol");
         assertFalse(field.getBinding().primaryButton.isEnabled());
         input.setText(EMAIL);
-        field.getBinding().primaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(field.requireView(), "Continuar"));
         PixKeyValidationFragment validation = shown(host, PixKeyValidationFragment.class);
         host.await(() -> server.state().lastSent(CPF, "pix-key:" + EMAIL) != null);
         validation.getBinding().form.getInputText().setText(server.state().lastSent(CPF, "pix-key:" + EMAIL).code);
-        validation.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(validation.requireView(), "Continuar"));
         register(host);
         host.await(() -> laidOut(host).contains(EMAIL) && laidOut(host).contains(random));
         assertTrue(host.screen(), host.screen().contains(EMAIL) && host.screen().contains(random));
         assertTrue(call("GET", "pix/pixkeys", session.accessToken).contains("\"key\":\"" + EMAIL + "\""));
 
         // A phone right after, in the same visit, gets its own code screen.
-        shown(host, PixKeysListFragment.class).getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(shown(host, PixKeysListFragment.class).requireView(), "Cadastrar chave"));
         choose(host, "Celular");
         PixKeyFieldFragment phone = shown(host, PixKeyFieldFragment.class);
         phone.getBinding().questionForm.getInputText().setText("(11) 98765-4321");
         host.await(() -> phone.getBinding().primaryButton.isEnabled());
-        phone.getBinding().primaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(phone.requireView(), "Continuar"));
         PixKeyValidationFragment code = shown(host, PixKeyValidationFragment.class);
         host.await(() -> server.state().lastSent(CPF, "pix-key:+5511987654321") != null);
         assertTrue(host.screen(), code.isResumed());
         code.getBinding().form.getInputText().setText(server.state().lastSent(CPF, "pix-key:+5511987654321").code);
-        code.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(code.requireView(), "Continuar"));
         register(host);
         keys = call("GET", "pix/pixkeys", session.accessToken);
         assertTrue(keys, keys.contains("\"key\":\"+5511987654321\"") && keys.contains("\"keyType\":\"PHONE\""));
@@ -134,16 +134,16 @@ public class PixKeyRegistrationTest {
         AppHost host = new AppHost();
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         choose(host, "E-mail");
-        shown(host, PixKeyFieldFragment.class).getBinding().primaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(shown(host, PixKeyFieldFragment.class).requireView(), "Continuar"));
         PixKeyValidationFragment validation = shown(host, PixKeyValidationFragment.class);
         host.await(() -> server.state().lastSent(CPF, "pix-key:" + EMAIL) != null);
         validation.getBinding().form.getInputText().setText(server.state().lastSent(CPF, "pix-key:" + EMAIL).code);
-        validation.getBinding().button.performClick();
-        shown(host, PixKeyConfirmationFragment.class).getBinding().pixKeyRegisterConfirmationButton.performClick();
+        assertTrue(host.screen(), AppHost.press(validation.requireView(), "Continuar"));
+        assertTrue(host.screen(), AppHost.press(shown(host, PixKeyConfirmationFragment.class).requireView(), "Cadastrar chave"));
         // The key stays with the other company, and the app offers to claim it.
         ClaimOwnershipBottomSheet sheet = shown(host, ClaimOwnershipBottomSheet.class);
         assertTrue(host.screen(), host.screen().contains(EMAIL));
-        sheet.binding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(sheet.requireView(), "Pedir reivindicação"));
         host.await(() -> call("GET", "pix/claims?type=OWNERSHIP", holder.accessToken).contains("DONOR"));
         String claims = call("GET", "pix/claims?type=OWNERSHIP", holder.accessToken);
         assertTrue(claims, claims.contains("\"key\":\"" + EMAIL + "\"") && claims.contains("\"status\":\"OPEN\""));
@@ -167,7 +167,7 @@ public class PixKeyRegistrationTest {
         assertTrue(host.screen(), AppHost.tap(host.current().getWindow().getDecorView(), "11.222.333/0001-81"));
         shown(host, PixKeyDetailsFragment.class);
         assertTrue(host.screen(), AppHost.tap(host.current().getWindow().getDecorView(), "Excluir chave"));
-        shown(host, DeleteKeyBottomSheet.class).binding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(shown(host, DeleteKeyBottomSheet.class).requireView(), "Excluir chave"));
         host.await(() -> laidOut(host).contains("Você ainda não tem chaves Pix"));
         assertTrue(host.screen(), host.screen().contains("Você ainda não tem chaves Pix"));
         assertEquals("{\"quantity\":0,\"maxQuantity\":20,\"keys\":[]}", call("GET", "pix/pixkeys", session.accessToken));
@@ -178,9 +178,9 @@ public class PixKeyRegistrationTest {
         AppHost host = new AppHost();
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         choose(host, "CNPJ");
-        shown(host, PixKeyConfirmationFragment.class).getBinding().pixKeyRegisterConfirmationButton.performClick();
+        assertTrue(host.screen(), AppHost.press(shown(host, PixKeyConfirmationFragment.class).requireView(), "Cadastrar chave"));
         // The success screen's new-key button goes back to the key types, not to the list.
-        shown(host, PixKeySuccessFragment.class).getBinding().secondaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(shown(host, PixKeySuccessFragment.class).requireView(), "Cadastrar outra chave"));
         PixKeyOptionsFragment options = shown(host, PixKeyOptionsFragment.class);
         host.await(() -> find(options.getView(), "Chave aleatória") != null);
     }
@@ -193,26 +193,29 @@ public class PixKeyRegistrationTest {
         PixKeyFieldFragment field = shown(host, PixKeyFieldFragment.class);
         field.getBinding().questionForm.getInputText().setText("(11) 98765-4321");
         host.await(() -> field.getBinding().primaryButton.isEnabled());
-        field.getBinding().primaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(field.requireView(), "Continuar"));
         PixKeyValidationFragment validation = shown(host, PixKeyValidationFragment.class);
         host.await(() -> server.state().lastSent(CPF, "pix-key:+5511987654321") != null);
-        String wrong = server.state().lastSent(CPF, "pix-key:+5511987654321").code.equals("000000") ? "111111" : "000000";
+        // Not the field's placeholder (000000), which leaves "Continuar" off.
+        String wrong = server.state().lastSent(CPF, "pix-key:+5511987654321").code.equals("111111") ? "222222" : "111111";
         // The first four wrong codes keep the user on the code screen, with the error under the field.
         for (int attempt = 1; attempt <= 4; attempt++) {
             validation.getBinding().form.getInputText().setText(wrong);
-            validation.getBinding().button.performClick();
+            assertTrue(host.screen(), AppHost.press(validation.requireView(), "Continuar"));
             host.await(() -> host.screen().contains("Código inválido. Confira e digite de novo."));
             assertTrue(host.screen(), host.screen().contains("Código inválido. Confira e digite de novo.")
                     && validation.isResumed());
         }
         // The fifth ends on the validation error screen; the key is not registered.
         validation.getBinding().form.getInputText().setText(wrong);
-        validation.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(validation.requireView(), "Continuar"));
         shown(host, PixKeyValidationErrorFragment.class);
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains("5511987654321"));
         // Its close icon leaves the key screens.
         PixKeysListActivity keys = (PixKeysListActivity) host.current();
-        keys.getBinding().toolbar.getBinding().navigationIconSrc.performClick();
+        View close = keys.getBinding().toolbar.getBinding().navigationIconSrc;
+        assertTrue(host.screen(), close.isShown() && close.isEnabled());
+        close.performClick();
         assertTrue(keys.isFinishing());
     }
 
@@ -225,11 +228,11 @@ public class PixKeyRegistrationTest {
         AppHost host = new AppHost();
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         choose(host, "CNPJ");
-        shown(host, PixKeyConfirmationFragment.class).getBinding().pixKeyRegisterConfirmationButton.performClick();
+        assertTrue(host.screen(), AppHost.press(shown(host, PixKeyConfirmationFragment.class).requireView(), "Cadastrar chave"));
         // The key stays in the other account, and the app offers to bring it here.
         ClaimPortabilityBottomSheet sheet = shown(host, ClaimPortabilityBottomSheet.class);
         assertTrue(host.screen(), host.screen().contains("11.222.333/0001-81"));
-        sheet.binding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(sheet.requireView(), "Pedir portabilidade"));
         host.await(() -> call("GET", "pix/claims?type=PORTABILITY", holder.accessToken).contains("DONOR"));
         String claims = call("GET", "pix/claims?type=PORTABILITY", holder.accessToken);
         assertTrue(claims, claims.contains("\"key\":\"11222333000181\"") && claims.contains("\"status\":\"OPEN\""));
@@ -240,18 +243,14 @@ public class PixKeyRegistrationTest {
     private static void choose(AppHost host, String type) throws InterruptedException {
         PixKeyOptionsFragment options = shown(host, PixKeyOptionsFragment.class);
         host.await(() -> find(options.getView(), type) != null);
-        View choice = find(options.getView(), type);
-        while (!(choice instanceof android.widget.Checkable)) {
-            choice = (View) choice.getParent();
-        }
-        choice.performClick();
-        options.getBinding().primaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(options.requireView(), type));
+        assertTrue(host.screen(), AppHost.press(options.requireView(), "Continuar"));
     }
 
     /** Confirms the key on the confirmation screen and leaves the success screen for the list. */
     private static void register(AppHost host) throws InterruptedException {
-        shown(host, PixKeyConfirmationFragment.class).getBinding().pixKeyRegisterConfirmationButton.performClick();
-        shown(host, PixKeySuccessFragment.class).getBinding().primaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(shown(host, PixKeyConfirmationFragment.class).requireView(), "Cadastrar chave"));
+        assertTrue(host.screen(), AppHost.press(shown(host, PixKeySuccessFragment.class).requireView(), "Ver minhas chaves"));
     }
 
     /** What the screen shows once the list has been laid out again with its new rows. */
