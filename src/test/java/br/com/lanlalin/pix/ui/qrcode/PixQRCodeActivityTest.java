@@ -68,7 +68,7 @@ public class PixQRCodeActivityTest {
         assertEquals(200, post("pix/pixkeys", "{\"keyRequests\":[{\"keyType\":\"EVP\"}]}"));
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.profile_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().findViewById(R.id.bottom_navigation), "Pix"));
         host.settle();
         // With no code made yet, the card shows its empty state, which starts the first one.
         String hub = host.waitForLaidOut("Você ainda não tem um QR Code");
@@ -83,14 +83,14 @@ public class PixQRCodeActivityTest {
         assertTrue(screen, screen.contains("Chave aleatória") && screen.contains("Nova chave aleatória"));
         // The business's CNPJ key, then "Criar QR Code".
         PixQrCodeRegistrationOptionsFragment options = host.shown(PixQrCodeRegistrationOptionsFragment.class);
-        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
-        options.getBinding().primaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(options.requireView(), "11.222.333/0001-81"));
+        assertTrue(host.screen(), AppHost.press(options.requireView(), "Criar QR Code"));
         screen = host.waitForLaidOut("Seu QR Code está pronto");
         assertTrue(screen, screen.contains("Seu QR Code está pronto") && screen.contains("11222333000181"));
 
         PixQrCodeSuccessFragment success = host.shown(PixQrCodeSuccessFragment.class);
         assertNotNull(((android.graphics.drawable.BitmapDrawable) success.getBinding().pixQrcodeImage.getDrawable()).getBitmap());
-        success.getBinding().pixQrcodeGenerationSuccessShareImageButton.performClick();
+        assertTrue(host.screen(), AppHost.press(success.requireView(), "Compartilhar QR Code"));
         Intent share = shared();
         assertNotNull(host.screen(), share);
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -109,7 +109,7 @@ public class PixQRCodeActivityTest {
         assertTrue(AppHost.tap(host.current().getWindow().getDecorView(), "Voltar para o Pix"));
         host.current().finish();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.profile_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().findViewById(R.id.bottom_navigation), "Pix"));
         host.settle();
         hub = host.waitForLaidOut("Compartilhar QR Code");
         assertTrue(hub, hub.contains("Editar QR Code") && !hub.contains("Você ainda não tem um QR Code"));
@@ -132,15 +132,15 @@ public class PixQRCodeActivityTest {
         BlipClient.lastOptions = null;
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.profile_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().findViewById(R.id.bottom_navigation), "Pix"));
         host.settle();
         host.waitForLaidOut("Você ainda não tem um QR Code");
         assertTrue(AppHost.tap(host.current().getWindow().getDecorView(), "Você ainda não tem um QR Code"));
         host.settle();
         host.waitForLaidOut("11.222.333/0001-81");
         PixQrCodeRegistrationOptionsFragment options = host.shown(PixQrCodeRegistrationOptionsFragment.class);
-        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
-        options.getBinding().primaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(options.requireView(), "11.222.333/0001-81"));
+        assertTrue(host.screen(), AppHost.press(options.requireView(), "Criar QR Code"));
         host.frames();
         // The bank refuses the code, and the app tells that the business's data is missing.
         assertEquals(PixQRCodeMissingDataActivity.class, host.current().getClass());
