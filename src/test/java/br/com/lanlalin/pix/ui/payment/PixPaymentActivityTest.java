@@ -161,7 +161,7 @@ public class PixPaymentActivityTest {
         AppHost host = openPayment();
         payToKey(host, "1234");
         Activity payment = host.current();
-        host.shown(PixPaymentSuccessFragment.class).getBinding().shareReceiptButton.performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(PixPaymentSuccessFragment.class).requireView(), "Compartilhar comprovante"));
         Intent share = null;
         for (int i = 0; i < 100 && share == null; i++) {
             // The receipt is fetched off the main thread, then handed to the apps that can send it.
@@ -446,28 +446,20 @@ public class PixPaymentActivityTest {
     /** From the payment's options: a key payment to the other company's CNPJ of R$ 150,00, signed with the code. */
     private static void payToKey(AppHost host, String code) throws InterruptedException {
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
-        // Key, bank account, QR code.
-        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(0).performClick();
-        options.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, options, "Chave Pix");
+        press(host, options, "Continuar");
         PixKeyTypeFragment keyType = host.shown(PixKeyTypeFragment.class);
-        // E-mail, CPF or CNPJ, phone, random key.
-        keyType.getBinding().choices.getChoiceButton(1).performClick();
-        keyType.getBinding().button.performClick();
-        host.frames();
+        press(host, keyType, "CPF ou CNPJ");
+        press(host, keyType, "Continuar");
         PixPaymentKeyFieldFragment key = host.shown(PixPaymentKeyFieldFragment.class);
         key.getBinding().pixPaymentKeyField.getInputText().setText("11444777000161");
-        key.getBinding().pixPaymentKeyNextButton.performClick();
-        host.frames();
+        press(host, key, "Continuar");
         PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
         amount.getBinding().pixPaymentAmountField.getInputText().setText("15000");
-        assertTrue(host.screen(), amount.getBinding().pixPaymentAmountNextButton.isEnabled());
-        amount.getBinding().pixPaymentAmountNextButton.performClick();
-        host.frames();
+        press(host, amount, "Continuar");
         PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
         description.getBinding().questionForm.getInputText().setText("Pão");
-        description.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, description, "Continuar");
         String screen = host.screen();
         // A key's Pix has no due date, discount or interest: their rows stay hidden.
         assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("150,00") && screen.contains("Mensagem")
@@ -483,11 +475,10 @@ public class PixPaymentActivityTest {
 
     /** Confirms the payment shown and signs with the transaction code. */
     private static void confirm(AppHost host, String code) throws InterruptedException {
-        host.shown(PixPaymentConfirmationFragment.class).getBinding().confirmButton.performClick();
-        host.frames();
+        press(host, host.shown(PixPaymentConfirmationFragment.class), "Enviar Pix");
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
-        sheet.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
         host.frames();
     }
 
@@ -495,7 +486,7 @@ public class PixPaymentActivityTest {
     private AppHost openPayment() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.profile_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().findViewById(R.id.bottom_navigation), "Pix"));
         host.settle();
         host.waitForLaidOut("Enviar Pix");
         assertTrue(tap(host.current().getWindow().getDecorView(), "Enviar Pix"));
