@@ -236,21 +236,18 @@ public class PixPaymentActivityTest {
     public void aPixIsSentToABankAccount() throws Exception {
         AppHost host = openPayment();
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
-        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(1).performClick();
-        options.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, options, "Agência e conta");
+        press(host, options, "Continuar");
         // The other company's account at this bank: CNPJ, name, bank, checking account, branch and number.
         host.shown(PixPaymentManualAccountTypeFragment.class);
         assertTrue(host.screen(), tap(host.current().getWindow().getDecorView(), "Pessoa jurídica"));
         host.frames();
         PixPaymentManualDocumentFragment document = host.shown(PixPaymentManualDocumentFragment.class);
         ((SingleQuestionForm) document.requireView().findViewById(R.id.pix_payment_manual_doc_question)).getInputText().setText("11444777000161");
-        document.requireView().findViewById(R.id.pix_payment_manual_next_button).performClick();
-        host.frames();
+        press(host, document, "Continuar");
         PixManualNameFragment name = host.shown(PixManualNameFragment.class);
         name.getBinding().pixPaymentManualNameQuestion.getInputText().setText("Mercado Lua");
-        name.getBinding().pixPaymentManualNameNextButton.performClick();
-        host.frames();
+        press(host, name, "Continuar");
         host.waitForLaidOut("Banco Digital S.A.");
         host.shown(ManualBankFragment.class);
         assertTrue(tap(host.current().getWindow().getDecorView(), "Banco Digital S.A."));
@@ -260,20 +257,16 @@ public class PixPaymentActivityTest {
         host.frames();
         PixPaymentManualAgencyFragment agency = host.shown(PixPaymentManualAgencyFragment.class);
         agency.getBinding().questionForm.getInputText().setText(receiver.agency);
-        agency.getBinding().button.performClick();
-        host.frames();
+        press(host, agency, "Continuar");
         PixManualAccountFragment account = host.shown(PixManualAccountFragment.class);
         account.getBinding().questionForm.getInputText().setText(receiver.account + receiver.accountDigit);
-        account.getBinding().button.performClick();
-        host.frames();
+        press(host, account, "Continuar");
         PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
         amount.getBinding().pixPaymentAmountField.getInputText().setText("4000");
-        amount.getBinding().pixPaymentAmountNextButton.performClick();
-        host.frames();
+        press(host, amount, "Continuar");
         PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
         description.getBinding().questionForm.getInputText().setText("Farinha");
-        description.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, description, "Continuar");
         String screen = host.screen();
         assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("40,00"));
         confirm(host, "1234");
@@ -295,17 +288,14 @@ public class PixPaymentActivityTest {
         AppHost host = openPayment();
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
         // The copied code adds a fourth option: paste it.
-        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(3).performClick();
-        options.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, options, "Colar código Pix");
+        press(host, options, "Continuar");
         PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
         amount.getBinding().pixPaymentAmountField.getInputText().setText("2500");
-        amount.getBinding().pixPaymentAmountNextButton.performClick();
-        host.frames();
+        press(host, amount, "Continuar");
         PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
         description.getBinding().questionForm.getInputText().setText("Ovos");
-        description.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, description, "Continuar");
         String screen = host.screen();
         assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("25,00"));
         confirm(host, "1234");
@@ -321,9 +311,8 @@ public class PixPaymentActivityTest {
         AppHost host = openPayment();
         Activity payment = host.current();
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
-        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(2).performClick();
-        options.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, options, "QR Code");
+        press(host, options, "Continuar");
         PixPaymentScannerActivity scanner = (PixPaymentScannerActivity) host.current();
         // What the camera's reader hands the scanner when it reads the code.
         ((BarcodeReader) scanner.getSupportFragmentManager().findFragmentById(R.id.barcode_scanner))
@@ -336,12 +325,10 @@ public class PixPaymentActivityTest {
         host.frames();
         PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
         amount.getBinding().pixPaymentAmountField.getInputText().setText("1200");
-        amount.getBinding().pixPaymentAmountNextButton.performClick();
-        host.frames();
+        press(host, amount, "Continuar");
         PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
         description.getBinding().questionForm.getInputText().setText("Leite");
-        description.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, description, "Continuar");
         String screen = host.screen();
         assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("12,00"));
         confirm(host, "1234");
@@ -356,9 +343,8 @@ public class PixPaymentActivityTest {
         AppHost host = openPayment();
         Activity payment = host.current();
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
-        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(2).performClick();
-        options.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, options, "QR Code");
+        press(host, options, "Continuar");
         // What the scanner hands back for a due-date code that the bank has read, its payment
         // created: R$ 100,00 less a discount of R$ 5,00 plus R$ 3,00 of interest and fine, due on
         // 10/01/2030, and one line from the receiver. (The replacement reads static codes only.)
@@ -401,9 +387,8 @@ public class PixPaymentActivityTest {
 
         AppHost host = openPayment();
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
-        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(0).performClick();
-        options.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, options, "Chave Pix");
+        press(host, options, "Continuar");
         host.frames();
         PixContactsFragment contacts = host.shown(PixContactsFragment.class);
         // Over the contacts, the row that starts a Pix to someone new.
@@ -411,17 +396,14 @@ public class PixPaymentActivityTest {
         assertTrue(tap(host.current().getWindow().getDecorView(), "Mercado Lua"));
         host.frames();
         PixContactKeysFragment keys = host.shown(PixContactKeysFragment.class);
-        keys.getBinding().choices.getChoiceButton(0).performClick();
-        keys.getBinding().button.performClick();
-        host.frames();
+        press(host, keys, "11.444.777/0001-61");
+        press(host, keys, "Continuar");
         PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
         amount.getBinding().pixPaymentAmountField.getInputText().setText("3000");
-        amount.getBinding().pixPaymentAmountNextButton.performClick();
-        host.frames();
+        press(host, amount, "Continuar");
         PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
         description.getBinding().questionForm.getInputText().setText("Açúcar");
-        description.getBinding().nextButton.performClick();
-        host.frames();
+        press(host, description, "Continuar");
         String screen = host.screen();
         assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("30,00"));
         confirm(host, "1234");
