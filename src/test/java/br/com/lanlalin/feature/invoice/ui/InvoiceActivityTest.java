@@ -6,11 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.invoice.ui.BillingNotificationFragment;
 import app.invoice.ui.BillingOptionsFragment;
@@ -125,7 +122,7 @@ public class InvoiceActivityTest {
         LocalDate due = LocalDate.now().plusDays(10);
         InvoiceActivity invoice = chargeUpToTheConfirmation(host, due, 0);
         assertTrue(host.screen(), host.screen().contains("150,00") && host.screen().contains("Maria Lima"));
-        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        press(host, "Emitir cobrança");
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         assertTrue(host.screen(), step(invoice) instanceof InvoiceCreatedFragment);
         // The replacement holds one open slip for the buyer.
@@ -139,12 +136,12 @@ public class InvoiceActivityTest {
         // The created screen copies the slip's typeable line.
         InvoiceCreatedFragment created = (InvoiceCreatedFragment) step(invoice);
         assertTrue(host.screen(), host.screen().contains("150,00") && host.screen().contains("Maria Lima"));
-        created.getBinding().invoiceCopyBarcode.performClick();
+        press(host, "Copiar código de barras");
         host.settle();
         ClipboardManager clipboard = (ClipboardManager) invoice.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(slip.digitable, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // It shares the slip's PDF, fetched from the bank; the share sheet is the system's.
-        created.getBinding().invoiceSharePdf.performClick();
+        press(host, "Compartilhar boleto");
         Intent send = null;
         for (int i = 0; i < 300 && send == null; i++) {
             Thread.sleep(50);
@@ -164,35 +161,31 @@ public class InvoiceActivityTest {
         InvoiceActivity invoice = (InvoiceActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
         host.frames();
         BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
-        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        press(host, "Boleto com Pix");
         host.settle();
-        options.getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> host.screen().contains("Maria Lima"));
-        View row = find(invoice.getWindow().getDecorView(), "Maria Lima");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        press(host, "Maria Lima");
         host.await(() -> step(invoice) instanceof PaymentOptionsFragment);
         PaymentOptionsFragment payment = (PaymentOptionsFragment) step(invoice);
-        payment.getBinding().choiceGroup.getChoiceButton(1).performClick();
+        press(host, "Parcelado");
         host.settle();
-        payment.getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof InvoiceValueFragment);
         InvoiceValueFragment value = (InvoiceValueFragment) step(invoice);
         value.amountForm.getInputText().setText("20000");
-        value.nextButton.performClick();
+        press(host, "Continuar");
         // Two parcels, each on a day of its own.
         host.await(() -> step(invoice) instanceof NumberOfParcelsFragment);
         NumberOfParcelsFragment count = (NumberOfParcelsFragment) step(invoice);
-        count.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        press(host, "2 parcelas");
         host.settle();
-        count.getBinding().singleQuestionForm.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof ExpirationOptionsFragment);
         ExpirationOptionsFragment expiration = (ExpirationOptionsFragment) step(invoice);
-        expiration.getBinding().choiceGroup.getChoiceButton(1).performClick();
+        press(host, "Em dias diferentes");
         host.settle();
-        expiration.getBinding().singleQuestionForm.performClick();
+        press(host, "Continuar");
         DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         LocalDate first = LocalDate.now().plusDays(10);
         host.await(() -> step(invoice) instanceof InvoiceDueDayDynamicFragment);
@@ -211,9 +204,9 @@ public class InvoiceActivityTest {
         host.await(() -> step(invoice) instanceof InvoiceDescriptionFragment);
         answer(host, invoice, "Encomenda de sabado", R.id.invoice_description_question_next_button);
         host.await(() -> step(invoice) instanceof ChargeOptionsFragment);
-        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
-        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        press(host, "Emitir cobrança");
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         List<LocalDate> dueDates = new ArrayList<>();
         for (ChargesArea.Slip slip : ChargesArea.book(server.state(), "biz-1").slips.values()) {
@@ -235,22 +228,22 @@ public class InvoiceActivityTest {
         AppHost host = new AppHost();
         InvoiceActivity invoice = chargeUpToTheOptions(host, LocalDate.now().plusDays(10), 0, 0);
         ChargeOptionsFragment charge = (ChargeOptionsFragment) step(invoice);
-        charge.getBinding().fourthItemButton.binding.toggle.binding.toggle.performClick();
+        touch(host, charge.getBinding().fourthItemButton.binding.toggle.binding.toggle);
         host.settle();
-        charge.getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof BillingNotificationFragment);
         BillingNotificationFragment reminders = (BillingNotificationFragment) step(invoice);
-        reminders.getBinding().firstSwitch.binding.toggle.performClick();
+        touch(host, reminders.getBinding().firstSwitch.binding.toggle);
         host.settle();
-        reminders.getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof ClientEmailFragment);
         // Another address than the contact's: the app asks whether it becomes the buyer's.
         answer(host, invoice, "financeiro@mariabolos.com.br", ((ClientEmailFragment) step(invoice)).getBinding().button.getId());
         host.settle();
         ClientEmailBottomSheet sheet = host.shown(ClientEmailBottomSheet.class);
-        sheet.binding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(sheet.getDialog().getWindow().getDecorView(), "Atualizar e-mail"));
         host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
-        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        press(host, "Emitir cobrança");
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         JsonObject request = ChargesArea.book(server.state(), "biz-1").slips.values().iterator().next().request;
         assertEquals(request.toString(), "financeiro@mariabolos.com.br", request.getAsJsonObject("customer").get("email").getAsString());
@@ -264,19 +257,19 @@ public class InvoiceActivityTest {
         InvoiceActivity invoice = (InvoiceActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
         host.frames();
         BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
-        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        press(host, "Boleto com Pix");
         host.settle();
-        options.getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> host.screen().contains("Maria Lima"));
         // Not among the contacts: a new buyer, paid at once.
         View newBuyer = step(invoice).requireView().findViewById(R.id.add_contact);
         assertTrue(host.screen(), AppHost.findShownText(newBuyer, "Novo cliente") != null);
-        newBuyer.performClick();
+        press(host, "Novo cliente");
         host.await(() -> step(invoice) instanceof PaymentOptionsFragment);
         PaymentOptionsFragment payment = (PaymentOptionsFragment) step(invoice);
-        payment.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        press(host, "À vista");
         host.settle();
-        payment.getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof ClientNameFragment);
         answer(host, invoice, "Joao Prado", R.id.client_name_question_next_button);
         host.await(() -> step(invoice) instanceof PersonTypeFragment);
@@ -286,7 +279,7 @@ public class InvoiceActivityTest {
         host.await(() -> step(invoice) instanceof InvoiceValueFragment);
         InvoiceValueFragment value = (InvoiceValueFragment) step(invoice);
         value.amountForm.getInputText().setText("8990");
-        value.nextButton.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof InvoiceExpirationDateFragment);
         LocalDate due = LocalDate.now().plusDays(5);
         answer(host, invoice, due.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), R.id.invoice_expiration_date_next_button);
@@ -295,10 +288,10 @@ public class InvoiceActivityTest {
         host.await(() -> step(invoice) instanceof InvoiceDescriptionFragment);
         answer(host, invoice, "Torta de limao", R.id.invoice_description_question_next_button);
         host.await(() -> step(invoice) instanceof ChargeOptionsFragment);
-        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
         assertTrue(host.screen(), host.screen().contains("Joao Prado") && host.screen().contains("89,90"));
-        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        press(host, "Emitir cobrança");
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         ChargesArea.Slip slip = ChargesArea.book(server.state(), "biz-1").slips.values().iterator().next();
         JsonObject customer = slip.request.getAsJsonObject("customer");
@@ -313,7 +306,7 @@ public class InvoiceActivityTest {
         ChargesArea.book(server.state(), "biz-1").monthlyLimit = 100_00;
         AppHost host = new AppHost();
         InvoiceActivity invoice = chargeUpToTheConfirmation(host, LocalDate.now().plusDays(10), 0);
-        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        press(host, "Emitir cobrança");
         host.await(() -> step(invoice) instanceof BlockInvoiceLimitFragment);
         assertTrue(host.screen(), step(invoice) instanceof BlockInvoiceLimitFragment);
         assertTrue(ChargesArea.book(server.state(), "biz-1").slips.isEmpty());
@@ -328,7 +321,7 @@ public class InvoiceActivityTest {
         DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         assertTrue(host.screen(), host.screen().contains("50,00") && host.screen().contains(first.format(shown))
                 && host.screen().contains(first.plusMonths(2).format(shown)));
-        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        press(host, "Emitir cobrança");
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         assertTrue(host.screen(), step(invoice) instanceof InvoiceCreatedFragment);
         // commerce/bank-slips-installment issued three slips of R$ 50,00, due on that day of three months in a row.
@@ -359,20 +352,20 @@ public class InvoiceActivityTest {
         ChargeOptionsFragment charge = (ChargeOptionsFragment) step(invoice);
         for (ItemButton option : new ItemButton[]{charge.getBinding().firstItemButton, charge.getBinding().secondItemButton,
                 charge.getBinding().thirdItemButton, charge.getBinding().fourthItemButton}) {
-            option.binding.toggle.binding.toggle.performClick();
+            touch(host, option.binding.toggle.binding.toggle);
         }
         host.settle();
-        charge.getBinding().button.performClick();
+        press(host, "Continuar");
         // A discount of 5% up to the due date.
         host.await(() -> step(invoice) instanceof DiscountOptionsFragment);
         assertTrue(host.screen(), host.screen().contains("Como você quer dar o desconto?") && host.screen().contains("Porcentagem do valor"));
-        step(invoice).requireView().findViewById(R.id.discount_options_percent).performClick();
+        press(host, "Porcentagem do valor");
         host.await(() -> step(invoice) instanceof DiscountPercentageFragment);
         answer(host, invoice, "500", R.id.discount_percentage_next_button);
         // A fine of 2% and interest of 1% a month once it is late.
         host.await(() -> step(invoice) instanceof FineChargeOptionsFragment);
         assertTrue(host.screen(), host.screen().contains("Como você quer cobrar a multa?") && host.screen().contains("Porcentagem do valor"));
-        step(invoice).requireView().findViewById(R.id.fine_charge_options_percent).performClick();
+        press(host, "Porcentagem do valor");
         host.await(() -> step(invoice) instanceof FinePercentageFragment);
         answer(host, invoice, "200", ((FinePercentageFragment) step(invoice)).getBinding().button.getId());
         host.await(() -> step(invoice) instanceof InterestFragment);
@@ -380,19 +373,19 @@ public class InvoiceActivityTest {
         // Reminders on the due date and when paid, sent to the buyer's e-mail.
         host.await(() -> step(invoice) instanceof BillingNotificationFragment);
         BillingNotificationFragment reminders = (BillingNotificationFragment) step(invoice);
-        reminders.getBinding().firstSwitch.binding.toggle.performClick();
-        reminders.getBinding().fourthSwitch.binding.toggle.performClick();
+        touch(host, reminders.getBinding().firstSwitch.binding.toggle);
+        touch(host, reminders.getBinding().fourthSwitch.binding.toggle);
         host.settle();
         assertTrue(host.screen(), reminders.getBinding().button.isEnabled());
-        reminders.getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof ClientEmailFragment);
         answer(host, invoice, "maria@example.com", ((ClientEmailFragment) step(invoice)).getBinding().button.getId());
         // Pix taken on the suggestion.
         host.await(() -> step(invoice) instanceof PixBillingSuggestionFragment);
         PixBillingSuggestionFragment pix = (PixBillingSuggestionFragment) step(invoice);
-        pix.getBinding().invoicePixBillingSuggestionSwitch.binding.toggle.performClick();
+        touch(host, pix.getBinding().invoicePixBillingSuggestionSwitch.binding.toggle);
         host.settle();
-        pix.getBinding().invoicePixBillingSuggestionNextButton.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
         // The confirmation names each option and the two reminders chosen, and no other.
         String confirmation = host.screen();
@@ -402,7 +395,7 @@ public class InvoiceActivityTest {
         // The reminders' title and text come first, the text's colon followed by the moments chosen.
         assertTrue(confirmation, confirmation.contains("Lembretes de cobrança\n  text: Enviamos um e-mail ao cliente:\n"
                 + "  text: No dia do vencimento\n  text: Quando o boleto for pago\n"));
-        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        press(host, "Emitir cobrança");
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         assertTrue(host.screen(), step(invoice) instanceof InvoiceCreatedFragment);
         // The slip carries each option as the bank takes it.
@@ -423,20 +416,20 @@ public class InvoiceActivityTest {
     public void aChargeIssuedFromTheManagementTabIsListedThereAndCancelledOnItsDetails() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.search_item).performClick();
+        press(host, "Gestão");
         host.settle();
         ManagementBankslipDashboardFragment dashboard = host.shown(ManagementBankslipDashboardFragment.class);
-        dashboard.getBinding().graphCard.binding.issueButton.performClick();
+        press(host, "Emitir boleto");
         host.settle();
         InvoiceActivity invoice = (InvoiceActivity) host.current();
         answerUpToTheOptions(host, invoice, LocalDate.now().plusDays(10), 0, 0);
-        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
-        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        press(host, "Emitir cobrança");
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         String id = invoice.getViewModel().invoice.id;
         // Closing the created screen tells the management tab that a charge was issued.
-        invoice.getBinding().toolbar.getBinding().navigationIconSrc.performClick();
+        touch(host, invoice.getBinding().toolbar.getBinding().navigationIconSrc);
         assertTrue(invoice.isFinishing());
         assertEquals(6001, shadowOf(invoice).getResultCode());
         // The tab's list shows it; its details cancel it at the bank. As on a device, each screen is laid out
@@ -444,26 +437,22 @@ public class InvoiceActivityTest {
         TestScheduler network = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
         try {
-            dashboard.getBinding().graphCard.binding.seeAllButton.performClick();
+            press(host, "Ver todos os boletos");
             host.settle();
             assertTrue(host.current() instanceof ManagementBankslipActivity);
             host.frames();
             network.triggerActions();
             String screen = host.waitForLaidOut("Maria Lima");
             assertTrue(screen, screen.contains("Maria Lima") && screen.contains("R$ 150,00"));
-            View row = find(host.current().getWindow().getDecorView(), "Maria Lima");
-            while (!(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            row.performClick();
+            press(host, "Maria Lima");
             host.settle();
             ManagementBankslipDetailsActivity details = (ManagementBankslipDetailsActivity) host.current();
             host.frames();
             network.triggerActions();
             host.waitForLaidOut(ChargesArea.book(server.state(), "biz-1").slips.get(id).digitable);
-            details.findViewById(R.id.cancel_bankslip).performClick();
+            press(host, "Cancelar boleto");
             host.settle();
-            ShadowDialog.getLatestDialog().findViewById(R.id.cancel_bankslip_button).performClick();
+            assertTrue(host.screen(), AppHost.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancelar boleto"));
             host.await(() -> {
                 network.triggerActions();
                 return "CANCELLED".equals(ChargesArea.book(server.state(), "biz-1").slips.get(id).status);
@@ -482,20 +471,21 @@ public class InvoiceActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.frames();
-        host.current().findViewById(R.id.search_item).performClick();
+        press(host, "Gestão");
         host.settle();
-        host.shown(ManagementBankslipDashboardFragment.class).getBinding().graphCard.binding.issueButton.performClick();
+        host.shown(ManagementBankslipDashboardFragment.class);
+        press(host, "Emitir boleto");
         host.settle();
         InvoiceActivity invoice = (InvoiceActivity) host.current();
         host.frames();
         BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
-        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        press(host, "Boleto com Pix");
         host.settle();
-        options.getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof FirstInvoiceFragment);
         assertTrue(host.screen(), host.screen().contains("Emita sua primeira cobrança") && host.screen().contains("Emitir cobrança"));
         // Its button starts a charge to a new buyer, asked for by name.
-        ((FirstInvoiceFragment) step(invoice)).defaultBinding.button.performClick();
+        press(host, "Emitir cobrança");
         host.await(() -> step(invoice) instanceof ClientNameFragment);
         assertTrue(host.screen(), host.screen().contains("Qual o nome do cliente?"));
     }
@@ -507,7 +497,7 @@ public class InvoiceActivityTest {
     private static InvoiceActivity chargeUpToTheConfirmation(AppHost host, LocalDate due, int parcels) throws Exception {
         InvoiceActivity invoice = chargeUpToTheOptions(host, due, parcels, 0);
         // No discount, fine, interest or reminders: the confirmation follows.
-        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
         return invoice;
     }
@@ -522,31 +512,26 @@ public class InvoiceActivityTest {
     private static InvoiceActivity answerUpToTheOptions(AppHost host, InvoiceActivity invoice, LocalDate due, int parcels, int billing) throws Exception {
         host.frames();
         BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
-        options.getBinding().choiceGroup.getChoiceButton(billing).performClick();
+        press(host, billing == 0 ? "Boleto com Pix" : "Boleto");
         host.settle();
         assertTrue(host.screen(), options.getBinding().button.isEnabled());
-        options.getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> host.screen().contains("Maria Lima"));
         assertTrue(host.screen(), step(invoice) instanceof InvoiceContactFragment);
         // The contact picked becomes the charge's buyer; the wizard moves on to the payment options.
-        View row = find(invoice.getWindow().getDecorView(), "Maria Lima");
-        while (row != null && !row.hasOnClickListeners()) {
-            row = row.getParent() instanceof View ? (View) row.getParent() : null;
-        }
-        assertTrue(host.screen(), row != null);
-        row.performClick();
+        press(host, "Maria Lima");
         host.await(() -> step(invoice) instanceof PaymentOptionsFragment);
         assertEquals("Maria Lima", invoice.getViewModel().invoice.customer.name);
         assertEquals("39053344705", invoice.getViewModel().invoice.customer.document.number);
         // Paid at once or in parcels; the buyer is known, so the value comes next, then the due date(s), name and description.
         PaymentOptionsFragment payment = host.shown(PaymentOptionsFragment.class);
-        payment.getBinding().choiceGroup.getChoiceButton(parcels == 0 ? 0 : 1).performClick();
+        press(host, parcels == 0 ? "À vista" : "Parcelado");
         host.settle();
-        payment.getBinding().button.performClick();
+        press(host, "Continuar");
         host.await(() -> step(invoice) instanceof InvoiceValueFragment);
         InvoiceValueFragment value = (InvoiceValueFragment) step(invoice);
         value.amountForm.getInputText().setText("15000");
-        value.nextButton.performClick();
+        press(host, "Continuar");
         if (parcels == 0) {
             host.await(() -> step(invoice) instanceof InvoiceExpirationDateFragment);
             answer(host, invoice, due.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), R.id.invoice_expiration_date_next_button);
@@ -554,14 +539,14 @@ public class InvoiceActivityTest {
             // Number of parcels (offered from two), then "same day of each month" and that day.
             host.await(() -> step(invoice) instanceof NumberOfParcelsFragment);
             NumberOfParcelsFragment count = (NumberOfParcelsFragment) step(invoice);
-            count.getBinding().choiceGroup.getChoiceButton(parcels - 2).performClick();
+            press(host, parcels + " parcelas");
             host.settle();
-            count.getBinding().singleQuestionForm.performClick();
+            press(host, "Continuar");
             host.await(() -> step(invoice) instanceof ExpirationOptionsFragment);
             ExpirationOptionsFragment expiration = (ExpirationOptionsFragment) step(invoice);
-            expiration.getBinding().choiceGroup.getChoiceButton(0).performClick();
+            press(host, "No mesmo dia de cada mês");
             host.settle();
-            expiration.getBinding().singleQuestionForm.performClick();
+            press(host, "Continuar");
             host.await(() -> step(invoice) instanceof ParcelDueDayFragment);
             answer(host, invoice, String.valueOf(due.getDayOfMonth()), R.id.parcel_due_day_next_button);
         }
@@ -585,22 +570,17 @@ public class InvoiceActivityTest {
         host.settle();
         View button = view.findViewById(next);
         assertTrue(host.screen(), button.isEnabled());
-        button.performClick();
+        assertTrue(host.screen(), AppHost.press(button, "Continuar"));
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** Taps a view that shows no text (a switch, an icon), as a finger can: only when it is shown and enabled. */
+    private static void touch(AppHost host, View view) {
+        assertTrue(host.screen(), view.isShown() && view.isEnabled());
+        view.performClick();
+    }
+
+    /** Taps the shown, enabled view that holds the label on the screen on top, as a finger on it does. */
+    private static void press(AppHost host, String label) {
+        assertTrue(label + "\n" + host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
     }
 }
