@@ -2,12 +2,10 @@ package br.com.lanlalin.feature.invoice.ui.limitRequest;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.ChargesArea;
-import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 
 import com.google.gson.JsonObject;
@@ -61,15 +59,15 @@ public class InvoiceLimitRequestActivityTest {
     }
 
     /** Opens a field's screen from the list, types the answer, saves it and hands the result back. */
-    private void answer(AppHost host, InvoiceLimitRequestActivity request, int item, String title, String typed, int save) {
-        request.findViewById(item).performClick();
+    private void answer(AppHost host, InvoiceLimitRequestActivity request, String option, String title, String typed) {
+        assertTrue(host.screen(), AppHost.press(request.getWindow().getDecorView(), option));
         host.settle();
         Activity screen = host.current();
         assertTrue(host.screen(), host.screen().contains(title));
         Intent opened = screen.getIntent();
         AppHost.firstField(screen.getWindow().getDecorView()).setText(typed);
         host.settle();
-        screen.findViewById(save).performClick();
+        assertTrue(host.screen(), AppHost.press(screen.getWindow().getDecorView(), "Salvar"));
         assertTrue(screen.isFinishing());
         // The list was stopped under the field's screen; back on it, the answer arrives, then it restarts.
         ReflectionHelpers.callInstanceMethod(Activity.class, request, "performPause");
@@ -87,25 +85,22 @@ public class InvoiceLimitRequestActivityTest {
         InvoiceLimitRequestActivity request = (InvoiceLimitRequestActivity) host.start(
                 new Intent(RuntimeEnvironment.getApplication(), InvoiceLimitRequestActivity.class));
         assertTrue(host.screen(), host.screen().contains("Peça um limite maior de cobranças"));
-        answer(host, request, R.id.invoice_limit_request_value_option, "Qual limite mensal de cobranças você precisa?", amount,
-                R.id.invoice_limit_request_value_button);
-        answer(host, request, R.id.invoice_limit_request_description_option, "Por que você precisa de um limite maior?", "Mais vendas no fim do ano",
-                R.id.invoice_limit_request_description_button);
+        answer(host, request, "Limite desejado", "Qual limite mensal de cobranças você precisa?", amount);
+        answer(host, request, "Motivo do pedido", "Por que você precisa de um limite maior?", "Mais vendas no fim do ano");
         return request;
     }
 
     @Test
     public void aHigherLimitIsRequestedAtTheBank() {
         AppHost host = new AppHost();
-        InvoiceLimitRequestActivity request = fillIn(host, "R$ 8.000,00");
-        View send = request.findViewById(R.id.invoice_limit_request_send);
-        assertTrue(host.screen(), send.isEnabled());
-        send.performClick();
+        // The screen saves only a limit above R$ 10.000,00.
+        InvoiceLimitRequestActivity request = fillIn(host, "R$ 12.000,00");
+        assertTrue(host.screen(), AppHost.press(request.getWindow().getDecorView(), "Enviar pedido"));
         until(host, () -> request.getSupportFragmentManager().getFragments().get(0)
                 instanceof app.invoice.limitrequest.t2.LimitRequestSuccessFragment);
         List<JsonObject> asked = ChargesArea.book(server.state(), business.id).limitRequests;
         assertEquals(1, asked.size());
-        assertEquals(800000L, asked.get(0).get("amount").getAsLong());
+        assertEquals(1200000L, asked.get(0).get("amount").getAsLong());
         assertEquals("Mais vendas no fim do ano", asked.get(0).get("reason").getAsString());
         assertTrue(host.screen(), request.getSupportFragmentManager().getFragments().get(0)
                 instanceof app.invoice.limitrequest.t2.LimitRequestSuccessFragment && host.screen().contains("Pedido enviado"));
@@ -113,9 +108,10 @@ public class InvoiceLimitRequestActivityTest {
 
     @Test
     public void aLimitNotAboveTheCurrentOneIsRefused() {
+        ChargesArea.book(server.state(), business.id).monthlyLimit = 20_000_00;
         AppHost host = new AppHost();
-        InvoiceLimitRequestActivity request = fillIn(host, "R$ 100,00");
-        request.findViewById(R.id.invoice_limit_request_send).performClick();
+        InvoiceLimitRequestActivity request = fillIn(host, "R$ 15.000,00");
+        assertTrue(host.screen(), AppHost.press(request.getWindow().getDecorView(), "Enviar pedido"));
         until(host, () -> request.getSupportFragmentManager().getFragments().get(0)
                 instanceof app.invoice.limitrequest.t2.LimitRequestFailFragment);
         assertTrue(ChargesArea.book(server.state(), business.id).limitRequests.isEmpty());
