@@ -1,6 +1,5 @@
 package br.com.lanlalin.management.bankslip.ui;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -9,7 +8,6 @@ import billing.api.BankslipApiUtilsKt;
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.ChargesArea;
-import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -75,7 +73,7 @@ public class ManagementBankslipDashboardFragmentTest {
     public void theManagementTabSumsThisMonthsSlips() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.search_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Gestão"));
         String screen = host.waitForLaidOut("R$ 350,00");
         assertTrue(screen, screen.contains("Emitidos"));
         assertTrue(screen, screen.contains("R$ 350,00"));
@@ -87,19 +85,14 @@ public class ManagementBankslipDashboardFragmentTest {
     public void theReceivedCardOpensTheListOnThePaidSlip() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.search_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Gestão"));
         host.waitForLaidOut("R$ 350,00");
-        View card = AppHost.findText(host.current().getWindow().getDecorView(), "Recebidos");
-        while (card != null && !card.hasOnClickListeners()) {
-            card = card.getParent() instanceof View ? (View) card.getParent() : null;
-        }
-        assertTrue(host.screen(), card != null);
         // As on a device, the list is laid out before the bank's answer arrives.
         TestScheduler network = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
         String screen;
         try {
-            card.performClick();
+            assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Recebidos"));
             host.settle();
             assertTrue(host.screen(), host.current() instanceof ManagementBankslipActivity);
             host.frames();
