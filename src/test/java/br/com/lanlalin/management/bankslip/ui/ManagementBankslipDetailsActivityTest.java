@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -99,39 +98,41 @@ public class ManagementBankslipDetailsActivityTest {
     private ManagementBankslipDetailsActivity openDetails(AppHost host) {
         host.start(ManagementBankslipActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null));
         answer(host);
-        View row = AppHost.findText(host.current().getWindow().getDecorView(), "Maria Lima");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        press(host, "Maria Lima");
         host.settle();
         ManagementBankslipDetailsActivity details = (ManagementBankslipDetailsActivity) host.current();
         answer(host);
         return details;
     }
 
+    /** Taps the shown, enabled view that holds the label on the screen on top, as a finger on it does. */
+    private static void press(AppHost host, String label) {
+        assertTrue(label + "\n" + host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
+    }
+
     @Test
-    public void detailsCopyTheBarcodeAndCancelTheSlip() {
+    public void detailsCopyTheBarcodeAndCancelTheSlip() throws Exception {
         AppHost host = new AppHost();
         ManagementBankslipDetailsActivity details = openDetails(host);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Maria Lima"));
         assertTrue(screen, screen.contains(digitable));
 
-        details.findViewById(R.id.copy).performClick();
+        press(host, "Copiar código de barras");
         ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(digitable, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        details.findViewById(R.id.cancel_bankslip).performClick();
+        press(host, "Cancelar boleto");
         host.settle();
         screen = host.screen();
         assertTrue(screen, screen.contains("Cancelar este boleto?"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_bankslip_button).performClick();
+        assertTrue(host.screen(), AppHost.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancelar boleto"));
         answer(host);
         assertEquals("CANCELLED", ChargesArea.book(server.state(), business.id).slips.get(slipId).status);
 
-        // Closing the details tells the list that a slip was cancelled.
-        details.getBinding().toolbar.getBinding().cancel.performClick();
+        // Closing the details, once the sheet has gone, tells the list that a slip was cancelled.
+        host.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        press(host, "Fechar");
         assertTrue(details.isFinishing());
         assertEquals(5000, shadowOf(details).getResultCode());
     }
@@ -140,15 +141,16 @@ public class ManagementBankslipDetailsActivityTest {
     public void aReminderTurnedOnIsSavedAtTheBank() {
         AppHost host = new AppHost();
         ManagementBankslipDetailsActivity details = openDetails(host);
-        details.findViewById(R.id.details_billing).performClick();
+        press(host, "Alterar lembretes");
         answer(host);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Lembretes de cobrança"));
 
-        details.<br.com.lanlalin.design.components.Switch>findViewById(R.id.management_billing_notification_two_days_after_switch).setChecked(true);
-        View save = details.findViewById(R.id.management_billing_notification_next_button);
-        assertTrue(save.isEnabled());
-        save.performClick();
+        // The switch shows no text of its own: tapped when shown and enabled.
+        View twoDaysAfter = details.<br.com.lanlalin.design.components.Switch>findViewById(R.id.management_billing_notification_two_days_after_switch).binding.toggle;
+        assertTrue(host.screen(), twoDaysAfter.isShown() && twoDaysAfter.isEnabled());
+        twoDaysAfter.performClick();
+        press(host, "Salvar");
         answer(host);
         com.google.gson.JsonObject saved = ChargesArea.book(server.state(), business.id).slips.get(slipId).notification;
         assertTrue(saved.toString(), saved.toString().contains("{\"rule\":\"NOTIFY_TWO_DAYS_AFTER_DUE_DATE\",\"active\":true}"));
@@ -158,7 +160,7 @@ public class ManagementBankslipDetailsActivityTest {
     public void theSlipsPdfIsDownloadedAndShared() throws Exception {
         AppHost host = new AppHost();
         ManagementBankslipDetailsActivity details = openDetails(host);
-        details.findViewById(R.id.share_bankslip).performClick();
+        press(host, "Compartilhar boleto");
         // The share sheet is the system's: the bank's PDF is fetched, then handed to it.
         Intent chooser = null;
         for (int i = 0; i < 100 && chooser == null; i++) {
@@ -179,16 +181,16 @@ public class ManagementBankslipDetailsActivityTest {
     public void theRemindersGoToANewEmail() {
         AppHost host = new AppHost();
         ManagementBankslipDetailsActivity details = openDetails(host);
-        details.findViewById(R.id.details_billing).performClick();
+        press(host, "Alterar lembretes");
         answer(host);
         assertTrue(host.screen(), host.screen().contains("maria@example.com"));
-        details.findViewById(R.id.management_edit_billing_email).performClick();
+        press(host, "maria@example.com");
         answer(host);
         app.bankslip.ui.list.ManagementEmailFragment email = host.shown(app.bankslip.ui.list.ManagementEmailFragment.class);
         email.getBinding().emailInput.getInputText().setText("financeiro@mariabolos.com.br");
         host.settle();
         assertTrue(email.getBinding().saveButton.isEnabled());
-        email.getBinding().saveButton.performClick();
+        press(host, "Salvar");
         answer(host);
         com.google.gson.JsonObject saved = ChargesArea.book(server.state(), business.id).slips.get(slipId).notification;
         assertEquals(saved.toString(), "financeiro@mariabolos.com.br", saved.getAsJsonObject("destination").get("contact").getAsString());
