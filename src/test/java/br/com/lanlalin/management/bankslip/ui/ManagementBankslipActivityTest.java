@@ -156,7 +156,7 @@ public class ManagementBankslipActivityTest {
         issue("Carla Dias", "39053344705", 75_00, end);
         AppHost host = new AppHost();
         open(host, null);
-        assertTrue(host.current().findViewById(R.id.filtered_list_filter_date).performClick());
+        tapDateFilter(host);
         host.frames();
         CalendarBottomSheet sheet = (CalendarBottomSheet) ((FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
@@ -172,7 +172,7 @@ public class ManagementBankslipActivityTest {
         pickDay(host, sheet, start);
         String picked = host.screen();
         assertTrue(picked, picked.contains("De 01 de " + name + " até 10 de " + name) && sheet.binding.button.isEnabled());
-        assertTrue(AppHost.tap(sheet.binding.button, "Confirmar"));
+        assertTrue(host.screen(), AppHost.press(sheet.binding.button, "Confirmar"));
 
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd/MM/yy");
         String period = start.format(day) + " a " + end.format(day);
@@ -181,8 +181,8 @@ public class ManagementBankslipActivityTest {
         assertFalse(screen, screen.contains("Maria Lima") || screen.contains("Joao Prado"));
 
         // Opened again (the icon's first tap clears the period), the sheet shows this month and its header names it.
-        View icon = host.current().findViewById(R.id.filtered_list_filter_date);
-        assertTrue(icon.performClick() && icon.performClick());
+        tapDateFilter(host);
+        tapDateFilter(host);
         host.frames();
         String now = CalendarHelper.MONTH_FORMATTER.format(new java.util.Date());
         assertTrue(host.screen(), now.equalsIgnoreCase(sheet.binding.calendarHeader.month.getText().toString())
@@ -205,7 +205,7 @@ public class ManagementBankslipActivityTest {
         book.slips.put(late.id, late);
         AppHost host = new AppHost();
         open(host, null);
-        assertTrue(host.current().findViewById(R.id.filtered_list_filter_date).performClick());
+        tapDateFilter(host);
         host.frames();
         CalendarBottomSheet sheet = (CalendarBottomSheet) ((FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
@@ -213,12 +213,19 @@ public class ManagementBankslipActivityTest {
         pickDay(host, sheet, start);
         pickDay(host, sheet, end);
         assertTrue(host.screen(), sheet.binding.button.isEnabled());
-        assertTrue(AppHost.tap(sheet.binding.button, "Confirmar"));
+        assertTrue(host.screen(), AppHost.press(sheet.binding.button, "Confirmar"));
 
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd/MM/yy");
         String period = start.format(day) + " a " + end.format(day);
         String screen = host.waitForLaidOut(period);
         assertTrue(screen, screen.contains(period) && screen.contains("Carla Dias"));
+    }
+
+    /** Taps the list's date filter, an icon with no text, as a finger can: only when it is shown and enabled. */
+    private static void tapDateFilter(AppHost host) {
+        View icon = host.current().findViewById(R.id.filtered_list_filter_date);
+        assertTrue(host.screen(), icon.isShown() && icon.isEnabled());
+        assertTrue(icon.performClick());
     }
 
     /** The month of the page the sheet shows. */
@@ -247,19 +254,15 @@ public class ManagementBankslipActivityTest {
     /** Taps the day on the sheet, on the page of its month. */
     private static void pickDay(AppHost host, CalendarBottomSheet sheet, LocalDate day) throws InterruptedException {
         ViewPager pager = sheet.binding.pager;
-        View cell = null;
-        for (int i = 0; i < pager.getChildCount() && cell == null; i++) {
+        boolean tapped = false;
+        for (int i = 0; i < pager.getChildCount() && !tapped; i++) {
             GridView month = (GridView) pager.getChildAt(i);
             LocalDate shown = new java.sql.Date(((CalendarDate) month.getAdapter().getItem(20)).date.getTime()).toLocalDate();
             if (shown.getMonth() == day.getMonth()) {
-                cell = AppHost.findShownText(month, String.valueOf(day.getDayOfMonth()));
+                tapped = AppHost.press(month, String.valueOf(day.getDayOfMonth()));
             }
         }
-        while (cell != null && !cell.hasOnClickListeners()) {
-            cell = (View) cell.getParent();
-        }
-        assertTrue("no day " + day + "\n" + host.screen(), cell != null);
-        cell.performClick();
+        assertTrue("no day " + day + "\n" + host.screen(), tapped);
         host.frames();
     }
 }
