@@ -100,6 +100,12 @@ public class DepositActivityTest {
         return shown.get();
     }
 
+    /** Taps an icon that shows no text, as a finger can only when it is shown and enabled. */
+    private void tapIcon(View icon) {
+        assertTrue(host.screen(), icon.isShown() && icon.isEnabled());
+        icon.performClick();
+    }
+
     /** Opens the deposit screen the way the balance card does and goes through the slip's steps. */
     private DepositActivity slipOf(String amount) {
         DepositActivity deposit = (DepositActivity) host.start(
@@ -107,10 +113,10 @@ public class DepositActivityTest {
         host.settle();
         // The options name themselves: the slip is "Boleto".
         assertTrue(host.screen(), AppHost.findShownText(deposit.findViewById(R.id.option_invoice), "Boleto") != null);
-        deposit.findViewById(R.id.option_invoice).performClick();
+        assertTrue(host.screen(), AppHost.press(deposit.getWindow().getDecorView(), "Boleto"));
         until(() -> AppHost.firstField(deposit.findViewById(R.id.deposit_amount_field))).setText(amount);
         host.settle();
-        deposit.findViewById(R.id.deposit_amount_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(deposit.getWindow().getDecorView(), "Continuar"));
         View confirm = until(() -> (View) deposit.findViewById(R.id.deposit_confirm));
         // The confirmation names the slip's value and due date.
         assertTrue(host.screen(), AppHost.findShownText(deposit.getWindow().getDecorView(), "Confira o boleto de depósito") != null
@@ -118,14 +124,15 @@ public class DepositActivityTest {
                 && AppHost.findShownText(deposit.getWindow().getDecorView(), "Vencimento") != null);
         // The value carries its own "R$": no currency label stands alone beside it.
         assertTrue(host.screen(), AppHost.findShownText(deposit.getWindow().getDecorView(), "R$") == null);
-        confirm.performClick();
+        assertTrue(host.screen(), AppHost.press(deposit.getWindow().getDecorView(), "Gerar boleto"));
         return deposit;
     }
 
     @Test
     public void aDepositSlipIsIssuedAndItsBarcodeCopied() {
         DepositActivity deposit = slipOf("15000");
-        until(() -> (View) deposit.findViewById(R.id.invoice_copy_barcode)).performClick();
+        until(() -> (View) deposit.findViewById(R.id.invoice_copy_barcode));
+        assertTrue(host.screen(), AppHost.press(deposit.getWindow().getDecorView(), "Copiar código de barras"));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
@@ -136,7 +143,8 @@ public class DepositActivityTest {
     @Test
     public void theSlipsPdfIsShared() throws Exception {
         DepositActivity deposit = slipOf("15000");
-        until(() -> (View) deposit.findViewById(R.id.invoice_share_pdf)).performClick();
+        until(() -> (View) deposit.findViewById(R.id.invoice_share_pdf));
+        assertTrue(host.screen(), AppHost.press(deposit.getWindow().getDecorView(), "Compartilhar boleto"));
         // The share sheet is the system's: wait for the intent the screen starts, letting the clock run.
         Intent send = null;
         for (int i = 0; i < 300 && send == null; i++) {
@@ -160,7 +168,7 @@ public class DepositActivityTest {
         DepositActivity deposit = (DepositActivity) host.start(
                 BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.deposit.ui.DepositActivity"));
         host.settle();
-        deposit.findViewById(R.id.option_transfer).performClick();
+        assertTrue(host.screen(), AppHost.press(deposit.getWindow().getDecorView(), "Transferência"));
         BankState.Business company = server.state().businesses.get("biz-1");
         String account = company.account + "-" + company.accountDigit;
         until(() -> host.screen().contains(account) ? deposit : null);
@@ -168,12 +176,12 @@ public class DepositActivityTest {
         String bank = Account2.BANK_NAME + " - Cód: " + Account2.BANK_CODE;
         assertTrue(screen, screen.contains("0001") && screen.contains("11.222.333/0001-81") && screen.contains(bank));
 
-        deposit.findViewById(R.id.deposit_account_copy).performClick();
+        tapIcon(deposit.findViewById(R.id.deposit_account_copy));
         host.settle();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(account, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        deposit.findViewById(R.id.deposit_account_bank_copy).performClick();
+        tapIcon(deposit.findViewById(R.id.deposit_account_bank_copy));
         host.settle();
         assertEquals(bank, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
