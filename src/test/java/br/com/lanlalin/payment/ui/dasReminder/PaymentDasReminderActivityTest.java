@@ -65,10 +65,10 @@ public class PaymentDasReminderActivityTest {
         assertTrue(host.screen(), host.current() instanceof PaymentDasReminderActivity);
         assertTrue(host.screen(), host.screen().contains("Lembrete do DAS"));
         Activity reminder = host.current();
-        host.shown(DasReminderFragment.class).requireView().findViewById(R.id.payment_das_reminder_activate_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(DasReminderFragment.class).requireView(), "Ativar lembrete"));
         host.frames();
         assertTrue(host.screen(), host.screen().contains("Lembrete ativado!"));
-        host.shown(DasReminderSuccessFragment.class).requireView().findViewById(R.id.payment_das_reminder_success_button).performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(DasReminderSuccessFragment.class).requireView(), "Continuar o pagamento"));
         host.frames();
         assertTrue(reminder.isFinishing());
 
