@@ -1,6 +1,7 @@
 package br.com.lanlalin.payment.ui;
 
 import android.content.Intent;
+import android.view.View;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
@@ -26,7 +27,9 @@ public class SupportListActivityTest {
 
         assertEquals("https://helpcenter.example/hc/pt-br/articles/360053223294",
                 shadowOf(list.getBinding().webView).getLastLoadedUrl());
-        list.getBinding().toolbar.findViewById(R.id.navigation_icon).performClick();
+        View close = list.getBinding().toolbar.findViewById(R.id.navigation_icon);
+        assertTrue(host.screen(), close.isShown() && close.isEnabled());
+        close.performClick();
         assertTrue(list.isFinishing());
     }
 }
