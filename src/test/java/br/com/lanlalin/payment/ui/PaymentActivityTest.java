@@ -85,11 +85,11 @@ public class PaymentActivityTest {
     public void typedBillIsPaidAndLowersTheBalance() throws Exception {
         AppHost host = openScanner();
         BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
-        scanner.getLayoutBinding().secondaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(scanner.getWindow().getDecorView(), "Digitar código de barras"));
         returnResult(host, scanner);
         BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
         number.getBinding().form.getInputText().setText(LINE);
-        number.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(number.requireView(), "Continuar"));
         host.frames();
         confirm(host, "1234");
 
@@ -120,17 +120,18 @@ public class PaymentActivityTest {
     public void scheduledBillWaitsForItsDayInTheFutureTab() throws Exception {
         AppHost host = openScanner();
         BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
-        scanner.getLayoutBinding().secondaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(scanner.getWindow().getDecorView(), "Digitar código de barras"));
         returnResult(host, scanner);
         BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
         number.getBinding().form.getInputText().setText(LINE);
-        number.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(number.requireView(), "Continuar"));
         host.frames();
         LocalDate day = LocalDate.now().plusDays(7);
         while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
             day = day.plusDays(1);
         }
-        host.shown(PaymentConfirmationFragment.class).getBinding().editPaymentDate.performClick();
+        PaymentConfirmationFragment confirmation = host.shown(PaymentConfirmationFragment.class);
+        assertTrue(host.screen(), AppHost.press(confirmation.requireView(), confirmation.getBinding().paymentDate.getText().toString()));
         host.frames();
         pickDay(host, day);
         confirm(host, "1234");
@@ -148,11 +149,11 @@ public class PaymentActivityTest {
     public void wrongTransactionCodeIsRefused() throws Exception {
         AppHost host = openScanner();
         BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
-        scanner.getLayoutBinding().secondaryButton.performClick();
+        assertTrue(host.screen(), AppHost.press(scanner.getWindow().getDecorView(), "Digitar código de barras"));
         returnResult(host, scanner);
         BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
         number.getBinding().form.getInputText().setText(LINE);
-        number.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(number.requireView(), "Continuar"));
         host.frames();
         confirm(host, "9999");
 
@@ -181,11 +182,11 @@ public class PaymentActivityTest {
         assertTrue(host.screen(), AppHost.findShownText(shown, "Confira o pagamento") != null
                 && AppHost.findShownText(shown, "Para") != null && AppHost.findShownText(shown, "Valor") != null
                 && AppHost.findShownText(shown, "Código de barras") != null && AppHost.findShownText(shown, "Vencimento") != null);
-        host.shown(PaymentConfirmationFragment.class).getBinding().paymentNextButton.performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(PaymentConfirmationFragment.class).requireView(), "Pagar"));
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
-        sheet.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
         host.frames();
     }
 
@@ -200,7 +201,7 @@ public class PaymentActivityTest {
         }
         assertTrue(host.screen(), sheet != null);
         if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
-            sheet.binding.calendarHeader.firstLinearLayout.performClick();
+            assertTrue(host.screen(), AppHost.press(sheet.requireView(), ">"));
             host.frames();
         }
         View cell = null;
@@ -218,9 +219,9 @@ public class PaymentActivityTest {
             cell = (View) cell.getParent();
         }
         assertTrue("no day " + day + "\n" + host.screen(), cell != null);
-        cell.performClick();
+        assertTrue(host.screen(), AppHost.press(cell, String.valueOf(day.getDayOfMonth())));
         host.frames();
-        sheet.binding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(sheet.requireView(), "Confirmar"));
         host.frames();
     }
 
