@@ -139,31 +139,31 @@ public class TransferActivityTest {
         TransferInsertDocumentFragment document = host.shown(TransferInsertDocumentFragment.class);
         document.getBinding().transferDocumentField.getInputText().setText("11144477735");
         host.frames();
-        document.getBinding().transferNextButton.performClick();
+        assertTrue(host.screen(), AppHost.press(document.requireView(), "Continuar"));
         host.frames();
         CompanyNameFragment name = host.shown(CompanyNameFragment.class);
         name.getBinding().form.getInputText().setText("Carla Dias");
         host.frames();
-        name.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(name.requireView(), "Continuar"));
         host.frames();
         tap(host, "Conta corrente");
         TransferAgencyFragment agency = host.shown(TransferAgencyFragment.class);
         agency.getBinding().form.getInputText().setText("4321");
         host.frames();
-        agency.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(agency.requireView(), "Continuar"));
         host.frames();
         AccountTransferFragment account = host.shown(AccountTransferFragment.class);
         account.getBinding().form.getInputText().setText("987654");
         host.frames();
-        account.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(account.requireView(), "Continuar"));
         host.frames();
         TransferAmountFragment amount = host.shown(TransferAmountFragment.class);
         amount.getBinding().form.getInputText().setText("4000");
-        amount.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(amount.requireView(), "Continuar"));
         host.frames();
         TransferDescriptionFragment description = host.shown(TransferDescriptionFragment.class);
         description.getBinding().form.getInputText().setText("Frete");
-        description.getBinding().button.performClick();
+        assertTrue(host.screen(), AppHost.press(description.requireView(), "Continuar"));
         host.frames();
         confirm(host, "1234");
 
@@ -182,7 +182,7 @@ public class TransferActivityTest {
             day = day.plusDays(1);
         }
         TransferConfirmationFragment confirmation = host.shown(TransferConfirmationFragment.class);
-        confirmation.getBinding().editTransferDate.performClick();
+        assertTrue(host.screen(), AppHost.press(confirmation.requireView(), confirmation.getBinding().transferDate.getText().toString()));
         host.frames();
         pickDay(host, confirmation, day);
         confirm(host, "1234");
@@ -207,7 +207,7 @@ public class TransferActivityTest {
         while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
             day = day.plusDays(1);
         }
-        confirmation.getBinding().editTransferDate.performClick();
+        assertTrue(host.screen(), AppHost.press(confirmation.requireView(), confirmation.getBinding().transferDate.getText().toString()));
         host.frames();
         pickDay(host, confirmation, day);
         assertTrue(confirmation.getBinding().transferNextButton.isEnabled());
@@ -222,7 +222,7 @@ public class TransferActivityTest {
     public void sharesTheTransfersReceiptAsAPdf() throws Exception {
         AppHost host = openTransferAndConfirm("1234");
         Activity transfer = host.current();
-        host.shown(TransferSuccessFragment.class).getBinding().shareReceipt.performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(TransferSuccessFragment.class).requireView(), "Compartilhar comprovante"));
 
         Intent send = null;
         for (int i = 0; i < 300 && send == null; i++) {
@@ -243,7 +243,7 @@ public class TransferActivityTest {
         // The bank no longer finds the entry the receipt belongs to, so it gives no receipt address.
         business.statement.remove(business.statement.size() - 1);
         TransferSuccessFragment success = host.shown(TransferSuccessFragment.class);
-        success.getBinding().shareReceipt.performClick();
+        assertTrue(host.screen(), AppHost.press(success.requireView(), "Compartilhar comprovante"));
         host.frames();
 
         assertTrue(host.screen(), success.getBinding().errorView.isShown());
@@ -338,11 +338,11 @@ public class TransferActivityTest {
                 && AppHost.findShownText(shown, "De") != null && AppHost.findShownText(shown, "Para") != null);
         // The amounts carry their own "R$": no currency label stands alone beside them.
         assertTrue(host.screen(), AppHost.findShownText(shown, "R$") == null);
-        host.shown(TransferConfirmationFragment.class).getBinding().transferNextButton.performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(TransferConfirmationFragment.class).requireView(), "Transferir"));
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
-        sheet.findViewById(R.id.password_sheet_button).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
         host.frames();
     }
 
@@ -352,7 +352,7 @@ public class TransferActivityTest {
                 .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
         assertTrue(host.screen(), sheet != null);
         if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
-            sheet.binding.calendarHeader.firstLinearLayout.performClick();
+            assertTrue(host.screen(), AppHost.press(sheet.requireView(), ">"));
             host.frames();
         }
         View cell = null;
@@ -370,9 +370,9 @@ public class TransferActivityTest {
             cell = (View) cell.getParent();
         }
         assertTrue("no day " + day + "\n" + host.screen(), cell != null);
-        cell.performClick();
+        assertTrue(host.screen(), AppHost.press(cell, String.valueOf(day.getDayOfMonth())));
         host.frames();
-        sheet.binding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(sheet.requireView(), "Confirmar"));
         host.frames();
     }
 
@@ -391,12 +391,7 @@ public class TransferActivityTest {
 
     /** Taps the row or control that shows the text. */
     private static void tap(AppHost host, String text) throws InterruptedException {
-        View view = AppHost.findShownText(host.current().getWindow().getDecorView(), text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("nothing to tap: " + text + "\n" + host.screen(), view != null);
-        view.performClick();
+        assertTrue("nothing to tap: " + text + "\n" + host.screen(), AppHost.press(host.current().getWindow().getDecorView(), text));
         host.frames();
     }
 }
