@@ -10,7 +10,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 
 /**
  * Runs when the check for an already-registered document finishes. A null contactName enables the
- * next button. A non-null one blocks it and shows the matching CPF or CNPJ message naming that
+ * next button and ends its loading, so it shows its label again. A non-null one blocks it and shows the matching CPF or CNPJ message naming that
  * contact.
  */
 public final class DocumentAlreadyRegisteredAction extends Lambda implements Function0 {
@@ -34,6 +34,7 @@ public final class DocumentAlreadyRegisteredAction extends Lambda implements Fun
         this.$binding.form.getInputText().setEnabled(true);
         if (this.$contactName == null) {
             this.$binding.button.setEnabled(true);
+            this.$binding.button.hideLoading(null);
         } else {
             this.$binding.button.setEnabled(false);
             if (this.$isCnpj) {
