@@ -67,10 +67,10 @@ public class ContactsActivityTest {
         AppHost host = new AppHost();
         // The account tab's menu opens the contacts by the activity's class name.
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.current().findViewById(R.id.home_item).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Conta"));
         host.settle();
         host.waitFor("Padaria Sol");
-        host.current().findViewById(R.id.menu_contact_info).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Meus contatos"));
         String screen = host.waitForLaidOut("Maria Lima");
         assertTrue(screen, host.current() instanceof ContactsActivity && screen.contains("Maria Lima"));
 
@@ -80,19 +80,19 @@ public class ContactsActivityTest {
         tap(host, "Pessoa física");
         host.frames();
         type(host, R.id.register_contact_document_field, "111.444.777-35");
-        next(host, R.id.register_contact_next_button);
+        next(host, R.id.register_contact_next_button, "Continuar");
         type(host, R.id.register_contact_name_field, "Joao Pereira");
-        next(host, R.id.register_contact_next_button);
+        next(host, R.id.register_contact_next_button, "Continuar");
         type(host, R.id.register_contact_email_field, "joao@x.com");
-        next(host, R.id.register_contact_email_next_button);
+        next(host, R.id.register_contact_email_next_button, "Continuar");
         tap(host, "Cadastrar conta bancária agora");
-        next(host, R.id.register_contact_register_next_button);
+        next(host, R.id.register_contact_register_next_button, "Continuar");
         tap(host, "Caixa");
         tap(host, "Conta corrente");
         type(host, R.id.register_contact_agency_field, "0101");
-        next(host, R.id.register_contact_next_button);
+        next(host, R.id.register_contact_next_button, "Continuar");
         type(host, R.id.register_contact_account_field, "223344");
-        next(host, R.id.register_contact_next_button);
+        next(host, R.id.register_contact_next_button, "Continuar");
         screen = host.waitForLaidOut("Contato cadastrado");
         assertTrue(screen, screen.contains("Contato cadastrado"));
 
@@ -100,7 +100,8 @@ public class ContactsActivityTest {
         assertTrue(contacts, contacts.contains("\"document\":\"11144477735\"") && contacts.contains("joao@x.com")
                 && contacts.contains("\"bankCode\":\"104\"") && contacts.contains("\"accountNumber\":\"22334\""));
         Activity register = host.current();
-        view(host, R.id.register_contact_success_button).performClick();
+        view(host, R.id.register_contact_success_button);
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Voltar para os contatos"));
         // The system hands the flow's result to the contacts screen, which asked for it.
         shadowOf(contactsScreen).receiveResult(register.getIntent(), shadowOf(register).getResultCode(), null);
         screen = host.waitForLaidOut("Joao Pereira");
@@ -118,13 +119,14 @@ public class ContactsActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
         host.waitForLaidOut("Maria Lima");
         tap(host, "Maria Lima");
-        view(host, R.id.edit_contact_personal_info).performClick();
+        view(host, R.id.edit_contact_personal_info);
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Maria Lima"));
         host.frames();
         tap(host, "Excluir contato");
         host.frames();
         String screen = host.screen();
         assertTrue(screen, screen.contains("Excluir Maria Lima dos seus contatos?"));
-        host.shown(DeleteContactBottomSheet.class).binding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(DeleteContactBottomSheet.class).requireView(), "Excluir contato"));
         screen = waitForGone(host, "Maria Lima");
         assertTrue(screen, host.current() instanceof ContactsActivity && !screen.contains("Maria Lima"));
         String contacts = call("GET", "contacts/contacts", null);
@@ -137,21 +139,24 @@ public class ContactsActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
         host.waitForLaidOut("Maria Lima");
         tap(host, "Maria Lima");
-        view(host, R.id.edit_contact_personal_info).performClick();
+        view(host, R.id.edit_contact_personal_info);
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Maria Lima"));
         host.frames();
         type(host, R.id.edit_contact_personal_name, "Maria Lima Souza");
-        next(host, R.id.edit_contact_personal_data_save);
+        next(host, R.id.edit_contact_personal_data_save, "Salvar");
         String screen = host.waitForLaidOut("Maria Lima Souza");
         assertTrue(screen, screen.contains("Maria Lima Souza"));
 
-        view(host, R.id.edit_contact_email).performClick();
+        view(host, R.id.edit_contact_email);
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Adicionar e-mail"));
         host.frames();
         type(host, R.id.edit_contact_email_field, "maria@x.com");
-        next(host, R.id.edit_contact_email_next_button);
+        next(host, R.id.edit_contact_email_next_button, "Salvar");
         screen = host.waitForLaidOut("maria@x.com");
         assertTrue(screen, screen.contains("maria@x.com"));
         // The contact is no longer offered for transfers: the switch turned off by hand.
         View toggle = view(host, R.id.edit_contact_type_transfer_switch).findViewById(R.id.cora_switch);
+        assertTrue(host.screen(), toggle.isShown() && toggle.isEnabled());
         toggle.setPressed(true);
         toggle.performClick();
         toggle.setPressed(false);
@@ -168,7 +173,8 @@ public class ContactsActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
         host.waitForLaidOut("Maria Lima");
         tap(host, "Maria Lima");
-        view(host, R.id.edit_contact_personal_info).performClick();
+        view(host, R.id.edit_contact_personal_info);
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Maria Lima"));
         host.frames();
         type(host, R.id.edit_contact_personal_document, "390.533.447-06");
         String screen = host.screen();
@@ -190,7 +196,7 @@ public class ContactsActivityTest {
         host.waitForLaidOut("Bradesco");
         tap(host, "Bradesco");
         type(host, R.id.edit_contact_account_input, "55555-1");
-        next(host, R.id.edit_contact_account_save);
+        next(host, R.id.edit_contact_account_save, "Salvar");
         host.await(() -> call("GET", "contacts/contacts", null).contains("\"accountNumber\":\"55555\""));
         String contacts = call("GET", "contacts/contacts", null);
         assertTrue(contacts, contacts.contains("\"accountNumber\":\"55555\"") && contacts.contains("\"accountNumberDigit\":\"1\""));
@@ -199,7 +205,7 @@ public class ContactsActivityTest {
         tap(host, "Bradesco");
         tap(host, "Excluir conta");
         host.frames();
-        host.shown(DeleteAccountBottomSheet.class).sheetBinding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(DeleteAccountBottomSheet.class).requireView(), "Excluir conta"));
         host.await(() -> call("GET", "contacts/contacts", null).contains("\"accounts\":[]"));
         assertTrue(call("GET", "contacts/contacts", null).contains("\"accounts\":[]"));
         // The contact's screen no longer lists the account.
@@ -229,9 +235,11 @@ public class ContactsActivityTest {
         tap(host, "Mercado Lua");
         String screen = host.waitForLaidOut(key);
         assertTrue(screen, screen.contains(key));
-        view(host, R.id.contact_pix_key_delete_button).performClick();
+        View delete = view(host, R.id.contact_pix_key_delete_button);
+        assertTrue(host.screen(), delete.isShown() && delete.isEnabled());
+        delete.performClick();
         host.frames();
-        host.shown(DeletePixKeyBottomSheet.class).binding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(host.shown(DeletePixKeyBottomSheet.class).requireView(), "Excluir chave"));
         host.await(() -> !call("GET", "contacts/contacts?search=Mercado", null).contains(key));
         String contacts = call("GET", "contacts/contacts?search=Mercado", null);
         assertTrue(contacts, contacts.contains("Mercado Lua") && !contacts.contains(key));
@@ -246,11 +254,11 @@ public class ContactsActivityTest {
         host.frames();
     }
 
-    /** Taps the step's button once it is enabled, and lets the next step come in. */
-    private static void next(AppHost host, int id) throws InterruptedException {
+    /** Taps the step's button by its label once it is shown and enabled, and lets the next step come in. */
+    private static void next(AppHost host, int id, String label) throws InterruptedException {
         View button = view(host, id);
-        host.await(button::isEnabled);
-        button.performClick();
+        host.await(() -> button.isEnabled() && AppHost.findShownText(button, label) != null);
+        assertTrue(host.screen(), button.isShown() && AppHost.press(button, label));
         host.frames();
     }
 
@@ -265,12 +273,7 @@ public class ContactsActivityTest {
     /** Taps the view that shows the text (or its nearest clickable parent). */
     private static void tap(AppHost host, String text) throws InterruptedException {
         host.frames();
-        View view = AppHost.findShownText(host.current().getWindow().getDecorView(), text);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("nothing to tap: " + text + "\n" + host.screen(), view != null);
-        view.performClick();
+        assertTrue("nothing to tap: " + text + "\n" + host.screen(), AppHost.press(host.current().getWindow().getDecorView(), text));
         host.frames();
     }
 
