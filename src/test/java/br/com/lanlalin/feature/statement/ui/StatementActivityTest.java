@@ -93,7 +93,7 @@ public class StatementActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
         host.await(() -> host.screen().contains("Maria Lima"));
         // The future tab, through the click area the list lays over it.
-        assertTrue(host.current().findViewById(R.id.auxiliar_click_3).performClick());
+        tapIcon(host, host.current().findViewById(R.id.auxiliar_click_3));
         host.await(() -> !host.screen().contains("Maria Lima") && host.screen().contains("Padaria Sol"));
         String screen = host.screen();
         assertTrue(screen, screen.contains("Padaria Sol") && screen.contains("300"));
@@ -126,7 +126,7 @@ public class StatementActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
         host.await(() -> host.screen().contains("Maria Lima"));
-        assertTrue(host.current().findViewById(R.id.auxiliar_click_3).performClick());
+        tapIcon(host, host.current().findViewById(R.id.auxiliar_click_3));
         host.await(() -> host.screen().contains("Ana Reis"));
         assertTrue(tap(host.current().getWindow().getDecorView(), "Ana Reis"));
         host.settle();
@@ -136,12 +136,12 @@ public class StatementActivityTest {
         // Its details name the account it goes to and the business's own, each with its bank.
         assertTrue(host.screen(), host.screen().contains("Ag 1234 · Conta 56789-0") && host.screen().contains("Itaú Unibanco S.A.")
                 && host.screen().contains("CNPJ 11.222.333/0001-81") && host.screen().contains("Banco Digital S.A."));
-        host.current().findViewById(R.id.cancel_scheduled).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Cancelar agendamento"));
         host.await(() -> ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName()) != null);
         androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current())
                 .getSupportFragmentManager().findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName());
-        sheet.getDialog().findViewById(R.id.confirm_cancel).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet.requireView(), "Cancelar agendamento"));
         host.await(() -> host.screen().contains("Agendamento cancelado"));
         assertTrue(host.screen(), host.screen().contains("Agendamento cancelado"));
 
@@ -277,7 +277,7 @@ public class StatementActivityTest {
         java.lang.reflect.Field at = BankState.Entry.class.getDeclaredField("createdAt");
         at.setAccessible(true);
         at.setLong(bill, java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() + 1000);
-        assertTrue(host.current().findViewById(R.id.filtered_list_filter_date).performClick());
+        tapIcon(host, host.current().findViewById(R.id.filtered_list_filter_date));
         host.frames();
         CalendarBottomSheet sheet = (CalendarBottomSheet) ((androidx.fragment.app.FragmentActivity) host.current())
                 .getSupportFragmentManager().findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
@@ -285,7 +285,7 @@ public class StatementActivityTest {
         pickDay(host, sheet, java.time.LocalDate.now());
         pickDay(host, sheet, java.time.LocalDate.now().plusDays(1));
         assertTrue(host.screen(), sheet.binding.button.isEnabled());
-        sheet.binding.button.performClick();
+        assertTrue(host.screen(), AppHost.press(sheet.requireView(), "Confirmar"));
         host.await(() -> host.screen().contains("Luz Eletrica"));
         assertTrue(host.screen(), host.screen().contains("Luz Eletrica") && host.screen().contains("Maria Lima"));
     }
@@ -300,7 +300,7 @@ public class StatementActivityTest {
         host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.share) != null
                 && host.current().findViewById(R.id.share).hasOnClickListeners());
         android.app.Activity details = host.current();
-        details.findViewById(R.id.share).performClick();
+        assertTrue(host.screen(), AppHost.press(details.getWindow().getDecorView(), "Compartilhar comprovante"));
         // The share sheet is the system's: wait for the intent the screen starts, letting the clock run.
         android.content.Intent send = null;
         for (int i = 0; i < 300 && send == null; i++) {
@@ -328,7 +328,7 @@ public class StatementActivityTest {
         // The bank no longer finds the entry, so it gives no receipt for it.
         business.statement.remove(business.statement.size() - 1);
         android.app.Activity details = host.current();
-        details.findViewById(R.id.share).performClick();
+        assertTrue(host.screen(), AppHost.press(details.getWindow().getDecorView(), "Compartilhar comprovante"));
         host.await(() -> details.findViewById(R.id.transfer_details_error).isShown());
         assertTrue(host.screen(), host.screen().contains("Não foi possível compartilhar o comprovante"));
         assertTrue(org.robolectric.Shadows.shadowOf(details).getNextStartedActivity() == null);
@@ -368,7 +368,7 @@ public class StatementActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
         host.await(() -> host.screen().contains("Maria Lima"));
-        assertTrue(host.current().findViewById(R.id.toolbar_action_icon_container).performClick());
+        tapIcon(host, host.current().findViewById(R.id.toolbar_action_icon_container));
         host.settle();
         host.await(() -> host.current() instanceof StatementExportActivity
                 && host.current().findViewById(R.id.statement_export_period_multiple_choice) != null);
@@ -376,14 +376,14 @@ public class StatementActivityTest {
         // The period choices read as words: no format placeholder left unfilled.
         String options = host.screen();
         assertTrue(options, options.contains("Mês passado") && options.contains("Mês atual") && !options.contains("%"));
-        ((MultipleChoiceGroup) export.findViewById(R.id.statement_export_period_multiple_choice)).getChoiceButton(period).performClick();
-        export.findViewById(R.id.statement_export_period_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(export.getWindow().getDecorView(), new String[] {"Mês passado", "Mês atual"}[period]));
+        assertTrue(host.screen(), AppHost.press(export.getWindow().getDecorView(), "Continuar"));
         host.await(() -> export.findViewById(R.id.statement_export_format_multiple_choice) != null);
-        ((MultipleChoiceGroup) export.findViewById(R.id.statement_export_format_multiple_choice)).getChoiceButton(format).performClick();
-        export.findViewById(R.id.statement_export_format_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(export.getWindow().getDecorView(), new String[] {"PDF", "OFX", "CSV"}[format]));
+        assertTrue(host.screen(), AppHost.press(export.getWindow().getDecorView(), "Continuar"));
         host.await(() -> export.findViewById(R.id.statement_export_email_field) != null);
         AppHost.firstField(export.findViewById(R.id.statement_export_email_field)).setText(email);
-        export.findViewById(R.id.statement_export_email_next_button).performClick();
+        assertTrue(host.screen(), AppHost.press(export.getWindow().getDecorView(), "Enviar extrato"));
         return host;
     }
 
@@ -407,7 +407,7 @@ public class StatementActivityTest {
             cell = (View) cell.getParent();
         }
         assertTrue("no day " + day + "\n" + host.screen(), cell != null);
-        cell.performClick();
+        assertTrue(host.screen(), AppHost.press(cell, String.valueOf(day.getDayOfMonth())));
         host.frames();
     }
 
@@ -417,16 +417,22 @@ public class StatementActivityTest {
         host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.cancel_scheduled) != null
                 && host.current().findViewById(R.id.cancel_scheduled).getVisibility() == View.VISIBLE
                 && host.current().findViewById(R.id.cancel_scheduled).hasOnClickListeners());
-        host.current().findViewById(R.id.cancel_scheduled).performClick();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Cancelar agendamento"));
         host.await(() -> ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName()) != null);
         androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current())
                 .getSupportFragmentManager().findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName());
         // The sheet asks before it cancels.
         assertTrue(host.screen(), host.screen().contains("Cancelar o agendamento?"));
-        sheet.getDialog().findViewById(R.id.confirm_cancel).performClick();
+        assertTrue(host.screen(), AppHost.press(sheet.requireView(), "Cancelar agendamento"));
         host.await(() -> host.screen().contains("Agendamento cancelado"));
         assertTrue(host.screen(), host.screen().contains("Agendamento cancelado"));
+    }
+
+    /** Taps a view that shows no text (an icon, or the click area over a tab), only when it is shown and enabled. */
+    private static void tapIcon(AppHost host, View view) {
+        assertTrue(host.screen(), view.isShown() && view.isEnabled());
+        assertTrue(host.screen(), view.performClick());
     }
 
     /** The statement's future tab, through the click area the list lays over it. */
@@ -434,7 +440,7 @@ public class StatementActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
         host.await(() -> host.screen().contains("Maria Lima"));
-        assertTrue(host.current().findViewById(R.id.auxiliar_click_3).performClick());
+        tapIcon(host, host.current().findViewById(R.id.auxiliar_click_3));
         host.await(() -> !host.screen().contains("Maria Lima"));
         return host;
     }
