@@ -431,7 +431,7 @@ public class StatementActivityTest {
 
     /** Taps a view that shows no text (an icon, or the click area over a tab), only when it is shown and enabled. */
     private static void tapIcon(AppHost host, View view) {
-        assertTrue(host.screen(), view.isShown() && view.isEnabled());
+        assertTrue(host.screen(), view.isShown() && view.isEnabled() && view.getWidth() > 0);
         assertTrue(host.screen(), view.performClick());
     }
 

@@ -224,7 +224,7 @@ public class ManagementBankslipActivityTest {
     /** Taps the list's date filter, an icon with no text, as a finger can: only when it is shown and enabled. */
     private static void tapDateFilter(AppHost host) {
         View icon = host.current().findViewById(R.id.filtered_list_filter_date);
-        assertTrue(host.screen(), icon.isShown() && icon.isEnabled());
+        assertTrue(host.screen(), icon.isShown() && icon.isEnabled() && icon.getWidth() > 0);
         assertTrue(icon.performClick());
     }
 
