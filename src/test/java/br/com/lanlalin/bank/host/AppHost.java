@@ -291,12 +291,12 @@ public final class AppHost {
         return null;
     }
 
-    /** Taps the clickable view that holds the text, as a finger on it does; false when none does. */
+    /** Taps the shown, enabled clickable view that holds the text, as a finger on it does; false when none does. */
     public static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners()) {
-                    return v.performClick();
+                    return v.isEnabled() && v.performClick();
                 }
             }
         }
