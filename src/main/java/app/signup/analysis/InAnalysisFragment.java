@@ -125,7 +125,7 @@ public final class InAnalysisFragment extends Fragment {
     binding.step3Title.setText(this.F(R.string.sign_up_rejected_title));
     a5.k.b.f_2.X(binding.step3Title, R.style.Body2_Bold_Black);
     ConstraintLayout constraintLayout = binding.stepsContainers;
-    ViewExtensionsKt.setDimensions(constraintLayout, binding.step3Title.getId(), 0);
+    ViewExtensionsKt.setDimensions(constraintLayout, binding.step3Title.getId(), 4);
     // Tapping the bold part opens a mail app addressed to that text
     ClickableSpan emailSpan = new ClickableSpan() {
       @Override

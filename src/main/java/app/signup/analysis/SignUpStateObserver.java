@@ -65,7 +65,7 @@ public final class SignUpStateObserver implements v {
             a5.k.b.f_2.X(textView, R.style.Body2_Bold_Black);
             ConstraintLayout constraintLayout = inAnalysisFragment.getBinding().stepsContainers;
             b0.y.c.j.e(constraintLayout, "binding.stepsContainers");
-            ViewExtensionsKt.setDimensions(constraintLayout, inAnalysisFragment.getBinding().step3Title.getId(), 0);
+            ViewExtensionsKt.setDimensions(constraintLayout, inAnalysisFragment.getBinding().step3Title.getId(), 4);
             inAnalysisFragment.getBinding().step3Message.setText(inAnalysisFragment.F(R.string.sign_up_finalized_step_3_message));
             // 0 is View.VISIBLE. The step-three message and indicator are shown only on approval.
             inAnalysisFragment.getBinding().step3Message.setVisibility(0);

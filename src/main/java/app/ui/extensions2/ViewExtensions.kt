@@ -36,11 +36,11 @@ fun ConstraintLayout.constrainViewToParent(view: View) {
     connectView(view.id, ConstraintSet.BOTTOM, id, ConstraintSet.BOTTOM, 0)
 }
 
-fun ConstraintLayout.setDimensions(viewId: Int, width: Int) {
+fun ConstraintLayout.setDimensions(viewId: Int, side: Int) {
     val set = ConstraintSet()
     // Cloning first keeps the constraints of the other views when the set is applied.
     set.clone(this)
-    set.constrainWidth(viewId, width)
+    set.clear(viewId, side)
     set.applyTo(this)
 }
 

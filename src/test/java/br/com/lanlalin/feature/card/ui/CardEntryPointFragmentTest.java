@@ -3,6 +3,7 @@ package br.com.lanlalin.feature.card.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import app.card.detail.BlockAndUnblockBottomSheet;
 import app.card.firstvirtual.FirstVirtualCardInfoFragment;
@@ -76,6 +77,9 @@ public class CardEntryPointFragmentTest {
         assertTrue(screen, screen.contains("Um cartão para as compras da empresa") && screen.contains("O que você ganha")
                 && screen.contains("Fica pronto na hora") && screen.contains("Número e CVV no app")
                 && screen.contains("Fatura com débito automático") && screen.contains("cartão físico"));
+        // Its button's label reads on one line, not one letter a line.
+        TextView label = (TextView) AppHost.findShownText(host.current().getWindow().getDecorView(), "Criar cartão virtual");
+        assertTrue(screen, label != null && label.getLineCount() == 1);
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.dashboard.changename.CheckSelfieIntroFragment;
 import app.dashboard.changename.SelfieNotMatchFragment;
@@ -86,6 +87,11 @@ public class ProfileActivityTest {
         assertTrue(screen, host.current() instanceof ProfileActivity);
         assertTrue(screen, screen.contains("Ana Souza") && screen.contains("11 98765-4321") && screen.contains("529.982.247-25")
                 && screen.contains("Rua A, 10"));
+        // Each row's value is as wide as its text, not one letter a line (which pushed "Celular" and "Endereço" off screen).
+        for (String text : new String[]{"Ana Souza", "11 98765-4321"}) {
+            TextView shown = (TextView) AppHost.findShownText(host.current().getWindow().getDecorView(), text);
+            assertTrue(screen, shown != null && shown.getWidth() >= shown.getPaint().measureText(text));
+        }
 
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Celular"));
         host.await(() -> host.current() instanceof UpdatePhoneNumberActivity);
