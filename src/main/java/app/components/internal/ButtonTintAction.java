@@ -25,10 +25,10 @@ public final class ButtonTintAction extends Lambda implements Function1 {
    @Override
    public Object invoke(Object value) {
       int color = ((Number) value).intValue();
-      this.drawable.setTint(color);
+      this.drawable.mutate().setTint(color);
       TextImageBinding binding = this.button.binding;
       if (binding != null) {
-         // The drawable is tinted in place on every frame.
+         // The drawable, mutated so no other Button shares its tint, is tinted on every frame.
          binding.buttonContainer.setBackground(this.drawable);
          return Unit.INSTANCE;
       } else {

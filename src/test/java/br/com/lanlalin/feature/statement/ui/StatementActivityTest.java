@@ -63,6 +63,11 @@ public class StatementActivityTest {
         host.await(() -> host.screen().contains("Maria Lima"));
         String screen = host.screen();
         assertTrue(screen, screen.contains("Maria Lima") && screen.contains("Padaria Sol"));
+        // A transfer sent and a deposit received: each amount drawn in the theme's colour, not in colour 0 (unseen).
+        for (String amount : new String[]{"R$ 200,00", "R$ 1.500,00"}) {
+            View shown = AppHost.findShownText(host.current().getWindow().getDecorView(), amount);
+            assertTrue(screen, shown != null && ((android.widget.TextView) shown).getCurrentTextColor() != 0);
+        }
 
         // A search the bank answers with the matching entry only.
         AppHost.firstField(host.current().findViewById(R.id.filtered_list)).setText("aluguel");

@@ -446,6 +446,8 @@ public class PixPaymentActivityTest {
         // A key's Pix has no due date, discount or interest: their rows stay hidden.
         assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("150,00") && screen.contains("Mensagem")
                 && !screen.contains("Vencimento") && !screen.contains("Desconto") && !screen.contains("Juros"));
+        // The balance left shows on its tag in the theme's text colour, not in colour 0 (unseen).
+        assertTrue(screen, host.shown(PixPaymentConfirmationFragment.class).getBinding().tag.getCurrentTextColor() != 0);
         confirm(host, code);
     }
 
