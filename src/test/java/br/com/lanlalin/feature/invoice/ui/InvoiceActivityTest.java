@@ -243,7 +243,7 @@ public class InvoiceActivityTest {
         ClientEmailBottomSheet sheet = host.shown(ClientEmailBottomSheet.class);
         assertTrue(host.screen(), AppHost.press(sheet.getDialog().getWindow().getDecorView(), "Atualizar e-mail"));
         host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
-        press(host, "Emitir cobrança");
+        issue(host);
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         JsonObject request = ChargesArea.book(server.state(), "biz-1").slips.values().iterator().next().request;
         assertEquals(request.toString(), "financeiro@mariabolos.com.br", request.getAsJsonObject("customer").get("email").getAsString());
@@ -321,7 +321,7 @@ public class InvoiceActivityTest {
         DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         assertTrue(host.screen(), host.screen().contains("50,00") && host.screen().contains(first.format(shown))
                 && host.screen().contains(first.plusMonths(2).format(shown)));
-        press(host, "Emitir cobrança");
+        issue(host);
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         assertTrue(host.screen(), step(invoice) instanceof InvoiceCreatedFragment);
         // commerce/bank-slips-installment issued three slips of R$ 50,00, due on that day of three months in a row.
@@ -395,7 +395,7 @@ public class InvoiceActivityTest {
         // The reminders' title and text come first, the text's colon followed by the moments chosen.
         assertTrue(confirmation, confirmation.contains("Lembretes de cobrança\n  text: Enviamos um e-mail ao cliente:\n"
                 + "  text: No dia do vencimento\n  text: Quando o boleto for pago\n"));
-        press(host, "Emitir cobrança");
+        issue(host);
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
         assertTrue(host.screen(), step(invoice) instanceof InvoiceCreatedFragment);
         // The slip carries each option as the bank takes it.
@@ -571,6 +571,18 @@ public class InvoiceActivityTest {
         View button = view.findViewById(next);
         assertTrue(host.screen(), button.isEnabled());
         assertTrue(host.screen(), AppHost.press(button, "Continuar"));
+    }
+
+    /** Taps "Emitir cobrança" as a finger can: only once it is laid out with a size (reminders and parcels once took its height). */
+    private static void issue(AppHost host) throws InterruptedException {
+        host.frames();
+        View button = AppHost.findShownText(host.current().getWindow().getDecorView(), "Emitir cobrança");
+        assertTrue(host.screen(), button != null && button.getHeight() > 0 && button.getWidth() > 0);
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        assertTrue(host.screen(), button.getHeight() > 0);
+        press(host, "Emitir cobrança");
     }
 
     /** Taps a view that shows no text (a switch, an icon), as a finger can: only when it is shown and enabled. */
