@@ -25,12 +25,13 @@ public final class CreditCardAnimationListener implements Animator.AnimatorListe
     @Override
     public void onAnimationEnd(Animator animator) {
         j.f(animator, "animator");
-        // The face to hide is chosen from isBackVisible as read at the end, not at the start. 8 is
-        // View.GONE, so the hidden face takes no layout space.
+        // The face turned away is hidden, chosen from isBackVisible as read at the end (flip has
+        // toggled it by then): the front once the back shows. 8 is View.GONE, so the hidden face
+        // takes no layout space.
         if (this.cardView.isBackVisible()) {
-            this.cardView.getBindingNonNull().physicalBackFrame.setVisibility(8);
-        } else {
             this.cardView.getBindingNonNull().physicalFrontFrame.setVisibility(8);
+        } else {
+            this.cardView.getBindingNonNull().physicalBackFrame.setVisibility(8);
         }
     }
 

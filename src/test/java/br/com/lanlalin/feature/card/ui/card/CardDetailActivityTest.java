@@ -33,6 +33,7 @@ import br.com.lanlalin.card.domain.models.CardType;
 import br.com.lanlalin.card.domain.models.PaymentType;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,18 @@ public class CardDetailActivityTest {
         assertEquals(card.cvv, cvv.getText().toString());
     }
 
+    /** A plastic card turns over to show its number and CVV on its back, which stays shown. */
+    @Test
+    public void aPlasticCardShowsItsNumberOnItsBack() throws Exception {
+        CardDetailActivity activity = start(CardType.PLASTIC);
+        enterCode(activity, "1357");
+        TextView number = activity.findViewById(R.id.cora_card_back_number);
+        host.await(() -> number.isShown() && !activity.findViewById(R.id.framelayout_cora_credit_card_physical_front).isShown());
+        assertTrue(number.isShown() && number.getText().toString().endsWith(card.pan.substring(12)));
+        assertEquals(card.cvv, ((TextView) activity.findViewById(R.id.cora_card_back_security_code)).getText().toString());
+        assertFalse(activity.findViewById(R.id.framelayout_cora_credit_card_physical_front).isShown());
+    }
+
     @Test
     public void aTappedTransactionOpensItsDetails() throws Exception {
         CardDetailActivity activity = start();
@@ -101,6 +114,12 @@ public class CardDetailActivityTest {
         assertTrue(host.screen(), host.current() instanceof CardStatementDetailsActivity);
         String screen = host.waitFor("Posto Norte");
         assertTrue(screen, screen.contains("Posto Norte") && screen.contains("120,00"));
+        // The merchant, its amount and its date one under another.
+        int[] name = new int[2], value = new int[2], date = new int[2];
+        host.current().findViewById(R.id.card_statement_details_name).getLocationOnScreen(name);
+        host.current().findViewById(R.id.card_statement_details_value).getLocationOnScreen(value);
+        host.current().findViewById(R.id.card_statement_details_date_line).getLocationOnScreen(date);
+        assertTrue(screen, name[1] < value[1] && value[1] < date[1]);
         // A purchase that went through shows no refusal's reason.
         assertEquals(screen, View.GONE, host.current().findViewById(R.id.card_statement_details_info_container).getVisibility());
     }
@@ -137,8 +156,12 @@ public class CardDetailActivityTest {
     }
 
     private CardDetailActivity start() throws InterruptedException {
+        return start(CardType.VIRTUAL);
+    }
+
+    private CardDetailActivity start(CardType type) throws InterruptedException {
         Card domain = new Card(card.cardId, new Date(), card.cardHolderName, card.pan.substring(12),
-                card.embossedCardId, CardType.VIRTUAL, PaymentType.CREDIT, CardStatus.ACTIVATED,
+                card.embossedCardId, type, PaymentType.CREDIT, CardStatus.ACTIVATED,
                 Collections.emptyList(), null, null, Collections.singletonList(CardActions.CardAction.BLOCK));
         Intent intent = new CardDetailIntentFactory(domain, new PaymentMethod.Card())
                 .createIntent(RuntimeEnvironment.getApplication());
