@@ -64,6 +64,21 @@ public class CardEntryPointFragmentTest {
         return host.waitForLaidOut(text);
     }
 
+    /** Whether each text is shown below the one before it. */
+    private boolean inOrder(String... texts) {
+        int last = Integer.MIN_VALUE;
+        for (String text : texts) {
+            View view = AppHost.findShownText(host.current().getWindow().getDecorView(), text);
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            if (at[1] <= last) {
+                return false;
+            }
+            last = at[1];
+        }
+        return true;
+    }
+
     @Test
     public void aBusinessWithNoCardIsOfferedItsFirstVirtualCard() throws Exception {
         book.debitEligibility = "INELIGIBLE";
@@ -76,6 +91,10 @@ public class CardEntryPointFragmentTest {
         assertTrue(screen, screen.contains("Um cartão para as compras da empresa") && screen.contains("O que você ganha")
                 && screen.contains("Fica pronto na hora") && screen.contains("Número e CVV no app")
                 && screen.contains("Fatura com débito automático") && screen.contains("cartão físico"));
+        // Read top to bottom, one under another: the message, the items, the note and the button.
+        assertTrue(screen, inOrder("Um cartão para as compras da empresa, com a fatura no app.", "O que você ganha",
+                "Fica pronto na hora", "Sem anuidade", "Fatura com débito automático",
+                "Em breve você também poderá pedir o cartão físico.", "Criar cartão virtual"));
     }
 
     @Test
@@ -150,6 +169,8 @@ public class CardEntryPointFragmentTest {
         // The business's limit names its used and available parts.
         screen = host.waitForLaidOut("Limite total");
         assertTrue(screen, screen.contains("Usado") && screen.contains("Disponível"));
+        // Each part's label above its amount.
+        assertTrue(screen, inOrder("Usado", "R$ 0,00") && inOrder("Disponível", "R$ 5.000,00"));
 
         // A tap on the card opens its details.
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "ANA SOUZA"));
