@@ -128,6 +128,7 @@ public final class CardInvoiceAutomaticDebitActivity extends i {
 
     public final void showBanner(String str) {
         getBinding().banner.setMessage(str);
+        getBinding().banner.setVisibility(0);
         // After 8000 ms (8 s) the runnable runs. Each call posts its own runnable and none are
         // cancelled.
         getBinding().banner.postDelayed(new HideLoadingRunnable(this), 8000);

@@ -53,9 +53,40 @@ public class CardInvoiceAutomaticDebitActivityTest {
 
     @Test
     public void switchingOnWithTheCodeEnablesAutomaticDebit() throws Exception {
+        CardInvoiceAutomaticDebitActivity activity = start();
+        submit(activity, "1357");
+        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
+        }
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(book.automaticPayment);
+    }
+
+    /** The error banner shows only with its message: not over the title at open, and on a wrong code. */
+    @Test
+    public void aWrongCodeIsToldInTheBanner() throws Exception {
+        CardInvoiceAutomaticDebitActivity activity = start();
+        View banner = activity.findViewById(R.id.banner_card_invoice_automatic_Debit);
+        assertTrue(host.screen(), !banner.isShown() && host.screen().contains("Débito automático da fatura"));
+
+        submit(activity, "0000");
+        host.await(() -> banner.isShown());
+        assertTrue(host.screen(), banner.isShown() && host.screen().contains("Senha de transação incorreta"));
+        assertTrue(!activity.isFinishing() && !book.automaticPayment);
+    }
+
+    private CardInvoiceAutomaticDebitActivity start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardInvoiceAutomaticDebitActivity.class)
                 .putExtra("br.com.lanlalin.feature.card.args.extra.IS_CHECKED", false);
-        CardInvoiceAutomaticDebitActivity activity = (CardInvoiceAutomaticDebitActivity) host.start(intent);
+        return (CardInvoiceAutomaticDebitActivity) host.start(intent);
+    }
+
+    /** Switches automatic debit on, taps "Salvar" and confirms the code on the password sheet. */
+    private void submit(CardInvoiceAutomaticDebitActivity activity, String code) {
         activity.getBinding().switchAutomaticDebit.setChecked(true);
         assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Salvar"));
         host.settle();
@@ -66,16 +97,7 @@ public class CardInvoiceAutomaticDebitActivityTest {
             }
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
-        AppHost.firstField(sheetView).setText("1357");
+        AppHost.firstField(sheetView).setText(code);
         assertTrue(host.screen(), AppHost.press(sheetView, "Confirmar"));
-        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            host.settle();
-        }
-
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertTrue(book.automaticPayment);
     }
 }
