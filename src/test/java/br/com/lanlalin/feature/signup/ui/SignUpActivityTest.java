@@ -359,6 +359,13 @@ public class SignUpActivityTest {
             // The selfie is shown for a check first, with its own two buttons alone: "use the photo" sends it.
             String preview = host.waitForLaidOut("Usar foto");
             assertTrue(preview, preview.contains("A foto ficou nítida?") && !preview.contains("legíve") && preview.contains("Tirar outra foto"));
+            // Its question, then its two buttons, one under another.
+            int[] question = new int[2], use = new int[2], again = new int[2];
+            View card = view(R.id.caf_camera_card);
+            AppHost.findShownText(card, "A foto ficou nítida?").getLocationOnScreen(question);
+            AppHost.findShownText(card, "Usar foto").getLocationOnScreen(use);
+            AppHost.findShownText(card, "Tirar outra foto").getLocationOnScreen(again);
+            assertTrue(preview, question[1] < use[1] && use[1] < again[1]);
             for (String other : new String[]{"Estou com dificuldade", "Enviando a foto", "Enviar de novo", "Cancelar"}) {
                 assertFalse(preview, preview.contains(other));
             }
