@@ -77,9 +77,10 @@ public class CardEntryPointFragmentTest {
         assertTrue(screen, screen.contains("Um cartão para as compras da empresa") && screen.contains("O que você ganha")
                 && screen.contains("Fica pronto na hora") && screen.contains("Número e CVV no app")
                 && screen.contains("Fatura com débito automático") && screen.contains("cartão físico"));
-        // Its button's label reads on one line, not one letter a line.
+        // Its button's label is as wide as its text, not one letter wide.
+        host.frames();
         TextView label = (TextView) AppHost.findShownText(host.current().getWindow().getDecorView(), "Criar cartão virtual");
-        assertTrue(screen, label != null && label.getLineCount() == 1);
+        assertTrue(screen, label != null && label.getWidth() >= label.getPaint().measureText("Criar cartão virtual"));
     }
 
     @Test

@@ -88,6 +88,7 @@ public class ProfileActivityTest {
         assertTrue(screen, screen.contains("Ana Souza") && screen.contains("11 98765-4321") && screen.contains("529.982.247-25")
                 && screen.contains("Rua A, 10"));
         // Each row's value is as wide as its text, not one letter a line (which pushed "Celular" and "Endereço" off screen).
+        host.frames();
         for (String text : new String[]{"Ana Souza", "11 98765-4321"}) {
             TextView shown = (TextView) AppHost.findShownText(host.current().getWindow().getDecorView(), text);
             assertTrue(screen, shown != null && shown.getWidth() >= shown.getPaint().measureText(text));
