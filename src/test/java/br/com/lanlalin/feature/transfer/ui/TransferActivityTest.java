@@ -112,7 +112,7 @@ public class TransferActivityTest {
         tap(host, "Novo contato");
         host.frames();
         tap(host, "Conta em outro banco");
-        tap(host, "Santander");
+        pickBank(host, "Santander");
         tap(host, "Pessoa física (CPF)");
         TransferInsertDocumentFragment document = host.shown(TransferInsertDocumentFragment.class);
         document.getBinding().transferDocumentField.getInputText().setText("11144477736");
@@ -134,7 +134,7 @@ public class TransferActivityTest {
         tap(host, "Novo contato");
         host.frames();
         tap(host, "Conta em outro banco");
-        tap(host, "Santander");
+        pickBank(host, "Santander");
         tap(host, "Pessoa física (CPF)");
         TransferInsertDocumentFragment document = host.shown(TransferInsertDocumentFragment.class);
         document.getBinding().transferDocumentField.getInputText().setText("11144477735");
@@ -390,6 +390,16 @@ public class TransferActivityTest {
     }
 
     /** Taps the row or control that shows the text. */
+    /** Swipes the bank list up, as a finger does, until the bank shows below the toolbar; then taps it. */
+    private static void pickBank(AppHost host, String bank) throws InterruptedException {
+        ViewGroup list = host.current().findViewById(R.id.banks_list);
+        for (int i = 0; i < 10 && AppHost.findShownText(list, bank) == null; i++) {
+            list.scrollBy(0, list.getHeight() / 2);
+            host.frames();
+        }
+        tap(host, bank);
+    }
+
     private static void tap(AppHost host, String text) throws InterruptedException {
         assertTrue("nothing to tap: " + text + "\n" + host.screen(), AppHost.press(host.current().getWindow().getDecorView(), text));
         host.frames();
