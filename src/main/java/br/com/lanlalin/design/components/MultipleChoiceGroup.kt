@@ -194,6 +194,9 @@ class MultipleChoiceGroup(context: Context, attrs: AttributeSet?) : LinearLayout
         lParams.marginEnd = horizontalMargin
         lParams.topMargin = verticalMargin
         lParams.bottomMargin = verticalMargin
+        // Set back so the start and end margins are resolved before the card is measured (else it
+        // is measured as wide as the group and then shifted past its end).
+        child.layoutParams = lParams
     }
 
     /**

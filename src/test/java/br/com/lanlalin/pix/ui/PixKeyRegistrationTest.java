@@ -1,6 +1,8 @@
 package br.com.lanlalin.pix.ui;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +25,8 @@ import app.pix.keys.PixKeysListFragment;
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.ChoiceButton;
+import br.com.lanlalin.design.components.MultipleChoiceGroup;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -244,6 +248,15 @@ public class PixKeyRegistrationTest {
         PixKeyOptionsFragment options = shown(host, PixKeyOptionsFragment.class);
         host.await(() -> find(options.getView(), type) != null);
         assertTrue(host.screen(), AppHost.press(options.requireView(), type));
+        // The picked card is drawn apart from the others, and each lies within the screen.
+        laidOut(host);
+        MultipleChoiceGroup cards = options.getBinding().choiceGroup;
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            ChoiceButton card = cards.getChoiceButton(i);
+            int fill = ((GradientDrawable) card.getBackground().getCurrent()).getColor().getDefaultColor();
+            assertEquals(card.isChecked(), fill != Color.WHITE);
+            assertTrue(host.screen(), card.getRight() <= cards.getWidth());
+        }
         assertTrue(host.screen(), AppHost.press(options.requireView(), "Continuar"));
     }
 

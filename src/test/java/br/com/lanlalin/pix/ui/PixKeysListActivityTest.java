@@ -10,11 +10,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.tabs.TabLayout;
+
 import app.pix.keys.DeleteKeyBottomSheet;
 import app.pix.keys.PixKeyDetailsFragment;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 
 import java.net.HttpURLConnection;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import pix.repository.OnboardingRepository;
@@ -70,12 +74,19 @@ public class PixKeysListActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void keysAreListedAndOneIsCopiedAndDeleted() throws Exception {
         AppHost host = new AppHost();
         // As the Pix tab's "Minhas chaves" opens it.
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         String screen = waitFor(host, "11.222.333/0001-81");
         assertTrue(screen, screen.contains("CNPJ") && screen.contains("Chave aleatória") && !screen.contains("Você ainda não tem chaves Pix"));
+        // Each tab's label on one line, no word broken.
+        TabLayout tabs = host.current().findViewById(R.id.pix_key_viewpager_tab);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            TextView label = (TextView) AppHost.findText(tabs.getTabAt(i).view, String.valueOf(tabs.getTabAt(i).getText()));
+            assertEquals(screen, 1, label.getLineCount());
+        }
 
         tap(host, "11.222.333/0001-81");
         shown(host, PixKeyDetailsFragment.class);

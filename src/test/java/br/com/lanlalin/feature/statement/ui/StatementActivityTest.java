@@ -3,6 +3,7 @@ package br.com.lanlalin.feature.statement.ui;
 import static br.com.lanlalin.bank.host.AppHost.tap;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import billing.api.BankslipApiUtilsKt;
 
@@ -281,6 +282,11 @@ public class StatementActivityTest {
         host.frames();
         CalendarBottomSheet sheet = (CalendarBottomSheet) ((androidx.fragment.app.FragmentActivity) host.current())
                 .getSupportFragmentManager().findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
+        // The weekdays head the days' columns, and the month's arrows are wide enough for a finger.
+        ViewGroup weekdays = sheet.requireView().findViewById(R.id.calendar_days_header);
+        View next = sheet.binding.calendarHeader.firstLinearLayout;
+        assertTrue(host.screen(), weekdays.getChildCount() == 7 && weekdays.getHeight() > 0
+                && next.getWidth() >= 48 * next.getResources().getDisplayMetrics().density);
         // From today to tomorrow.
         pickDay(host, sheet, java.time.LocalDate.now());
         pickDay(host, sheet, java.time.LocalDate.now().plusDays(1));

@@ -5,9 +5,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import app.calendar.CalendarHelper;
 
@@ -41,6 +44,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
@@ -119,8 +123,16 @@ public class ManagementBankslipActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void listsEveryIssuedSlipWithItsAmount() {
-        String screen = open(new AppHost(), null);
+        AppHost host = new AppHost();
+        String screen = open(host, null);
+        // Each tab's label on one line, no word broken.
+        TabLayout tabs = host.current().findViewById(R.id.filter_tab);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            TextView label = (TextView) AppHost.findText(tabs.getTabAt(i).view, String.valueOf(tabs.getTabAt(i).getText()));
+            assertEquals(screen, 1, label.getLineCount());
+        }
         assertTrue(screen, screen.contains("Maria Lima"));
         assertTrue(screen, screen.contains("Joao Prado"));
         assertTrue(screen, screen.contains("Ana Souza"));

@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -138,6 +139,7 @@ public class ManagementBankslipDetailsActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aReminderTurnedOnIsSavedAtTheBank() {
         AppHost host = new AppHost();
         ManagementBankslipDetailsActivity details = openDetails(host);
@@ -145,6 +147,8 @@ public class ManagementBankslipDetailsActivityTest {
         answer(host);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Lembretes de cobrança"));
+        // The toolbar's title stands clear of its "Fechar".
+        assertTrue(screen, details.findViewById(R.id.toolbar_title).getLeft() >= details.findViewById(R.id.cancel).getRight());
 
         // The switch shows no text of its own: tapped when shown and enabled.
         View twoDaysAfter = details.<br.com.lanlalin.design.components.Switch>findViewById(R.id.management_billing_notification_two_days_after_switch).binding.toggle;
