@@ -59,9 +59,12 @@ class PasswordPlaceholder(context: Context, attrs: AttributeSet?) : ConstraintLa
             binding.passwordField.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
             for (i in 1..maxLength) {
                 val digit = LayoutInflater.from(context).inflate(R.layout.password_digit, null)
+                // Each place starts with the look the eye's state gives (masked while hidden), before
+                // its size is set: setVisibility sizes it from a width it doesn't have yet.
+                (digit as Digit).setVisibility(passwordVisible.not())
                 digit.layoutParams = LayoutParams(resources.getDimension(R.dimen.guideline_16).toInt(), resources.getDimension(R.dimen.guideline_16).toInt())
-                // The root of password_digit must be a Digit, or this cast throws.
-                digits.add(digit as Digit)
+                // The root of password_digit must be a Digit, or the cast above throws.
+                digits.add(digit)
                 binding.buttons.addView(digit)
             }
             binding.passwordField.addTextChangedListener(PasswordDigitTextWatcher(this))

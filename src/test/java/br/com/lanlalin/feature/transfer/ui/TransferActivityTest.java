@@ -30,6 +30,8 @@ import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.calendar.CalendarBottomSheet;
+import br.com.lanlalin.design.components.Digit;
+import br.com.lanlalin.design.components.PasswordPlaceholder;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -342,6 +344,10 @@ public class TransferActivityTest {
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
+        // The code's places are drawn, and the typed digit stays masked while the eye says hidden.
+        for (Digit digit : ((PasswordPlaceholder) sheet.findViewById(R.id.password_sheet_placeholder)).digits) {
+            assertTrue(digit.getBackground() != null && digit.getCurrentTextColor() == 0);
+        }
         assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
         host.frames();
     }
