@@ -240,15 +240,16 @@ class Input : ConstraintLayout {
             TransitionManager.beginDelayedTransition(binding.inputLayout, null)
         }
         // When focused or gaining focus the bottom padding is zero. Otherwise it equals the
-        // field's top offset inside inputLayout.
+        // field's top offset inside inputLayout. The top padding leaves the hint room above the
+        // text once it floats up as the field's label (with less, typed text is drawn over it).
         if (editTextIsRequestingFocus || inputHasFocus) {
             binding.editText.setPadding(
-                0, resources.getDimensionPixelSize(R.dimen.guideline_4), 0,
+                0, resources.getDimensionPixelSize(R.dimen.guideline_24), 0,
                 0
             )
         } else {
             binding.editText.setPadding(
-                0, resources.getDimensionPixelSize(R.dimen.guideline_4), 0,
+                0, resources.getDimensionPixelSize(R.dimen.guideline_24), 0,
                 getTextInputLayoutTopSpace()
             )
         }

@@ -16,6 +16,7 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.Input;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +110,10 @@ public class ContactsActivityTest {
         assertTrue(screen, host.current() instanceof ContactsActivity && screen.contains("Joao Pereira")
                 && screen.contains("Maria Lima"));
         type(host, R.id.contact_search, "Joao");
+        // The search says what it searches; its hint, floated up over the typed text, keeps a line of its own.
+        Input search = (Input) host.current().findViewById(R.id.contact_search);
+        assertEquals("Buscar contato", String.valueOf(search.binding.inputLayout.getHint()));
+        assertTrue(search.binding.editText.getPaddingTop() >= search.binding.editText.getTextSize());
         screen = waitForGone(host, "Maria Lima");
         assertTrue(screen, !screen.contains("Maria Lima") && screen.contains("Joao Pereira"));
     }

@@ -46,6 +46,7 @@ import br.com.lanlalin.management.bankslip.ui.ManagementBankslipActivity;
 import br.com.lanlalin.management.bankslip.ui.ManagementBankslipDashboardFragment;
 import br.com.lanlalin.management.bankslip.ui.ManagementBankslipDetailsActivity;
 import billing.api.BankslipApiUtilsKt;
+import br.com.lanlalin.design.components.Input;
 import br.com.lanlalin.design.components.ItemButton;
 
 import com.google.gson.JsonObject;
@@ -518,6 +519,8 @@ public class InvoiceActivityTest {
         press(host, "Continuar");
         host.await(() -> host.screen().contains("Maria Lima"));
         assertTrue(host.screen(), step(invoice) instanceof InvoiceContactFragment);
+        // The customer search says what it searches.
+        assertEquals("Buscar contato", String.valueOf(((Input) invoice.findViewById(R.id.contact_search)).binding.inputLayout.getHint()));
         // The contact picked becomes the charge's buyer; the wizard moves on to the payment options.
         press(host, "Maria Lima");
         host.await(() -> step(invoice) instanceof PaymentOptionsFragment);

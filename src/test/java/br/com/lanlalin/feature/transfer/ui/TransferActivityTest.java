@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.calendar.CalendarBottomSheet;
 import br.com.lanlalin.design.components.Digit;
+import br.com.lanlalin.design.components.Input;
 import br.com.lanlalin.design.components.PasswordPlaceholder;
 
 import java.net.HttpURLConnection;
@@ -111,10 +113,13 @@ public class TransferActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
         host.frames();
+        // The contacts' and the banks' searches say what they search.
+        assertEquals("Buscar contato", hint(host, R.id.contact_search));
         tap(host, "Novo contato");
         host.frames();
         tap(host, "Conta em outro banco");
-        tap(host, "Santander");
+        assertEquals("Buscar banco", hint(host, R.id.bank_search));
+        pickBank(host, "Santander");
         tap(host, "Pessoa física (CPF)");
         TransferInsertDocumentFragment document = host.shown(TransferInsertDocumentFragment.class);
         document.getBinding().transferDocumentField.getInputText().setText("11144477736");
@@ -136,7 +141,7 @@ public class TransferActivityTest {
         tap(host, "Novo contato");
         host.frames();
         tap(host, "Conta em outro banco");
-        tap(host, "Santander");
+        pickBank(host, "Santander");
         tap(host, "Pessoa física (CPF)");
         TransferInsertDocumentFragment document = host.shown(TransferInsertDocumentFragment.class);
         document.getBinding().transferDocumentField.getInputText().setText("11144477735");
@@ -393,6 +398,21 @@ public class TransferActivityTest {
                 + "\",\"accountNumberDigit\":\"0\",\"accountType\":\"CHECKING\"}}";
         post.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
         assertEquals(201, post.getResponseCode());
+    }
+
+    /** Scrolls the banks list, as a finger does, until the bank is among the rows shown, then taps it. */
+    private static void pickBank(AppHost host, String bank) throws InterruptedException {
+        RecyclerView banks = host.current().findViewById(R.id.banks_list);
+        for (int i = 0; i < 10 && AppHost.findShownText(banks, bank) == null; i++) {
+            banks.scrollBy(0, banks.getHeight() / 2);
+            host.frames();
+        }
+        tap(host, bank);
+    }
+
+    /** The hint the shown search field at the id holds. */
+    private static String hint(AppHost host, int id) {
+        return String.valueOf(((Input) host.current().findViewById(id)).binding.inputLayout.getHint());
     }
 
     /** Taps the row or control that shows the text. */
