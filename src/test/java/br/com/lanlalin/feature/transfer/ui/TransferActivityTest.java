@@ -30,6 +30,9 @@ import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.calendar.CalendarBottomSheet;
+import br.com.lanlalin.design.components.Digit;
+import br.com.lanlalin.design.components.Input;
+import br.com.lanlalin.design.components.PasswordPlaceholder;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -109,9 +112,12 @@ public class TransferActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
         host.frames();
+        // The contacts' and the banks' searches say what they search.
+        assertEquals("Buscar contato", hint(host, R.id.contact_search));
         tap(host, "Novo contato");
         host.frames();
         tap(host, "Conta em outro banco");
+        assertEquals("Buscar banco", hint(host, R.id.bank_search));
         pickBank(host, "Santander");
         tap(host, "Pessoa física (CPF)");
         TransferInsertDocumentFragment document = host.shown(TransferInsertDocumentFragment.class);
@@ -342,6 +348,10 @@ public class TransferActivityTest {
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
+        // The code's places are drawn, and the typed digit stays masked while the eye says hidden.
+        for (Digit digit : ((PasswordPlaceholder) sheet.findViewById(R.id.password_sheet_placeholder)).digits) {
+            assertTrue(digit.getBackground() != null && digit.getCurrentTextColor() == 0);
+        }
         assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
         host.frames();
     }
@@ -389,7 +399,11 @@ public class TransferActivityTest {
         assertEquals(201, post.getResponseCode());
     }
 
-    /** Taps the row or control that shows the text. */
+    /** The hint the shown search field at the id holds. */
+    private static String hint(AppHost host, int id) {
+        return String.valueOf(((Input) host.current().findViewById(id)).binding.inputLayout.getHint());
+    }
+
     /** Swipes the bank list up, as a finger does, until the bank shows below the toolbar; then taps it. */
     private static void pickBank(AppHost host, String bank) throws InterruptedException {
         ViewGroup list = host.current().findViewById(R.id.banks_list);
@@ -400,6 +414,7 @@ public class TransferActivityTest {
         tap(host, bank);
     }
 
+    /** Taps the row or control that shows the text. */
     private static void tap(AppHost host, String text) throws InterruptedException {
         assertTrue("nothing to tap: " + text + "\n" + host.screen(), AppHost.press(host.current().getWindow().getDecorView(), text));
         host.frames();
