@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import address.ui.state.AddressDetailFragment;
 import address.ui.state.ConfirmationAddressFragment;
+import address.ui.state.SearchAddressFragment;
 import address.ui.state.SearchAddressWithMapFragment;
 
 import br.com.lanlalin.backend.BankServer;
@@ -105,7 +106,7 @@ public class SearchAddressActivityTest {
         assertEquals(-46.6340, result.getDoubleExtra(EXTRA + "longitude", 0), 1e-9);
     }
 
-    /** With the device's location off, the map asks for the settings (request 1010) and goes on once it is on. */
+    /** With the device's location off, the map asks for the settings (request 1010) and goes on once it is on; its "Voltar" leads back to the search. */
     @Test
     public void locationOffAsksForTheSettingsAndTheMapGoesOnOnceItIsOn() throws Exception {
         locationAt(false, -22.9068, -43.1729);
@@ -120,6 +121,15 @@ public class SearchAddressActivityTest {
         locationAt(true, -22.9068, -43.1729);
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
         assertTrue(host.waitForLaidOut("Avenida Rio Branco").contains("Usar este endereço"));
+
+        // The map's back icon, named "Voltar", is tapped as a finger can (shown, enabled, with a size): back to the search.
+        View back = activity.findViewById(R.id.search_address_map_home);
+        assertTrue(host.screen(), back.isShown() && back.isEnabled() && back.getWidth() > 0 && back.getHeight() > 0);
+        assertEquals("Voltar", String.valueOf(back.getContentDescription()));
+        assertTrue(back.performClick());
+        host.settle();
+        assertTrue(host.screen(), activity.getSupportFragmentManager().findFragmentById(R.id.search_address_container)
+                instanceof SearchAddressFragment);
     }
 
     /** A caller that hands in an address it has opens straight on its confirmation, and gets it back as confirmed. */
