@@ -76,6 +76,10 @@ public class StatementActivityTest {
         assertTrue(host.current().getClass().getName(), host.current() instanceof DetailsActivity);
         host.await(() -> host.screen().contains("Maria Lima"));
         assertTrue(host.screen(), host.screen().contains("Maria Lima"));
+        // Each party under its own label: the sender's account above the recipient's label, her name below it.
+        android.app.Activity details = host.current();
+        assertTrue(top(details, R.id.sender_agency) < top(details, R.id.receiver_label)
+                && top(details, R.id.receiver_label) < top(details, R.id.receiver_name));
     }
 
     @Test
@@ -202,6 +206,8 @@ public class StatementActivityTest {
         String screen = host.waitFor(due);
         assertTrue(screen, screen.contains("Vencimento") && screen.contains(due) && !screen.contains("01/01/1970")
                 && screen.contains("34191.23454 67890.123457 67890.123457 1 17460000025000") && screen.contains("Itaú Unibanco S.A."));
+        // The receipt's share link has its own height under the share button.
+        assertTrue(host.current().findViewById(R.id.payment_details_receipt_share).getHeight() > 0);
 
         host.current().onBackPressed();
         host.settle();
@@ -430,6 +436,13 @@ public class StatementActivityTest {
     }
 
     /** Taps a view that shows no text (an icon, or the click area over a tab), only when it is shown and enabled. */
+    /** Where the view lies on the screen, from its top. */
+    private static int top(android.app.Activity activity, int id) {
+        int[] at = new int[2];
+        activity.findViewById(id).getLocationOnScreen(at);
+        return at[1];
+    }
+
     private static void tapIcon(AppHost host, View view) {
         assertTrue(host.screen(), view.isShown() && view.isEnabled() && view.getWidth() > 0);
         assertTrue(host.screen(), view.performClick());
