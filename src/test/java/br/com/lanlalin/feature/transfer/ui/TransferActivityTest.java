@@ -161,10 +161,11 @@ public class TransferActivityTest {
         amount.getBinding().form.getInputText().setText("4000");
         assertTrue(host.screen(), AppHost.press(amount.requireView(), "Continuar"));
         host.frames();
+        // The description is optional: left empty, the confirmation shows none.
         TransferDescriptionFragment description = host.shown(TransferDescriptionFragment.class);
-        description.getBinding().form.getInputText().setText("Frete");
         assertTrue(host.screen(), AppHost.press(description.requireView(), "Continuar"));
         host.frames();
+        assertTrue(host.screen(), AppHost.findShownText(host.current().getWindow().getDecorView(), "Descrição") == null);
         confirm(host, "1234");
 
         String screen = host.screen();
