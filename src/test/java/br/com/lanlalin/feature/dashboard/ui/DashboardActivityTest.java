@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -121,14 +122,22 @@ public class DashboardActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void projectionCardTakesAScheduledTransferOut() throws Exception {
         // A transfer of R$ 200,00 scheduled for three days from now.
         schedule(20_000);
 
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        String screen = host.waitFor("Saldo previsto");
+        String screen = host.waitForLaidOut("Saídas previstas");
         assertTrue(screen, screen.contains("R$ 200,00") && screen.contains("1.034,56"));
+        // The card's two rows leave its pager room for the period, the forecast, its question and the receivables.
+        host.frames();
+        bank.projection.ui.BankProjectionFragment card = host.shown(bank.projection.ui.BankProjectionFragment.class);
+        app.ui.binding.FragmentBankProjectionBinding shown = card.getBinding();
+        for (View view : new View[]{shown.dropdownSelector, shown.header.titleText, shown.header.headerLayout, shown.recyclerView, shown.cardTitle}) {
+            assertTrue(host.screen(), inCard(view, card));
+        }
         // A forecast above zero sits on the theme's soft blue.
         int colour = forecastColour(host);
         assertTrue(Integer.toHexString(colour), android.graphics.Color.alpha(colour) == 255
@@ -156,6 +165,7 @@ public class DashboardActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNegativeForecastShowsItsAmountAndTheCardLeadsToTheReceivables() throws Exception {
         schedule(200_000);
         AppHost host = new AppHost();
@@ -163,6 +173,11 @@ public class DashboardActivityTest {
         // R$ 1.234,56 less R$ 2.000,00 to go out in three days.
         String screen = host.waitFor("765,44");
         assertTrue(screen, screen.contains("765,44"));
+        // Its warning icon is drawn beside it.
+        host.frames();
+        bank.projection.ui.BankProjectionFragment card = host.shown(bank.projection.ui.BankProjectionFragment.class);
+        View icon = card.getBinding().header.icon;
+        assertTrue(host.screen(), inCard(icon, card) && ((android.widget.ImageView) icon).getDrawable() != null);
         // Below zero it sits on the theme's soft red.
         int colour = forecastColour(host);
         assertTrue(Integer.toHexString(colour), android.graphics.Color.alpha(colour) == 255
@@ -172,6 +187,15 @@ public class DashboardActivityTest {
         host.settle();
         assertEquals("br.com.lanlalin.management.bankslip.ui.ManagementBankslipActivity", host.current().getClass().getName());
         assertTrue(host.current().getIntent().hasExtra("BANKSLIP_RECEIVABLES_FILTER_EXTRA"));
+    }
+
+    /** Whether the view has a height and lies whole within the card's page (text measured as drawn: native graphics). */
+    private static boolean inCard(View view, androidx.fragment.app.Fragment card) {
+        int top = 0;
+        for (View v = view; v != card.requireView(); v = (View) v.getParent()) {
+            top += v.getTop();
+        }
+        return view.getHeight() > 0 && top + view.getHeight() <= card.requireView().getHeight();
     }
 
     /** The colour of the projection card's forecast header. */
