@@ -786,9 +786,12 @@ public final class CardArea implements BankServer.Area {
         body.addProperty("hasActiveInstallment", invoice.financed > 0);
         body.addProperty("isInstallmentAllowed", open > 0);
         body.addProperty("failedAutomaticPayment", false);
-        JsonObject partial = new JsonObject();
-        partial.addProperty("minValue", (open * 15 + 99) / 100);
-        body.add("allowedPartialPayment", partial);
+        // The bank takes part of an invoice once it has closed; an open one is paid whole.
+        if (invoice.status().equals("CLOSED")) {
+            JsonObject partial = new JsonObject();
+            partial.addProperty("minValue", (open * 15 + 99) / 100);
+            body.add("allowedPartialPayment", partial);
+        }
         JsonArray info = new JsonArray();
         if (invoice.paid > 0) {
             JsonObject payment = new JsonObject();

@@ -149,8 +149,16 @@ public class PaymentInvoiceActivityTest {
         host.waitFor("2.000,00");
     }
 
-    /** Opens the invoice screen as the credit home does and taps its pay button: the payment opens on its amount step. */
+    /**
+     * Opens the invoice screen as the credit home does and taps its pay button. The purchase's invoice has closed
+     * (moved to last month), so the bank takes part of it: the payment opens on its amount step.
+     */
     private PaymentInvoiceActivity payFromTheInvoiceScreen() throws Exception {
+        CardArea.Book book = CardArea.book(server.state(), business.id);
+        CardArea.Invoice closed = book.invoice(YearMonth.now().minusMonths(1));
+        closed.items.putAll(invoice.items);
+        invoice.items.clear();
+        invoice = closed;
         openDashboard();
         CardInvoiceActivity invoices = (CardInvoiceActivity) host.start(new InvoiceIntentBuilder(null, null, null, null, false)
                 .createIntent(RuntimeEnvironment.getApplication()));
@@ -221,6 +229,11 @@ public class PaymentInvoiceActivityTest {
         host.settle();
         Activity onboarding = host.current();
         assertTrue(host.screen(), onboarding instanceof PayInvoiceInstallmentOnboardingActivity);
+        // Its title and "Continuar" have room on the screen.
+        host.frames();
+        for (String text : new String[]{"Agora você pode parcelar a fatura do cartão", "Continuar"}) {
+            assertTrue(host.screen(), AppHost.findShownText(onboarding.getWindow().getDecorView(), text).getHeight() > 0);
+        }
         assertTrue(host.screen(), AppHost.press(onboarding.getWindow().getDecorView(), "Continuar"));
         Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(opened, shadowOf(onboarding).getResultCode(), shadowOf(onboarding).getResultIntent());
@@ -255,14 +268,15 @@ public class PaymentInvoiceActivityTest {
 
     @Test
     public void aBankSlipIsGeneratedAndItsPdfShared() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentInvoiceActivity.class)
-                .putExtra(EXTRA + "EXTRA_BALANCE", 2_000.0)
-                .putExtra(EXTRA + "EXTRA_INVOICE_VALUE", 450.90)
-                .putExtra(EXTRA + "EXTRA_INVOICE_ID", invoice.id)
-                .putExtra(EXTRA + "EXTRA_MIN_VALUE", 67.64)
-                .putExtra(EXTRA + "EXTRA_PARTIAL_ENABLED", false)
-                .putExtra(EXTRA + "EXTRA_PAYMENT_DUE_DATE", invoice.month.plusMonths(1).atDay(10).toString());
-        PaymentInvoiceActivity activity = (PaymentInvoiceActivity) host.start(intent);
+        // From the invoice screen, the open invoice is paid whole: its confirmation offers the bank slip.
+        openDashboard();
+        CardInvoiceActivity invoices = (CardInvoiceActivity) host.start(new InvoiceIntentBuilder(null, null, null, null, false)
+                .createIntent(RuntimeEnvironment.getApplication()));
+        host.waitForLaidOut("Mercado Azul");
+        assertTrue(host.screen(), AppHost.press(invoices.getWindow().getDecorView(), "Pagar fatura"));
+        host.await(() -> host.current() instanceof PaymentInvoiceActivity);
+        host.shown(PaymentInvoiceConfirmationFragment.class);
+        PaymentInvoiceActivity activity = (PaymentInvoiceActivity) host.current();
         assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Gerar boleto"));
         host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
                 instanceof BankSlipInvoiceConfirmationFragment);
