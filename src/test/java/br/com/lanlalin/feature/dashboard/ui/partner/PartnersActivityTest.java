@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -65,7 +66,9 @@ public class PartnersActivityTest {
         host.settle();
         assertEquals(PartnersActivity.class, host.current().getClass());
         screen = host.waitFor("Carla Dias");
-        assertTrue(screen, screen.contains("Bruno Lima") && screen.contains("Convite enviado") && screen.contains("Editar regras dos sócios"));
+        assertTrue(screen, screen.contains("Bruno Lima") && screen.contains("Convite enviado"));
+        // No screen edits partner rules, so no row offers it.
+        assertFalse(screen, screen.contains("Editar regras dos sócios"));
 
         // The list's header opens the partner's sign-up: name, e-mail, review and the code.
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Adicionar sócio"));
