@@ -480,6 +480,17 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
         rebuildRows();
         // Passes true when no operation row remains after the rebuild.
         this.onSelectionChanged.invoke(Boolean.valueOf(hasNoOperations()));
+        // Reports the total of the selection left, as a toggle does, so the footer drops the
+        // answered operations.
+        double total = 0.0d;
+        for (Row row : this.rows) {
+            if (row instanceof OperationRow && this.selectedIds.contains(((OperationRow) row).item.id)) {
+                total += ((OperationRow) row).item.amount;
+            }
+        }
+        if (this.listener != null) {
+            this.listener.onTotalChanged(total);
+        }
     }
 
     /**

@@ -78,6 +78,7 @@ public class NotificationActivityTest {
         assertFalse(host.screen().contains("Maria L"));
         assertEquals("AUTHORIZED", supplier.status);
         assertEquals(1_000_00 - 150_00, business.balance);
+        assertNothingSelected(host);
 
         // The balance after approval is the bank's new one: 850,00 less 80,00.
         host.frames();
@@ -91,6 +92,7 @@ public class NotificationActivityTest {
         assertFalse(host.screen().contains("Joao P"));
         assertEquals("DENIED", freight.status);
         assertEquals(1_000_00 - 150_00, business.balance);
+        assertNothingSelected(host);
         // Likewise the approve button after the denial.
         host.frames();
         select(host, "Pedro A");
@@ -180,6 +182,13 @@ public class NotificationActivityTest {
             }
         }
         throw new AssertionError("no row for " + holder + "\n" + host.screen());
+    }
+
+    /** With the answered operations gone, nothing is selected: the footer's figure goes and both buttons are off. */
+    private static void assertNothingSelected(AppHost host) {
+        assertFalse(host.screen(), host.screen().contains("Saldo após aprovação")
+                || host.current().findViewById(R.id.notification_button_approve).isEnabled()
+                || host.current().findViewById(R.id.notification_button_reprove).isEnabled());
     }
 
     /** Ticks the box of the listed transfer whose text names the holder. */
