@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class Account2 {
     public static final AccountCompanion companion = new AccountCompanion(null);
-    public static final String BANK_CODE = "002";
+    public static final String BANK_CODE = "403";
     public static final String BANK_NAME = "Sample Payments";
     public String id;
     public String bankCode;

@@ -106,6 +106,14 @@ public class DepositActivityTest {
         icon.performClick();
     }
 
+    /** The icon that names itself so (its content description, as a screen reader tells it). */
+    private static View named(DepositActivity deposit, String name) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        deposit.getWindow().getDecorView().findViewsWithText(found, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(name, 1, found.size());
+        return found.get(0);
+    }
+
     /** Opens the deposit screen the way the balance card does and goes through the slip's steps. */
     private DepositActivity slipOf(String amount) {
         DepositActivity deposit = (DepositActivity) host.start(
@@ -173,15 +181,20 @@ public class DepositActivityTest {
         String account = company.account + "-" + company.accountDigit;
         until(() -> host.screen().contains(account) ? deposit : null);
         String screen = host.screen();
-        String bank = Account2.BANK_NAME + " - Cód: " + Account2.BANK_CODE;
+        // The own bank's code, as the account tab and every own-bank check read it.
+        String bank = Account2.BANK_NAME + " - Cód: 403";
         assertTrue(screen, screen.contains("0001") && screen.contains("11.222.333/0001-81") && screen.contains(bank));
+        // Each value stands under its label.
+        for (String label : new String[]{"Instituição", "Agência", "Conta", "CNPJ"}) {
+            assertNotNull(screen, AppHost.findShownText(deposit.findViewById(R.id.deposit_account_container), label));
+        }
 
-        tapIcon(deposit.findViewById(R.id.deposit_account_copy));
+        tapIcon(named(deposit, "Copiar conta"));
         host.settle();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(account, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        tapIcon(deposit.findViewById(R.id.deposit_account_bank_copy));
+        tapIcon(named(deposit, "Copiar instituição"));
         host.settle();
         assertEquals(bank, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
