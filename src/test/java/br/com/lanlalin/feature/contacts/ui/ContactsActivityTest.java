@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,8 @@ public class ContactsActivityTest {
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Meus contatos"));
         String screen = host.waitForLaidOut("Maria Lima");
         assertTrue(screen, host.current() instanceof ContactsActivity && screen.contains("Maria Lima"));
+        // Its toolbar names the list.
+        assertNotNull(screen, AppHost.findShownText(host.current().findViewById(R.id.toolbar), "Meus contatos"));
 
         Activity contactsScreen = host.current();
         assertTrue(AppHost.tap(contactsScreen.getWindow().getDecorView(), "Novo contato"));
