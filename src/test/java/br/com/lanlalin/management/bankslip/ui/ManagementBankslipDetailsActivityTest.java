@@ -105,6 +105,13 @@ public class ManagementBankslipDetailsActivityTest {
         return details;
     }
 
+    /** Where the view's top lies in its window. */
+    private static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     /** Taps the shown, enabled view that holds the label on the screen on top, as a finger on it does. */
     private static void press(AppHost host, String label) {
         assertTrue(label + "\n" + host.screen(), AppHost.press(host.current().getWindow().getDecorView(), label));
@@ -145,6 +152,13 @@ public class ManagementBankslipDetailsActivityTest {
         answer(host);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Lembretes de cobrança"));
+        // Read top to bottom: the title, each rule with its switch on one row, then "Salvar".
+        View title = details.findViewById(R.id.management_billing_notification_title);
+        View rule = details.findViewById(R.id.management_billing_notification_two_days_after_label);
+        View toggle = details.findViewById(R.id.management_billing_notification_two_days_after_switch);
+        View save = details.findViewById(R.id.management_billing_notification_next_button);
+        assertTrue(screen, y(title) < y(rule) && y(rule) < y(save)
+                && y(toggle) < y(rule) + rule.getHeight() && y(rule) < y(toggle) + toggle.getHeight());
 
         // The switch shows no text of its own: tapped when shown and enabled.
         View twoDaysAfter = details.<br.com.lanlalin.design.components.Switch>findViewById(R.id.management_billing_notification_two_days_after_switch).binding.toggle;
