@@ -69,6 +69,12 @@ public class PartnersActivityTest {
         assertTrue(screen, screen.contains("Bruno Lima") && screen.contains("Convite enviado"));
         // No screen edits partner rules, so no row offers it.
         assertFalse(screen, screen.contains("Editar regras dos sócios"));
+        // The toolbar heads the list, not under it.
+        int[] toolbar = new int[2];
+        int[] add = new int[2];
+        host.current().findViewById(R.id.partners_toolbar).getLocationInWindow(toolbar);
+        AppHost.findShownText(host.current().getWindow().getDecorView(), "Adicionar sócio").getLocationInWindow(add);
+        assertTrue(screen, toolbar[1] < add[1]);
 
         // The list's header opens the partner's sign-up: name, e-mail, review and the code.
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Adicionar sócio"));

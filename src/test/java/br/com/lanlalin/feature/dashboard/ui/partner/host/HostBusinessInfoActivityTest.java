@@ -75,6 +75,13 @@ public class HostBusinessInfoActivityTest {
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Começar"));
         host.await(() -> host.current().findViewById(R.id.hostBusinessInfoNext) != null);
         assertTrue(host.screen(), host.shown(HostBusinessInfoFragment.class).isResumed() && host.screen().contains("Mercado Lua"));
+        // It reads top to bottom: the toolbar, the title, the trading name's label and value, then "Continuar".
+        View root = host.current().getWindow().getDecorView();
+        int[] tops = {y(host.current().findViewById(R.id.hostBusinessInfoToolbar)), y(AppHost.findShownText(root, "Confira os dados da empresa que convidou você")),
+                y(AppHost.findShownText(root, "Nome fantasia")), y(AppHost.findShownText(root, "Mercado Lua")), y(AppHost.findShownText(root, "Continuar"))};
+        for (int i = 1; i < tops.length; i++) {
+            assertTrue(host.screen(), tops[i - 1] < tops[i]);
+        }
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Continuar"));
         host.await(() -> host.current().findViewById(R.id.transaction_password_item_1) != null);
         assertTrue(host.screen(), AppHost.press(host.shown(PasswordIntroFragment.class).requireView(), "Criar senha de transação"));
@@ -94,6 +101,11 @@ public class HostBusinessInfoActivityTest {
         assertEquals("4321", inviting.transactionCodes.get("52998224725"));
         assertTrue(server.state().invitations.get("reg-ana").accepted);
 
+        // Its "Voltar", which closes the screen, has a label and a size to be tapped.
+        host.frames();
+        View back = AppHost.findShownText(host.current().getWindow().getDecorView(), "Voltar");
+        assertTrue(host.screen(), back != null && back.getHeight() > 0 && back.hasOnClickListeners());
+
         // Done: the session holds no token of the new business yet, so making it the main one
         // fails and the app asks for Ana's password alone to sign in to it.
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Acessar a conta"));
@@ -101,5 +113,12 @@ public class HostBusinessInfoActivityTest {
         assertEquals(host.screen(), SignInActivity.class, host.current().getClass());
         host.await(() -> host.current().findViewById(R.id.password_field) != null);
         assertEquals(host.screen(), null, host.current().findViewById(R.id.username_field));
+    }
+
+    /** Where the view's top lies in its window. */
+    private static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 }
