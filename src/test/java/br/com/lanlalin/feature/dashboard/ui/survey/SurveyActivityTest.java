@@ -85,6 +85,10 @@ public class SurveyActivityTest {
                 .putExtra("br.com.lanlalin.survey.args.extra.COLLECTION_ID", "col-1");
         SurveyActivity activity = (SurveyActivity) host.start(intent);
         host.await(() -> withText(activity.getWindow().getDecorView(), "Boa") != null);
+        // Its back control, at the top, is drawn: an icon, not a blank band.
+        ViewGroup back = activity.findViewById(R.id.card_home);
+        assertTrue(host.screen(), back.isShown() && back.getHeight() > 0 && back.getChildCount() > 0
+                && ((android.widget.ImageView) back.getChildAt(0)).getDrawable() != null);
 
         View next = activity.findViewById(R.id.survey_question_next_button);
         assertFalse(next.isEnabled());

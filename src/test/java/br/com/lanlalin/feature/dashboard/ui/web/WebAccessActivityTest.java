@@ -64,6 +64,10 @@ public class WebAccessActivityTest {
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Ler QR code"));
         host.settle();
         assertEquals(QRCodeScannerActivity.class, host.current().getClass());
+        // The scanner tells what to do and shows its close control, an icon, not a blank corner.
+        android.view.ViewGroup close = host.current().findViewById(R.id.qr_code_scanner_close);
+        assertTrue(host.screen(), host.screen().contains("Aponte a câmera para o QR code") && close.isShown()
+                && close.getChildCount() > 0 && ((android.widget.ImageView) close.getChildAt(0)).getDrawable() != null);
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Digitar código"));
         host.settle();
         assertEquals(WebAccessManualInputActivity.class, host.current().getClass());
