@@ -108,11 +108,15 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
 
     /**
      * Opens the selected card's details with the invoice payment method last posted (a card
-     * payment until one is known). An unknown id posts nothing.
+     * payment until one is known), and the card's limit as the limits last loaded give it. An
+     * unknown id posts nothing.
      */
     public final void onCardSelected(String cardId) {
         Card card = this.cards.get(cardId);
         if (card != null) {
+            if (this.invoiceCards.containsKey(cardId)) {
+                card.limit = this.invoiceCards.get(cardId);
+            }
             Object status = this.paymentStatusEvents.getValue();
             this.businessEvents.post(new CardInvoiceStatus(card, status instanceof PaymentMethod ? (PaymentMethod) status : new PaymentMethod.Card()));
         }

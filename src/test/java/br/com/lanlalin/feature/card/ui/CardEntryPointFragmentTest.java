@@ -184,5 +184,7 @@ public class CardEntryPointFragmentTest {
         // The card has no purchase yet: its list says so.
         String details = host.waitFor("Nenhuma transação por aqui");
         assertTrue(details, details.contains("As compras com este cartão aparecem aqui."));
+        // Its limit tells what is used and what is left, not the bare labels.
+        assertTrue(details, details.contains("R$ 0,00") && details.contains("R$ 5.000,00"));
     }
 }

@@ -3,6 +3,7 @@ package br.com.lanlalin.feature.card.ui.card;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -78,6 +79,15 @@ public class CardDetailActivityTest {
         assertEquals(View.VISIBLE, activity.getBinding().errorBanner.getVisibility());
         assertTrue(host.screen(), host.screen().contains("Senha de transação incorreta. Tente novamente."));
         assertEquals("PREVIEW", activity.getBinding().cardView.getVisibilityType().name());
+        // Laid out as the next frame does: the banner lies over the top, the actions stay above the purchases.
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        int[] actions = new int[2], purchases = new int[2];
+        activity.getBinding().cardDetailsActionButtons.getLocationOnScreen(actions);
+        activity.getBinding().cardDetailsStatementContainer.getLocationOnScreen(purchases);
+        assertTrue(host.screen(), actions[1] + activity.getBinding().cardDetailsActionButtons.getHeight() <= purchases[1]);
 
         enterCode(activity, "1357");
         host.await(() -> "FULL".equals(activity.getBinding().cardView.getVisibilityType().name()));
@@ -114,6 +124,9 @@ public class CardDetailActivityTest {
         assertTrue(host.screen(), host.current() instanceof CardStatementDetailsActivity);
         String screen = host.waitFor("Posto Norte");
         assertTrue(screen, screen.contains("Posto Norte") && screen.contains("120,00"));
+        // Its toolbar's back button is drawn, not left blank.
+        ImageView back = host.current().findViewById(R.id.navigation_icon_src);
+        assertTrue(screen, back.isShown() && back.getDrawable() != null);
         // The merchant, its amount and its date one under another.
         int[] name = new int[2], value = new int[2], date = new int[2];
         host.current().findViewById(R.id.card_statement_details_name).getLocationOnScreen(name);
