@@ -2,8 +2,8 @@ package br.com.lanlalin.feature.card.ui.credit;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import billing.api.BankslipApiUtilsKt;
@@ -96,8 +96,9 @@ public class CreateCardOptionsActivityTest {
         CardComingSoonActivity activity = (CardComingSoonActivity) host.current();
         assertTrue(host.screen(), host.screen().contains("O que vem por aí"));
 
-        View close = activity.findViewById(R.id.appCompatImageView2);
-        assertTrue(host.screen(), close.isShown() && close.isEnabled());
+        // The close icon is drawn: it has an image, not a blank square.
+        ImageView close = activity.findViewById(R.id.appCompatImageView2);
+        assertTrue(host.screen(), close.isShown() && close.isEnabled() && close.getDrawable() != null);
         close.performClick();
 
         assertTrue(activity.isFinishing());

@@ -2,6 +2,7 @@ package br.com.lanlalin.feature.card.ui.invoice;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import app.card.invoice2.CardInterestChargesSheet;
 import app.card.invoice2.InvoiceIntentBuilder;
@@ -113,6 +114,10 @@ public class CardInvoiceActivityTest {
 
         View info = activity.getBinding().toolbar.findViewById(R.id.toolbar_action_icon_container);
         assertTrue(host.screen(), info.isShown() && info.isEnabled());
+        // The toolbar's back and interest buttons are drawn, not left blank.
+        ImageView back = activity.getBinding().toolbar.findViewById(R.id.navigation_icon_src);
+        ImageView infoIcon = activity.getBinding().toolbar.findViewById(R.id.toolbar_action_icon);
+        assertTrue(host.screen(), back.isShown() && back.getDrawable() != null && infoIcon.getDrawable() != null);
         info.performClick();
         host.settle();
         host.shown(CardInterestChargesSheet.class);

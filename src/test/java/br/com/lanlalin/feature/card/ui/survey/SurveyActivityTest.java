@@ -3,6 +3,7 @@ package br.com.lanlalin.feature.card.ui.survey;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.lanlalin.backend.BankServer;
@@ -79,6 +80,10 @@ public class SurveyActivityTest {
                 .putExtra("br.com.lanlalin.survey.args.extra.COLLECTION_ID", "col-1");
         SurveyActivity activity = (SurveyActivity) host.start(intent);
         host.await(() -> withText(activity.getWindow().getDecorView(), "Bom") != null);
+        // Its back button shows its arrow.
+        ViewGroup back = activity.findViewById(R.id.card_home);
+        assertTrue(host.screen(), back.isShown() && back.getChildAt(0) instanceof ImageView
+                && ((ImageView) back.getChildAt(0)).getDrawable() != null);
 
         View next = activity.findViewById(R.id.survey_question_next_button);
         assertFalse(next.isEnabled());

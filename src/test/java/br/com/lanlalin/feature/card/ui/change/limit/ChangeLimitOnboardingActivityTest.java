@@ -2,6 +2,8 @@ package br.com.lanlalin.feature.card.ui.change.limit;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import app.billing.invoice.AccountLimit;
 import app.billing.invoice.Card;
@@ -74,6 +76,11 @@ public class ChangeLimitOnboardingActivityTest {
 
         host.await(() -> activity.findViewById(R.id.button_change_limit_onboarding_single_continue).isEnabled());
         assertTrue(host.screen(), host.screen().contains("Agora você pode ajustar o limite"));
+        // Its back button is shown with its arrow (it lay in the panel the screen hides), over the toolbar.
+        ViewGroup back = activity.findViewById(R.id.linearlayout_change_limit_onboarding_back_container);
+        assertTrue(host.screen(), back.isShown() && back.getWidth() > 0 && back.getChildAt(0) instanceof ImageView
+                && ((ImageView) back.getChildAt(0)).getDrawable() != null
+                && back.getZ() > activity.findViewById(R.id.toolbat_change_limit_onboarding).getZ());
         assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Ajustar limite"));
         host.settle();
 

@@ -2,6 +2,8 @@ package br.com.lanlalin.feature.card.ui.credit.activate;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import billing.api.BankslipApiUtilsKt;
 
@@ -66,10 +68,17 @@ public class GalteTroBusinessActivityTest {
         assertTrue(host.screen(), AppHost.press(dashboard.getWindow().getDecorView(), "Ativar crédito"));
         host.await(() -> dashboard.findViewById(R.id.credit_disclaimer_next_button) != null
                 && dashboard.findViewById(R.id.credit_disclaimer_next_button).isEnabled());
+        // The disclaimer's back button, then the steps', shows its arrow.
+        ViewGroup back = dashboard.findViewById(R.id.credit_disclaimer_back);
+        assertTrue(host.screen(), back.isShown() && back.getChildAt(0) instanceof ImageView
+                && ((ImageView) back.getChildAt(0)).getDrawable() != null);
         assertTrue(host.screen(), AppHost.press(dashboard.getWindow().getDecorView(), "Continuar"));
         host.settle();
         Activity activity = host.current();
         assertTrue(host.screen(), activity instanceof GalteTroBusinessActivity);
+        back = activity.findViewById(R.id.linearlayout_activate_credit_card_back_container);
+        assertTrue(host.screen(), back.isShown() && back.getChildAt(0) instanceof ImageView
+                && ((ImageView) back.getChildAt(0)).getDrawable() != null);
 
         host.await(() -> activity.findViewById(R.id.choice_activate_credit_due_date_choice_2) != null);
         assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "10"));
