@@ -40,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
@@ -304,6 +305,7 @@ public class PaymentInvoiceActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the logo as a device does: a shape drawable is no bitmap
     public void theReceiptOfAPaymentIsSharedAsAnImage() throws Exception {
         openDashboard();
         PaymentInvoiceActivity activity = payFromAccount("1357");
