@@ -2,10 +2,13 @@ package br.com.lanlalin.feature.invoice.ui.limitRequest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.ChargesArea;
+import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 
 import com.google.gson.JsonObject;
@@ -81,10 +84,24 @@ public class InvoiceLimitRequestActivityTest {
         host.settle();
     }
 
+    /** Where the view's top lies in its window. */
+    private static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     private InvoiceLimitRequestActivity fillIn(AppHost host, String amount) {
         InvoiceLimitRequestActivity request = (InvoiceLimitRequestActivity) host.start(
                 new Intent(RuntimeEnvironment.getApplication(), InvoiceLimitRequestActivity.class));
         assertTrue(host.screen(), host.screen().contains("Peça um limite maior de cobranças"));
+        // Read top to bottom: the title, its text, the limit, the reason, then "Enviar pedido"; the back arrow has an image.
+        int[] ids = {R.id.invoice_limit_request_list_title, R.id.invoice_limit_request_list_text, R.id.invoice_limit_request_value_option,
+                R.id.invoice_limit_request_description_option, R.id.invoice_limit_request_send};
+        for (int i = 1; i < ids.length; i++) {
+            assertTrue(host.screen(), y(request.findViewById(ids[i - 1])) < y(request.findViewById(ids[i])));
+        }
+        assertTrue(host.screen(), ((ImageView) request.findViewById(R.id.navigation_icon_src)).getDrawable() != null);
         answer(host, request, "Limite desejado", "Qual limite mensal de cobranças você precisa?", amount);
         answer(host, request, "Motivo do pedido", "Por que você precisa de um limite maior?", "Mais vendas no fim do ano");
         return request;
