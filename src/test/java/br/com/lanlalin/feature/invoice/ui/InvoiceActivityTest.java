@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -566,14 +569,26 @@ public class InvoiceActivityTest {
         return invoice.getSupportFragmentManager().findFragmentById(R.id.invoice_container);
     }
 
-    /** Types the answer into the step's field and taps its next button. */
+    /** Types the answer into the step's field and taps its next button; each label the step shows says something. */
     private static void answer(AppHost host, InvoiceActivity invoice, String text, int next) {
         View view = step(invoice).requireView();
         AppHost.firstField(view).setText(text);
         host.settle();
+        assertTrue(host.screen(), !showsAnEmptyLabel(view));
         View button = view.findViewById(next);
         assertTrue(host.screen(), button.isEnabled());
         assertTrue(host.screen(), AppHost.press(button, "Continuar"));
+    }
+
+    /** Whether a shown label, not a field, is empty (the fine's and interest's small titles were). */
+    private static boolean showsAnEmptyLabel(View view) {
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            return view.isShown() && ((TextView) view).length() == 0;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsAnEmptyLabel(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** Taps "Emitir cobrança" as a finger can: only once it is laid out with a size (reminders and parcels once took its height). */
