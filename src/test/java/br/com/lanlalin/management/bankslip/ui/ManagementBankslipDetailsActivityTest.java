@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 
@@ -156,6 +157,8 @@ public class ManagementBankslipDetailsActivityTest {
         assertTrue(screen, screen.contains("Lembretes de cobrança"));
         // The toolbar's title stands clear of its "Fechar".
         assertTrue(screen, details.findViewById(R.id.toolbar_title).getLeft() >= details.findViewById(R.id.cancel).getRight());
+        // The arrow back to the details, shown left of "Fechar", has an image.
+        assertTrue(screen, ((ImageView) details.findViewById(R.id.navigation_icon_src)).getDrawable() != null);
         // Read top to bottom: the title, each rule with its switch on one row, then "Salvar".
         View title = details.findViewById(R.id.management_billing_notification_title);
         View rule = details.findViewById(R.id.management_billing_notification_two_days_after_label);
