@@ -89,6 +89,9 @@ public class PixQRCodeActivityTest {
         assertTrue(screen, screen.contains("Seu QR Code está pronto") && screen.contains("11222333000181"));
 
         PixQrCodeSuccessFragment success = host.shown(PixQrCodeSuccessFragment.class);
+        // Its close icon has a picture to find it by.
+        assertTrue(success.getBinding().pixQrcodeGenerationSuccessNavigationIcon.isShown()
+                && success.getBinding().pixQrcodeGenerationSuccessNavigationIconSrc.getDrawable() != null);
         assertNotNull(((android.graphics.drawable.BitmapDrawable) success.getBinding().pixQrcodeImage.getDrawable()).getBitmap());
         assertTrue(host.screen(), AppHost.press(success.requireView(), "Compartilhar QR Code"));
         Intent share = shared();
