@@ -151,8 +151,8 @@ public class PaymentInvoiceActivityTest {
     }
 
     /**
-     * Opens the invoice screen as the credit home does and taps its pay button. The purchase's invoice has closed
-     * (moved to last month), so the bank takes part of it: the payment opens on its amount step.
+     * Pays from the invoice screen. The purchase's invoice has closed (moved to last month), so the bank takes part
+     * of it: the payment opens on its amount step.
      */
     private PaymentInvoiceActivity payFromTheInvoiceScreen() throws Exception {
         CardArea.Book book = CardArea.book(server.state(), business.id);
@@ -160,14 +160,19 @@ public class PaymentInvoiceActivityTest {
         closed.items.putAll(invoice.items);
         invoice.items.clear();
         invoice = closed;
+        pressPayOnTheInvoiceScreen();
+        host.shown(PayInvoicePartialInputFragment.class);
+        return (PaymentInvoiceActivity) host.current();
+    }
+
+    /** Opens the invoice screen as the credit home does and taps its pay button. */
+    private void pressPayOnTheInvoiceScreen() throws Exception {
         openDashboard();
         CardInvoiceActivity invoices = (CardInvoiceActivity) host.start(new InvoiceIntentBuilder(null, null, null, null, false)
                 .createIntent(RuntimeEnvironment.getApplication()));
         host.waitForLaidOut("Mercado Azul");
         assertTrue(host.screen(), AppHost.press(invoices.getWindow().getDecorView(), "Pagar fatura"));
         host.await(() -> host.current() instanceof PaymentInvoiceActivity);
-        host.shown(PayInvoicePartialInputFragment.class);
-        return (PaymentInvoiceActivity) host.current();
     }
 
     /** The share the screen starts: the system's, so it is taken from the started intents while the clock runs. */
@@ -270,12 +275,7 @@ public class PaymentInvoiceActivityTest {
     @Test
     public void aBankSlipIsGeneratedAndItsPdfShared() throws Exception {
         // From the invoice screen, the open invoice is paid whole: its confirmation offers the bank slip.
-        openDashboard();
-        CardInvoiceActivity invoices = (CardInvoiceActivity) host.start(new InvoiceIntentBuilder(null, null, null, null, false)
-                .createIntent(RuntimeEnvironment.getApplication()));
-        host.waitForLaidOut("Mercado Azul");
-        assertTrue(host.screen(), AppHost.press(invoices.getWindow().getDecorView(), "Pagar fatura"));
-        host.await(() -> host.current() instanceof PaymentInvoiceActivity);
+        pressPayOnTheInvoiceScreen();
         host.shown(PaymentInvoiceConfirmationFragment.class);
         PaymentInvoiceActivity activity = (PaymentInvoiceActivity) host.current();
         assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Gerar boleto"));
