@@ -119,7 +119,7 @@ public final class ChargesArea implements BankServer.Area {
             return StatementArea.pdfReply(java.util.Arrays.asList("Boleto de cobrança",
                     "Pagador: " + customer(slip).get("name").getAsString(),
                     "Serviço: " + service.get("name").getAsString(),
-                    "Valor: " + money(slip.amount), "Vencimento: " + StatementArea.shownDay(slip.dueDate), slip.digitable));
+                    "Valor: " + StatementArea.money(slip.amount), "Vencimento: " + StatementArea.shownDay(slip.dueDate), slip.digitable));
         });
         server.route("POST", "risk/business/mei/increase-limit", call -> {
             JsonObject request = call.json();
@@ -469,9 +469,5 @@ public final class ChargesArea implements BankServer.Area {
         } catch (DateTimeParseException e) {
             throw new BankServer.Refusal(400, "SMB-0400", "Data inválida: " + text);
         }
-    }
-
-    private static String money(long cents) {
-        return String.format(new Locale("pt", "BR"), "%,d,%02d", cents / 100, cents % 100);
     }
 }
