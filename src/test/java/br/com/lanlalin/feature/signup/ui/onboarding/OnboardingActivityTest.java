@@ -44,6 +44,10 @@ public class OnboardingActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), OnboardingActivity.class));
         StringBuilder seen = new StringBuilder(host.screen());
         ViewPager pager = tour.findViewById(R.id.onboarding_viewpager);
+        // The page dots show under the pages, inside the window (the pager took the whole height and left them none).
+        android.view.View dots = tour.findViewById(R.id.onboarding_step_indicator);
+        assertTrue(dots.isShown() && dots.getHeight() > 0 && dots.getBottom() <= tour.getWindow().getDecorView().getHeight()
+                && pager.getBottom() <= dots.getTop());
         for (int page = 0; page < 4; page++) {
             // The pager keeps the next page laid out beside the current one: the finger is on the page shown.
             assertTrue(host.screen(), AppHost.press(OnboardingActivity.pages.get(pager.getCurrentItem()).getView(), "Próximo"));
