@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -143,6 +144,14 @@ public class SearchAddressActivityTest {
         SearchAddressActivity activity = (SearchAddressActivity) host.start(intent);
         assertTrue(host.waitForLaidOut("CEP").contains("Centro, Curitiba - PR, CEP 80010-000"));
         host.shown(ConfirmationAddressFragment.class);
+        // Its edit icon, named, and its toolbar's close show their images where a finger takes them (the edit had no
+        // size, the close's image sat on an icon that takes no tap).
+        View edit = activity.findViewById(R.id.edit_address);
+        assertTrue(edit.isShown() && edit.getHeight() > 0 && edit.hasOnClickListeners() && ((ImageView) edit).getDrawable() != null);
+        assertEquals("Editar endereço", String.valueOf(edit.getContentDescription()));
+        View close = activity.findViewById(R.id.confirmation_address_toolbar).findViewById(R.id.navigation_icon);
+        assertTrue(close.isShown() && close.getHeight() > 0 && close.hasOnClickListeners()
+                && ((ImageView) close.findViewById(R.id.navigation_icon_src)).getDrawable() != null);
 
         assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Confirmar endereço"));
         host.settle();

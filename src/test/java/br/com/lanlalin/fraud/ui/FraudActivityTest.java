@@ -90,6 +90,10 @@ public class FraudActivityTest {
         assertTrue(host.screen(), AppHost.press(host.shown(DocumentTypeInfoBottomSheet.class).requireView(), "Entendi"));
         host.settle();
         OperationDetailsActivity details = (OperationDetailsActivity) host.current();
+        // The toolbar's close shows its image on the icon that takes the tap (it sat on one that takes none).
+        android.view.View close = details.findViewById(R.id.operation_detail_toolbar).findViewById(R.id.navigation_icon);
+        assertTrue(close.isShown() && close.getHeight() > 0 && close.hasOnClickListeners()
+                && ((android.widget.ImageView) close.findViewById(R.id.navigation_icon_src)).getDrawable() != null);
 
         // The PDF picked in the device's file picker.
         File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nota.pdf");
