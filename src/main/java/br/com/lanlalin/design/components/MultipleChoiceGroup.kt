@@ -103,7 +103,7 @@ class MultipleChoiceGroup(context: Context, attrs: AttributeSet?) : LinearLayout
 
         super.addView(child, index, params)
 
-        child.minimumHeight = minButtonHeight.toInt()
+        child.minHeight = minButtonHeight.toInt()
         child.changeListeners.add(buttonListener)
         setupButtonChildLayout(child)
         setGeneratedIdIfNeeded(child)

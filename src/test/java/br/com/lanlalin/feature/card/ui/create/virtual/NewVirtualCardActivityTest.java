@@ -50,13 +50,19 @@ public class NewVirtualCardActivityTest {
     }
 
     /** Name, due day 10, then the transaction code in the sheet. */
-    private NewVirtualCardActivity request(String code) {
+    private NewVirtualCardActivity request(String code) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewVirtualCardActivity.class)
                 .putExtra("br.com.lanlalin.bank.extra.EXTRA_SHOW_DAY_OF_DUE_DATE_STEP", true);
         NewVirtualCardActivity activity = (NewVirtualCardActivity) host.start(intent);
         AppHost.firstField(activity.findViewById(R.id.virtual_card_name_field)).setText("Ana Souza");
         assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
         host.settle();
+        // Each day's choice holds its whole label, "Outro dia" too (its card was no taller than its line).
+        host.frames();
+        View other = AppHost.findShownText(activity.getWindow().getDecorView(), "Outro dia");
+        View otherChoice = (View) other.getParent().getParent();
+        assertTrue(host.screen(), other.getHeight() > 0 && other.getTop() >= 0
+                && other.getBottom() <= otherChoice.getHeight() && otherChoice.getHeight() > other.getHeight());
         assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "10"));
         // A tapped day is the group's one choice, and it lets the step go on.
         assertTrue(activity.findViewById(R.id.virtual_card_next_button).isEnabled());
