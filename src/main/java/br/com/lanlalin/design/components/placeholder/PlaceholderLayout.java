@@ -13,8 +13,6 @@ import app.design.placeholder.PlaceholderModel;
 
 import app.ui.components.placeholder.PlaceholderShimmerInserter;
 
-import br.com.lanlalin.bank.R;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,19 +32,6 @@ public final class PlaceholderLayout extends LinearLayout {
         if (attr != null) {
             // Only XML inflation installs the shimmer inserter, which runs on global layout.
             getViewTreeObserver().addOnGlobalLayoutListener(new PlaceholderShimmerInserter(this, context));
-        }
-    }
-
-    /**
-     * A layout written with no placeholder of its own gets one block a row high, so the loading
-     * shimmer has a height and shows.
-     */
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        if (getChildCount() == 0) {
-            addView(new PlaceholderView(getContext(), null), new LayoutParams(LayoutParams.MATCH_PARENT,
-                    getResources().getDimensionPixelSize(R.dimen.guideline_48)));
         }
     }
 

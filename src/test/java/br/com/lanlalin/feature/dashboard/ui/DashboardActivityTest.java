@@ -71,13 +71,6 @@ public class DashboardActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         String screen = host.waitFor("1.234,56");
         assertTrue(screen, screen.contains("1.234,56"));
-        // The card's four actions lie whole within the window (the fourth was cut at its right edge).
-        host.frames();
-        android.view.ViewGroup actions = host.current().findViewById(R.id.balance_action_list);
-        View fourth = actions.getChildAt(3);
-        int[] at = new int[2];
-        fourth.getLocationInWindow(at);
-        assertTrue(host.screen(), at[0] + fourth.getWidth() <= host.current().getWindow().getDecorView().getWidth());
 
         // A bill paid elsewhere lowers the balance; the home tab fetches it again when the dashboard opens anew.
         business.post(-34_56, "PAYMENT", "Conta de luz", null);

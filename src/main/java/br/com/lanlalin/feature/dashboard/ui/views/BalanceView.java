@@ -121,8 +121,7 @@ public final class BalanceView extends ConstraintLayout {
                                                             recyclerView.setLayoutManager(linearLayoutManager);
                                                             // 4 dp of spacing around each action; the outer
                                                             // edges of the row get six times that.
-                                                            SpacingDecoration spacingDecoration = new SpacingDecoration(4, context);
-                                                            recyclerView.addItemDecoration(spacingDecoration);
+                                                            recyclerView.addItemDecoration(new SpacingDecoration(4, context));
                                                             appCompatImageView.setImageDrawable(this.hiddenIcon);
                                                             linearLayout.setOnClickListener(new BalanceVisibilityClickListener(this));
                                                             // SRC_IN keeps the drawable's alpha shape and
@@ -131,10 +130,7 @@ public final class BalanceView extends ConstraintLayout {
                                                             appCompatImageView.setColorFilter(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary), PorterDuff.Mode.SRC_IN);
                                                             Point point = new Point();
                                                             ((Activity) context).getWindowManager().getDefaultDisplay().getSize(point);
-                                                            // Four actions share the width the row's spacing leaves
-                                                            // (six at each outer edge, one each side of every action:
-                                                            // 18 in all), so the fourth is not cut at the right edge.
-                                                            recyclerView.setAdapter(new ActionAdapter(this.viewState.actions, (point.x - 18 * spacingDecoration.spacing) / 4));
+                                                            recyclerView.setAdapter(new ActionAdapter(this.viewState.actions, point.x / 4));
                                                             UxEventBus.INSTANCE.occludeView(balanceContainer);
                                                             return;
                                                         }
