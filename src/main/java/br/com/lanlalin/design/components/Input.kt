@@ -239,17 +239,18 @@ class Input : ConstraintLayout {
         if (useTransition) {
             TransitionManager.beginDelayedTransition(binding.inputLayout, null)
         }
-        // When focused or gaining focus the bottom padding is zero. Otherwise it equals the
-        // field's top offset inside inputLayout. The top padding leaves the hint room above the
-        // text once it floats up as the field's label (with less, typed text is drawn over it).
+        // The floated label has its own line above the field (text_input.xml's layout has no
+        // box), so the value sits 4dp under it. When focused or holding text the bottom padding
+        // parts the value from the next field's label. Otherwise it equals the field's top offset
+        // inside inputLayout.
         if (editTextIsRequestingFocus || inputHasFocus) {
             binding.editText.setPadding(
-                0, resources.getDimensionPixelSize(R.dimen.guideline_24), 0,
-                0
+                0, resources.getDimensionPixelSize(R.dimen.guideline_4), 0,
+                resources.getDimensionPixelSize(R.dimen.guideline_16)
             )
         } else {
             binding.editText.setPadding(
-                0, resources.getDimensionPixelSize(R.dimen.guideline_24), 0,
+                0, resources.getDimensionPixelSize(R.dimen.guideline_4), 0,
                 getTextInputLayoutTopSpace()
             )
         }

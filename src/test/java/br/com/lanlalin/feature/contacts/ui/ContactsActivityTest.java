@@ -113,10 +113,9 @@ public class ContactsActivityTest {
         assertTrue(screen, host.current() instanceof ContactsActivity && screen.contains("Joao Pereira")
                 && screen.contains("Maria Lima"));
         type(host, R.id.contact_search, "Joao");
-        // The search says what it searches; its hint, floated up over the typed text, keeps a line of its own.
+        // The search says what it searches.
         Input search = (Input) host.current().findViewById(R.id.contact_search);
         assertEquals("Buscar contato", String.valueOf(search.binding.inputLayout.getHint()));
-        assertTrue(search.binding.editText.getPaddingTop() >= search.binding.editText.getTextSize());
         screen = waitForGone(host, "Maria Lima");
         assertTrue(screen, !screen.contains("Maria Lima") && screen.contains("Joao Pereira"));
     }

@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -148,6 +149,7 @@ public class ManagementBankslipDetailsActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h760dp")
     public void aReminderTurnedOnIsSavedAtTheBank() {
         AppHost host = new AppHost();
         ManagementBankslipDetailsActivity details = openDetails(host);
@@ -155,8 +157,9 @@ public class ManagementBankslipDetailsActivityTest {
         answer(host);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Lembretes de cobrança"));
-        // The toolbar's title stands clear of its "Fechar".
-        assertTrue(screen, details.findViewById(R.id.toolbar_title).getLeft() >= details.findViewById(R.id.cancel).getRight());
+        // The toolbar's title stands clear of its "Fechar", on one line in the room left beside it on a phone 360dp wide.
+        TextView toolbarTitle = details.findViewById(R.id.toolbar_title);
+        assertTrue(screen, toolbarTitle.getLeft() >= details.findViewById(R.id.cancel).getRight() && toolbarTitle.getLineCount() == 1);
         // The arrow back to the details, shown left of "Fechar", has an image.
         assertTrue(screen, ((ImageView) details.findViewById(R.id.navigation_icon_src)).getDrawable() != null);
         // Read top to bottom: the title, each rule with its switch on one row, then "Salvar".

@@ -3,6 +3,7 @@ package br.com.lanlalin.feature.dashboard.ui.profile;
 import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -132,6 +133,15 @@ public class ProfileActivityTest {
         screen.getBinding().zipcode.binding.editText.setText("01310100");
         host.await(() -> screen.getBinding().street.getText().equals("Avenida Paulista"));
         assertEquals("São Paulo", screen.getBinding().city.getText());
+        // Each field's label lies nearer its own value than the value above it; the close icon shows where a tap closes.
+        assertTrue(screen.getBinding().street.binding.editText.getPaddingTop() < screen.getBinding().zipcode.binding.editText.getPaddingBottom());
+        View close = screen.getBinding().toolbar.getBinding().toolbarSecondaryActionIcon;
+        View closing = screen.getBinding().toolbar.getBinding().navigationIcon;
+        int[] icon = new int[2], area = new int[2];
+        close.getLocationInWindow(icon);
+        closing.getLocationInWindow(area);
+        assertTrue(host.screen(), close.isShown() && close.getWidth() > 0 && closing.hasOnClickListeners()
+                && icon[0] >= area[0] && icon[0] + close.getWidth() <= area[0] + closing.getWidth());
         screen.getBinding().streetNumber.binding.editText.setText("1000");
         assertTrue(host.screen(), AppHost.press(screen.getWindow().getDecorView(), "Salvar endereço"));
         host.await(screen::isFinishing);
