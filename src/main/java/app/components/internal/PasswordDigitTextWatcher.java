@@ -33,6 +33,14 @@ public final class PasswordDigitTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         Intrinsics.checkNotNullParameter(charSequence, "s");
+        // Each place the change touched: a code filled in or cleared at once changes several.
+        for (int i = start; i < start + Math.max(before, count) && i < this.placeholder.digits.size(); i++) {
+            showPlace(charSequence, i);
+        }
+    }
+
+    /** The place at start filled with its character, or emptied when the text no longer reaches it. */
+    private void showPlace(CharSequence charSequence, int start) {
         if (start < charSequence.length()) {
             // A character was entered at this position
             if (start < this.placeholder.digits.size()) {
@@ -45,7 +53,7 @@ public final class PasswordDigitTextWatcher implements TextWatcher {
                 digit.animateDigit(digit.emptyScale, digit.filledScale, digit.filledScale, R.color.secondary);
                 this.placeholder.digits.get(start).setText(String.valueOf(charSequence.charAt(start)));
             }
-        } else if (start == charSequence.length()) {
+        } else {
             // The character at this position was removed
             PasswordPlaceholder passwordPlaceholder = this.placeholder;
             // For example, when "123" becomes "12", start is 2 and equals the new length, so digit

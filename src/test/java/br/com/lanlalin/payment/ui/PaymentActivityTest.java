@@ -23,6 +23,7 @@ import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.calendar.CalendarBottomSheet;
+import br.com.lanlalin.design.components.PasswordPlaceholder;
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity;
 
 import com.google.zxing.BarcodeFormat;
@@ -186,6 +187,18 @@ public class PaymentActivityTest {
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
+        host.frames();
+        // Each place of the code shows its digit filled in, and "Confirmar" lies whole within its button.
+        PasswordPlaceholder placeholder = sheet.findViewById(R.id.password_sheet_placeholder);
+        for (int i = 0; i < code.length(); i++) {
+            assertEquals(String.valueOf(code.charAt(i)), placeholder.digits.get(i).getText().toString());
+        }
+        View button = sheet.findViewById(R.id.password_sheet_button);
+        View label = button.findViewById(R.id.label);
+        int[] buttonAt = new int[2], labelAt = new int[2];
+        button.getLocationInWindow(buttonAt);
+        label.getLocationInWindow(labelAt);
+        assertTrue(host.screen(), labelAt[1] >= buttonAt[1] && labelAt[1] + label.getHeight() <= buttonAt[1] + button.getHeight());
         assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
         host.frames();
     }
