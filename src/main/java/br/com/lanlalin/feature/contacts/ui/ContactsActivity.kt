@@ -76,6 +76,8 @@ class ContactsActivity : AppCompatActivity(R.layout.activity_contacts) {
                         // Only a delete also clears the whole back stack. The other outcomes just
                         // show a snackbar.
                         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                        // Back on the list, the toolbar names it again.
+                        binding.toolbar.setTitle(getString(R.string.contacts_toolbar_title))
                         showSnackbar(R.string.edit_contact_snackbar_deleted, R.drawable.ic_person)
                     }
                     EditContactState.EditStates.EDIT_ACCOUNT -> {

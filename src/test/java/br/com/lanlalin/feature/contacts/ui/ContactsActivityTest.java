@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.contacts.edit.DeleteAccountBottomSheet;
@@ -82,6 +83,8 @@ public class ContactsActivityTest {
         Activity contactsScreen = host.current();
         assertTrue(AppHost.tap(contactsScreen.getWindow().getDecorView(), "Novo contato"));
         host.settle();
+        // The new contact's steps show their back arrow.
+        assertTrue(((ImageView) host.current().findViewById(R.id.image)).getDrawable() != null);
         tap(host, "Pessoa física");
         host.frames();
         type(host, R.id.register_contact_document_field, "111.444.777-35");
@@ -138,6 +141,8 @@ public class ContactsActivityTest {
         assertTrue(host.screen(), AppHost.press(host.shown(DeleteContactBottomSheet.class).requireView(), "Excluir contato"));
         screen = waitForGone(host, "Maria Lima");
         assertTrue(screen, host.current() instanceof ContactsActivity && !screen.contains("Maria Lima"));
+        // Back on the list, its toolbar names it again.
+        assertNotNull(screen, AppHost.findShownText(host.current().findViewById(R.id.toolbar), "Meus contatos"));
         String contacts = call("GET", "contacts/contacts", null);
         assertTrue(contacts, !contacts.contains("Maria Lima"));
     }
