@@ -172,6 +172,16 @@ public class PaymentActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.payment.ui.PaymentActivity"));
         host.frames();
         assertTrue(host.screen(), host.current() instanceof BarcodeScannerActivity);
+        // The scanner's "Fechar" is drawn with room to tap it, above the camera's hint.
+        View shown = host.current().getWindow().getDecorView();
+        View close = AppHost.findShownText(shown, "Fechar");
+        View hint = AppHost.findShownText(shown, "Posicione o código de barras dentro da área");
+        int[] closeAt = new int[2];
+        int[] hintAt = new int[2];
+        assertTrue(host.screen(), close != null && close.getWidth() > 0 && close.getHeight() > 0);
+        close.getLocationInWindow(closeAt);
+        hint.getLocationInWindow(hintAt);
+        assertTrue(closeAt[1] < hintAt[1]);
         return host;
     }
 

@@ -3,6 +3,7 @@ package br.com.lanlalin.payment.ui.dasReminder;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 
 import b5.i.a.b.p;
 
@@ -65,6 +66,8 @@ public class PaymentDasReminderActivityTest {
         assertTrue(host.screen(), host.current() instanceof PaymentDasReminderActivity);
         assertTrue(host.screen(), host.screen().contains("Lembrete do DAS"));
         Activity reminder = host.current();
+        // Its back arrow is drawn.
+        assertTrue(((ImageView) reminder.findViewById(R.id.payment_das_reminder_navigation_icon_src)).getDrawable() != null);
         assertTrue(host.screen(), AppHost.press(host.shown(DasReminderFragment.class).requireView(), "Ativar lembrete"));
         host.frames();
         assertTrue(host.screen(), host.screen().contains("Lembrete ativado!"));
