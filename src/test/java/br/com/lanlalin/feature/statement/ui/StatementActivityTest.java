@@ -117,6 +117,13 @@ public class StatementActivityTest {
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.matches("\\d{44}"));
+        // The slip reads top to bottom: each value under its label, the barcode above its copy link.
+        host.frames();
+        android.app.Activity details = host.current();
+        assertTrue(host.screen(), top(details, R.id.amount_label) < top(details, R.id.amount)
+                && top(details, R.id.amount) < top(details, R.id.due_date_label) && top(details, R.id.due_date_label) < top(details, R.id.due_date)
+                && top(details, R.id.deposit_bankslip_barcode_label) < top(details, R.id.deposit_bankslip_barcode)
+                && top(details, R.id.deposit_bankslip_barcode) < top(details, R.id.copy));
     }
 
     @Test
@@ -222,6 +229,9 @@ public class StatementActivityTest {
         screen = host.waitFor("Itaú Unibanco S.A.");
         assertTrue(screen, screen.contains("Código de barras") && screen.contains("34191.23454 67890.123457 67890.123457 1 17460000025000")
                 && screen.contains("Emissor") && screen.contains("Itaú Unibanco S.A."));
+        // The fee's amount stands beside its R$.
+        host.frames();
+        assertTrue(top(host.current(), R.id.fee_bankslip_details_amount_currency) == top(host.current(), R.id.fee_bankslip_details_amount));
     }
 
     @Test
