@@ -356,7 +356,8 @@ public class StatementActivityTest {
         business.statement.remove(business.statement.size() - 1);
         android.app.Activity details = host.current();
         assertTrue(host.screen(), AppHost.press(details.getWindow().getDecorView(), "Compartilhar comprovante"));
-        host.await(() -> details.findViewById(R.id.transfer_details_error).isShown());
+        host.await(() -> details.findViewById(R.id.transfer_details_error).isShown()
+                && host.screen().contains("Não foi possível compartilhar o comprovante"));
         assertTrue(host.screen(), host.screen().contains("Não foi possível compartilhar o comprovante"));
         assertTrue(org.robolectric.Shadows.shadowOf(details).getNextStartedActivity() == null);
     }

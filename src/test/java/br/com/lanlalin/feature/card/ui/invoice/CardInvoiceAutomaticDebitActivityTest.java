@@ -74,7 +74,8 @@ public class CardInvoiceAutomaticDebitActivityTest {
         assertTrue(host.screen(), !banner.isShown() && host.screen().contains("Débito automático da fatura"));
 
         submit(activity, "0000");
-        host.await(() -> banner.isShown());
+        // The banner lays out its text once it shows.
+        host.await(() -> banner.isShown() && host.screen().contains("Senha de transação incorreta"));
         assertTrue(host.screen(), banner.isShown() && host.screen().contains("Senha de transação incorreta"));
         assertTrue(!activity.isFinishing() && !book.automaticPayment);
     }
