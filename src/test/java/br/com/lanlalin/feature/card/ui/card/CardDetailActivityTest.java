@@ -75,7 +75,8 @@ public class CardDetailActivityTest {
 
         // A wrong code leaves the number hidden and shows the banner.
         enterCode(activity, "0000");
-        host.await(() -> activity.getBinding().errorBanner.getVisibility() == View.VISIBLE);
+        host.await(() -> activity.getBinding().errorBanner.getVisibility() == View.VISIBLE
+                && host.screen().contains("Senha de transação incorreta. Tente novamente."));
         assertEquals(View.VISIBLE, activity.getBinding().errorBanner.getVisibility());
         assertTrue(host.screen(), host.screen().contains("Senha de transação incorreta. Tente novamente."));
         assertEquals("PREVIEW", activity.getBinding().cardView.getVisibilityType().name());

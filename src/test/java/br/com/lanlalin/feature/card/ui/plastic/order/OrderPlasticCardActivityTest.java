@@ -163,7 +163,8 @@ public class OrderPlasticCardActivityTest {
 
         // The clock moves in small steps until the answer's message shows, then the five seconds.
         View banner = activity.findViewById(R.id.request_order_debit_home_error);
-        for (int i = 0; i < 300 && banner.getVisibility() != View.VISIBLE; i++) {
+        for (int i = 0; i < 300 && !(banner.getVisibility() == View.VISIBLE
+                && host.screen().contains("Senha de transação incorreta")); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
