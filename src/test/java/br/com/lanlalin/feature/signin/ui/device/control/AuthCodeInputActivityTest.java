@@ -87,6 +87,9 @@ public class AuthCodeInputActivityTest {
 
         // The "authorized" sheet closes the code screen and device control, each answering its caller, and the
         // sign-in goes on to the password, which now signs in with the new certificate.
+        // The wrong code's sheet goes by the same tag, so the new sheet is waited for before it is looked up.
+        String authorized = RuntimeEnvironment.getApplication().getString(R.string.new_device_authorized_title);
+        host.await(() -> host.screen().contains(authorized));
         Activity authCode = host.current();
         DialogFragment sheet = (DialogFragment) ((AuthCodeInputActivity) authCode).getSupportFragmentManager().findFragmentByTag("NewDeviceAuthorizedBottomSheet");
         assertTrue(host.screen(), AppHost.press(sheet.getDialog().getWindow().getDecorView(), "Continuar"));
