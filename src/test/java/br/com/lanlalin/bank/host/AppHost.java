@@ -260,6 +260,13 @@ public final class AppHost {
         }
     }
 
+    /** Where the view's top lies in its window. */
+    public static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     /** The first view under the given one that is a text showing exactly the text, or null. */
     public static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

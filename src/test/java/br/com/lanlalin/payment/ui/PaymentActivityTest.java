@@ -177,12 +177,8 @@ public class PaymentActivityTest {
         View shown = host.current().getWindow().getDecorView();
         View close = AppHost.findShownText(shown, "Fechar");
         View hint = AppHost.findShownText(shown, "Posicione o código de barras dentro da área");
-        int[] closeAt = new int[2];
-        int[] hintAt = new int[2];
         assertTrue(host.screen(), close != null && close.getWidth() > 0 && close.getHeight() > 0);
-        close.getLocationInWindow(closeAt);
-        hint.getLocationInWindow(hintAt);
-        assertTrue(closeAt[1] < hintAt[1]);
+        assertTrue(AppHost.y(close) < AppHost.y(hint));
         return host;
     }
 

@@ -108,12 +108,6 @@ public class ManagementBankslipDetailsActivityTest {
         return details;
     }
 
-    /** Where the view's top lies in its window. */
-    private static int y(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
-    }
 
     /** Taps the shown, enabled view that holds the label on the screen on top, as a finger on it does. */
     private static void press(AppHost host, String label) {
@@ -167,8 +161,8 @@ public class ManagementBankslipDetailsActivityTest {
         View rule = details.findViewById(R.id.management_billing_notification_two_days_after_label);
         View toggle = details.findViewById(R.id.management_billing_notification_two_days_after_switch);
         View save = details.findViewById(R.id.management_billing_notification_next_button);
-        assertTrue(screen, y(title) < y(rule) && y(rule) < y(save)
-                && y(toggle) < y(rule) + rule.getHeight() && y(rule) < y(toggle) + toggle.getHeight());
+        assertTrue(screen, AppHost.y(title) < AppHost.y(rule) && AppHost.y(rule) < AppHost.y(save)
+                && AppHost.y(toggle) < AppHost.y(rule) + rule.getHeight() && AppHost.y(rule) < AppHost.y(toggle) + toggle.getHeight());
 
         // The switch shows no text of its own: tapped when shown and enabled.
         View twoDaysAfter = details.<br.com.lanlalin.design.components.Switch>findViewById(R.id.management_billing_notification_two_days_after_switch).binding.toggle;

@@ -70,11 +70,8 @@ public class PartnersActivityTest {
         // No screen edits partner rules, so no row offers it.
         assertFalse(screen, screen.contains("Editar regras dos sócios"));
         // The toolbar heads the list, not under it.
-        int[] toolbar = new int[2];
-        int[] add = new int[2];
-        host.current().findViewById(R.id.partners_toolbar).getLocationInWindow(toolbar);
-        AppHost.findShownText(host.current().getWindow().getDecorView(), "Adicionar sócio").getLocationInWindow(add);
-        assertTrue(screen, toolbar[1] < add[1]);
+        assertTrue(screen, AppHost.y(host.current().findViewById(R.id.partners_toolbar))
+                < AppHost.y(AppHost.findShownText(host.current().getWindow().getDecorView(), "Adicionar sócio")));
 
         // The list's header opens the partner's sign-up: name, e-mail, review and the code.
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Adicionar sócio"));

@@ -84,12 +84,6 @@ public class InvoiceLimitRequestActivityTest {
         host.settle();
     }
 
-    /** Where the view's top lies in its window. */
-    private static int y(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
-    }
 
     private InvoiceLimitRequestActivity fillIn(AppHost host, String amount) {
         InvoiceLimitRequestActivity request = (InvoiceLimitRequestActivity) host.start(
@@ -99,7 +93,7 @@ public class InvoiceLimitRequestActivityTest {
         int[] ids = {R.id.invoice_limit_request_list_title, R.id.invoice_limit_request_list_text, R.id.invoice_limit_request_value_option,
                 R.id.invoice_limit_request_description_option, R.id.invoice_limit_request_send};
         for (int i = 1; i < ids.length; i++) {
-            assertTrue(host.screen(), y(request.findViewById(ids[i - 1])) < y(request.findViewById(ids[i])));
+            assertTrue(host.screen(), AppHost.y(request.findViewById(ids[i - 1])) < AppHost.y(request.findViewById(ids[i])));
         }
         assertTrue(host.screen(), ((ImageView) request.findViewById(R.id.navigation_icon_src)).getDrawable() != null);
         answer(host, request, "Limite desejado", "Qual limite mensal de cobranças você precisa?", amount);

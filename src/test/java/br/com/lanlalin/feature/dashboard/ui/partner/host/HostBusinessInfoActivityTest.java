@@ -77,8 +77,10 @@ public class HostBusinessInfoActivityTest {
         assertTrue(host.screen(), host.shown(HostBusinessInfoFragment.class).isResumed() && host.screen().contains("Mercado Lua"));
         // It reads top to bottom: the toolbar, the title, the trading name's label and value, then "Continuar".
         View root = host.current().getWindow().getDecorView();
-        int[] tops = {y(host.current().findViewById(R.id.hostBusinessInfoToolbar)), y(AppHost.findShownText(root, "Confira os dados da empresa que convidou você")),
-                y(AppHost.findShownText(root, "Nome fantasia")), y(AppHost.findShownText(root, "Mercado Lua")), y(AppHost.findShownText(root, "Continuar"))};
+        int[] tops = {AppHost.y(host.current().findViewById(R.id.hostBusinessInfoToolbar)),
+                AppHost.y(AppHost.findShownText(root, "Confira os dados da empresa que convidou você")),
+                AppHost.y(AppHost.findShownText(root, "Nome fantasia")), AppHost.y(AppHost.findShownText(root, "Mercado Lua")),
+                AppHost.y(AppHost.findShownText(root, "Continuar"))};
         for (int i = 1; i < tops.length; i++) {
             assertTrue(host.screen(), tops[i - 1] < tops[i]);
         }
@@ -115,10 +117,4 @@ public class HostBusinessInfoActivityTest {
         assertEquals(host.screen(), null, host.current().findViewById(R.id.username_field));
     }
 
-    /** Where the view's top lies in its window. */
-    private static int y(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
-    }
 }
