@@ -31,9 +31,11 @@ public final class ErrorDialogAction extends Lambda implements Function0 {
     public Object invoke() {
         NotificationActivity activity2 = this.activity;
         int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
-        // Both buttons are re-enabled first, so the screen is usable again once the dialog closes.
-        activity2.getBinding().notificationButtonApprove.setEnabled(true);
-        this.activity.getBinding().notificationButtonReprove.setEnabled(true);
+        // Both buttons follow the selection first (on while the footer shows the selected total's
+        // balance), so the screen is usable again once the dialog closes.
+        boolean selected = activity2.getBinding().balanceContainer.getVisibility() == 0;
+        activity2.getBinding().notificationButtonApprove.setEnabled(selected);
+        this.activity.getBinding().notificationButtonReprove.setEnabled(selected);
         NotificationActivity activity3 = this.activity;
         Throwable cause = ((ErrorWrapper) this.event).cause;
         Objects.requireNonNull(activity3);

@@ -3,8 +3,8 @@ package app.notification.ui;
 import br.com.lanlalin.notification.ui.NotificationActivity;
 
 /**
- * Restores the notification screen after a message: both buttons are enabled again, and the
- * message is shown.
+ * Restores the notification screen after a message: both buttons follow the selection again (on
+ * while the footer shows the selected total's balance), and the message is shown.
  */
 public final class NotificationShowMessageAction extends b0.y.c.k implements b0.y.b.a {
     public final NotificationActivity activity;
@@ -20,8 +20,9 @@ public final class NotificationShowMessageAction extends b0.y.c.k implements b0.
     public Object b() {
         NotificationActivity notificationActivity = this.activity;
         int i = NotificationActivity.DEFAULT_TAB_INDEX;
-        notificationActivity.getBinding().notificationButtonReprove.setEnabled(true);
-        this.activity.getBinding().notificationButtonApprove.setEnabled(true);
+        boolean selected = notificationActivity.getBinding().balanceContainer.getVisibility() == 0;
+        notificationActivity.getBinding().notificationButtonReprove.setEnabled(selected);
+        this.activity.getBinding().notificationButtonApprove.setEnabled(selected);
         this.activity.getBinding().messageView.setMessage(this.message);
         this.activity.getBinding().messageView.setVisibility(0);
         // Queues HideViewRunnable on the message view after 5000 ms (5 s).

@@ -78,6 +78,7 @@ public class NotificationActivityTest {
         assertFalse(host.screen().contains("Maria L"));
         assertEquals("AUTHORIZED", supplier.status);
         assertEquals(1_000_00 - 150_00, business.balance);
+        host.waitForLaidOut("Operações aprovadas");
         assertNothingSelected(host);
 
         // The balance after approval is the bank's new one: 850,00 less 80,00.
@@ -92,6 +93,7 @@ public class NotificationActivityTest {
         assertFalse(host.screen().contains("Joao P"));
         assertEquals("DENIED", freight.status);
         assertEquals(1_000_00 - 150_00, business.balance);
+        host.waitForLaidOut("Operações recusadas");
         assertNothingSelected(host);
         // Likewise the approve button after the denial.
         host.frames();
