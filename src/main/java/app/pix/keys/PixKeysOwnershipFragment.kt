@@ -106,6 +106,7 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
         binding.pixOwnershipOptions.removeAllViews()
         // The new rows start unticked, so no earlier choice (an approved claim) stays selected.
         selectedKeyIds.clear()
+        updateActionButtons()
         if (keys.isEmpty()) {
             binding.pixOwnershipOptions.visibility = View.GONE
             binding.pixOwnershipOptionsLabel.visibility = View.GONE

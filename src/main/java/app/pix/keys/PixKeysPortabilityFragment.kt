@@ -93,6 +93,7 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
         binding.actionContainer.removeAllViews()
         // The new rows start unticked, so no earlier choice (an approved claim) stays selected.
         selectedKeyIds.clear()
+        updateButtonsState()
 
         // An empty list hides the row container and the title; a non-empty one shows
         // linearContainer and the footer with the buttons.

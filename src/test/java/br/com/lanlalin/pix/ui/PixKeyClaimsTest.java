@@ -149,6 +149,8 @@ public class PixKeyClaimsTest {
         host.await(() -> call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
         host.await(() -> rows(claims.getView()).size() == 1);
         assertTrue(host.screen(), rows(claims.getView()).size() == 1 && row(claims, phone).isShown());
+        // The row left is unticked, and so the answers are off.
+        assertFalse(host.screen(), AppHost.press(claims.getView(), "Aprovar") || AppHost.press(claims.getView(), "Recusar"));
 
         // The phone's claim, refused next, is the only one sent.
         row(claims, phone).binding.checkBox.setChecked(true);
@@ -182,23 +184,31 @@ public class PixKeyClaimsTest {
 
     @Test
     public void aPortabilityAskedFromAnotherAccountIsApprovedAndTheKeyMoves() throws Exception {
-        // The business holds its CNPJ key here; another account of the company asks for it.
-        call("POST", "pix/pixkeys", session.accessToken, "{\"keyRequests\":[{\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}]}");
+        // The business holds its CNPJ key and a random one here; another account of the company asks for both.
+        call("POST", "pix/pixkeys", session.accessToken, "{\"keyRequests\":[{\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"},{\"keyType\":\"EVP\"}]}");
+        String random = call("GET", "pix/pixkeys", session.accessToken).replaceAll("(?s).*\"key\":\"([0-9a-f-]{36})\".*", "$1");
         BankState.Business elsewhere = server.state().openBusiness("biz-3", "11222333000181", "Padaria Sol", "52998224725");
         BankState.Session asker = server.state().openSession("52998224725", elsewhere.id);
         call("POST", "pix/claims", asker.accessToken, "{\"claimType\":\"PORTABILITY\",\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}");
+        call("POST", "pix/claims", asker.accessToken, "{\"claimType\":\"PORTABILITY\",\"key\":\"" + random + "\",\"keyType\":\"EVP\"}");
         AppHost host = new AppHost();
         host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
         PixKeysFragment keys = shown(host, PixKeysFragment.class, null);
         keys.getBinding().tabs.getTabAt(1).select();
         PixKeysPortabilityFragment portability = shown(host, PixKeysPortabilityFragment.class, keys);
-        host.await(() -> rows(portability.getView()).size() == 1);
+        host.await(() -> rows(portability.getView()).size() == 2);
         row(portability, "11222333000181").binding.checkBox.setChecked(true);
         assertTrue(host.screen(), AppHost.press(portability.getView(), "Aprovar"));
         host.await(() -> call("GET", "pix/pixkeys", asker.accessToken).contains("\"key\":\"11222333000181\""));
         assertFalse(call("GET", "pix/claims?type=PORTABILITY", asker.accessToken).contains("11222333000181"));
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains("\"key\":\"11222333000181\""));
         assertTrue(host.screen(), told(host, R.string.pix_key_portability_approve_snackbar));
+        // The row left is unticked, and so the answers are off until it is ticked.
+        host.await(() -> rows(portability.getView()).size() == 1);
+        assertFalse(host.screen(), AppHost.press(portability.getView(), "Aprovar") || AppHost.press(portability.getView(), "Recusar"));
+        row(portability, random).binding.checkBox.setChecked(true);
+        assertTrue(host.screen(), AppHost.press(portability.getView(), "Aprovar"));
+        host.await(() -> call("GET", "pix/pixkeys", asker.accessToken).contains(random) && rows(portability.getView()).isEmpty());
         // The approved one leaves the list, and the answers with it.
         assertTrue(host.screen(), rows(portability.getView()).isEmpty() && portability.getBinding().emptyState.isShown()
                 && AppHost.findShownText(portability.getView(), "Aprovar") == null);
