@@ -1,6 +1,8 @@
 package pix.mapper;
 
+import app.data.model.Bank;
 import app.data.model.PixPayment;
+import app.data.model.PixPaymentAccount;
 import app.data.model.PixPaymentAmount;
 import app.pix.keys.remote.PixPaymentDataSource;
 import app.pix.response.PixAmountResponse;
@@ -17,7 +19,7 @@ import java.util.Date;
 
 /**
  * A created Pix payment as the bank answers it (by key or to an account): its id, the recipient's
- * key, name, document and bank, the amount in cents, when it was created, the description, the transaction's
+ * key, name, document, bank and account, the amount in cents, when it was created, the description, the transaction's
  * identification and its end-to-end id (the authentication its receipt is named by), ready to be confirmed.
  */
 public final class PaymentMapper {
@@ -37,8 +39,22 @@ public final class PaymentMapper {
                 PixPaymentDataSource.BRAZIL_LOCALE).parse(response.getCreatedAt(), new ParsePosition(0));
         return new PixPayment(response.getId(), options, null, keyType, recipient == null ? null : recipient.getKey(), paymentAmount,
                 createdAt, null, null, null, null, recipient == null ? null : recipient.getName(),
-                recipient == null ? null : recipient.getIdentity(), null, null, recipient == null ? null : recipient.getBankName(),
-                null, Boolean.FALSE, response.getDescription(), null, response.getEndToEndId(), null, null, response.getTransactionIdentification(),
+                recipient == null ? null : recipient.getIdentity(), recipient == null ? null : recipient.getIdentity(), null,
+                recipient == null ? null : recipient.getBankName(),
+                account(recipient), Boolean.FALSE, response.getDescription(), null, response.getEndToEndId(), null, null, response.getTransactionIdentification(),
                 null, new ArrayList(), null, null, false, 0);
+    }
+
+    /**
+     * The recipient's account as the bank names it: its bank (the ISPB the app sends as bank, and its name), branch
+     * and the number with its digit last, joined as the app sends them; null when the answer names no account.
+     */
+    private static PixPaymentAccount account(PixRecipientResponse recipient) {
+        String number = recipient == null ? null : recipient.getAccountNumber();
+        if (number == null || number.isEmpty() || recipient.getBank() == null || recipient.getBankName() == null) {
+            return null;
+        }
+        return new PixPaymentAccount(new Bank(null, recipient.getBankName(), recipient.getBank()),
+                number.substring(0, number.length() - 1), recipient.getBranch(), number.substring(number.length() - 1));
     }
 }

@@ -568,7 +568,14 @@ final class PixArea implements BankServer.Area {
             }
             String receiverId = null;
             // The app names the bank by its code or its ISPB (the code with leading zeros).
-            if ("403".equals(recipient.get("bank").getAsString().replaceFirst("^0+", ""))) {
+            String bank = recipient.get("bank").getAsString().replaceFirst("^0+", "");
+            for (String[] known : MoneyArea.BANKS) {
+                if (known[0].replaceFirst("^0+", "").equals(bank)) {
+                    // The answer names the recipient's bank as the list of banks does.
+                    recipient.addProperty("bankName", known[2]);
+                }
+            }
+            if ("403".equals(bank)) {
                 String number = recipient.get("accountNumber").getAsString().replaceAll("\\D", "");
                 for (BankState.Business other : call.state.businesses.values()) {
                     if (number.equals(other.account + other.accountDigit) || number.equals(other.account)) {

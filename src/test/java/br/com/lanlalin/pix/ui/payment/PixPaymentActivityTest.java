@@ -268,7 +268,10 @@ public class PixPaymentActivityTest {
         description.getBinding().questionForm.getInputText().setText("Farinha");
         press(host, description, "Continuar");
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("40,00"));
+        // Under "Para", where the money goes: the name, document, bank, agency and account.
+        assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("CNPJ 11.444.777/0001-61")
+                && screen.contains("Banco Digital S.A.") && screen.contains("Agência " + receiver.agency + " · Conta "
+                + receiver.account + "-" + receiver.accountDigit) && screen.contains("40,00"));
         confirm(host, "1234");
 
         host.shown(PixPaymentSuccessFragment.class);
@@ -443,8 +446,10 @@ public class PixPaymentActivityTest {
         description.getBinding().questionForm.getInputText().setText("Pão");
         press(host, description, "Continuar");
         String screen = host.screen();
-        // A key's Pix has no due date, discount or interest: their rows stay hidden.
-        assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("150,00") && screen.contains("Mensagem")
+        // A key's Pix has no due date, discount or interest: their rows stay hidden. Under "Para": name, document, bank and key.
+        assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("CNPJ 11.444.777/0001-61")
+                && screen.contains("Banco Digital S.A.") && screen.contains("Chave 11.444.777/0001-61")
+                && screen.contains("150,00") && screen.contains("Mensagem")
                 && !screen.contains("Vencimento") && !screen.contains("Desconto") && !screen.contains("Juros"));
         // The balance left shows on its tag in the theme's text colour, not in colour 0 (unseen).
         assertTrue(screen, host.shown(PixPaymentConfirmationFragment.class).getBinding().tag.getCurrentTextColor() != 0);
