@@ -569,11 +569,10 @@ final class PixArea implements BankServer.Area {
             String receiverId = null;
             // The app names the bank by its code or its ISPB (the code with leading zeros).
             String bank = recipient.get("bank").getAsString().replaceFirst("^0+", "");
-            for (String[] known : MoneyArea.BANKS) {
-                if (known[0].replaceFirst("^0+", "").equals(bank)) {
-                    // The answer names the recipient's bank as the list of banks does.
-                    recipient.addProperty("bankName", known[2]);
-                }
+            // The answer names the recipient's bank as the list of banks does (codes are three digits).
+            String bankName = MoneyArea.bankName(bank.length() < 3 ? "000".substring(bank.length()) + bank : bank);
+            if (bankName != null) {
+                recipient.addProperty("bankName", bankName);
             }
             if ("403".equals(bank)) {
                 String number = recipient.get("accountNumber").getAsString().replaceAll("\\D", "");
