@@ -75,8 +75,12 @@ public class ChangeLimitActivityTest {
     public void askingForMoreLimitSendsTheValueForReview() throws Exception {
         ChangeLimitActivity activity = open();
         // The business's limit, what its cards hold of it, and a way to ask for more.
-        String screen = host.waitFor("R$ 5.000,00");
+        String screen = host.waitForLaidOut("R$ 5.000,00");
         assertTrue(screen, screen.contains("R$ 5.000,00") && screen.contains("R$ 1.500,00"));
+        // Its total, distributed and used rings lie over each other as one chart.
+        int top = AppHost.y(activity.findViewById(R.id.circularprogress_change_limit_home_total));
+        assertEquals(top, AppHost.y(activity.findViewById(R.id.circularprogress_change_limit_home_distributed)));
+        assertEquals(top, AppHost.y(activity.findViewById(R.id.circularprogress_change_limit_home_used)));
         press("Pedir mais limite");
         ChangeSmbLimitFragment request = host.shown(ChangeSmbLimitFragment.class);
         // The field takes whole reais. Below the current limit, the bank's refusal is told under the amount.
