@@ -3,6 +3,7 @@ package br.com.lanlalin.feature.dashboard.ui;
 import static br.com.lanlalin.bank.host.AppHost.press;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -115,6 +117,10 @@ public class DashboardActivityTest {
         assertTrue(host.current().getIntent().hasExtra("businessData"));
         // Its button offers a Pix instead, and opens it.
         assertTrue(host.current().findViewById(R.id.transfer_unavailable_button).isEnabled());
+        // Its picture and its close show, the close named for what it does.
+        assertNotNull(((ImageView) host.current().findViewById(R.id.transfer_unavailable_image)).getDrawable());
+        assertNotNull(((ImageView) host.current().findViewById(R.id.transfer_unavailable_navigation_icon_src)).getDrawable());
+        assertTrue(host.screen(), host.screen().contains("button: Fechar"));
         assertTrue(host.screen(), press(host.current().getWindow().getDecorView(), "Fazer um Pix"));
         host.settle();
         assertTrue(host.screen(), host.started.stream()
