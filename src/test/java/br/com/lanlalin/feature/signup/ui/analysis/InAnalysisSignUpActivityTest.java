@@ -1,7 +1,13 @@
 package br.com.lanlalin.feature.signup.ui.analysis;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.View;
+
+import app.signup.analysis.InAnalysisFragment;
+import app.signup.binding.FragmentInAnalysisBinding;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -13,9 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** U6: the in-analysis screen, opened by the link the splash sends a sign-up in analysis to. */
@@ -88,5 +96,28 @@ public class InAnalysisSignUpActivityTest {
         assertTrue(screen, screen.contains("Não conseguimos aprovar o cadastro da sua empresa"));
         assertTrue(screen, screen.contains("escreva para cadastro@fintech.example"));
         assertFalse(screen, screen.contains("Acessar minha conta") || screen.contains("Seguir no Instagram"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void signUpStillInAnalysisShowsTheOpenAccountStepPending() throws Exception {
+        sentToAnalysis("reg-3", "11222333000181").analysisDoneAt = Long.MAX_VALUE;
+        AppHost host = new AppHost();
+        host.start(new Intent(Intent.ACTION_VIEW, Uri.parse("finapp://signup-in-analysis?registerId=reg-3"))
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        host.waitForLaidOut("Conta aberta");
+
+        // The steps done and the one still to come: its dot and title apart from theirs, a line leading to it.
+        FragmentInAnalysisBinding binding = host.shown(InAnalysisFragment.class).getBinding();
+        assertNotEquals(centre(binding.step2), centre(binding.step3));
+        assertTrue(binding.step3Title.getAlpha() < binding.step2Title.getAlpha());
+        assertTrue(binding.path2.getHeight() > 0);
+    }
+
+    /** The colour the view draws at its centre. */
+    private static int centre(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 }
