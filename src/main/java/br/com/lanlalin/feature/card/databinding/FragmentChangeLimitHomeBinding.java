@@ -36,8 +36,9 @@ public final class FragmentChangeLimitHomeBinding implements a5.e0.a {
         this.cardLimitList = cardLimitList;
         this.requestMoreLimit = requestMoreLimit;
         this.totalLimitValue = totalLimitValue;
-        this.crAvailable = distributed;
-        this.crUsed = usedProgress;
+        // The fragment fills crUsed with the share assigned to the cards and crAvailable with the spent share.
+        this.crAvailable = usedProgress;
+        this.crUsed = distributed;
     }
 
     @Override
