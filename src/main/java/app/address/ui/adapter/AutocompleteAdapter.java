@@ -62,10 +62,9 @@ public final class AutocompleteAdapter extends w {
     @Override
     public PredictionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        // No parent is passed, so the layout's own width and height attributes are not applied to
-        // the root. The cast below fails if the root is not a ListItem.
+        // The cast below fails if the root is not a ListItem.
         View view = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.view_autocomplete_address_item, null, false);
+                .inflate(R.layout.view_autocomplete_address_item, viewGroup, false);
         Objects.requireNonNull(view, "rootView");
         ListItem listItem = (ListItem) view;
         // The root view is also the item's list entry

@@ -70,6 +70,8 @@ public class SearchAddressActivityTest {
 
         RecyclerView list = activity.findViewById(R.id.address_search_autocomplete_list);
         assertEquals(2, list.getChildCount());
+        // Each suggestion takes the list's width (it was 32px wide, its texts blank).
+        assertEquals(list.getWidth(), list.getChildAt(0).getWidth());
         assertTrue(host.screen(), AppHost.press(list, "Avenida Paulista"));
         assertTrue(host.waitForLaidOut("Brasil").contains("Bela Vista, São Paulo - SP, Brasil"));
         host.shown(AddressDetailFragment.class);
