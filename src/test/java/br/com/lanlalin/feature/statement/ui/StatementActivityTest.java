@@ -221,6 +221,8 @@ public class StatementActivityTest {
                 && screen.contains("34191.23454 67890.123457 67890.123457 1 17460000025000") && screen.contains("Itaú Unibanco S.A."));
         // The receipt's share link has its own height under the share button.
         assertTrue(host.current().findViewById(R.id.payment_details_receipt_share).getHeight() > 0);
+        // No unlabelled bar under it: the receipt's loading button shows only while it loads.
+        assertFalse(host.screen(), host.current().findViewById(R.id.payment_details_status_container).isShown());
 
         host.current().onBackPressed();
         host.settle();
