@@ -72,6 +72,7 @@ public class CardDetailActivityTest {
     public void listsTransactionsAndRevealsNumberWithTheCode() throws Exception {
         CardDetailActivity activity = start();
         assertEquals(2, activity.getBinding().statementsList.getAdapter().getItemCount());
+        assertEquals("Buscar no extrato", String.valueOf(activity.getBinding().cardDetailsStatementSearch.getHint()));
 
         // A wrong code leaves the number hidden and shows the banner.
         enterCode(activity, "0000");
