@@ -248,6 +248,9 @@ public class ContactsActivityTest {
         tap(host, "Mercado Lua");
         String screen = host.waitForLaidOut(key);
         assertTrue(screen, screen.contains(key));
+        // The key reads on its own line under its type (they ran together as "Chave aleatória<key>").
+        View type = view(host, R.id.contact_pix_key_type);
+        assertTrue(host.screen(), AppHost.y(view(host, R.id.contact_pix_key)) >= AppHost.y(type) + type.getHeight());
         View delete = view(host, R.id.contact_pix_key_delete_button);
         assertTrue(host.screen(), delete.isShown() && delete.isEnabled());
         delete.performClick();
