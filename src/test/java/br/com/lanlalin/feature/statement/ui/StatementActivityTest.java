@@ -219,7 +219,8 @@ public class StatementActivityTest {
         String screen = host.waitFor(due);
         assertTrue(screen, screen.contains("Vencimento") && screen.contains(due) && !screen.contains("01/01/1970")
                 && screen.contains("34191.23454 67890.123457 67890.123457 1 17460000025000") && screen.contains("Itaú Unibanco S.A."));
-        // The receipt's share link has its own height under the share button.
+        // The receipt's share link has its own height under the share button, once laid out.
+        host.frames();
         assertTrue(host.current().findViewById(R.id.payment_details_receipt_share).getHeight() > 0);
         // No unlabelled bar under it: the receipt's loading button shows only while it loads.
         assertFalse(host.screen(), host.current().findViewById(R.id.payment_details_status_container).isShown());
