@@ -21,11 +21,13 @@ public final class BannerLayoutChangeListener implements View.OnLayoutChangeList
       // Removed on the first call so later layout passes do not overwrite collapsedHeight.
       view.removeOnLayoutChangeListener(this);
       this.banner.collapsedHeight = view.getHeight();
-      // Re-apply the current state: the first state collapses, the second expands
+      // Re-apply the current state: the first state collapses, the second expands. The expand is
+      // posted: its new layout params, asked for inside this layout pass, would be dropped when the
+      // pass ends and leave the text unmeasured.
       int ordinal = this.banner.state.ordinal();
       if (ordinal != 0) {
          if (ordinal == 1) {
-            this.banner.expand();
+            view.post(this.banner::expand);
          }
       } else {
          Banner.collapse(this.banner);
