@@ -103,6 +103,8 @@ public class GalteTroBusinessActivityTest {
         decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        // The banner expands in the work that layout posts, run after the next frame.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertTrue(host.screen(), host.screen().contains("Senha de transação incorreta"));
         assertEquals("DEBIT", card.paymentType);
         AppHost.firstField(activity.findViewById(R.id.passwordplaceholder_activate_credit_password_field)).setText("1357");
