@@ -21,6 +21,11 @@ import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.feature.card.ui.card.BlockedAndUnblockedCardActivity;
 import br.com.lanlalin.feature.card.ui.card.CardDetailActivity;
 
+import com.google.gson.JsonObject;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -186,5 +191,24 @@ public class CardEntryPointFragmentTest {
         assertTrue(details, details.contains("As compras com este cartão aparecem aqui."));
         // Its limit tells what is used and what is left, not the bare labels.
         assertTrue(details, details.contains("R$ 0,00") && details.contains("R$ 5.000,00"));
+    }
+
+    @Test
+    public void anOverdueInvoiceShowsItsNoticeOnTheCreditHome() throws Exception {
+        CardArea.Card card = new CardArea.Card("ANA SOUZA", "VIRTUAL", "CREDIT", "ACTIVATED");
+        book.cards.add(card);
+        // A purchase on the invoice of two months ago, due last month and still open.
+        CardArea.purchase(server.state(), "biz-1", card.cardId, 120_00, "Posto Centro");
+        JsonObject item = book.invoice(YearMonth.now()).items.get(card.cardId).remove(0);
+        book.invoice(YearMonth.now().minusMonths(2)).items.computeIfAbsent(card.cardId, id -> new ArrayList<>()).add(item);
+
+        String overdue = "Sua fatura está vencida. Pague para continuar usando o cartão.";
+        String screen = openCardTab(overdue);
+
+        assertTrue(screen, screen.contains(overdue));
+        // The notice is drawn with room for its text, not 0 high.
+        View notice = AppHost.findShownText(host.current().getWindow().getDecorView(), overdue);
+        host.await(() -> notice.getHeight() > 0);
+        assertTrue(host.screen(), notice.getHeight() > 0);
     }
 }
