@@ -46,7 +46,7 @@ public final class AdviceResponse {
 
     @Override
     public int hashCode() {
-        return this.kind.hashCode() * 31 + this.data.hashCode();
+        return (this.kind == null ? 0 : this.kind.hashCode()) * 31 + (this.data == null ? 0 : this.data.hashCode());
     }
 
 
