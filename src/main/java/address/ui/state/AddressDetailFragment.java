@@ -260,7 +260,7 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
         if (country != null && !StringsKt.isBlank(country)) {
             // Each separator depends only on which neighbouring parts are present. Example:
             // "Centro", "Recife", "PE", "Brasil" gives "Centro, Recife - PE, Brasil".
-            if (hasCity && hasState) {
+            if (hasDistrict || hasCity || hasState) {
                 builder.append(", ");
             }
             builder.append(this.address.country);
