@@ -111,7 +111,7 @@ class AddressStateObserver2(
             extraHeader.layoutParams =
               ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                extraHeader.height
+                ViewGroup.LayoutParams.WRAP_CONTENT
               )
             // Index 0 makes the header the first child of the root.
             activity.getBinding().contentLayout.addView(extraHeader, 0)
