@@ -54,10 +54,6 @@ class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_w
 
     @SuppressLint("MissingPermission")
     fun requestLocationUpdates() {
-        // Logged on every call, including the path from onViewCreated where permission was already
-        // granted and no prompt was shown.
-        trackPermissionAccepted()
-
         this.settingsClient = b5.f.a.d.k.h(requireContext())
         val locationRequests = ArrayList<LocationRequest>()
         locationRequests.add(this.locationRequest)
@@ -85,6 +81,7 @@ class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_w
         // are ignored.
         if (requestCode == 0) {
             if (l5.a.b.d(*grantResults)) {
+                trackPermissionAccepted()
                 requestLocationUpdates()
                 return
             } else if (l5.a.b.c(this, *LocationPermissions.LOCATION_PERMISSIONS)) {
