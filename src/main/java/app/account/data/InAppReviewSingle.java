@@ -35,7 +35,7 @@ public final class InAppReviewSingle implements l {
             if (d < 0) {
                 Calendar instance = Calendar.getInstance();
                 instance.add(6, 1);
-                instance.set(10, 0);
+                instance.set(11, 0);
                 instance.set(12, 0);
                 instance.set(13, 0);
                 sessionStore.prefsManager.setLong("br.com.lanlalin.bank.flag.IN_APP_REVIEW_LAST_DATE", instance.getTime().getTime());
