@@ -112,11 +112,13 @@ public final class AddressEventObserver implements v<Object> {
                     }
                 }
                 // Stops once the zip code step is on top; otherwise pops one entry and checks
-                // again.
+                // again, or stops when the back stack has nothing left to pop.
                 if (cepStepOnTop) {
                     return;
                 }
-                fragmentManager.popBackStackImmediate();
+                if (!fragmentManager.popBackStackImmediate()) {
+                    return;
+                }
             }
         }
     }
