@@ -9,8 +9,8 @@ internal class FeatureFlagSyncListener(private val context: Context, private val
 
   override fun onDataChange(dataSnapshot: DataSnapshot) {
     val getValue = dataSnapshot.value
-    // A null or non-Boolean value at the node makes this cast throw.
-    val value = getValue as Boolean
+    // A null or non-Boolean value at the node leaves the stored flag in place.
+    val value = getValue as? Boolean ?: return
 
     context.getSharedPreferences("br.com.lanlalin.bank.feature_flags", Context.MODE_PRIVATE)
       .edit()
