@@ -19,8 +19,8 @@ public final class LogEventEvent extends UxEvent {
         // When i has the 4 bit set, the passed JSON is discarded and json becomes null.
         jsonObject = (i & 4) != 0 ? null : jsonObject;
         this.eventName = event;
-        // The map argument is never stored.
-        this.params = null;
+        // The map argument is stored as given.
+        this.params = params;
         this.json = jsonObject;
     }
 }
