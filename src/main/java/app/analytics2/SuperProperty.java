@@ -14,15 +14,15 @@ public final class SuperProperty {
     }
 
     /**
-     * Bits 2, 4 and 8 reset params, isPeopleProperty and isIncrement; mask 15 resets all.
+     * Bits 1, 2, 4 and 8 reset name, params, isPeopleProperty and isIncrement; mask 15 resets all.
      */
     public SuperProperty(String str, Map map, boolean z, boolean z2, int i) {
         int nameMask = i & 1;
         Map<String, Object> map2 = (i & 2) != 0 ? null : map;
         z = (i & 4) != 0 ? false : z;
         z2 = (i & 8) != 0 ? false : z2;
-        // name is always null; only params and the two flags come from the arguments.
-        this.name = null;
+        // name, params and the two flags come from the arguments unless their mask bit is set.
+        this.name = nameMask != 0 ? null : str;
         this.params = map2;
         this.isPeopleProperty = z;
         this.isIncrement = z2;
