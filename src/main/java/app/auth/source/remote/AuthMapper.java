@@ -31,7 +31,7 @@ public final class AuthMapper {
         Intrinsics.checkNotNullParameter(authResponse, "<this>");
         // Part 1 of the dot-separated token is the payload; flag 2 is NO_WRAP, as the check below
         // records.
-        byte[] bytes = Base64.decode((String) StringsKt.split(authResponse.getAccessToken(), new String[]{"."}, false, 0).get(1), 2);
+        byte[] bytes = Base64.decode(((String) StringsKt.split(authResponse.getAccessToken(), new String[]{"."}, false, 0).get(1)).replace('-', '+').replace('_', '/'), 2);
         Intrinsics.checkNotNullExpressionValue(bytes, "decode(accessToken.split(\".\")[1], Base64.NO_WRAP)");
 
         String str = new String(bytes, Charsets.UTF_8);
