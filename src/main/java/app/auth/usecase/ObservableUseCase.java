@@ -40,7 +40,7 @@ public abstract class ObservableUseCase<Params,T> {
         // The stream takes the io scheduler first, then the ui scheduler. The optional subscribe
         // hook goes through ActionConsumer, which accepts a null function0.
         Observable observable = e5.b.j.wrap(observableUseCase.buildUseCaseObservable(obj)).subscribeOn(observableUseCase.provider.ioScheduler()).observeOn(observableUseCase.provider.uiScheduler()).doOnSubscribe(new ActionConsumer(function0));
-        CallbackObserver callbackObserver = new CallbackObserver(null, function1, function12);
+        CallbackObserver callbackObserver = new CallbackObserver(function03, function1, function12);
         observable.subscribe(callbackObserver);
         Intrinsics.checkNotNullExpressionValue(callbackObserver, "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(\n            observable.subscribeWith(object : DisposableObserver<T>() {\n                override fun onComplete() {\n                    onComplete?.invoke()\n                }\n\n                override fun onNext(t: T) {\n                    onNext.invoke(t)\n                }\n\n                override fun onError(e: Throwable) {\n                    onError.invoke(e)\n                }\n            })");
         // Keeping the observer in disposables ties the subscription to this use case instance.
