@@ -43,11 +43,11 @@ public abstract class UseCase<Params> {
         // Only bit 0 of defaults is read. With defaults = 1, params becomes null, which the
         // param-taking subclasses answer with EmptyInputException.
         Object actualParams = (defaults & 1) != 0 ? null : params;
-        // the doOnSubscribe argument is not forwarded
+        // the doOnSubscribe argument is run when the completable is subscribed
         Completable completable = useCase.buildUseCaseCompletable(actualParams)
                 .subscribeOn(useCase.provider.ioScheduler())
                 .observeOn(useCase.provider.uiScheduler())
-                .doOnSubscribe(new app.upload.usecase.DoOnSubscribeConsumer(null));
+                .doOnSubscribe(new app.upload.usecase.DoOnSubscribeConsumer(doOnSubscribe));
         UseCaseObserver observer = new UseCaseObserver(complete, error);
         // The work is subscribed on provider.io(), and completion or error reaches the observer on
         // provider.ui().
