@@ -8,15 +8,15 @@ public final class OptionalText {
     }
 
     /**
-     * This form leaves text null, as does the masked form, so text may be null.
+     * This form leaves text null, as does the masked form when bit 1 is set, so text may be null.
      */
     public OptionalText() {
         this(null);
     }
 
-    // Defaults constructor: the text is always left empty.
+    // Defaults constructor: the text is left empty when bit 1 of the mask is set.
     public OptionalText(String text, int defaultsMask) {
         int textDefaulted = defaultsMask & 1;
-        this.text = null;
+        this.text = textDefaulted != 0 ? null : text;
     }
 }
