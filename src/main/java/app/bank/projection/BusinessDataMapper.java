@@ -86,11 +86,11 @@ public final class BusinessDataMapper {
         String number;
         String prefix;
         if (phone != null && (number = phone.number) != null) {
-            prefix = k.I(number, range);
+            prefix = number.length() >= 5 ? k.I(number, range) : number;
         } else {
             prefix = null;
         }
-        phoneBuilder.append((Object) prefix).append('-');
+        phoneBuilder.append(prefix == null ? "" : prefix).append('-');
         if (model != null && (person = model.person) != null) {
             phone = person.phone;
         } else {
@@ -100,11 +100,11 @@ public final class BusinessDataMapper {
         if (phone != null && (number = phone.number) != null) {
             // The suffix starts at index 5, right after the last index of range (0 to 4). For
             // example, "912345678" gives "5678".
-            suffix = number.substring(5);
+            suffix = number.length() >= 5 ? number.substring(5) : "";
         } else {
             suffix = null;
         }
-        String phoneNumber = phoneBuilder.append((Object) suffix).toString();
+        String phoneNumber = phoneBuilder.append(suffix == null ? "" : suffix).toString();
 
         String cpf;
         if (model != null && (person = model.person) != null) {
