@@ -55,9 +55,9 @@ public final class PixKeyResponse {
 
    @Override
    public int hashCode() {
-      int $value = id.hashCode();
-      $value = 31 * $value + value.hashCode();
-      $value = 31 * $value + type.hashCode();
+      int $value = id == null ? 0 : id.hashCode();
+      $value = 31 * $value + (value == null ? 0 : value.hashCode());
+      $value = 31 * $value + (type == null ? 0 : type.hashCode());
       return $value;
    }
 
