@@ -33,8 +33,8 @@ public final class CardInvoiceRepository implements InvoiceRemoteSource {
      */
     private static final int SUMMARY_INVOICE_AMOUNT = 6;
     /**
-     * Amounts are sent in cents: value times 100, cast to long. The cast drops any fraction of a
-     * cent, so 12.5 becomes 1250.
+     * Amounts are sent in cents: value times 100, rounded to the nearest cent, so 12.5 becomes
+     * 1250 and 19.99 becomes 1999.
      */
     private static final double HUNDRED = 100.0;
 
@@ -56,7 +56,7 @@ public final class CardInvoiceRepository implements InvoiceRemoteSource {
 
     @Override
     public e5.b.j<PayInvoiceSimulate> getInvoiceDetail(String invoiceId, double input) {
-        return api.simulatePayment(invoiceId, new PayInvoiceSimulateRequest((long) (input * HUNDRED)))
+        return api.simulatePayment(invoiceId, new PayInvoiceSimulateRequest(Math.round(input * HUNDRED)))
                 .i(SimulateInvoiceMapper.INSTANCE);
     }
 
@@ -81,7 +81,7 @@ public final class CardInvoiceRepository implements InvoiceRemoteSource {
     @Override
     public e5.b.j<UserRecord> getBankSlip(String invoiceId, double totalValue) {
         // the last argument is the mask of parameters left to their defaults
-        return api.getBankslip(invoiceId, new PayInvoiceRequest((long) (totalValue * HUNDRED), null, 2))
+        return api.getBankslip(invoiceId, new PayInvoiceRequest(Math.round(totalValue * HUNDRED), null, 2))
                 .i(PayByBankSlipMapper.INSTANCE);
     }
 
@@ -98,9 +98,9 @@ public final class CardInvoiceRepository implements InvoiceRemoteSource {
         // negative pays with no financing.
         if (numberOfInstallments > 0) {
             PayInvoiceFinancingRequest financing = new PayInvoiceFinancingRequest(numberOfInstallments, simulatedAt);
-            request = new PayInvoiceRequest((long) (HUNDRED * value), financing);
+            request = new PayInvoiceRequest(Math.round(HUNDRED * value), financing);
         } else {
-            request = new PayInvoiceRequest((long) (HUNDRED * value), null, 2);
+            request = new PayInvoiceRequest(Math.round(HUNDRED * value), null, 2);
         }
 
         // The mapper receives this repository and the requested value, not the amount in cents.
