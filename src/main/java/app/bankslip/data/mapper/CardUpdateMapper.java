@@ -46,18 +46,19 @@ public final class CardUpdateMapper implements Function<m5.y<CreateVirtualCardRe
             throw CardInvoiceMappers.raise(new InvoiceFailure((message = errorBody != null ? errorBody.string() : message) != null ? message : ""));
         }
         Throwable error;
+        String errorText = errorBody.string();
         // A 422 is classified by its error code. "SMB-0012" gives StatementException and
         // "SMB-0013" gives SimulationException.
-        if (!"SMB-0012".equals(repository.getMessageFromUnauthorizedError(errorBody))) {
-            if (!"SMB-0013".equals(repository.getMessageFromUnauthorizedError(errorBody))) {
+        if (!"SMB-0012".equals(repository.getMessageFromUnauthorizedError(ResponseBody.create(errorBody.contentType(), errorText)))) {
+            if (!"SMB-0013".equals(repository.getMessageFromUnauthorizedError(ResponseBody.create(errorBody.contentType(), errorText)))) {
                 Type type = new CardTypeToken().getType();
-                VirtualCreditCardErrorResponse errorResponse = new Gson().fromJson(errorBody.charStream(), type);
+                VirtualCreditCardErrorResponse errorResponse = new Gson().fromJson(errorText, type);
                 String bodyText;
                 // Any other 422 body is read as JSON. Error code "card_insufficient_limit" gives
                 // InvoiceException2 (insufficient limit). Any other code, or a body that parses to null, gives
                 // InvoiceFailure with the body text.
                 error = !"card_insufficient_limit".equals(errorResponse != null ? errorResponse.getErrorCode() : message)
-                        ? new InvoiceFailure((bodyText = errorBody.string()) != null ? bodyText : "")
+                        ? new InvoiceFailure((bodyText = errorText) != null ? bodyText : "")
                         : new InvoiceException2();
             } else {
                 error = new SimulationException();
