@@ -23,9 +23,9 @@ public final class ChangeLimitRequest {
     this.limit = limit;
   }
 
-  // This variant always leaves the card id unset, whatever the mask.
+  // This variant leaves the card id unset when the card-id bit of the mask is set.
   public ChangeLimitRequest(String cardId, long limit, int defaultsMask) {
-    this.cardId = null;
+    this.cardId = (defaultsMask & 1) != 0 ? null : cardId;
     this.limit = limit;
   }
 
