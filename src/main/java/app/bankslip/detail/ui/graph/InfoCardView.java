@@ -44,7 +44,7 @@ public final class InfoCardView extends ConstraintLayout {
 
     // bit 4 of the mask falls back to the default style attribute 0
     public InfoCardView(Context context, AttributeSet attributeSet, int i, int i1) {
-        super(context, (AttributeSet) null, (i1 & 4) != 0 ? 0 : i);
+        super(context, attributeSet, (i1 & 4) != 0 ? 0 : i);
         Intrinsics.checkNotNullParameter((Object) context, "context");
         IconCardBinding bind = IconCardBinding.inflate(LayoutInflater.from(context), this, true);
         Intrinsics.checkNotNullExpressionValue(bind, "inflate(LayoutInflater.from(context), this, true)");
