@@ -18,22 +18,16 @@ public final class NotificationConfig {
         this.rules = rules;
     }
 
-    // Bits set in i take the value from the given config; all other values become null.
+    // Bits set in i take the value from the given config; all other values come from the arguments.
     public static NotificationConfig copy$default(NotificationConfig it, String channel, NotificationDestination destination, List rules, int i) {
         if ((i & 1) != 0) {
             channel = it.channel;
-        } else {
-            channel = null;
         }
         if ((i & 2) != 0) {
             destination = it.destination;
-        } else {
-            destination = null;
         }
         if ((i & 4) != 0) {
             rules = it.rules;
-        } else {
-            rules = null;
         }
         b0.y.c.j.f(channel, "channel");
         return new NotificationConfig(channel, destination, rules);
@@ -44,7 +38,7 @@ public final class NotificationConfig {
      * destination and bit 4 clears rules.
      */
     public NotificationConfig(String channel, NotificationDestination destination, List rules, int i) {
-        this((i & 1) != 0 ? "EMAIL" : null, (i & 2) != 0 ? null : destination, (i & 4) != 0 ? null : rules);
+        this((i & 1) != 0 ? "EMAIL" : channel, (i & 2) != 0 ? null : destination, (i & 4) != 0 ? null : rules);
     }
 
     /**
