@@ -18,7 +18,7 @@ public final class NotificationRule {
         int scheduledMask = i & 4;
         this.rule = rule;
         this.isSent = isSent;
-        this.scheduledTo = null;
+        this.scheduledTo = scheduledMask != 0 ? null : date;
         this.active = active;
     }
 
