@@ -73,8 +73,9 @@ public final class BankslipListAdapter extends RecyclerView.Adapter {
                     // pt-BR locale.
                     SimpleDateFormat var15 = new SimpleDateFormat(this.itemView.getContext().getString(R.string.management_bankslip_details_date_field), new Locale("pt", "BR"));
                     Date var13 = data.paymentDate;
-                    // Without a payment date the status text is not set.
+                    // Without a payment date the status text is cleared.
                     if (var13 == null) {
+                        this.binding.status.setText("");
                         break;
                     }
                     this.binding.status.setText(this.itemView.getContext().getString(R.string.management_bankslip_status_received, var15.format(var13)));
