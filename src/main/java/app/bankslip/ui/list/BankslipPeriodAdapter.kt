@@ -45,8 +45,8 @@ class BankslipPeriodAdapter(
         position: Int
     ) {
         val period: BankslipsPeriod = periods[position]
-        // The label is only set when both dates exist, so a recycled holder keeps its previous
-        // label otherwise.
+        // The label is only set when both dates exist, and is cleared otherwise so a recycled
+        // holder does not keep its previous label.
         if (period.dateStart != null && period.dateEnd != null) {
             val context = holder.itemView.context
             val dateStart: Date = period.dateStart!!
@@ -99,6 +99,8 @@ class BankslipPeriodAdapter(
                 }
 
             holder.datetimeView.text = dateTimeMessage
+        } else {
+            holder.datetimeView.text = ""
         }
 
         val partialAmountMessage: String = DocumentFormatter.AMOUNT.format(
@@ -114,8 +116,8 @@ class BankslipPeriodAdapter(
         }.let {
             holder.periodItemsView.layoutManager = it
         }
-        // A period with null items throws here.
-        holder.periodItemsView.adapter = BankslipListAdapter(period.items!!)
+        // A period with null items shows no nested list.
+        holder.periodItemsView.adapter = period.items?.let { BankslipListAdapter(it) }
         if (holder.periodItemsView.adapter is BankslipListAdapter) {
             (holder.periodItemsView.adapter as BankslipListAdapter).onItemClick =
                 ItemSelectHandler(this) as (Bankslip) -> Unit
