@@ -39,6 +39,7 @@ import unnamed.BankslipDashboardDialogAction;
  */
 public final class DashboardStateObserver implements Observer {
     public final ManagementBankslipDashboardFragment fragment;
+    private DashboardScrollListener scrollListener;
 
     public DashboardStateObserver(ManagementBankslipDashboardFragment managementBankslipDashboardFragment) {
         this.fragment = managementBankslipDashboardFragment;
@@ -77,7 +78,11 @@ public final class DashboardStateObserver implements Observer {
             managementBankslipDashboardFragment.adapter = new ActionsAdapter(list, false, 2);
             managementBankslipDashboardFragment.getBinding().monthInfoList.setLayoutManager(linearLayoutManager);
             managementBankslipDashboardFragment.getBinding().monthInfoList.setAdapter(managementBankslipDashboardFragment.adapter);
-            managementBankslipDashboardFragment.getBinding().monthInfoList.addOnScrollListener(new DashboardScrollListener(managementBankslipDashboardFragment));
+            if (this.scrollListener != null) {
+                managementBankslipDashboardFragment.getBinding().monthInfoList.removeOnScrollListener(this.scrollListener);
+            }
+            this.scrollListener = new DashboardScrollListener(managementBankslipDashboardFragment);
+            managementBankslipDashboardFragment.getBinding().monthInfoList.addOnScrollListener(this.scrollListener);
         } else if (viewState instanceof DashboardSummary) {
             managementBankslipDashboardFragment.getBinding().graphCard.binding.loadingLayout.root.setVisibility(View.GONE);
             ReceivablesLateCard receivablesLateCard2 = managementBankslipDashboardFragment.getBinding().lateCard;
