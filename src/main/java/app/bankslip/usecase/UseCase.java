@@ -26,7 +26,7 @@ public abstract class UseCase<Params, T> {
         // provider.io() is applied before provider.ui() in the chain, and the
         // DoOnSubscribeConsumer is added last.
         final e5.b.j observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new DoOnSubscribeConsumer(actualDoOnSubscribe));
-        final CallbackObserver observableObserver = new CallbackObserver(null, onNext, onError);
+        final CallbackObserver observableObserver = new CallbackObserver(onCompleteDefault != 0 ? null : onComplete, onNext, onError);
         observable.a(observableObserver);
         b0.y.c.j.e(observableObserver,
                 "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(\n            observable.subscribeWith(object : DisposableObserver<T>() {\n                override fun onComplete() {\n                    onComplete?.invoke()\n                }\n\n                override fun onNext(t: T) {\n                    onNext.invoke(t)\n                }\n\n                override fun onError(e: Throwable) {\n                    onError.invoke(e)\n                }\n            })");
