@@ -19,7 +19,7 @@ public final class ActionConsumer implements Consumer {
     public final void accept(Object value) {
         Function0 doOnSubscribe = this.action;
         Disposable disposable = (Disposable) value;
-        // A null action makes this a no-op. ObservableUseCase always builds it with null.
+        // A null action makes this a no-op.
         if (doOnSubscribe != null) {
             doOnSubscribe.invoke();
         }

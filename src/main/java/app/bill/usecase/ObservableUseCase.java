@@ -39,9 +39,9 @@ public abstract class ObservableUseCase<Params, T> {
         Objects.requireNonNull(useCase);
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        // doOnSubscribe and onComplete always fall back to their defaults
-        Observable observable = useCase.buildUseCaseObservable(actualParams).subscribeOn(useCase.provider.getCancellations()).observeOn(useCase.provider.getUpdates()).doOnSubscribe(new ActionConsumer(null));
-        CallbackObserver observer = new CallbackObserver(null, onNext, onError);
+        // doOnSubscribe and onComplete fall back to their defaults when their mask bits are set
+        Observable observable = useCase.buildUseCaseObservable(actualParams).subscribeOn(useCase.provider.getCancellations()).observeOn(useCase.provider.getUpdates()).doOnSubscribe(new ActionConsumer(doOnSubscribeDefault != 0 ? null : doOnSubscribe));
+        CallbackObserver observer = new CallbackObserver(onCompleteDefault != 0 ? null : onComplete, onNext, onError);
         observable.subscribe(observer);
         Intrinsics.checkNotNullExpressionValue(observer, "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(\n            observable.subscribeWith(object : DisposableObserver<T>() {\n                override fun onComplete() {\n                    onComplete?.invoke()\n                }\n\n                override fun onNext(t: T) {\n                    onNext.invoke(t)\n                }\n\n                override fun onError(e: Throwable) {\n                    onError.invoke(e)\n                }\n            })");
         // The observer is added after subscribing. If disposables was already disposed, add
