@@ -18,7 +18,7 @@ public final class Company {
         this.legalName = legalName2;
         this.cnpj = cnpj2;
         this.incorporationDate = incorporationDate2;
-        this.address = null;
+        this.address = address2;
     }
 
     /**
