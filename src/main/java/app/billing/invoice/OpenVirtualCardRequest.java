@@ -15,14 +15,14 @@ public final class OpenVirtualCardRequest {
         this.isAutomaticDebit = bool;
     }
 
-    // Bit 1 of the mask drops the given day; isAutomaticDebit is always left null here
+    // Bit 1 of the mask drops the given day; bit 2 drops the given isAutomaticDebit
     public OpenVirtualCardRequest(Integer num, Boolean bool, int mask) {
         this.dayOfDueDate = (mask & 1) != 0 ? null : num;
-        this.isAutomaticDebit = null;
+        this.isAutomaticDebit = (mask & 2) != 0 ? null : bool;
     }
 
     public OpenVirtualCardRequest() {
-        // Mask 3 sets bit 1, so this request ends with both fields null.
+        // Mask 3 sets bits 1 and 2, so this request ends with both fields null.
         this(null, null, 3);
     }
 
