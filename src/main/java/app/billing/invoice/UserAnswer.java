@@ -33,7 +33,7 @@ public final class UserAnswer {
     // Bit flags in i mark arguments that take their default value.
     public UserAnswer(String pageId2, int pagePosition2, String questionId2, List list, String openAnswer2, String otherId2, int i) {
         // Bit 16 turns openAnswer into null.
-        this(pageId2, pagePosition2, questionId2, null, (i & 16) != 0 ? null : openAnswer2, (String) null);
+        this(pageId2, pagePosition2, questionId2, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : openAnswer2, (i & 32) != 0 ? null : otherId2);
         int i2 = i & 8;
         int i3 = i & 32;
     }
