@@ -37,10 +37,10 @@ public final class InvoiceCardResponse {
 
     @Override
     public int hashCode() {
-        int result = cardId.hashCode();
+        int result = cardId == null ? 0 : cardId.hashCode();
         result *= 31;
         // List.hashCode also depends on order and on each InvoiceCardItem's hashCode.
-        result += invoiceItems.hashCode();
+        result += invoiceItems == null ? 0 : invoiceItems.hashCode();
         return result;
     }
 
