@@ -179,7 +179,7 @@ public final class LoadInvoiceResponse {
         result *= 31;
         result += invoiceInfo == null ? 0 : invoiceInfo.hashCode();
         result *= 31;
-        result += cards.hashCode();
+        result += cards == null ? 0 : cards.hashCode();
         result *= 31;
         // Each nullable field adds 0 when null. The boxed Booleans add 1231 or 1237, while
         // isPayable adds 1 or 0.
