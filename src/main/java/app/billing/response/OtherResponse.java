@@ -50,11 +50,11 @@ public final class OtherResponse {
         // position seeds the hash. Position 2 gives 62 + hash(text) before the next multiply.
         int result = position;
         result *= 31;
-        result += text.hashCode();
+        result += text == null ? 0 : text.hashCode();
         result *= 31;
-        result += id.hashCode();
+        result += id == null ? 0 : id.hashCode();
         result *= 31;
-        result += errorText.hashCode();
+        result += errorText == null ? 0 : errorText.hashCode();
         return result;
     }
 
