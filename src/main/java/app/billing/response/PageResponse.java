@@ -78,12 +78,12 @@ public final class PageResponse {
 
     @Override
     public int hashCode() {
-        // id, questions, title and description must be non-null here. Each step multiplies by 31
+        // id, questions and title must be non-null here; description may be null. Each step multiplies by 31
         // before adding the next field, so changing the field order changes the result. position
         // is added last as its raw int.
         int result = this.id.hashCode();
         result = (result * 31 + this.questions.hashCode()) * 31 + this.title.hashCode();
-        result = result * 31 + this.description.hashCode();
+        result = result * 31 + (this.description == null ? 0 : this.description.hashCode());
         return result * 31 + this.position;
     }
 
