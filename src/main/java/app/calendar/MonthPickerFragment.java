@@ -222,7 +222,9 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                                         for (Number intValue : (Iterable<Number>) sortedYears) {
                                             arrayList2.add(new MonthPickerDate(false, String.valueOf(intValue.intValue()), null, null, null, 29));
                                         }
-                                        b0.t.g.q(arrayList2).isClicked = true;
+                                        if (!arrayList2.isEmpty()) {
+                                            b0.t.g.q(arrayList2).isClicked = true;
+                                        }
                                         YearPickerAdapter yearPickerAdapter = new YearPickerAdapter(arrayList2);
                                         // The listener keeps this same map, so year taps look up
                                         // months without rebuilding it.
@@ -231,10 +233,12 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                                         yearPickerAdapter.onYearSelected = yearSelectListener;
                                         Set<Integer> keySet2 = hashMapMonthByYear.keySet();
                                         b0.y.c.j.e(keySet2, "hashMapMonthByYear.keys");
-                                        // The months shown first come from the key picked by p.
+                                        // The months shown first come from the earliest year.
                                         // selectedYear stays null until a year is tapped, so the
                                         // first tap always passes the listener's check.
-                                        showMonths(hashMapMonthByYear.get(b0.t.g.p(keySet2)));
+                                        if (!keySet2.isEmpty()) {
+                                            showMonths(hashMapMonthByYear.get(b0.t.g.p(sortedYears)));
+                                        }
                                         RecyclerBinding recyclerBinding = this.binding;
                                         if (recyclerBinding != null) {
                                             recyclerBinding.secondList.setAdapter(yearPickerAdapter);
