@@ -264,7 +264,7 @@ internal class CalendarPagerAdapter(
                     else -> {
                         selectEdge(date)
                         days.filter { cd -> cd != null }.forEach { cd ->
-                            if (cd!!.date!!.isBetweenTheRange() && cd.disabled) {
+                            if (cd!!.date!!.isBetweenTheRange() && !cd.disabled) {
                                 cd.setEvent?.invoke()
                             }
                         }
@@ -295,7 +295,7 @@ internal class CalendarPagerAdapter(
                         // This branch runs only when selectedDays has at least two entries, so
                         // index 1 exists.
                         selectedDays[1] = date
-                        rangeListener(date.date!!, date.date!!)
+                        rangeListener(selectedDays.first().date!!, date.date!!)
                     }
                 }
             }
