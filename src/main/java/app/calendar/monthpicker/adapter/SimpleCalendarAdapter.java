@@ -1,6 +1,8 @@
 package app.calendar.monthpicker.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SimpleCalendarAdapter extends ArrayAdapter<DayPickerDate> {
     public Function1<? super DayPickerDate, Unit> onDayClick;
+    private ColorStateList defaultDayTextColors;
+    private Typeface defaultDayTypeface;
 
     public SimpleCalendarAdapter(Context context, ArrayList<DayPickerDate> days) {
         super(context, R.layout.calendar_day, days);
@@ -50,6 +54,10 @@ public final class SimpleCalendarAdapter extends ArrayAdapter<DayPickerDate> {
         CalendarDayBinding bind = CalendarDayBinding.bind(item == null || item.view == null
                 ? inflate : item.view);
         Intrinsics.checkNotNullExpressionValue(bind, "bind(dateObject?.view ?: inflated)");
+        if (view == null && this.defaultDayTextColors == null && bind.day instanceof TextView) {
+            this.defaultDayTextColors = ((TextView) bind.day).getTextColors();
+            this.defaultDayTypeface = ((TextView) bind.day).getTypeface();
+        }
         // Items without a date are padding cells: they get blank text and a disabled view.
         if ((item == null ? null : item.date) == null) {
             View dayView = bind.day;
@@ -71,15 +79,22 @@ public final class SimpleCalendarAdapter extends ArrayAdapter<DayPickerDate> {
             if (dayTextView != null) {
                 // Calendar field 5 is DAY_OF_MONTH, so the 7th shows "7".
                 dayTextView.setText(String.valueOf(instance.get(5)));
+                if (this.defaultDayTextColors != null) {
+                    dayTextView.setTextColor(this.defaultDayTextColors);
+                    dayTextView.setTypeface(this.defaultDayTypeface);
+                }
             }
             if (item.isToday) {
                 AppCompatImageView appCompatImageView = bind.selectedIndicator;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.calendarDaySelected");
                 appCompatImageView.setImageResource(R.drawable.calendar_circle_today_shadow);
                 appCompatImageView.setVisibility(0);
+            } else {
+                bind.selectedIndicator.setVisibility(8);
             }
             final View itemView = item.view;
             Intrinsics.checkNotNull(itemView);
+            itemView.setEnabled(true);
             itemView.setOnClickListener(new SelectedDayClickListener(item, this, bind));
         }
         // Returns the item's view when there is one, otherwise the inflated or recycled view.
