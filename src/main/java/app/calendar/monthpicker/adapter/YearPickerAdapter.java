@@ -93,6 +93,14 @@ public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdap
         yearDate.view = binding.root;
         if (yearDate.isClicked) {
             applySelection(this, yearDate, binding);
+        } else {
+            AppCompatTextView unselectedText = binding.text;
+            if (Build.VERSION.SDK_INT < 23) {
+                unselectedText.setTextAppearance(unselectedText.getContext(), R.style.Title3_Regular_Black);
+            } else {
+                unselectedText.setTextAppearance(R.style.Title3_Regular_Black);
+            }
+            binding.viewItemYearPickerSelected.setVisibility(View.INVISIBLE);
         }
         View view = yearDate.view;
         j.d(view);
