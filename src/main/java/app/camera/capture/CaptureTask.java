@@ -66,7 +66,7 @@ public final class CaptureTask implements Runnable {
                 m2.e imageCaptureBuilder2 = new m2.e();
                 imageCaptureBuilder2.e(0);
                 imageCaptureBuilder2.f(2);
-                imageCaptureBuilder2.h(helper.previewView.getDisplay().getRotation());
+                imageCaptureBuilder2.h(rotation);
                 helper.imageCapture = imageCaptureBuilder2.c();
                 cameraProvider.a((LifecycleOwner) helper.activity, useCaseGroup, helper.imageCapture);
 
