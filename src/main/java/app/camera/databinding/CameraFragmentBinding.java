@@ -217,7 +217,7 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
                 }
                 updateLiveDataRegistration(2, liveData);
                 int iconRes = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
-                drawable = getRoot().getContext().getDrawable(iconRes);
+                drawable = iconRes != 0 ? getRoot().getContext().getDrawable(iconRes) : null;
             } else {
                 drawable = null;
             }
