@@ -86,8 +86,10 @@ public final class CameraCardListener implements CameraBottomCard.CameraBottomCa
         @Override
         public void b(s2 exc) {
             Intrinsics.checkNotNullParameter(exc, "exc");
-            // A failure is only logged. No card type or flag changes here.
+            // A failure is logged, and the flag and card go back so another capture can start.
             Logger.logError("CameraFragment", "Erro ao capturar imagem: " + exc.getMessage(), exc);
+            this.listener.fragment.isTakingPicture = false;
+            this.listener.fragment.getBinding().bottomCard.setType(CameraBottomCard.Type.TAKE_PHOTO);
         }
     }
 
@@ -117,7 +119,7 @@ public final class CameraCardListener implements CameraBottomCard.CameraBottomCa
         // Ignore further clicks while a capture is in progress
         if (!this.fragment.isTakingPicture) {
             // The flag is set before any other work, so a second tap during the same capture is
-            // ignored. Only onStateChanged clears it.
+            // ignored. onStateChanged clears it, as do a failed or unstarted capture.
             this.fragment.isTakingPicture = true;
             CameraFragment cameraFragment = this.fragment;
             EventName.Screen screen = cameraFragment.cameraType.ordinal() != 3 ? EventName.Screen.CAMERA_DOCUMENTO : EventName.Screen.CAMERA_SELFIE;
@@ -174,6 +176,9 @@ public final class CameraCardListener implements CameraBottomCard.CameraBottomCa
                         }
                     }, 100);
                 }
+            } else {
+                this.fragment.isTakingPicture = false;
+                this.fragment.getBinding().bottomCard.setType(CameraBottomCard.Type.TAKE_PHOTO);
             }
         }
     }
