@@ -72,7 +72,7 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 			cameraType = CameraType.fromValue(savedInstanceState.getInt(STATE_TYPE))
 			// A null path leaves photoFile null.
 			photoFile = savedInstanceState.getString(STATE_FILE)?.let { File(it) }
-			isFront = savedInstanceState.getBoolean(STATE_REGISTER_ID)
+			isFront = savedInstanceState.getBoolean(STATE_IS_FRONT, true)
 			registerId = savedInstanceState.getString(STATE_REGISTER_ID, "")
 		} else {
 			//Instancia pela bundle
@@ -89,6 +89,8 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 		// Salvar dados importantes em caso de crash quando a memoria do aplicativo zerar
 		outState.putInt(STATE_TYPE, cameraType.value)
 		outState.putString(STATE_FILE, photoFile?.absolutePath)
+		outState.putBoolean(STATE_IS_FRONT, isFront)
+		outState.putString(STATE_REGISTER_ID, registerId)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -117,7 +119,7 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 		when (cameraType) {
 			CameraType.NO_MASK -> {
 				binding.cameraPositionTip.visibility = View.GONE
-				binding.cameraPositionTip.visibility = View.GONE
+				binding.cameraPictureNumber.visibility = View.GONE
 			}
 			CameraType.CNH -> {
 				binding.cameraMask.setImageDrawable(requireContext().getDrawable(R.drawable.ic_cnh_frame))
@@ -248,6 +250,7 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 	/** Saves the picture into photoFile, then shows it for review. */
 	private fun takePicture() {
 		val file = photoFile ?: return
+		if (!::imageCaptureUseCase.isInitialized) return
 		binding.cameraCard.setType(CameraBottomCard.Type.PROCESSING)
 		imageCaptureUseCase.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), mainExecutor,
 			object : ImageCapture.OnImageSavedCallback {
@@ -344,7 +347,7 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 		Logger.logDebug("CameraFragment", "Dimensões do preview: ${metrics.widthPixels} x ${metrics.heightPixels}")
 		Logger.logDebug("CameraFragment", "Preview aspect ratio: $screenAspectRatio")
 
-		val rotation = screenAspectRatio
+		val rotation = binding.cameraView.display.rotation
 
 		// Define qual a câmera que sera utilizada
 		val cameraSelector = CameraSelector.Builder().requireLensFacing(lensFacing).build()
@@ -358,6 +361,7 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 			val cameraProvider = cameraProviderFuture.get()
 			previewUseCase = Preview.Builder()
 					.setTargetName("Preview")
+					.setTargetAspectRatio(screenAspectRatio)
 					.setTargetRotation(rotation)
 					.build()
 
@@ -388,6 +392,7 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 		private const val STATE_FILE = "STATE_FILE"
 		private const val ARG_REGISTER_ID = "arg_register_id"
 		private const val STATE_REGISTER_ID = "STATE_REGISTER_ID"
+		private const val STATE_IS_FRONT = "STATE_IS_FRONT"
 		private const val ARG_FILE = "arg_file"
 		private const val ARG_TYPE = "arg_type"
 		private const val ARG_IS_FRONT = "arg_is_front"
