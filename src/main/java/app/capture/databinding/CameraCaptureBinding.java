@@ -500,7 +500,7 @@ public class CameraCaptureBinding extends BaseCameraBinding implements IndexedCl
     // Listeners are attached only on the first pass.
     if ((dirtyFlags & 0x800L) != 0) {
       this.backButton.setOnClickListener(mCallback6);
-      this.guideView.setOnClickListener(mCallback5);
+      this.retryView.setOnClickListener(mCallback5);
       this.cameraFab.setOnClickListener(mCallback7);
     }
     if ((dirtyFlags & 0xc02L) != 0) {
