@@ -131,9 +131,9 @@ public final class PayInvoiceInstallmentFragment2 extends Fragment {
      */
     public final void showInstallmentDetails(int installment, PayInvoiceSimulateInstallment invoice) {
         PayInvoiceSimulateInstallmentItem selectedInstallment = invoice.installmentItems.get(installment);
-        // Only index 0 uses the singular text. Index 2, for example, shows "3" with the plural
-        // text.
-        String string = installment == 0 ? this.getString(R.string.text_pay_invoice_installment_select_num, String.valueOf(installment + 1)) : this.getString(R.string.text_pay_invoice_installment_select_num_plural, String.valueOf(installment + 1));
+        // Only a single-installment item uses the singular text. An item with 3 installments, for
+        // example, shows "3" with the plural text.
+        String string = selectedInstallment.numberOfInstallments == 1 ? this.getString(R.string.text_pay_invoice_installment_select_num, String.valueOf(selectedInstallment.numberOfInstallments)) : this.getString(R.string.text_pay_invoice_installment_select_num_plural, String.valueOf(selectedInstallment.numberOfInstallments));
         this.getBinding().labelText.setText((CharSequence)string);
         String installmentAmount = DocumentFormatter.AmountFormatter.format(String.valueOf(selectedInstallment.installmentAmount));
         this.getBinding().footerText.setText((CharSequence)installmentAmount);
