@@ -237,11 +237,11 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             // This locale gives Portuguese (Brazil) month names in both formatters.
             Locale locale = new Locale("pt", "br");
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(paymentInvoiceActivity.getString(R.string.payment_receipt_month_pattern), locale);
+            simpleDateFormat.setTimeZone(PaymentInvoiceActivity.BRAZIL_TIME_ZONE);
             // The month is formatted first and passed into the date-time pattern resource as a
             // format argument, so the month text becomes part of the second pattern. Both
-            // formatters use Portuguese (Brazil) names. The month formatter keeps the device's
-            // default time zone; only this second formatter is pinned to the Brazil zone on the
-            // next line.
+            // formatters use Portuguese (Brazil) names, and both are pinned to the Brazil time
+            // zone.
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(paymentInvoiceActivity.getString(R.string.payment_receipt_date_time_pattern, b0.d0.k.a(simpleDateFormat.format(date))), locale);
             simpleDateFormat2.setTimeZone(PaymentInvoiceActivity.BRAZIL_TIME_ZONE);
             String format = simpleDateFormat2.format(date);
@@ -440,7 +440,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     String string33 = receiptImageBuilder.context.getString(R.string.receipt_payment_actor_label);
                     b0.y.c.j.e(string33, "context.getString(R.string.receipt_payment_actor_label)");
                     ReceiptVisualData receiptVisualData16 = receiptImageBuilder.data;
-                    receiptImageBuilder.drawTransferParties(string33, receiptVisualData16.actor1Name, receiptVisualData16.actor1Bank, receiptVisualData16.actor2AgencyAccount);
+                    receiptImageBuilder.drawTransferParties(string33, receiptVisualData16.actor1Name, receiptVisualData16.actor1Bank, receiptVisualData16.actor1AgencyAccount);
                     String string34 = receiptImageBuilder.context.getString(R.string.receipt_receiver_actor_label);
                     b0.y.c.j.e(string34, "context.getString(R.string.receipt_receiver_actor_label)");
                     ReceiptVisualData receiptVisualData17 = receiptImageBuilder.data;
@@ -524,7 +524,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             // the receiving app is left to the system.
             Intent intent3 = new Intent();
             intent3.setAction("android.intent.action.SEND");
-            intent3.setType("application/png");
+            intent3.setType("image/png");
             intent3.putExtra("android.intent.extra.STREAM", uri);
             paymentInvoiceActivity.startActivity(intent3);
         }
