@@ -49,10 +49,10 @@ public final class CardDetailObserver implements Observer<Object> {
                     List<CardStatement> list = statementList.statements;
                     Intrinsics.checkNotNullParameter(list, "statements");
                     // Both backing lists grow by the page. For example, 10 shown plus 5 new gives
-                    // the e call 14 and 5.
+                    // the e call 10 and 5.
                     cardStatementAdapter.statements.addAll(list);
                     cardStatementAdapter.visibleStatements.addAll(list);
-                    cardStatementAdapter.notifyItemRangeInserted(cardStatementAdapter.visibleStatements.size() - 1, list.size());
+                    cardStatementAdapter.notifyItemRangeInserted(cardStatementAdapter.visibleStatements.size() - list.size(), list.size());
                 }
             } else {
                 // This path keeps whatever error texts the view already has; only the placeholder
