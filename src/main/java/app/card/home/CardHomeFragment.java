@@ -152,6 +152,7 @@ public final class CardHomeFragment extends Fragment {
                 cardHomeFragment.getBinding().skipButton.setVisibility(8);
                 cardHomeFragment.getBinding().bottomContainer.setVisibility(8);
                 cardHomeFragment.getBinding().contentContainer.setVisibility(8);
+                cardHomeFragment.getBinding().thirdLabel.setVisibility(8);
                 DeliveryInfo deliveryInfo = null;
                 if (card != null) {
                     deliveryInfo = card.getLatestTrackInfo();
