@@ -81,10 +81,10 @@ class CreditHomeObserver(private val fragment: CreditCardHomeFragment) : Observe
 						binding.cardHomeCards.registerOnPageChangeCallback(cardPageListener!!)
 						// Notifica na insercao dos cards
 						if (cards.isNotEmpty()) {
-							// The first card is reported by hand as soon as cards arrive, without
-							// waiting for a swipe. This is skipped for an empty list, because
-							// there is no page 0.
-							cardPageListener!!.onPageSelected(0)
+							// The card the pager shows is reported by hand as soon as cards arrive,
+							// without waiting for a swipe. This is skipped for an empty list,
+							// because there is no page to report.
+							cardPageListener!!.onPageSelected(binding.cardHomeCards.currentItem.coerceIn(0, cards.size - 1))
 						}
 						// The plastic-card request banner and its button are only set up when the
 						// flag allows it. Nothing here hides them again.
