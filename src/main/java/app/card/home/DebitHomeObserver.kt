@@ -27,7 +27,9 @@ class DebitHomeObserver(private val fragment: CardHomeFragment) : Observer<Any?>
 					val cards = events as List<Card>
 					with(binding.pagerList) {
 						layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-						addItemDecoration(CardHomeFragment.SpacingItemDecoration(4, context))
+						if (itemDecorationCount == 0) {
+							addItemDecoration(CardHomeFragment.SpacingItemDecoration(4, context))
+						}
 
 						adapter = fragment.actionsAdapter
 					}
