@@ -49,7 +49,7 @@ public final class InvoiceEventObserver implements Observer {
             InvoiceHeader.InvoiceData invoiceData = new InvoiceHeader.InvoiceData(cardInvoice.id, cardInvoice.totalValue, cardInvoice.paymentDueDate, cardInvoice.referenceMonth, cardInvoice.closingDate, cardInvoice.status, cardInvoice.isPayable, cardInvoice.paymentDate, cardInvoice.failedAutomaticPayment, cardInvoice.allowedPartialPayment, cardInvoice.isInstallmentAllowed, cardInvoice.hasActiveInstallment);
             // 4 is View.INVISIBLE, which keeps the layout's space. 8 is View.GONE, which removes
             // it from layout.
-            activity.getBinding().loadingState.rootView.setVisibility(4);
+            activity.getBinding().loadingState.rootView.setVisibility(8);
             activity.getBinding().emptyState.rootView.setVisibility(8);
             InvoiceHeader invoiceHeader = activity.getBinding().header;
             // Registers the invoice under its month label and shows it if that month's tab is selected
