@@ -94,9 +94,10 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
     @Override
     public void onMonthSelected(InvoiceHeader.MonthYear monthYear) {
         b0.y.c.j.f(monthYear, "monthYear");
-        // Only month and year are replaced, so day of month and time of day come from the current
-        // moment.
+        // Month and year are replaced and day of month is set to 1, so time of day comes from the
+        // current moment.
         Calendar invoiceDate = Calendar.getInstance();
+        invoiceDate.set(5, 1);
         // Calendar field 2 is MONTH and counts from 0, so the month string "0" selects January; it
         // is parsed unchanged.
         invoiceDate.set(2, Integer.parseInt(monthYear.month));
