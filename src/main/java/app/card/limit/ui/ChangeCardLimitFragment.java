@@ -2,6 +2,7 @@ package app.card.limit.ui;
 
 import a5.q.b.Fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -102,10 +103,12 @@ public final class ChangeCardLimitFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any result for request 1101 applies newLimit, whatever resultCode or data hold. It then
+        // A result for request 1101 applies newLimit only when resultCode is RESULT_OK. It then
         // closes the dialog if one is shown.
         if (requestCode == 1101) {
-            this.getViewModel().changeLimit(this.cardId, this.newLimit);
+            if (resultCode == Activity.RESULT_OK) {
+                this.getViewModel().changeLimit(this.cardId, this.newLimit);
+            }
             CoraDialog coraDialog = this.dialog;
             if (coraDialog != null) {
                 coraDialog.dismiss();
