@@ -37,7 +37,7 @@ public final class NewVirtualCardErrorHandler extends Lambda implements b0.y.b.l
 
         // Network failures
         if (t instanceof UnknownHostException || t instanceof SocketException || t instanceof SocketTimeoutException) {
-            this.viewModel.events.k(AccountBlockedNotice.INSTANCE);
+            AppUtils.showPixError(t, this.viewModel.events);
             this.viewModel.stepChanges.k(new ErrorWrapper2(t));
         } else {
             // The first matching type wins. Anything unmatched goes to AppUtils.showPixError with
