@@ -132,8 +132,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
             Intrinsics.checkNotNull(b);
             button.setEnabled(b ^ true);
             // Checking a choice adds it and unchecking removes it. The button then follows the map
-            // size regardless of isRequired, so unchecking everything disables it even for an
-            // optional question.
+            // size for a required question, and stays enabled for an optional question.
             this.getBinding().choiceGroup.addListener(new MultipleChoiceGroup.OnChoiceChangedListener() {
                 @Override
                 public void onChoiceChanged(final int n, final boolean b, final ChoiceButton.ChoiceData choiceData) {
@@ -143,7 +142,8 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                     else {
                         SurveyQuestionFragment.this.choiceButtons.remove((Object)n);
                     }
-                    SurveyQuestionFragment.this.getBinding().button.setEnabled(SurveyQuestionFragment.this.choiceButtons.size() > 0);
+                    SurveyQuestionFragment.this.getBinding().button.setEnabled(SurveyQuestionFragment.this.choiceButtons.size() > 0
+                            || !Boolean.TRUE.equals(SurveyQuestionFragment.this.questionModel.isRequired));
                 }
             });
             final SurveyQuestion questionModel2 = this.questionModel;
