@@ -78,7 +78,7 @@ public final class CardLimitAdapter extends RecyclerView.Adapter
         arrayOfObject[0] = panLast4Digits == null ? "" : panLast4Digits;
         textView.setText(builder.append(resources.getString(R.string.cora_card_number_hide, arrayOfObject)).toString());
         CardLimit limit = card.limit;
-        // Cards without a limit skip the amount text entirely.
+        // Cards without a limit get empty amount text.
         if (limit != null)
         {
             double totalSpentAmount = limit.totalSpentAmount;
@@ -99,6 +99,10 @@ public final class CardLimitAdapter extends RecyclerView.Adapter
             Intrinsics.checkNotNullExpressionValue(limitValue, "formattedTotalLimit");
             SpannableString spanned2 = SpannableExtensionsKt.applySpan(spanned, limitValue, new TextColorSpanner(1, binding));
             binding.binding.amount.setText(spanned2);
+        }
+        else
+        {
+            binding.binding.amount.setText("");
         }
     }
 
