@@ -153,8 +153,8 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
                     SimpleDateFormat sdf = new SimpleDateFormat("EEEE", holder.adapter.locale);
                     resourceName = sdf.format(date);
                     Intrinsics.checkNotNullExpressionValue(resourceName, "");
-                    StringsKt.removeSuffix(resourceName, "-feira");
-                    StringsKt.capitalize(resourceName);
+                    resourceName = StringsKt.removeSuffix(resourceName, "-feira");
+                    resourceName = StringsKt.capitalize(resourceName);
                     Intrinsics.checkNotNullExpressionValue(resourceName, "{\n                    val sdf = SimpleDateFormat(SDF_DAY_PATTERN, brLocale)\n                    val dayOfWeek = sdf.format(date).apply {\n                        removeSuffix(DAY_SUFFIX)\n                        capitalize()\n                    }\n                    dayOfWeek\n                }");
                 }
                 else
