@@ -133,6 +133,19 @@ public final class FilteredListBinding implements a5.e0.a {
                         actionFilterIcon, filterIndicator, filterTab, clicks[0], clicks[1], clicks[2], clicks[3], items,
                         emptyState, new EmptySearchViewBinding(emptySearch));
             }
+            View[] found = {topBar, searchContainer, search, openFilter, filterIcon, filterDate, actionFilterIcon,
+                    filterIndicator, filterTab, clicks[0], clicks[1], clicks[2], clicks[3], items, emptyState, emptySearch};
+            int[] ids = {R.id.filtered_list_top_bar, R.id.filtered_list_search_container, R.id.filtered_list_search,
+                    R.id.open_filter, R.id.filter_icon, R.id.filtered_list_filter_date, R.id.action_filter_icon,
+                    R.id.filter_indicator, R.id.filter_tab, R.id.auxiliar_click_0, R.id.auxiliar_click_1,
+                    R.id.auxiliar_click_2, R.id.auxiliar_click_3, R.id.filtered_list_items, R.id.empty_state,
+                    R.id.empty_search_view};
+            for (int i = 0; i < found.length; i++) {
+                if (found[i] == null) {
+                    id = ids[i];
+                    break;
+                }
+            }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
