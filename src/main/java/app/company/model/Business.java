@@ -23,8 +23,8 @@ public final class Business {
         this.company = company;
         this.person = person;
         this.account = account;
-        // The passed instance id is not used; it always starts out empty.
-        this.instanceId = null;
+        // The passed instance id is kept as given.
+        this.instanceId = instanceId;
     }
 
     @Override
