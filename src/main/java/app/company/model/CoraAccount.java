@@ -23,12 +23,12 @@ public final class CoraAccount {
 
     /**
      * Only mask bits 4, 8, 16 and 32 are read. A set bit nulls the matching field whatever was
-     * passed, and the bankCode and bankShortName arguments are always discarded.
+     * passed, and the bankCode and bankShortName arguments are always kept as passed.
      */
     public CoraAccount(String bankCode, String bankShortName, String accountNumber, String accountNumberDigit, String agencyNumber, String agencyNumberDigit, int mask) {
-        // bank code and short name are always left null here
-        this.bankCode = null;
-        this.bankShortName = null;
+        // bank code and short name are always kept as passed here
+        this.bankCode = bankCode;
+        this.bankShortName = bankShortName;
         // Example: mask 12 (4 | 8) nulls accountNumber and accountNumberDigit but keeps both
         // agency values.
         this.accountNumber = (mask & 4) != 0 ? null : accountNumber;
