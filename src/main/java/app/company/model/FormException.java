@@ -10,9 +10,9 @@ public final class FormException extends Exception {
         this.message = message;
     }
 
-    // The passed message is not used: bit 0 of defaults selects "", otherwise the message is null.
+    // Bit 0 of defaults selects "", otherwise the passed message is used.
     public FormException(String message, int defaults) {
-        message = (defaults & 1) != 0 ? "" : null;
+        message = (defaults & 1) != 0 ? "" : message;
         this.message = message;
     }
 
