@@ -30,8 +30,8 @@ public final class Partner {
         String partnerEmail = (defaults & 4) != 0 ? null : email;
         String partnerCpf = (defaults & 8) != 0 ? null : cpf;
         String partnerPhone = (defaults & 16) != 0 ? null : phone;
-        // The passed status is not used: it is either "ON_HOLD" or null.
-        String partnerStatus = (defaults & 32) != 0 ? "ON_HOLD" : null;
+        // Bit 32 gives status "ON_HOLD"; otherwise the passed status is kept.
+        String partnerStatus = (defaults & 32) != 0 ? "ON_HOLD" : status;
         this.registerId = uuid;
         this.name = partnerName;
         this.email = partnerEmail;
