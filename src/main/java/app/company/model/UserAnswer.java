@@ -29,7 +29,7 @@ public final class UserAnswer {
 
     public UserAnswer(String pageId, int pagePosition, String questionId, List answer, String openAnswer, String otherId, int defaults) {
         // Bit 16 of defaults replaces openAnswer with null.
-        this(pageId, pagePosition, questionId, null, (defaults & 16) != 0 ? null : openAnswer, null);
+        this(pageId, pagePosition, questionId, answer, (defaults & 16) != 0 ? null : openAnswer, otherId);
     }
 
     @Override
