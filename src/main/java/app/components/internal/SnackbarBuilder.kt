@@ -40,7 +40,9 @@ class SnackbarBuilder {
     /** Builds the snackbar on the cora_snackbar layout, attached to root. */
     fun setViewGroup(root: ViewGroup): SnackbarBuilder {
         val content = LayoutInflater.from(root.context).inflate(R.layout.cora_snackbar, root, false)
-        snackbar = ToastSnackbar(root, content, ToastSnackbar.SnackbarContentCallback().also { it.view = content })
+        snackbar = ToastSnackbar(root, content, ToastSnackbar.SnackbarContentCallback().also { it.view = content }).also { bar ->
+            content.findViewById<View>(R.id.cancel_button).setOnClickListener { bar.dismiss() }
+        }
         return this
     }
 
