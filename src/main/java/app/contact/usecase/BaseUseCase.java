@@ -10,7 +10,7 @@ public abstract class BaseUseCase<Params> {
     public final e5.b.v.b disposables;
 
     // flags bit 1: params defaults to null; bit 4: doOnSubscribe defaults to null
-    public static void execute$default(BaseUseCase useCase, Object params, kotlin.jvm.functions.Function0 complete, kotlin.jvm.functions.Function0 doOnSubscribe, kotlin.jvm.functions.Function1 error, int flags, Object obj) {
+    public static void execute$default(BaseUseCase useCase, Object params, kotlin.jvm.functions.Function0 complete, b0.y.b.a doOnSubscribe, kotlin.jvm.functions.Function1 error, int flags, Object obj) {
         if ((flags & 1) != 0) {
             params = (Object)null;
         }
@@ -23,8 +23,8 @@ public abstract class BaseUseCase<Params> {
         // default.
         b0.y.c.j.f(complete, "complete");
         b0.y.c.j.f(error, "error");
-        // the subscribe hook runs no action; doOnSubscribe is not passed on
-        e5.b.a completable = useCase.buildUseCaseCompletable(params).j(useCase.schedulerProvider.io()).g(useCase.schedulerProvider.ui()).e(new ActionConsumer(null));
+        // the subscribe hook runs doOnSubscribe, when one is given
+        e5.b.a completable = useCase.buildUseCaseCompletable(params).j(useCase.schedulerProvider.io()).g(useCase.schedulerProvider.ui()).e(new ActionConsumer(doOnSubscribe));
         // complete and error are forwarded unchanged. This same observer is the one added to
         // disposables below.
         CallbackCompletableObserver observer = new CallbackCompletableObserver(complete, error);
