@@ -23,9 +23,9 @@ public final class UpdateAccountUseCase extends UseCase {
         e5.b.j result;
         Params params = (Params)input;
         // A missing Params never reaches the repository. The stream is an error source carrying a
-        // new ContactsFetchError.
+        // new EmptyInputException.
         if (params == null) {
-            ContactsFetchError error = new ContactsFetchError();
+            EmptyInputException error = new EmptyInputException();
             e5.b.y.b.a.g errorSource = new e5.b.y.b.a.g<>(error);
             b0.y.c.j.e(errorSource, "error(EmptyInputException())");
             result = (e5.b.j)errorSource;
