@@ -47,20 +47,25 @@ public final class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.
             itemView.setTag(contact);
             String name = contact.name;
             String str = "";
-            // A null name counts as empty, and an empty name skips setLabel on this bind.
+            // A null name counts as empty, and an empty name clears the label on this bind.
             if (name == null) {
                 name = str;
             }
             if (name.length() > 0) {
                 this.binding.second.setLabel(name);
+            } else {
+                this.binding.second.setLabel(str);
             }
             CharSequence document = contact.document;
-            // A null document counts as empty; the sublabel is set only when there is text.
+            // A null document counts as empty; the sublabel is cleared when there is no text.
             if ((document != null ? document : str).length() > 0) {
                 // Label the document as CPF when it validates as one, otherwise as CNPJ
                 String string = f.a.b.a.c.a.a_4.b(contact.document) ? this.binding.first.getContext().getString(R.string.contact_document_pattern, new Object[]{this.binding.first.getContext().getString(R.string.cpf), f.a.b.a.b.a.b_3.c(contact.document)}) : this.binding.first.getContext().getString(R.string.contact_document_pattern, new Object[]{this.binding.first.getContext().getString(R.string.cnpj), f.a.b.a.b.a.c_4.c(contact.document)});
                 j.e(string, "if (ValidadorCPF.CPF.ehValido(contact.document)) {\n                        binding.root.context.getString(\n                            R.string.contact_document_pattern,\n                            binding.root.context.getString(R.string.cpf),\n                            FormatadorValor.CPF.formata(contact.document!!)\n                        )\n                    } else {\n                        binding.root.context.getString(\n                            R.string.contact_document_pattern,\n                            binding.root.context.getString(R.string.cnpj),\n                            FormatadorValor.CNPJ.formata(contact.document!!)\n                        )\n                    }");
                 this.binding.second.setSublabel(string);
+            } else {
+                // setSublabel leaves the caption as it is for empty text, so it is hidden here.
+                this.binding.second.findViewById(R.id.sublabel).setVisibility(View.GONE);
             }
         }
     }
