@@ -32,6 +32,8 @@ public final class ContactsListObserver2 implements Observer {
                 if (Intrinsics.areEqual(collection == null ? null : Boolean.valueOf(collection.isEmpty()), false)) {
                     Collection<PixKey> collection2 = contact.pixKeys;
                     Intrinsics.checkNotNull(collection2);
+                    fragment.getBinding().editPixKeysList.setVisibility(0);
+                    fragment.getBinding().editContactPixKeysListHeader.getRoot().setVisibility(0);
                     for (PixKey pixKey : collection2) {
                         fragment.getBinding().editPixKeysList.addView(fragment.inflatePixKeyItem(pixKey));
                     }
