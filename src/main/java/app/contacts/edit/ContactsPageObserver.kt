@@ -19,8 +19,8 @@ class ContactsPageObserver(private val binding: RecyclerListBinding) : Observer<
                         addAll(this@with.contacts)
 
                         // A trailing contact with a null id is dropped before the page is
-                        // appended. last() throws if the adapter list is empty.
-                        if (last().id == null) {
+                        // appended. An empty adapter list has nothing to drop.
+                        if (isNotEmpty() && last().id == null) {
                             removeAt(size - 1)
                         }
 
