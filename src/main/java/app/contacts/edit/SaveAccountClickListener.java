@@ -54,10 +54,10 @@ public final class SaveAccountClickListener implements View.OnClickListener {
         String agencyNumber = binding.secondInput.getText();
         String accountNumberText = binding.firstInput.getText();
         // Splits at the first dash, for example "12345-6" gives number "12345" and digit "6". If
-        // there is no dash, both number and digit get the whole text.
+        // there is no dash, the number gets the whole text and the digit stays null.
         String accountNumber = StringsKt.substringBefore(accountNumberText, "-", accountNumberText);
         String accountDigitText = binding.firstInput.getText();
-        String accountDigit = StringsKt.substringAfter(accountDigitText, "-", accountDigitText);
+        String accountDigit = accountDigitText.contains("-") ? StringsKt.substringAfter(accountDigitText, "-", accountDigitText) : null;
 
         Account account = viewModel.detailsDraft;
         // With no draft nothing is sent, and the loading state and disabled inputs set above
