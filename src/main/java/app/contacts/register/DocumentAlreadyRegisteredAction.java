@@ -37,6 +37,11 @@ public final class DocumentAlreadyRegisteredAction extends Lambda implements Fun
             this.$binding.button.hideLoading(null);
         } else {
             this.$binding.button.setEnabled(false);
+            // The loader's end enables the button again, so it is disabled once more after it.
+            this.$binding.button.hideLoading(() -> {
+                this.$binding.button.setEnabled(false);
+                return Unit.INSTANCE;
+            });
             if (this.$isCnpj) {
                 SingleQuestionForm singleQuestionForm = this.$binding.form;
                 String string = this.this$0.getString(R.string.register_contact_document_cnpj_already_registered, this.$contactName);
