@@ -61,7 +61,7 @@ public final class ShareReferralAction extends Lambda<Unit> implements Function0
             Intrinsics.checkNotNullExpressionValue(str, "encodeToString(this.toByteArray(charset(\"UTF-8\")), Base64.NO_WRAP)");
         }
         // The parameter is "&i=" followed by the encoded document, for example "&i=MTIz".
-        String shareText = accountFragment2.getString(R.string.dashboard_referral_share_text, Intrinsics.stringPlus("&i=", str));
+        String shareText = accountFragment2.getString(R.string.dashboard_referral_share_text, str == null ? "" : Intrinsics.stringPlus("&i=", str));
         Intrinsics.checkNotNullExpressionValue(shareText, "getString(R.string.dashboard_referral_share_text, urlParam)");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.SUBJECT", accountFragment2.getString(R.string.referral_email_subject));
