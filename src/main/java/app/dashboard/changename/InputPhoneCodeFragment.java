@@ -33,7 +33,8 @@ public final class InputPhoneCodeFragment extends Fragment {
     public static final Factory Companion = new Factory(null);
     public static final KProperty[] propertyDelegates;
     /**
-     * Each startTimer call replaces this field, and onPause cancels only the timer it holds.
+     * Each startTimer call cancels the timer this field holds before replacing it, and onPause
+     * cancels it.
      */
     public CountDownTimer resendTimer;
     public final FragmentViewBindingDelegate binding;
@@ -63,6 +64,10 @@ public final class InputPhoneCodeFragment extends Fragment {
         appCompatTextView.setVisibility(0);
         AppCompatTextView appCompatTextView2 = binding.primaryText;
         appCompatTextView2.setVisibility(8);
+        CountDownTimer previousTimer = this.resendTimer;
+        if (previousTimer != null) {
+            previousTimer.cancel();
+        }
         ResendCodeTimer resendCodeTimer = new ResendCodeTimer(binding, this);
         this.resendTimer = resendCodeTimer;
         if (resendCodeTimer != null) {
