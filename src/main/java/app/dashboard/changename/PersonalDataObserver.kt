@@ -51,6 +51,7 @@ class PersonalDataObserver(private val fragment: ProfileFragment) : Observer<Any
 					binding.firstItem.setLabel(
 						applySpan(spannableString, street) { it.span = StyleSpan(Typeface.BOLD) }
 					)
+					binding.firstItem.visibility = View.VISIBLE
 
 				} else {
 					// With no address, the label is hidden rather than left empty.
