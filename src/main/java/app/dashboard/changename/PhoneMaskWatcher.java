@@ -25,7 +25,7 @@ public final class PhoneMaskWatcher extends BaseMaskWatcher {
         int mode = TextFormatter.DEFAULT_MODE;
         this.formatter = TextFormatter.Default.INSTANCE;
         this.state = new MaskState();
-        this.callback = null;
+        this.callback = defaultArgs != 0 ? null : documentValidationCallback;
     }
 
     static {
