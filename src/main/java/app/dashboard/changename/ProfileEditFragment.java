@@ -170,7 +170,8 @@ public final class ProfileEditFragment extends Fragment {
                         // "11" and the rest is "912345678", nine characters, so the input is
                         // valid. The area code is taken from the raw text, before separators are
                         // removed.
-                        String number = Pattern.compile("-|\\s").matcher(profileInfo).replaceAll("").substring(2);
+                        String stripped = Pattern.compile("-|\\s").matcher(profileInfo).replaceAll("");
+                        String number = stripped.length() > 2 ? stripped.substring(2) : "";
                         if (!StringsKt.isBlank(areaCode) && !StringsKt.isBlank(number) && areaCode.length() == 2 && number.length() == 9) {
                             isValid = true;
                         }
