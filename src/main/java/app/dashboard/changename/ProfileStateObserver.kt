@@ -49,7 +49,7 @@ class ProfileStateObserver(private val activity: ProfileActivity) : Observer<Any
 						ProfileType.EMAIL -> {
 							fragment = ProfileEditFragment.Companion.newInstance(
 								getString(R.string.profile_edit_email_title),
-								viewModel.business?.person?.email.toString(),
+								viewModel.business?.person?.email ?: "",
 								state
 							)
 						}
