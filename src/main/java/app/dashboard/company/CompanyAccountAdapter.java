@@ -49,8 +49,8 @@ public final class CompanyAccountAdapter extends RecyclerView.Adapter<CompanyAcc
     public CompanyAccountAdapter(CompaniesBottomSheet.CompaniesSheetCallback companiesSheetCallback, List list, String str, int i) {
         // Bit 2 starts with an empty list and bit 4 with an empty selected id. Real content
         // arrives through updateAccounts.
-        ArrayList<CompanyWithBankInfo> arrayList = (i & 2) != 0 ? new ArrayList<>() : null;
-        String str2 = (i & 4) != 0 ? "" : null;
+        List<CompanyWithBankInfo> arrayList = (i & 2) != 0 ? new ArrayList<>() : list;
+        String str2 = (i & 4) != 0 ? "" : str;
         Intrinsics.checkNotNullParameter(arrayList, "list");
         Intrinsics.checkNotNullParameter(str2, "selectedId");
         this.listener = companiesSheetCallback;
@@ -71,6 +71,8 @@ public final class CompanyAccountAdapter extends RecyclerView.Adapter<CompanyAcc
         // A row counts as selected only when its businessId equals the selected id.
         if (Intrinsics.areEqual(companyWithBankInfo.businessId, this.selectedBusinessId)) {
             a5.k.b.f_2.X(companyViewHolder.binding.companyName, R.style.Body2_Bold_Primary);
+            companyViewHolder.binding.removeAccountText.setVisibility(8);
+            companyViewHolder.binding.accountIndicator.setVisibility(0);
             AppCompatImageView appCompatImageView = companyViewHolder.binding.accountIndicator;
             appCompatImageView.setBackgroundResource(R.drawable.bg_green_rounded);
             Context context = appCompatImageView.getContext();
