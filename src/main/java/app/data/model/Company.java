@@ -19,7 +19,7 @@ public final class Company {
         this.legalName = legalName;
         this.cnpj = cnpj;
         this.incorporationDate = incorporationDate;
-        this.address = null;
+        this.address = userAddress;
     }
 
     public boolean equals(Object obj) {
