@@ -14,8 +14,8 @@ public final class ContactsFilter {
     public ContactsFilter(int page, Integer perPage, String search, Integer itemsLeft, int i) {
         page = (i & 1) != 0 ? 0 : page;
         perPage = (i & 2) != 0 ? null : perPage;
-        search = null;
-        itemsLeft = null;
+        search = (i & 4) != 0 ? null : search;
+        itemsLeft = (i & 8) != 0 ? null : itemsLeft;
         this.page = page;
         this.perPage = perPage;
         this.search = search;
