@@ -40,7 +40,6 @@ public final class PixKey {
         suggestion = (i & 32) != 0 ? null : suggestion;
         pixKeyId = (i & 64) != 0 ? null : pixKeyId;
         ownershipDate = (i & 128) != 0 ? null : ownershipDate;
-        validationStatus = null;
         this.id = id;
         this.keyType = keyType;
         this.status = status;
