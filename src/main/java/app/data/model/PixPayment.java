@@ -104,15 +104,15 @@ public final class PixPayment {
         this.allowAmountChange = paymentAllowAmountChange;
         // description takes its value from novoDetalhePagamento unchanged.
         this.description = novoDetalhePagamento;
-        this.transactionCode = null;
+        this.transactionCode = paymentTransactionCode;
         this.authentication = paymentAuthentication;
         this.balance = paymentBalance;
-        this.accountType = null;
+        this.accountType = paymentAccountType;
         this.transactionIdentification = paymentTransactionIdentification;
         this.payerQuestion = paymentPayerQuestion;
         this.additionalInformation = additionalInformationList;
-        this.scheduleDate = null;
-        this.contact = null;
+        this.scheduleDate = paymentScheduleDate;
+        this.contact = isScheduledPayment;
         this.hasContacts = paymentContact;
     }
 
