@@ -47,8 +47,8 @@ public final class PixPaymentAmount {
      * null. No other bit has any effect.
      */
     public PixPaymentAmount(Long l, Long l2, Long l3, Long l4, Long l5, Long l6, Long l7, Long l8, Boolean bool, int i) {
-        // Only the total is taken over; every other value stays null
-        this(null, (i & 2) != 0 ? null : l2, null, null, null, null, null, null, null);
+        // Only the total depends on the mask; every other value is taken over as given
+        this(l, (i & 2) != 0 ? null : l2, l3, l4, l5, l6, l7, l8, bool);
     }
 
     /**
