@@ -17,7 +17,7 @@ public final class BankHolidayRepository implements BanksRemote {
 
     /**
      * Pattern is four-digit year, two-digit month and day, hyphen-separated. One instance is
-     * shared by every caller of this class.
+     * shared by callers of this class; getLastUpdate formats with its own copy.
      */
     public static final SimpleDateFormat DATE_FORMATTER = new SimpleDateFormat("yyyy-MM-dd", new Locale("pt", "br"));
 
@@ -48,7 +48,7 @@ public final class BankHolidayRepository implements BanksRemote {
         BankApi bankApi = this.api;
         // Today's date comes from the device clock and default time zone. It is the reference date
         // the API receives for finding the next business day.
-        String today = DATE_FORMATTER.format(Calendar.getInstance().getTime());
+        String today = ((SimpleDateFormat) DATE_FORMATTER.clone()).format(Calendar.getInstance().getTime());
         j<Date> nextBusinessDay = bankApi.getBusinessDay(today).i(BusinessDayMapper.INSTANCE);
         return nextBusinessDay;
     }
