@@ -39,9 +39,9 @@ public final class OnboardingAdviceMapper implements e5.b.x.f_2 {
             Objects.requireNonNull(companion);
             b0.y.c.j.f(kind, "type");
             AdviceType adviceType = (AdviceType) AdviceType.map.get(kind);
-            // Unknown kinds fall back to ONBOARDING, so they are parsed as onboarding data too.
+            // Unknown kinds are skipped, so they are not parsed as onboarding data.
             if (adviceType == null) {
-                adviceType = AdviceType.ONBOARDING;
+                continue;
             }
             if (adviceType == AdviceType.ONBOARDING) {
                 // The data is turned back into a string and read with the
