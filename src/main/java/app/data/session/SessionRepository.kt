@@ -42,6 +42,9 @@ class SessionRepository(
     override fun clearSession() {
         tokens.clear()
         signUpStatus = null
+        // The serial and model, which the network layer sets once per start, stay; the device's
+        // id and trust go with the session.
+        deviceInfo = deviceInfo?.let { app.domain.DeviceInfo(null, it.serial, it.model, false) }
         prefManager.clearAll()
         tokenDao.deleteAll()
     }
