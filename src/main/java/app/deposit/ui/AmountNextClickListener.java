@@ -3,6 +3,7 @@ package app.deposit.ui;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
@@ -19,6 +20,8 @@ public final class AmountNextClickListener implements View.OnClickListener {
     public final AmountFragment screen;
 
     public final AppCompatEditText inputText;
+
+    private LifecycleOwner resultOwner;
 
     @Override
     public final void onClick(View v) {
@@ -48,9 +51,13 @@ public final class AmountNextClickListener implements View.OnClickListener {
                 String.valueOf(text.getText()));
 
         // Bound to the view lifecycle, so the observer is removed when the fragment's view is
-        // destroyed.
-        fragment.getViewModel().transferResult.observe(
-                fragment.getViewLifecycleOwner(), new AmountResultObserver(fragment));
+        // destroyed. It is registered once per view.
+        LifecycleOwner owner = fragment.getViewLifecycleOwner();
+        if (this.resultOwner != owner) {
+            this.resultOwner = owner;
+            fragment.getViewModel().transferResult.observe(
+                    owner, new AmountResultObserver(fragment));
+        }
 
         fragment.getViewModel().loadNextBusinessDay();
     }
