@@ -27,9 +27,11 @@ public final class ShareInvoiceClickListener implements View.OnClickListener {
         Objects.requireNonNull(depositSuccessFragment, "this$0");
         depositSuccessFragment.trackClick("botao_compartilhar_pdf_deposito");
         depositSuccessFragment.getBinding().invoiceSharePdf.showLoading();
-        // The observer is attached before the request, so the result posted to errorEvents reaches
-        // it. It is bound to the view lifecycle.
-        depositSuccessFragment.getViewModel().errorEvents.observe(depositSuccessFragment.getViewLifecycleOwner(), new InvoiceStateObserver(depositSuccessFragment));
+        // The observer is attached once, before the first request, so the result posted to
+        // errorEvents reaches it. It is bound to the view lifecycle.
+        if (!depositSuccessFragment.getViewModel().errorEvents.hasObservers()) {
+            depositSuccessFragment.getViewModel().errorEvents.observe(depositSuccessFragment.getViewLifecycleOwner(), new InvoiceStateObserver(depositSuccessFragment));
+        }
         DepositViewModel viewModel = depositSuccessFragment.getViewModel();
         String str = viewModel.depositData.pdfPath;
         boolean z = true;
