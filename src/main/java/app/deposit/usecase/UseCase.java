@@ -48,9 +48,9 @@ public abstract class UseCase<Params, T> {
         Objects.requireNonNull(useCase);
         j.f(onNext, "onNext");
         j.f(onError, "onError");
-        e5.b.j observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new ActionConsumer(null));
+        e5.b.j observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new ActionConsumer(doOnSubscribe));
 
-        CallbackObserver observer = new CallbackObserver(null, onNext, onError);
+        CallbackObserver observer = new CallbackObserver(onComplete, onNext, onError);
         observable.a(observer);
         // The observer is added only after it has been handed to the observable.
         useCase.disposables.b(observer);
