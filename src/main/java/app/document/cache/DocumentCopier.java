@@ -48,11 +48,11 @@ public final class DocumentCopier implements l<String> {
                 File file = new File(operationStore.context.getExternalCacheDir(), fileName(string));
                 InputStream openInputStream = operationStore.context.getContentResolver().openInputStream(parse);
                 Intrinsics.checkNotNull(openInputStream);
-                // Copies the document into the cache file; an I/O failure during the copy is ignored
+                // Copies the document into the cache file; an I/O failure during the copy is thrown as an unchecked error
                 try {
                     BufferedSource source = b0.a.a.a.v0.l.a1.a.n(b0.a.a.a.v0.l.a1.a.H0(openInputStream));
-                    BufferedSink sink = b0.a.a.a.v0.l.a1.a.m(b0.a.a.a.v0.l.a1.a.G0(file, false, 1, null));
                     try {
+                        BufferedSink sink = b0.a.a.a.v0.l.a1.a.m(b0.a.a.a.v0.l.a1.a.G0(file, false, 1, null));
                         try {
                             sink.writeAll(source);
                         } catch (Throwable th) {
@@ -65,10 +65,10 @@ public final class DocumentCopier implements l<String> {
                         throw th;
                     }
                     d5.a.a.d.v(source, null);
-                } catch (IOException ignored) {
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
                 }
-                // The path is emitted even when the copy failed with an IOException, so the file
-                // may be partial or absent.
+                // The path is emitted only after the copy has completed.
                 String path = file.getPath();
                 e5.b.y.e.e.c.a aVar = (e5.b.y.e.e.c.a) kVar;
                 aVar.d(path);
