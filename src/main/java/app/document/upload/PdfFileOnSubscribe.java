@@ -23,9 +23,10 @@ public final class PdfFileOnSubscribe implements ObservableOnSubscribe {
     public final void subscribe(ObservableEmitter emitter) throws IOException {
         Intrinsics.checkNotNullParameter(emitter, "it");
         File file = new File(filePath);
-        FileInputStream fileInputStream = new FileInputStream(file);
-        byte[] buffer = new byte[(int) file.length()];
-        fileInputStream.read(buffer);
-        emitter.onNext(buffer);
+        try (FileInputStream fileInputStream = new FileInputStream(file)) {
+            byte[] buffer = new byte[(int) file.length()];
+            fileInputStream.read(buffer);
+            emitter.onNext(buffer);
+        }
     }
 }
