@@ -25,8 +25,8 @@ public final class ContactsFilter {
 		int i3 = i & 8;
 		this.page = page;
 		this.perPage = perPage;
-		this.search = null;
-		this.itemsLeft = null;
+		this.search = i2 != 0 ? null : search;
+		this.itemsLeft = i3 != 0 ? null : itemsLeft;
 	}
 
 	public ContactsFilter() {
