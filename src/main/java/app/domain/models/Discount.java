@@ -20,8 +20,8 @@ public final class Discount {
 		if ((i & 4) != 0) {
 			isPercentage = false;
 		}
-		this.value = null;
-		this.percent = null;
+		this.value = value;
+		this.percent = i2 != 0 ? null : percent;
 		this.isPercentage = isPercentage;
 	}
 
