@@ -117,12 +117,12 @@ public final class Invoice {
 		this.reminder = reminder;
 		this.secondaryId = secondaryId;
 		this.isPaid = isPaid;
-		this.fees = null;
-		this.total = null;
-		this.discount = null;
-		this.notificationConfig = null;
+		this.fees = (i & 2048) != 0 ? null : fees;
+		this.total = (i & 4096) != 0 ? null : total;
+		this.discount = (i & 8192) != 0 ? null : discount;
+		this.notificationConfig = (i & 0x4000) != 0 ? null : notificationConfig;
 		this.isRecurring = isRecurring;
-		this.parcelOptions = null;
+		this.parcelOptions = (i & 0x10000) != 0 ? null : parcelOptions;
 		this.isInstallment = isInstallment;
 		this.billingOptions = list;
 		// If no key was supplied, a random UUID string is generated once here. The field is final,
