@@ -20,19 +20,23 @@ public final class NotificationConfig {
 		this(null, null, null, 7);
 	}
 
-	// Only the default values are used; the passed arguments are ignored.
+	// Default values replace the arguments whose mask bit is set.
 	public NotificationConfig(String channel, NotificationDestination destination, List<NotificationRule> rules, int i) {
 		if ((i & 1) != 0) {
 			channel = "EMAIL";
-		} else {
-			channel = null;
 		}
 		j.f(channel, "channel");
 		int i2 = i & 2;
+		if (i2 != 0) {
+			destination = null;
+		}
 		int i3 = i & 4;
+		if (i3 != 0) {
+			rules = null;
+		}
 		this.channel = channel;
-		this.destination = null;
-		this.rules = null;
+		this.destination = destination;
+		this.rules = rules;
 	}
 
 	public boolean equals(Object obj) {
