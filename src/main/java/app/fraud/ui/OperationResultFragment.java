@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -238,7 +239,12 @@ public final class OperationResultFragment extends Fragment {
             Context context = this.fragment.n();
             // When no context is available, the tap is dropped without any feedback.
             if(context != null) {
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                }
+                catch(ActivityNotFoundException ignored) {
+                    // No app can handle the e-mail intent, so the tap is dropped.
+                }
             }
         }
 
