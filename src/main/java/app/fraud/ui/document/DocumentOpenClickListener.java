@@ -23,6 +23,6 @@ public final class DocumentOpenClickListener implements View.OnClickListener {
         String str = this.documentPath;
         Intrinsics.checkNotNullParameter(operationDocumentAdapter, "this$0");
         Intrinsics.checkNotNullParameter(str, "$documentPath");
-        operationDocumentAdapter.listener.invoke(str);
+        operationDocumentAdapter.getOnDocumentClick().invoke(str);
     }
 }
