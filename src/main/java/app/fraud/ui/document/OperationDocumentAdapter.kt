@@ -10,6 +10,7 @@ import app.fraud.layout.RoundedImageBinding
 import br.com.lanlalin.bank.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ class OperationDocumentAdapter(
 
     override fun onBindViewHolder(holder: DocumentViewHolder, position: Int) {
         val documentPath = documentPaths[position]
+        holder.loadJob?.cancel()
+        holder.loadJob = null
         // PDFs show their file name; any other document shows a thumbnail
         if (documentPath.endsWith(".pdf")) {
             holder.binding.container.visibility = View.VISIBLE
@@ -37,7 +40,7 @@ class OperationDocumentAdapter(
             holder.binding.container.visibility = View.GONE
             holder.binding.image.visibility = View.VISIBLE
             // Decoding runs in the adapter's scope, so it ends when that scope is cancelled.
-            scope.launch {
+            holder.loadJob = scope.launch {
                 val bitmap = holder.loadBitmap(documentPath)
                 holder.binding.image.setImageBitmap(bitmap)
             }
@@ -56,6 +59,7 @@ class OperationDocumentAdapter(
 
     inner class DocumentViewHolder(containerView: View) : RecyclerView.ViewHolder(containerView) {
         val binding = RoundedImageBinding.bind(containerView)
+        var loadJob: Job? = null
 
         // Decodes a downsampled copy of the image off the main thread
         suspend fun loadBitmap(path: String): Bitmap =
