@@ -40,8 +40,8 @@ public final class GalteTroDueDateStepFragment extends Fragment {
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(GalteTroDueDateStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentGalteTroDueDateStepBinding;"))};
     public static final Companion Companion = new Companion(null);
     /**
-     * Starts as the current date and time. The choice handlers change only the day of month, and
-     * DueDayClickListener reads only that field.
+     * Starts as the current date and time. The choice handlers change the day of month (the picker
+     * handler also moves to January so any day fits), and DueDayClickListener reads only that field.
      */
     public Calendar dueDate = Calendar.getInstance();
     public Function1<? super Integer, Unit> onDaySelected = new DueDaySelectedHandler();
@@ -78,6 +78,7 @@ public final class GalteTroDueDateStepFragment extends Fragment {
             String string;
             int intValue = ((Number) o).intValue();
             // 5 is Calendar.DAY_OF_MONTH
+            GalteTroDueDateStepFragment.this.dueDate.set(Calendar.MONTH, Calendar.JANUARY);
             GalteTroDueDateStepFragment.this.dueDate.set(5, intValue);
             GalteTroDueDateStepFragment galteTroDueDateStepFragment = GalteTroDueDateStepFragment.this;
             ChoiceButton choiceButton = galteTroDueDateStepFragment.selectedChoice;
