@@ -73,13 +73,15 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
             if (name == null) {
                 name = "";
             }
-            // A null or empty name leaves the label as it already was.
+            // A null or empty name clears the label.
             if (name.length() > 0) {
                 binding.secondItem.setLabel(name);
+            } else {
+                binding.secondItem.setLabel("");
             }
             String document = contato.document;
-            // A null document counts as empty, so no sublabel is set. This is also what keeps the
-            // later non-null checks from failing.
+            // A null document counts as empty, so the sublabel view is hidden (setSublabel ignores
+            // empty text). This is also what keeps the later non-null checks from failing.
             if ((document != null ? document : "").length() > 0) {
                 String sublabel;
                 // Any document that fails CPF validation is formatted as a CNPJ, including values
@@ -105,6 +107,8 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                 }
                 Intrinsics.checkNotNullExpressionValue(sublabel, "if (ValidadorCPF.CPF.ehValido(contact.document)) {\n                        binding.root.context.getString(\n                            R.string.invoice_document_pattern,\n                            binding.root.context.getString(R.string.cpf),\n                            FormatadorValor.CPF.formata(contact.document!!)\n                        )\n                    } else {\n                        binding.root.context.getString(\n                            R.string.invoice_document_pattern,\n                            binding.root.context.getString(R.string.cnpj),\n                            FormatadorValor.CNPJ.formata(contact.document!!)\n                        )\n                    }");
                 binding.secondItem.setSublabel(sublabel);
+            } else {
+                binding.secondItem.findViewById(R.id.sublabel).setVisibility(View.GONE);
             }
         }
     }
