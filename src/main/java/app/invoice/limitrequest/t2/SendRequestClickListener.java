@@ -20,6 +20,8 @@ public final class SendRequestClickListener implements View.OnClickListener {
 
     public final LimitRequestListFragment fragment;
 
+    private Object registeredOwner;
+
     public SendRequestClickListener(LimitRequestListFragment limitRequestListFragment) {
         this.fragment = limitRequestListFragment;
     }
@@ -30,10 +32,14 @@ public final class SendRequestClickListener implements View.OnClickListener {
         LimitRequestListFragment owner = fragment;
         LimitRequestListFragment.Companion companion = LimitRequestListFragment.Companion;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        // Loading starts first. The error observer registered next is what hides it again when an
-        // error is emitted.
+        // Loading starts first. The error observer, registered once per lifecycle owner, is what
+        // hides it again when an error is emitted.
         owner.getBinding().button.showLoading();
-        owner.getViewModel().errorEvent.f(owner.H(), new SendButtonObserver(owner));
+        Object lifecycleOwner = owner.H();
+        if (lifecycleOwner != registeredOwner) {
+            registeredOwner = lifecycleOwner;
+            owner.getViewModel().errorEvent.f(owner.H(), new SendButtonObserver(owner));
+        }
         InvoiceLimitRequestViewModel viewModel = owner.getViewModel();
         UseCaseCompletable useCaseCompletable = viewModel.increaseLimit;
         LimitRequest limitRequest = viewModel.limitRequest;
