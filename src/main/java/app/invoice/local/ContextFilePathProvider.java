@@ -27,7 +27,7 @@ public final class ContextFilePathProvider implements InvoiceFilePathProvider {
         // hyphens.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", new Locale("pt", "BR"));
         String memo = invoice.memo;
-        String shortMemo = null;
+        String shortMemo = "";
         if (memo != null) {
             shortMemo = b0.a.a.a.v0.l.a1.a.R0(memo, 20);
         }
@@ -36,7 +36,7 @@ public final class ContextFilePathProvider implements InvoiceFilePathProvider {
         String buildString = b5.b.b.a.AppUtils.builderWithString("Boleto-").append(customerName != null
                 ? (Object) b5.b.b.a.AppUtils.replaceSpansWithEmpty("[^a-zA-Z0-9-_.]", "pattern", "[^a-zA-Z0-9-_.]", "Pattern.compile(pattern)",
                 "nativePattern", customerName, "input", "_", "replacement", customerName, "_",
-                "nativePattern.matcher(in\u2026).replaceAll(replacement)") : (Object) null).append("-Vencimento-").append((Object) simpleDateFormat.format(invoice.dueDate)).append('-').append((Object) shortMemo).toString();
+                "nativePattern.matcher(in\u2026).replaceAll(replacement)") : (Object) "").append("-Vencimento-").append((Object) simpleDateFormat.format(invoice.dueDate)).append('-').append((Object) shortMemo).toString();
         // This can be null when external storage is unavailable; new File(null, name) then gives a
         // bare relative file name.
         File externalFilesDir = this.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
