@@ -77,7 +77,7 @@ public final class CurrencyInputWatcher implements TextWatcher {
         }
         BigDecimal result = new BigDecimal(onlyNumbers);
         if (this.centsMode) {
-            result.divide(new BigDecimal(100)).setScale(2, RoundingMode.HALF_DOWN);
+            result = result.divide(new BigDecimal(100)).setScale(2, RoundingMode.HALF_DOWN);
         }
         String formatted = this.formatter.c(result.toPlainString());
         j.e(formatted, "formatador.formata(result.toPlainString())");
