@@ -107,6 +107,7 @@ public final class ChargeOptionsFragment extends a5.q.b.Fragment {
         getBinding().secondItemButton.clearSwitchListener();
         getBinding().thirdItemButton.clearSwitchListener();
         getBinding().fourthItemButton.clearSwitchListener();
+        getBinding().firstItemButton.clearSwitchListener();
         // A null click listener detaches BackNavigationListener from the button.
         getBinding().button.setOnClickListener(null);
     }
