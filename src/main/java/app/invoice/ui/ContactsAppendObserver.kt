@@ -18,7 +18,7 @@ class ContactsAppendObserver(
 					val newContacts = ArrayList<Contact>().apply {
 						addAll(adapter.contatos)
 						// Drop the trailing placeholder item (no id) before appending the next page
-						if (last().id == null) removeAt(size - 1)
+						if (isNotEmpty() && last().id == null) removeAt(size - 1)
 
 						addAll(appendedResults)
 					}
