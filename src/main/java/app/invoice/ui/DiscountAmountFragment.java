@@ -80,7 +80,7 @@ public final class DiscountAmountFragment extends a5.q.b.Fragment {
                 // A zero amount disables the button without showing an error.
                 if (!z && inverseTransform > 0.0) {
                     SingleQuestionForm singleQuestionForm = this.this$0.getBinding().questionForm;
-                    String error = this.this$0.F(invoiceParcel == null ? R.string.invoice_discount_amount_error : R.string.invoice_discount_amount_parcel_error);
+                    String error = this.this$0.F((invoiceParcel == null ? null : invoiceParcel.numberOfParcels) == null ? R.string.invoice_discount_amount_error : R.string.invoice_discount_amount_parcel_error);
                     singleQuestionForm.setError(error);
                 } else {
                     this.this$0.getBinding().questionForm.clearError();
