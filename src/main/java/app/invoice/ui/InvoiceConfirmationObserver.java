@@ -48,11 +48,12 @@ public final class InvoiceConfirmationObserver implements Observer<Object> {
 			}
 			fragment.getBinding().invoiceConfirmationDescription.setText(invoice.description);
 			String note = invoice.reference;
-			// A null or empty note hides the view (8 is View.GONE). A non-empty note only sets the
-			// text and leaves visibility as it is.
+			// A null or empty note hides the view (8 is View.GONE). A non-empty note sets the
+			// text and shows the view (0 is View.VISIBLE).
 			if (note == null || note.length() == 0) {
 				fragment.getBinding().invoiceConfirmationNote.setVisibility(8);
 			} else {
+				fragment.getBinding().invoiceConfirmationNote.setVisibility(0);
 				fragment.getBinding().invoiceConfirmationNote.setText(invoice.reference);
 			}
 			DocumentType documentType = invoice.customer.document.type;
