@@ -16,6 +16,8 @@ import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 public final class InvoiceContinueClickListener implements View.OnClickListener {
     public final InvoiceCreatedFragment fragment;
 
+    private SharePdfObserver sharePdfObserver;
+
     public InvoiceContinueClickListener(InvoiceCreatedFragment invoiceCreatedFragment) {
         this.fragment = invoiceCreatedFragment;
     }
@@ -29,8 +31,12 @@ public final class InvoiceContinueClickListener implements View.OnClickListener 
         } else {
             fragment.trackSharePdf("juridica");
         }
-        // The PDF state observer is attached before loading is posted and before any request starts.
-        fragment.getViewModel().parcelEvents.f(fragment.H(), new SharePdfObserver(fragment));
+        // The PDF state observer is attached once, on the first tap, before loading is posted and
+        // before any request starts.
+        if (this.sharePdfObserver == null) {
+            this.sharePdfObserver = new SharePdfObserver(fragment);
+            fragment.getViewModel().parcelEvents.f(fragment.H(), this.sharePdfObserver);
+        }
         InvoiceViewModel model = fragment.getViewModel();
         // Loading is always posted first, so a reused PDF also passes through loading before its
         // file is shared.
