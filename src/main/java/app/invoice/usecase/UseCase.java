@@ -37,7 +37,7 @@ public abstract class UseCase<Params, T> {
         b0.y.c.j.f(onError, "onError");
 
         // doOnSubscribe and onComplete are not checked here and may be null; execute$default
-        // always passes null for onComplete.
+        // passes null for onComplete when its default bit is set.
         e5.b.j<T> observable = buildUseCaseObservable(params)
                 .m(provider.io())
                 .j(provider.ui())
@@ -49,13 +49,13 @@ public abstract class UseCase<Params, T> {
         disposables.b(observer);
     }
 
-    // Bits set in mask select the default (null) for params and doOnSubscribe; onComplete is always passed as null.
+    // Bits set in mask select the default (null) for params, doOnSubscribe and onComplete.
     public static void execute$default(UseCase useCase, Object params, b0.y.b.a function0, b0.y.b.l function1Action, b0.y.b.l function1Action2, b0.y.b.a function02, int mask, Object marker) {
         int paramsDefault = 0x01 & mask;
         int onCompleteDefault = 0x10 & mask;
         // Example: mask 19 (0x13) nulls params and doOnSubscribe; mask 16 (0x10) passes both
         // through.
-        useCase.execute(paramsDefault != 0 ? null : params, (mask & 0x02) != 0 ? null : function0, function1Action, function1Action2, null);
+        useCase.execute(paramsDefault != 0 ? null : params, (mask & 0x02) != 0 ? null : function0, function1Action, function1Action2, onCompleteDefault != 0 ? null : function02);
     }
 
 
