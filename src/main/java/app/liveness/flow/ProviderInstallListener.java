@@ -37,9 +37,9 @@ public class ProviderInstallListener implements a_2 {
 
     @Override
     public void b(int errorCode, Intent intent) {
-        // intent.getAction() is read without a null check, so intent is expected to be non-null
-        // here.
-        Analytics.sendEvent(Event.PROVIDER_INSTALL_FAILURE, new IntentDetail(errorCode, intent.getAction()));
+        // intent may be null when the error is not recoverable, so the action is read only when
+        // an intent is present.
+        Analytics.sendEvent(Event.PROVIDER_INSTALL_FAILURE, new IntentDetail(errorCode, intent != null ? intent.getAction() : null));
         PassiveFaceLivenessActivity activity = this.controller.activity;
         LivenessResult result = new LivenessResult(new ProviderError(activity.getString(R.string.google_security_provider_error_caf)));
         activity.runOnUiThread(new FinishWithResult(activity, result));
