@@ -34,8 +34,8 @@ public class VerificationCallback implements m5.f_2<VerifyResult> {
 
     @Override
     public void a(m5.d<VerifyResult> call, Throwable t) {
-        // The NetworkError wraps the cause of t, not t itself.
-        LivenessResult result = new LivenessResult(new NetworkError(t.getCause()));
+        // The NetworkError wraps the cause of t, or t itself when it has no cause.
+        LivenessResult result = new LivenessResult(new NetworkError(t.getCause() != null ? t.getCause() : t));
         Analytics.sendEvent(Event.NETWORK_ERROR, new SdkResultDetail(result));
         Analytics.sendEvent(Event.FINISH, null);
         PassiveFaceLivenessActivity activity = this.controller.activity;
