@@ -69,7 +69,7 @@ public final class CrashlyticsTree extends n5.a.a.b {
                         break;
                     }
                 }
-                i++;
+                i = Math.min(i + 1, stackTrace.length);
                 illegalStateException.setStackTrace(Arrays.copyOfRange(stackTrace, i, stackTrace.length));
             }
             e crashlytics = this.crashlytics;
