@@ -27,7 +27,7 @@ import java.util.WeakHashMap;
  * remote/api/{PayableApi,HolidayApi,ReceiptApi} and deposit/data/source/remote/api/{DepositApi,
  * BusinessDayApi}. Amounts are in cents.
  */
-final class MoneyArea implements BankServer.Area {
+public final class MoneyArea implements BankServer.Area {
 
     /** The banks the app offers (code, short name, name); this bank is 403. */
     static final String[][] BANKS = {
@@ -152,7 +152,7 @@ final class MoneyArea implements BankServer.Area {
         }
     }
 
-    static boolean businessDay(LocalDate date) {
+    public static boolean businessDay(LocalDate date) {
         if (date.getDayOfWeek() == DayOfWeek.SATURDAY || date.getDayOfWeek() == DayOfWeek.SUNDAY) {
             return false;
         }

@@ -20,6 +20,7 @@ import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.MoneyArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.calendar.CalendarBottomSheet;
@@ -33,7 +34,6 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.Date;
@@ -128,7 +128,7 @@ public class PaymentActivityTest {
         assertTrue(host.screen(), AppHost.press(number.requireView(), "Continuar"));
         host.frames();
         LocalDate day = LocalDate.now().plusDays(7);
-        while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+        while (!MoneyArea.businessDay(day)) {
             day = day.plusDays(1);
         }
         PaymentConfirmationFragment confirmation = host.shown(PaymentConfirmationFragment.class);

@@ -27,6 +27,7 @@ import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.MoneyArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.calendar.CalendarBottomSheet;
@@ -37,7 +38,6 @@ import br.com.lanlalin.design.components.PasswordPlaceholder;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Calendar;
@@ -185,7 +185,7 @@ public class TransferActivityTest {
     public void scheduledTransferWaitsForItsDayInTheFutureTab() throws Exception {
         AppHost host = openTransfer();
         LocalDate day = LocalDate.now().plusDays(7);
-        while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+        while (!MoneyArea.businessDay(day)) {
             day = day.plusDays(1);
         }
         TransferConfirmationFragment confirmation = host.shown(TransferConfirmationFragment.class);
@@ -211,7 +211,7 @@ public class TransferActivityTest {
         assertTrue(host.screen(), confirmation.getBinding().transferError.isShown());
 
         LocalDate day = LocalDate.now().plusDays(7);
-        while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+        while (!MoneyArea.businessDay(day)) {
             day = day.plusDays(1);
         }
         assertTrue(host.screen(), AppHost.press(confirmation.requireView(), confirmation.getBinding().transferDate.getText().toString()));
