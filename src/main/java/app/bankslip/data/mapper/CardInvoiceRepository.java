@@ -117,7 +117,7 @@ public final class CardInvoiceRepository implements InvoiceRemoteSource {
     public e5.b.j<PayInvoiceSimulateInstallment> getInvoiceStatus(String invoiceId, double financedAmount) {
         return api.simulateInstallment(
                 invoiceId,
-                new PayInvoiceSimulateInstallmentRequest((long) (financedAmount * HUNDRED))
+                new PayInvoiceSimulateInstallmentRequest(Math.round(financedAmount * HUNDRED))
         ).i(SimulateInstallmentMapper.INSTANCE);
     }
 }
