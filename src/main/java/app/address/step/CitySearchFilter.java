@@ -38,7 +38,7 @@ public final class CitySearchFilter extends Lambda implements Function1 {
                 String plainName = pattern.matcher(normalized).replaceAll("");
                 // The match is case-insensitive: "São Paulo" becomes "Sao Paulo", so both "sao"
                 // and " SAO " match it.
-                if (StringsKt.contains(plainName, StringsKt.trim(query).toString(), true)) {
+                if (StringsKt.contains(plainName, pattern.matcher(Normalizer.normalize(StringsKt.trim(query).toString(), Normalizer.Form.NFD)).replaceAll(""), true)) {
                     matches.add(item);
                 }
             }
