@@ -85,12 +85,11 @@ public final class PixDataMapper {
         String number;
         String prefix;
         if (phone2 != null && (number = phone2.number) != null) {
-            prefix = k.I(number, bankCodeRange);
+            prefix = number.length() >= 5 ? k.I(number, bankCodeRange) : number;
         } else {
             prefix = null;
         }
-        // A null prefix is appended as the text "null".
-        StringBuilder sb4 = sb3.append(prefix).append('-');
+        StringBuilder sb4 = sb3.append(prefix == null ? "" : prefix).append('-');
         Person person7;
         Phone phone3;
         if (business != null && (person7 = business.person) != null) {
@@ -101,14 +100,12 @@ public final class PixDataMapper {
         String number2;
         String suffix;
         if (phone3 != null && (number2 = phone3.number) != null) {
-            // A number shorter than five characters makes substring throw. Example: "912345678"
-            // gives the suffix "5678".
-            suffix = number2.substring(5);
+            // Example: "912345678" gives the suffix "5678".
+            suffix = number2.length() >= 5 ? number2.substring(5) : "";
         } else {
             suffix = null;
         }
-        // When the phone or its number is missing, the result ends in " null-null".
-        String phoneNumber = sb4.append(suffix).toString();
+        String phoneNumber = sb4.append(suffix == null ? "" : suffix).toString();
         Person person8;
         String cpf;
         if (business != null && (person8 = business.person) != null) {
