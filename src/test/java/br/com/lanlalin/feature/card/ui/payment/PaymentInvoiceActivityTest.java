@@ -211,6 +211,26 @@ public class PaymentInvoiceActivityTest {
     }
 
     @Test
+    public void payingAPartWithCentsPaysThoseCents() throws Exception {
+        PaymentInvoiceActivity activity = payFromTheInvoiceScreen();
+        PayInvoicePartialInputFragment input = host.shown(PayInvoicePartialInputFragment.class);
+        // 80,10 times 100 is 8009.999... in floating point: the bank must still get 8010 cents.
+        input.getBinding().form.getInputText().setText("8010");
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Continuar"));
+        host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
+                instanceof PayInvoicePartialConfirmationFragment);
+        host.waitFor("80,10");
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Pagar"));
+        host.settle();
+        enterCode("1357");
+        host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
+                instanceof PaymentInvoiceCompletedFragment);
+
+        assertEquals(80_10, invoice.paid);
+        assertEquals(2_000_00 - 80_10, business.balance);
+    }
+
+    @Test
     public void anAmountBelowTheMinimumIsRefusedBeforeAnySimulation() throws Exception {
         PaymentInvoiceActivity activity = payFromTheInvoiceScreen();
         PayInvoicePartialInputFragment input = host.shown(PayInvoicePartialInputFragment.class);
