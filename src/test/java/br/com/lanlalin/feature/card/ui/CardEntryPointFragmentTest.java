@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import app.card.detail.BlockAndUnblockBottomSheet;
 import app.card.firstvirtual.FirstVirtualCardInfoFragment;
 import app.card.home.CardHomeFragment;
@@ -23,6 +25,7 @@ import br.com.lanlalin.feature.card.ui.card.CardDetailActivity;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 
@@ -32,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,6 +133,31 @@ public class CardEntryPointFragmentTest {
 
         assertTrue(screen, screen.contains("Cartão de débito") && screen.contains("ANA SOUZA"));
         host.shown(CardHomeFragment.class);
+    }
+
+    /** Swiped from a plastic card on its way with a delivery date to one without, the home shows no date. */
+    @Test
+    public void aCardOnItsWayWithoutADeliveryDateShowsNoneOfTheCardBefore() throws Exception {
+        book.creditEligibility = "INELIGIBLE";
+        CardArea.Card dated = new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ISSUED");
+        dated.expectedDeliveryDate = LocalDate.now().plusDays(10).toString();
+        book.cards.add(dated);
+        book.cards.add(new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ISSUED"));
+        openCardTab("ANA SOUZA");
+        CardHomeFragment home = host.shown(CardHomeFragment.class);
+        TextView date = home.getBinding().thirdLabel;
+        host.await(() -> date.isShown());
+        String shown = date.getText().toString();
+        assertTrue(host.screen(), date.isShown() && host.screen().contains(shown));
+
+        ViewPager2 pager = home.getBinding().viewPager;
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-pager.getWidth());
+        pager.endFakeDrag();
+        host.frames();
+
+        assertEquals(host.screen(), 1, pager.getCurrentItem());
+        assertFalse(host.screen(), date.isShown() || host.screen().contains(shown));
     }
 
     @Test
