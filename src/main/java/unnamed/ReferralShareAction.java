@@ -62,9 +62,9 @@ public final class ReferralShareAction extends Lambda implements Function0 {
                     urlParam = Base64.encodeToString(bytes, 2);
                     Intrinsics.checkNotNullExpressionValue(urlParam, "encodeToString(this.toByteArray(charset(\"UTF-8\")), Base64.NO_WRAP)");
                 }
-                // A missing business, company or CNPJ leaves urlParam null, and stringPlus then
-                // produces the text "&i=null" as the argument.
-                String share = shareFragment.getString(br.com.lanlalin.bank.R.string.transfer_referral_share_text, new Object[]{Intrinsics.stringPlus("&i=", urlParam)});
+                // A missing business, company or CNPJ leaves urlParam null, and the link then has
+                // no referral parameter.
+                String share = shareFragment.getString(br.com.lanlalin.bank.R.string.transfer_referral_share_text, new Object[]{urlParam == null ? "" : Intrinsics.stringPlus("&i=", urlParam)});
                 Intrinsics.checkNotNullExpressionValue(share, "getString(R.string.transfer_referral_share_text, urlParam)");
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra("android.intent.extra.SUBJECT", shareFragment.getString(br.com.lanlalin.bank.R.string.transfer_referral_email_subject));
