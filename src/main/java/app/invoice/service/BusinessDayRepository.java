@@ -29,6 +29,6 @@ public final class BusinessDayRepository implements BusinessDateRepository {
   @Override public e5.b.j<Date> getBusinessDate(Integer days) {
 
     Date today = Calendar.getInstance().getTime();
-    return e5.b.j.wrap(api.fetchBusinessDays(DATE_FORMATTER.format(today), days).map(m5.y::getResponse).map(BusinessDayMapper.INSTANCE));
+    return e5.b.j.wrap(api.fetchBusinessDays(((SimpleDateFormat) DATE_FORMATTER.clone()).format(today), days).map(m5.y::getResponse).map(BusinessDayMapper.INSTANCE));
   }
 }
