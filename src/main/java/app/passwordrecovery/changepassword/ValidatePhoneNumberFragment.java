@@ -84,6 +84,10 @@ public final class ValidatePhoneNumberFragment extends Fragment {
         binding.retryLabel.setVisibility(View.VISIBLE);
         binding.retryButton.setVisibility(View.GONE);
         final long totalMillis = 60000;
+        CountDownTimer previousTimer = this.resendTimer;
+        if (previousTimer != null) {
+            previousTimer.cancel();
+        }
         // Runs 60000 ms in 1000 ms ticks. The label shows whole seconds left, so 42700 ms left
         // displays 42.
         this.resendTimer = new CountDownTimer(totalMillis, 1000) {
