@@ -1,6 +1,7 @@
 package app.pix.payment.ui;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
@@ -27,6 +28,7 @@ import pix.presentation.callbacks.PixPaymentErrorCallback;
  */
 public final class SuccessShareClickListener implements View.OnClickListener {
     public final PixPaymentSuccessFragment fragment;
+    private LifecycleOwner resultOwner;
 
     public SuccessShareClickListener(PixPaymentSuccessFragment fragment) {
         this.fragment = fragment;
@@ -59,9 +61,13 @@ public final class SuccessShareClickListener implements View.OnClickListener {
         // receipt loads.
         this_run.getBinding().sendAnotherPixButton.setVisibility(8);
         this_run.getBinding().shareReceiptButton.showLoading();
-        // Each click adds another ReceiptObserver, tied to the view's lifecycle owner. It is
+        // The ReceiptObserver is tied to the view's lifecycle owner and added once per view. It is
         // registered before the request is sent.
-        this_run.getViewModel().receiptState.observe(this_run.getViewLifecycleOwner(), new StateForwardObserver(this_run));
+        LifecycleOwner owner = this_run.getViewLifecycleOwner();
+        if (this.resultOwner != owner) {
+            this.resultOwner = owner;
+            this_run.getViewModel().receiptState.observe(owner, new StateForwardObserver(this_run));
+        }
         PixPaymentViewModel model = this_run.getViewModel();
         String paymentId = model.paymentDraft.paymentId;
         // With no payment id no request is sent, and the loading state set above is not reset
