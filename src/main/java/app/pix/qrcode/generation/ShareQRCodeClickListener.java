@@ -1,6 +1,7 @@
 package app.pix.qrcode.generation;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics2.EventBus;
 import app.analytics2.Event2;
@@ -21,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShareQRCodeClickListener implements View.OnClickListener {
    public final PixQrCodeSuccessFragment owner;
    public final PixQRCode qrCode;
+   private LifecycleOwner resultOwner;
 
    public ShareQRCodeClickListener(PixQrCodeSuccessFragment owner, PixQRCode qrCode) {
       this.owner = owner;
@@ -47,9 +49,13 @@ public final class ShareQRCodeClickListener implements View.OnClickListener {
       // PaymentStateObserver stops the loader when shareState changes.
       fragment.getBinding().pixQrcodeGenerationSuccessError.setVisibility(8);
       fragment.getBinding().pixQrcodeGenerationSuccessShareImageButton.showLoading();
-      // The observer is registered before the use case runs, so its result is not missed. Each
-      // click adds another observer to shareState.
-      fragment.getViewModel().qrCodeEvents.observe(fragment.getViewLifecycleOwner(), new PaymentStateObserver(fragment));
+      // The observer is registered before the use case runs, so its result is not missed. It is
+      // added once per view.
+      LifecycleOwner owner = fragment.getViewLifecycleOwner();
+      if (this.resultOwner != owner) {
+         this.resultOwner = owner;
+         fragment.getViewModel().qrCodeEvents.observe(owner, new PaymentStateObserver(fragment));
+      }
       PixQRCodeViewModel model = fragment.getViewModel();
       String id = code.qrId;
       String url = code.imageUrl;
