@@ -17,7 +17,7 @@ public final class Company {
         this.legalName = legalName;
         this.cnpj = cnpj;
         this.incorporationDate = incorporationDate;
-        this.address = null;
+        this.address = address;
     }
 
     @Override
