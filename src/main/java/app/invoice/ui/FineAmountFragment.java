@@ -119,9 +119,9 @@ public final class FineAmountFragment extends a5.q.b.Fragment {
                     if (!z && readDouble > ((double) 0)) {
                         binding4 = FineAmountFragment.this.getBinding();
                         SingleQuestionForm singleQuestionForm = binding4.singleQuestionForm;
-                        // The parcel message is chosen whenever a parcel object exists, even when
-                        // its count is null.
-                        if (invoiceParcel == null) {
+                        // The parcel message is chosen only when the limit above was one parcel's
+                        // share.
+                        if ((invoiceParcel == null ? null : invoiceParcel.numberOfParcels) == null) {
                             error = FineAmountFragment.this.F(R.string.invoice_fine_amount_error);
                         } else {
                             error = FineAmountFragment.this.F(R.string.invoice_fine_amount_parcel_error);
