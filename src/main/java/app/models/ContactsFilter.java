@@ -11,8 +11,8 @@ public final class ContactsFilter {
         Integer perPageValue = (i & 2) != 0 ? null : perPage;
         this.page = pageValue;
         this.perPage = perPageValue;
-        this.search = null;
-        this.itemsLeft = null;
+        this.search = (i & 4) != 0 ? null : search;
+        this.itemsLeft = (i & 8) != 0 ? null : itemsLeft;
     }
 
     public ContactsFilter() {
