@@ -13,8 +13,8 @@ public final class ContactsFilter {
     }
 
     /**
-     * Mask bits: 1 sets page to 0, 2 sets perPage to null, 4 sets search to null. The no-arg
-     * constructor passes 15.
+     * Mask bits: 1 sets page to 0, 2 sets perPage to null, 4 sets search to null, 8 sets itemsLeft
+     * to null. The no-arg constructor passes 15.
      */
     public ContactsFilter(int i, Integer num, String str, Integer num2, int i2) {
         int i3 = (i2 & 1) != 0 ? 0 : i;
@@ -23,8 +23,7 @@ public final class ContactsFilter {
         this.page = i3;
         this.perPage = num3;
         this.search = str2;
-        // itemsLeft always starts unset, whatever is passed.
-        this.itemsLeft = null;
+        this.itemsLeft = (i2 & 8) != 0 ? null : num2;
     }
 
     /**
