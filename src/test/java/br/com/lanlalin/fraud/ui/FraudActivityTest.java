@@ -8,11 +8,15 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.fraud.ui.FraudFragment;
 import app.fraud.ui.OperationListFragment;
+import app.fraud.ui.OperationResultFragment;
 import app.repository2.CertificateRepository;
 
 import br.com.lanlalin.backend.BankServer;
@@ -137,6 +141,26 @@ public class FraudActivityTest {
         String waiting = RuntimeEnvironment.getApplication().getString(R.string.operation_result_title_waiting_analysis);
         host.await(() -> host.screen().contains(waiting));
         assertTrue(host.screen(), host.screen().contains(waiting));
+    }
+
+    @Test
+    public void aFraudulentBusinessTappingTheAddressWithNoEmailAppStaysOnTheBlockedScreen() throws Exception {
+        business.reviewStatus = "FRAUDULENT";
+        signIn();
+        host.await(() -> host.current() instanceof FraudActivity);
+        host.shown(OperationResultFragment.class);
+        String address = RuntimeEnvironment.getApplication().getString(R.string.operation_result_message_blocked_bold);
+        TextView message = host.current().findViewById(R.id.operation_result_message);
+        assertTrue(host.screen(), message.isShown() && message.getText().toString().contains(address));
+        // A device with no e-mail app: nothing takes the mailto link.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Spanned text = (Spanned) message.getText();
+        int at = text.toString().indexOf(address);
+        ClickableSpan[] links = text.getSpans(at, at + address.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(message);
+        host.settle();
+        assertTrue(host.screen(), host.current() instanceof FraudActivity && !host.current().isFinishing());
     }
 
     /** Signs in to a business blocked with one operation waiting for documents and opens that list. */
