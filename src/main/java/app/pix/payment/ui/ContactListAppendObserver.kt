@@ -15,7 +15,7 @@ class ContactListAppendObserver(private val fragment: PixContactsFragment) : Obs
                         val list = ArrayList<Contact>()
                         list.addAll(adapter.contacts)
                         // A trailing entry without id is a placeholder and is replaced by the new page
-                        if (list.last().id == null) {
+                        if (list.isNotEmpty() && list.last().id == null) {
                             list.removeAt(list.size - 1)
                         }
                         list.addAll(contacts)
