@@ -19,7 +19,7 @@ class ContactsObserver(
         copy.addAll(adapter.contacts)
 
         // The trailing item without data is the loading footer; drop it before appending the new page
-        if (copy.last().id == null) copy.removeAt(copy.size - 1)
+        if (copy.isNotEmpty() && copy.last().id == null) copy.removeAt(copy.size - 1)
         copy.addAll(contacts)
 
         adapter.contacts = copy
