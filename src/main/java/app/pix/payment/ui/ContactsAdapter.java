@@ -88,9 +88,11 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
             if (contactName == null) {
                 contactName = empty;
             }
-            // A null or empty name leaves the label as it was.
+            // A null or empty name clears the label.
             if (contactName.length() > 0) {
                 this.binding.secondItem.setLabel(contactName);
+            } else {
+                this.binding.secondItem.setLabel(empty);
             }
             CharSequence charSequence = contact.document;
             if (charSequence == null) {
@@ -120,6 +122,9 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                 }
                 Intrinsics.checkNotNullExpressionValue(string, "if (ValidadorCPF.CPF.ehValido(contact.document)) {\n                        binding.root.context.getString(\n                            R.string.pix_contact_document_pattern,\n                            binding.root.context.getString(R.string.cpf),\n                            FormatadorValor.CPF.formata(contact.document!!)\n                        )\n                    } else {\n                        binding.root.context.getString(\n                            R.string.pix_contact_document_pattern,\n                            binding.root.context.getString(R.string.cnpj),\n                            FormatadorValor.CNPJ.formata(contact.document!!)\n                        )\n                    }");
                 this.binding.secondItem.setSublabel(string);
+            } else {
+                // setSublabel ignores empty text, so the sublabel view is hidden instead.
+                this.binding.secondItem.findViewById(R.id.sublabel).setVisibility(View.GONE);
             }
         }
     }
