@@ -93,15 +93,17 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
             // The tag is set again on each bind, so a reused row carries its current contact.
             this.itemView.setTag(contact);
             CharSequence charSequence = contact.name;
-            // Null or empty names skip setLabel.
+            // Null or empty names clear the label.
             if (!(charSequence == null || charSequence.length() == 0)) {
                 ListItem listItem = this.binding.secondItem;
                 String str = contact.name;
                 Intrinsics.checkNotNull(str);
                 listItem.setLabel(str);
+            } else {
+                this.binding.secondItem.setLabel("");
             }
             CharSequence charSequence2 = contact.document;
-            // Null or empty documents skip setSublabel.
+            // Null or empty documents hide the sublabel view (setSublabel ignores empty text).
             if (!(charSequence2 == null || charSequence2.length() == 0)) {
                 // When this check passes, the document is labelled and formatted as a CPF. Every
                 // other non-empty document falls to the CNPJ label and formatter.
@@ -126,6 +128,8 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                 }
                 Intrinsics.checkNotNullExpressionValue(string, "if (ValidadorCPF.CPF.ehValido(contact.document)) {\n                        binding.root.context.getString(\n                            R.string.transfer_document_pattern,\n                            binding.root.context.getString(R.string.cpf),\n                            FormatadorValor.CPF.formata(contact.document!!)\n                        )\n                    } else {\n                        binding.root.context.getString(\n                            R.string.transfer_document_pattern,\n                            binding.root.context.getString(R.string.cnpj),\n                            FormatadorValor.CNPJ.formata(contact.document!!)\n                        )\n                    }");
                 this.binding.secondItem.setSublabel(string);
+            } else {
+                this.binding.secondItem.findViewById(R.id.sublabel).setVisibility(View.GONE);
             }
         }
     }
