@@ -46,7 +46,7 @@ public final class ShareQrCodeAction extends Lambda implements Function0 {
                 Uri fileUri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(context, Intrinsics.stringPlus(context.getPackageName(), ".fileprovider"), requestFile) : Uri.fromFile(requestFile);
                 Intent shareIntent = new Intent();
                 shareIntent.setAction("android.intent.action.SEND");
-                shareIntent.setType("application/png");
+                shareIntent.setType("image/png");
                 shareIntent.putExtra("android.intent.extra.STREAM", fileUri);
                 // emvqrcps is passed as the format argument. It is null when the view model holds
                 // no QR code.
