@@ -63,7 +63,7 @@ public final class ShareQrCodeClickListener implements View.OnClickListener {
             Uri uri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(context, Intrinsics.stringPlus(context.getPackageName(), ".fileprovider"), file) : Uri.fromFile(file);
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
-            intent.setType("application/png");
+            intent.setType("image/png");
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.putExtra("android.intent.extra.TEXT", textToShare);
             // Required because the activity is started from the application context, not from an
