@@ -20,10 +20,10 @@ public final class DeleteContactUseCase extends BaseUseCase {
     public e5.b.a buildUseCaseCompletable(Object input) {
         e5.b.a result;
         String contactId = (String)input;
-        // Only null is turned into an error completable carrying ContactsFetchError. An empty id
+        // Only null is turned into an error completable carrying EmptyInputException. An empty id
         // is passed to deleteContact as it is.
         if (contactId == null) {
-            ContactsFetchError error = new ContactsFetchError();
+            EmptyInputException error = new EmptyInputException();
             e5.b.y.e.a.d errorCompletable = new e5.b.y.e.a.d(error);
             b0.y.c.j.e(errorCompletable, "error(EmptyInputException())");
             result = (e5.b.a)errorCompletable;
