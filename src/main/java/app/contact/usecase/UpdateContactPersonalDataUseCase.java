@@ -23,9 +23,9 @@ public final class UpdateContactPersonalDataUseCase extends UseCase {
         // The input is a bare Contact, not Params. Any other type throws ClassCastException.
         Contact params = (Contact)input;
         // A null Contact never reaches the repository. The stream is an error source with a new
-        // ContactsFetchError.
+        // EmptyInputException.
         if (params == null) {
-            ContactsFetchError error = new ContactsFetchError();
+            EmptyInputException error = new EmptyInputException();
             e5.b.y.b.a.g errorSource = new e5.b.y.b.a.g<>(error);
             b0.y.c.j.e(errorSource, "error(EmptyInputException())");
             result = (e5.b.j)errorSource;
