@@ -20,10 +20,10 @@ public final class RemovePixKeyUseCase extends BaseUseCase {
     public e5.b.a buildUseCaseCompletable(Object input) {
         e5.b.a result;
         Params params = (Params)input;
-        // A null Params short-circuits to an error completable with a new ContactsFetchError; the
+        // A null Params short-circuits to an error completable with a new EmptyInputException; the
         // repository is not called.
         if (params == null) {
-            ContactsFetchError error = new ContactsFetchError();
+            EmptyInputException error = new EmptyInputException();
             e5.b.y.e.a.d errorCompletable = new e5.b.y.e.a.d(error);
             b0.y.c.j.e(errorCompletable, "error(EmptyInputException())");
             result = (e5.b.a)errorCompletable;
