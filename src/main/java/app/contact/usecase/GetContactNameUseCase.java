@@ -21,10 +21,10 @@ public final class GetContactNameUseCase extends UseCase {
     public e5.b.j buildUseCaseObservable(Object input) {
         e5.b.j result;
         // The input must be a String document. A null document yields an error source carrying
-        // ContactsFetchError, and the repository is not called.
+        // EmptyInputException, and the repository is not called.
         String document = (String)input;
         if (document == null) {
-            ContactsFetchError error = new ContactsFetchError();
+            EmptyInputException error = new EmptyInputException();
             e5.b.y.b.a.g errorSource = new e5.b.y.b.a.g<>(error);
             b0.y.c.j.e(errorSource, "error(EmptyInputException())");
             result = (e5.b.j)errorSource;
