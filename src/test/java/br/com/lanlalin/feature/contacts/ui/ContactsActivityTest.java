@@ -227,6 +227,24 @@ public class ContactsActivityTest {
     }
 
     @Test
+    public void anAccountWithoutDigitKeepsItsNumberWhenTheAgencyIsChanged() throws Exception {
+        call("POST", "contacts/contacts/" + contactId + "/accounts", "{\"bankCode\":\"237\",\"agencyNumber\":\"1234\","
+                + "\"accountNumber\":\"9876543\",\"accountType\":\"CHECKING\"}");
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
+        host.waitForLaidOut("Maria Lima");
+        tap(host, "Maria Lima");
+        host.waitForLaidOut("Bradesco");
+        tap(host, "Bradesco");
+        type(host, R.id.edit_contact_agency_input, "5678");
+        next(host, R.id.edit_contact_account_save, "Salvar");
+        host.await(() -> call("GET", "contacts/contacts", null).contains("\"agencyNumber\":\"5678\""));
+        String contacts = call("GET", "contacts/contacts", null);
+        assertTrue(contacts, contacts.contains("\"agencyNumber\":\"5678\"") && contacts.contains("\"accountNumber\":\"9876543\"")
+                && !contacts.contains("\"accountNumberDigit\":\"9876543\""));
+    }
+
+    @Test
     public void aContactsPixKeyIsDeleted() throws Exception {
         // A company of the bank with a random key, saved as a contact and paid once by that key:
         // the bank keeps the key on the contact.
