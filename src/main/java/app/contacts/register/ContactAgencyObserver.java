@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to registerResult on the account screen without reading the result value. Each call hides
- * the button's loading state and passes hideLoading a RegisterResultCallback for the fragment.
+ * the button's loading state and passes hideLoading a RefreshViewModelAction for the fragment,
+ * which moves to the next step.
  */
 public final class ContactAgencyObserver implements a5.t.v {
    public ContactAgencyObserver(RegisterContactAccountFragment fragment) {

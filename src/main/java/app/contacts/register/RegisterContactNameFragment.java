@@ -84,8 +84,8 @@ public final class RegisterContactNameFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         final ScrollQuestionLastBinding binding = (ScrollQuestionLastBinding) this.binding.getValue(this, PROPERTIES[1]);
         Intrinsics.checkNotNullExpressionValue(binding, "binding");
-        // The title and the screen-view event both follow contact.isCnpj, so that flag must
-        // already be set on the shared contact when this view is created.
+        // The title and the screen-view event both follow contact.isFavorite, the CNPJ flag, so it
+        // must already be set on the shared contact when this view is created.
         if (getViewModel().contact.isFavorite) {
             trackScreenView(true);
             SingleQuestionForm form = binding.form;
@@ -124,8 +124,8 @@ public final class RegisterContactNameFragment extends Fragment {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$binding");
 
-                // isCnpj is read again at click time, so the event reports the contact's type as
-                // it is then, not as it was when the screen opened.
+                // The CNPJ flag is read again at click time, so the event reports the contact's type
+                // as it is then, not as it was when the screen opened.
                 boolean isCnpj = fragment.getViewModel().contact.isFavorite;
                 EventName.Domain feature = EventName.Domain.FEATURE;
                 EventName.Action click = EventName.Action.CLICK;

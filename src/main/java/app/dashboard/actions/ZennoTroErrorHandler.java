@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Load error callback that forwards the Throwable to loadEvents. ZennoTroRefresh publishes
+ * Load error callback that forwards the Throwable to messageEvents. ZennoTroRefresh publishes
  * Finished.INSTANCE there, so observers must check the type.
  */
 public final class ZennoTroErrorHandler extends Lambda implements Function1 {

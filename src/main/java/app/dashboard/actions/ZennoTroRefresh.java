@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Completion callback that publishes Finished.INSTANCE on loadEvents. ZennoTroErrorHandler feeds
+ * Completion callback that publishes Finished.INSTANCE on messageEvents. ZennoTroErrorHandler feeds
  * the same stream with Throwables.
  */
 public final class ZennoTroRefresh extends Lambda implements Function0 {
