@@ -49,8 +49,9 @@ public final class CardUpdateMapper implements Function<m5.y<CreateVirtualCardRe
         String errorText = errorBody.string();
         // A 422 is classified by its error code. "SMB-0012" gives StatementException and
         // "SMB-0013" gives SimulationException.
-        if (!"SMB-0012".equals(repository.getMessageFromUnauthorizedError(ResponseBody.create(errorBody.contentType(), errorText)))) {
-            if (!"SMB-0013".equals(repository.getMessageFromUnauthorizedError(ResponseBody.create(errorBody.contentType(), errorText)))) {
+        String errorCode = repository.getMessageFromUnauthorizedError(ResponseBody.create(errorBody.contentType(), errorText));
+        if (!"SMB-0012".equals(errorCode)) {
+            if (!"SMB-0013".equals(errorCode)) {
                 Type type = new CardTypeToken().getType();
                 VirtualCreditCardErrorResponse errorResponse = new Gson().fromJson(errorText, type);
                 String bodyText;

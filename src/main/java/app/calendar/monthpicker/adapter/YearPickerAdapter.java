@@ -58,13 +58,7 @@ public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdap
             @Override
             public kotlin.Unit b() {
                 Objects.requireNonNull(adapter);
-                AppCompatTextView deselectedText = binding.text;
-                if (Build.VERSION.SDK_INT < 23) {
-                    deselectedText.setTextAppearance(deselectedText.getContext(), R.style.Title3_Regular_Black);
-                } else {
-                    deselectedText.setTextAppearance(R.style.Title3_Regular_Black);
-                }
-                binding.viewItemYearPickerSelected.setVisibility(View.INVISIBLE);
+                applyUnselectedLook(binding);
                 // Clearing both fields makes the undo run only once and stops a later bind from
                 // restyling this row as selected.
                 yearDate.isClicked = false;
@@ -73,6 +67,17 @@ public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdap
             }
         };
         adapter.onYearSelected.invoke(yearDate);
+    }
+
+    /** The unselected look: black text and no selection mark. */
+    static void applyUnselectedLook(FooterBinding binding) {
+        AppCompatTextView deselectedText = binding.text;
+        if (Build.VERSION.SDK_INT < 23) {
+            deselectedText.setTextAppearance(deselectedText.getContext(), R.style.Title3_Regular_Black);
+        } else {
+            deselectedText.setTextAppearance(R.style.Title3_Regular_Black);
+        }
+        binding.viewItemYearPickerSelected.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -94,13 +99,7 @@ public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdap
         if (yearDate.isClicked) {
             applySelection(this, yearDate, binding);
         } else {
-            AppCompatTextView unselectedText = binding.text;
-            if (Build.VERSION.SDK_INT < 23) {
-                unselectedText.setTextAppearance(unselectedText.getContext(), R.style.Title3_Regular_Black);
-            } else {
-                unselectedText.setTextAppearance(R.style.Title3_Regular_Black);
-            }
-            binding.viewItemYearPickerSelected.setVisibility(View.INVISIBLE);
+            applyUnselectedLook(binding);
         }
         View view = yearDate.view;
         j.d(view);
