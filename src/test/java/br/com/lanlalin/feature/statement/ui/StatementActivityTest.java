@@ -72,7 +72,7 @@ public class StatementActivityTest {
 
         // A search the bank answers with the matching entry only.
         AppHost.firstField(host.current().findViewById(R.id.filtered_list)).setText("aluguel");
-        host.await(() -> !host.screen().contains("Padaria Sol"));
+        host.await(() -> !host.screen().contains("Padaria Sol") && host.screen().contains("Maria Lima"));
         screen = host.screen();
         assertTrue(screen, screen.contains("Maria Lima"));
         assertFalse(screen, screen.contains("Padaria Sol"));
