@@ -93,7 +93,9 @@ public class SignatureInterceptor implements c0 {
         String[] splitBody = originalJWT.split("\\.");
         if (splitBody.length != 3) {
             Analytics.sendEvent(Event.INTERCEPTOR_FAILURE, new ResponseDetail(originalJWT));
-            return response;
+            return new k0(originalRequest, protocol, message, code, response.f, response.g,
+                    l0.q(originalJWT, d0.a.b(contentType)), networkResponse, cacheResponse, priorResponse,
+                    sentRequestAtMillis, receivedResponseAtMillis, exchange);
         }
         String decodedBody = new String(Base64.decode(splitBody[1], 8), StandardCharsets.UTF_8);
         try {
@@ -103,7 +105,9 @@ public class SignatureInterceptor implements c0 {
             decodedBody = json.toString();
         } catch (JSONException e) {
             Analytics.sendEvent(Event.INTERCEPTOR_FAILURE, new ResponseDetail(originalJWT));
-            return response;
+            return new k0(originalRequest, protocol, message, code, response.f, response.g,
+                    l0.q(originalJWT, d0.a.b(contentType)), networkResponse, cacheResponse, priorResponse,
+                    sentRequestAtMillis, receivedResponseAtMillis, exchange);
         }
         l0 newBody = l0.q(decodedBody, d0.a.b(contentType));
 
