@@ -18,7 +18,7 @@ public final class ErrorMapper implements Function {
 		Throwable error = (Throwable)input;
 		if (error instanceof app.domain.CDNException) {
 			error = new CDNException(((app.domain.CDNException)error).getReason());
-		} else if (error instanceof app.auth.model2.ServerException) {
+		} else if (error instanceof app.domain.SignUpException) {
 			error = new ServerException();
 		}
 		return Single.error(error);
