@@ -23,7 +23,7 @@ public abstract class ObservableUseCase<Params, T> {
 
     public abstract Observable<T> buildUseCaseObservable(Params params);
 
-    // Only the params default (mask bit 1) is honoured; the doOnSubscribe and onComplete callbacks are never used.
+    // Only the params default (mask bit 1) is honoured; the doOnSubscribe and onComplete callbacks are passed through as given.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void execute$default(ObservableUseCase observableUseCase, Object params, Function0 doOnSubscribe, Function1<?, ?> onNext, Function1<?, ?> onError, Function0 onComplete, int mask, Object obj) {
         // With bit 1 of mask set, params is replaced by null. The Param-taking use cases turn that
@@ -33,8 +33,8 @@ public abstract class ObservableUseCase<Params, T> {
         Intrinsics.checkNotNullParameter(onError, "onError");
         // buildUseCaseObservable itself runs on the caller's thread, and only subscription-time
         // work moves to provider.io(). onNext and onError are delivered on provider.ui().
-        Observable observable = observableUseCase.buildUseCaseObservable(actualParams).subscribeOn(observableUseCase.provider.io()).observeOn(observableUseCase.provider.ui()).doOnSubscribe(new ActionConsumer(null));
-        ObservableCallbackObserver observer = new ObservableCallbackObserver(null, onNext, onError);
+        Observable observable = observableUseCase.buildUseCaseObservable(actualParams).subscribeOn(observableUseCase.provider.io()).observeOn(observableUseCase.provider.ui()).doOnSubscribe(new ActionConsumer(doOnSubscribe));
+        ObservableCallbackObserver observer = new ObservableCallbackObserver(onComplete, onNext, onError);
         observable.subscribe(observer);
         Intrinsics.checkNotNullExpressionValue(observer, "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(observable.subscribeWith(object : DisposableObserver<T>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: T) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
         // Adding the observer after subscribing still covers it, because disposing the composite
