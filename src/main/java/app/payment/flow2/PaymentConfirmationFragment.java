@@ -210,8 +210,10 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 				// Remaining balance is the balance minus the bill total, for example 150.00 -
 				// 40.50 = 109.50; it can be negative. It is kept in a field so setBalanceVisible
 				// can mask it later.
-				balanceDisclaimerText = formatter.format(String.valueOf(value - payment.amountTotal));
-				getBinding().balanceDisclaimer.setText(getString(br.com.lanlalin.bank.R.string.payment_amount_left, balanceDisclaimerText));
+				if (payment != null) {
+					balanceDisclaimerText = formatter.format(String.valueOf(value - payment.amountTotal));
+					getBinding().balanceDisclaimer.setText(getString(br.com.lanlalin.bank.R.string.payment_amount_left, balanceDisclaimerText));
+				}
 				// The icon shows the action the toggle offers, so a visible balance gets the
 				// hidden-eye icon.
 				if (currentBalance.isVisible) {
