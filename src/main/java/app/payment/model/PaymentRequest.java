@@ -7,7 +7,7 @@ public final class PaymentRequest {
 	public String reference;
 	public final String requestId;
 
-	// Each set bit in defaults resets the matching argument to null; the request id is always freshly generated.
+	// Each set bit in defaults resets the matching argument to null; bit 8 replaces the request id with a freshly generated one.
 	public PaymentRequest(Payment payment, String authenticationId, String reference, String requestId, int defaults) {
 		if ((defaults & 1) != 0) {
 			payment = null;
@@ -21,15 +21,19 @@ public final class PaymentRequest {
 			reference = null;
 		}
 
+		if ((defaults & 8) != 0) {
+			requestId = b5.b.b.a.AppUtils.randomUuid("randomUUID().toString()");
+		}
+
 		this.payment = payment;
 		this.authenticationId = authenticationId;
 		this.reference = reference;
-		this.requestId = b5.b.b.a.AppUtils.randomUuid("randomUUID().toString()");
+		this.requestId = requestId;
 	}
 
 	public PaymentRequest() {
 		// 15 sets bits 1, 2, 4 and 8. The first three null payment, authenticationId and
-		// reference; bit 8 is never tested.
+		// reference; bit 8 generates a fresh request id.
 		this(null, null, null, null, 15);
 	}
 }
