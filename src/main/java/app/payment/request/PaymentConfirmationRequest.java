@@ -28,12 +28,14 @@ public final class PaymentConfirmationRequest {
 
     // Bits in mask mark arguments that fall back to their defaults.
     public PaymentConfirmationRequest(String scheduleDate, TaxRequest taxInfo, int mask) {
-        int scheduleDateFlag = mask & 1;
+        if ((mask & 1) != 0) {
+            scheduleDate = null;
+        }
         // Bit 2 replaces any passed taxInfo with null.
         if ((mask & 2) != 0) {
             taxInfo = null;
         }
-        this.scheduleDate = null;
+        this.scheduleDate = scheduleDate;
         this.taxInfo = taxInfo;
     }
 
