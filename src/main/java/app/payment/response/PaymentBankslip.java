@@ -127,7 +127,7 @@ public final class PaymentBankslip {
         stringBuilder.append((Object) this.barcode);
         stringBuilder.append(", digitable=");
         stringBuilder.append(this.digitable);
-        stringBuilder.append(", type=");
+        stringBuilder.append(", registered=");
         stringBuilder.append(this.registered);
         stringBuilder.append(", amountPaid=");
         stringBuilder.append(this.amountPaid);
