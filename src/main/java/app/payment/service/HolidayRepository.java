@@ -11,7 +11,7 @@ import statement.StatementRemoteSource;
 public final class HolidayRepository implements StatementRemoteSource {
     /**
      * The pattern yyyy-MM-dd gives a four-digit year and a zero-padded month and day joined by
-     * hyphens. One instance is shared by every request.
+     * hyphens. SimpleDateFormat is not thread-safe, so each request formats with a copy.
      */
     public static final SimpleDateFormat DATE_FORMATTER = new SimpleDateFormat("yyyy-MM-dd", new Locale("pt", "br"));
     public final HolidayApi api;

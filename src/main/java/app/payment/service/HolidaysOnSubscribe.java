@@ -2,6 +2,7 @@ package app.payment.service;
 
 import app.payment.model.Holiday;
 import app.payment.response.HolidayResponse;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import remote.api.HolidayApi;
@@ -27,8 +28,8 @@ public final class HolidaysOnSubscribe implements e5.b.l<List<Holiday>> {
         b0.y.c.j.f(date, "$from");
         b0.y.c.j.f(emitter, "emitter");
         HolidayApi holidayApi = holidayRepository.api;
-        // The date is sent as a yyyy-MM-dd string, using HolidayRepository's shared formatter.
-        String format = HolidayRepository.DATE_FORMATTER.format(date);
+        // The date is sent as a yyyy-MM-dd string, using a copy of HolidayRepository's formatter.
+        String format = ((SimpleDateFormat) HolidayRepository.DATE_FORMATTER.clone()).format(date);
         b0.y.c.j.e(format, "DATE_FORMATTER.format(from)");
         holidayApi.getHolidays(format).o((m5.f_2<List<HolidayResponse>>) (m5.f_2) new HolidayCallback(emitter));
     }
