@@ -24,8 +24,8 @@ public final class GetTransactionsByIdsUseCase extends UseCase<GetTransactionsBy
         // Only a null Params is rejected; the ids list is forwarded to the repository exactly as
         // given.
         if (params == null){
-            // The exception is emitted as an item, not as an error
-            return (Observable) Observable.just(new EmptyInputException());
+            // The exception is emitted as an error signal
+            return Observable.error(new EmptyInputException());
         }else {
             return repository.sendValidation(params.ids);
         }
