@@ -24,8 +24,8 @@ public final class ScheduleTransactionUseCase extends UseCase<ScheduleTransactio
     @Override
     public Observable<PixPayment> buildUseCaseObservable(Params params) {
         if (params == null){
-            // The exception is emitted as an item, not as an error
-            return (Observable) Observable.just(new EmptyInputException());
+            // The exception is emitted as an error signal
+            return Observable.error(new EmptyInputException());
         }else {
             return (Observable) repository.createPixPayment(params.id, params.transactionCode, params.scheduled);
         }
