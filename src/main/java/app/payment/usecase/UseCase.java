@@ -27,7 +27,7 @@ public abstract class UseCase<Params, T> {
         final int mask,
         final Object unusedParams
     ) {
-        // Bits of the mask mark defaulted arguments; doOnSubscribe and onComplete are always passed as null
+        // Bits of the mask mark defaulted arguments; a defaulted doOnSubscribe or onComplete is passed as null
         Object resolvedParams = (mask & 1) != 0 ? null : params;
         int doOnSubscribeMask = mask & 2;
         int onCompleteMask = mask & 16;
@@ -37,8 +37,8 @@ public abstract class UseCase<Params, T> {
         Intrinsics.checkNotNullParameter(onError, "onError");
         // subscribeOn picks the scheduler for upstream work. observeOn moves onNext and onError to
         // the ui scheduler, so callbacks may touch ui state.
-        Observable observable = useCase.buildUseCaseObservable(resolvedParams).subscribeOn(useCase.provider.io()).observeOn(useCase.provider.ui()).doOnSubscribe(new OnSubscribeConsumer(null));
-        UseCaseObserver observer = new UseCaseObserver(null, onNext, onError);
+        Observable observable = useCase.buildUseCaseObservable(resolvedParams).subscribeOn(useCase.provider.io()).observeOn(useCase.provider.ui()).doOnSubscribe(new OnSubscribeConsumer(doOnSubscribeMask != 0 ? null : doOnSubscribe));
+        UseCaseObserver observer = new UseCaseObserver(onCompleteMask != 0 ? null : onComplete, onNext, onError);
         observable.subscribe(observer);
         Intrinsics.checkNotNullExpressionValue(observer, "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(observable.subscribeWith(object : DisposableObserver<T>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: T) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
         // Registering the observer lets a single dispose on the composite end this subscription
