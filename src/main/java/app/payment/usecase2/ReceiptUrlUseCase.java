@@ -2,7 +2,6 @@ package app.payment.usecase2;
 
 import app.core.common.module.domain.model.EmptyInputException;
 
-import bank.error.ApiException;
 import bank.gateway.ReactiveDataSource;
 import app.statement.port.StatementLookup;
 import b5.b.b.a.AppUtils;
@@ -25,9 +24,9 @@ public final class ReceiptUrlUseCase extends BaseUseCase {
     public e5.b.j buildUseCaseObservable(Object data) {
         // A non-Params input fails this cast, so only null reaches the branch below.
         Params params = (Params) data;
-        // Null input skips the repository and returns a stream wrapping a new ApiException.
+        // Null input skips the repository and returns a stream wrapping a new EmptyInputException.
         if (params == null) {
-            return AppUtils.createObservable(new e5.b.y.b.a.g<>(new ApiException()), "error(EmptyInputException())");
+            return AppUtils.createObservable(new e5.b.y.b.a.g<>(new EmptyInputException()), "error(EmptyInputException())");
         }
         return repository.lookup(params.authenticationId)
                 .i(ProofPathMapper.INSTANCE);
