@@ -2,7 +2,6 @@ package app.payment.usecase2;
 
 import app.core.common.module.domain.model.EmptyInputException;
 
-import bank.error.ApiException;
 import bank.gateway.ReactiveDataSource;
 import app.statement.port.StatementRepository;
 import io.reactivex.Observable;
@@ -24,9 +23,9 @@ public final class ReceiptUseCase extends BaseUseCase<String, String> {
     @Override
     public Observable<String> buildUseCaseObservable(String id) {
         Observable observable;
-        // A null id becomes an ApiException error event rather than a thrown exception.
+        // A null id becomes an EmptyInputException error event rather than a thrown exception.
         if (id == null) {
-            observable = Observable.error(new ApiException());
+            observable = Observable.error(new EmptyInputException());
             Intrinsics.checkNotNullExpressionValue(observable, "error(EmptyInputException())");
         } else {
             observable = this.repository.fetchRaw(id);
