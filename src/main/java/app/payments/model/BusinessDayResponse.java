@@ -38,7 +38,7 @@ public final class BusinessDayResponse
   }
 
   public int hashCode() {
-    return this.date.hashCode();
+    return this.date != null ? this.date.hashCode() : 0;
   }
 
   public String toString() {
