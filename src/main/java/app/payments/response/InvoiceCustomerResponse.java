@@ -36,8 +36,8 @@ public final class InvoiceCustomerResponse {
 
     @Override
     public int hashCode() {
-        int result = name.hashCode();
-        return result * 31 + document.hashCode();
+        int result = name == null ? 0 : name.hashCode();
+        return result * 31 + (document == null ? 0 : document.hashCode());
     }
 
     @Override
