@@ -49,7 +49,7 @@ public final class PixKeyListResponse {
         result *= 31;
         // quantity 2 and maxQuantity 5 give (2*31+5)*31 = 2077 before the keys hash is added. That
         // hash calls PixKeyResponse.hashCode on each element.
-        return ((result + this.maxQuantity) * 31 + this.keys.hashCode());
+        return ((result + this.maxQuantity) * 31 + (this.keys == null ? 0 : this.keys.hashCode()));
     }
 
     @Override
