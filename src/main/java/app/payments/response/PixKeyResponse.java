@@ -113,27 +113,27 @@ public final class PixKeyResponse {
 
     @Override
     public int hashCode() {
-        int result = id.hashCode();
-        result = result * 31 + idempotencyId.hashCode();
-        result = result * 31 + businessId.hashCode();
+        int result = id == null ? 0 : id.hashCode();
+        result = result * 31 + (idempotencyId == null ? 0 : idempotencyId.hashCode());
+        result = result * 31 + (businessId == null ? 0 : businessId.hashCode());
         int nullHash = 0;
-        // key and pixKeyId are the only fields here that hash as 0 when null. nullHash is only the
+        // Every object field here hashes as 0 when null. nullHash is only the
         // starting value for pixKeyIdHash.
         int keyHash = this.key == null ? 0 : this.key.hashCode();
-        result = (result * 31 + keyHash) * 31 + keyType.hashCode();
-        result = result * 31 + account.hashCode();
-        result = result * 31 + owner.hashCode();
-        result = result * 31 + createdAt.hashCode();
-        result = result * 31 + keyOwnershipDate.hashCode();
-        result = result * 31 + reason.hashCode();
-        result = result * 31 + contentIdentifier.hashCode();
+        result = (result * 31 + keyHash) * 31 + (keyType == null ? 0 : keyType.hashCode());
+        result = result * 31 + (account == null ? 0 : account.hashCode());
+        result = result * 31 + (owner == null ? 0 : owner.hashCode());
+        result = result * 31 + (createdAt == null ? 0 : createdAt.hashCode());
+        result = result * 31 + (keyOwnershipDate == null ? 0 : keyOwnershipDate.hashCode());
+        result = result * 31 + (reason == null ? 0 : reason.hashCode());
+        result = result * 31 + (contentIdentifier == null ? 0 : contentIdentifier.hashCode());
         // true contributes 1 and false 0 before status is mixed in.
         int toBeDeletedHash = toBeDeleted ? 1 : 0;
         if (toBeDeletedHash != 0) {
             toBeDeletedHash = 1;
         }
 
-        result = (result * 31 + toBeDeletedHash) * 31 + status.hashCode();
+        result = (result * 31 + toBeDeletedHash) * 31 + (status == null ? 0 : status.hashCode());
         int pixKeyIdHash = nullHash;
         if (pixKeyId != null) {
             pixKeyIdHash = pixKeyId.hashCode();
