@@ -30,7 +30,7 @@ public final class PixKeySaveResponse {
 
     @Override
     public int hashCode() {
-        return this.keyRequests.hashCode();
+        return this.keyRequests == null ? 0 : this.keyRequests.hashCode();
     }
 
     @Override
