@@ -40,9 +40,9 @@ public final class PixOwnerResponse {
     @Override
     public int hashCode() {
         // Combined in the same order as equals, multiplying by 31 between fields.
-        int result = name.hashCode();
-        result = result * 31 + document.hashCode();
-        return result * 31 + type.hashCode();
+        int result = name == null ? 0 : name.hashCode();
+        result = result * 31 + (document == null ? 0 : document.hashCode());
+        return result * 31 + (type == null ? 0 : type.hashCode());
     }
 
     @Override
