@@ -21,6 +21,7 @@ import java.util.Objects;
  */
 public final class ApproveClickListener implements View.OnClickListener {
     public final PixKeysPortabilityFragment fragment;
+    private Object observedOwner;
 
     public ApproveClickListener(PixKeysPortabilityFragment fragment) {
         this.fragment = fragment;
@@ -50,7 +51,10 @@ public final class ApproveClickListener implements View.OnClickListener {
         fragment.getBinding().approveButton.showLoading();
         // The observer is attached before the approval runs, so its outcome reaches
         // ApproveResultObserver.
-        fragment.getViewModel().approveState.f(fragment.H(), new ApproveResultObserver(fragment));
+        if (observedOwner != fragment.H()) {
+            observedOwner = fragment.H();
+            fragment.getViewModel().approveState.f(fragment.H(), new ApproveResultObserver(fragment));
+        }
         PixKeyClaimViewModel model = fragment.getViewModel();
         List<String> claimIds = fragment.claimIds;
         Objects.requireNonNull(model);
