@@ -22,6 +22,7 @@ import java.util.Objects;
  */
 public final class ClaimApproveClickListener implements View.OnClickListener {
     public final PixKeysOwnershipFragment fragment;
+    private StateObserver claimErrorObserver;
 
     public ClaimApproveClickListener(PixKeysOwnershipFragment pixKeysOwnershipFragment) {
         this.fragment = pixKeysOwnershipFragment;
@@ -49,7 +50,12 @@ public final class ClaimApproveClickListener implements View.OnClickListener {
         // Loading starts before the request. The outcome arrives through the observer and the
         // handlers below.
         pixKeysOwnershipFragment.getBinding().approveButton.showLoading();
-        pixKeysOwnershipFragment.getViewModel().claimError.observe(pixKeysOwnershipFragment.H(), new StateObserver(pixKeysOwnershipFragment));
+        // The observer is added once, on the first tap, so a later tap neither adds another nor
+        // gets the earlier outcome again.
+        if (this.claimErrorObserver == null) {
+            this.claimErrorObserver = new StateObserver(pixKeysOwnershipFragment);
+            pixKeysOwnershipFragment.getViewModel().claimError.observe(pixKeysOwnershipFragment.H(), this.claimErrorObserver);
+        }
         PixKeyClaimViewModel viewModel = pixKeysOwnershipFragment.getViewModel();
         // The same id list goes into the request params and into the success handler.
         List<String> list = pixKeysOwnershipFragment.selectedKeyIds;
