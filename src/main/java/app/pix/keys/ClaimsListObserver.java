@@ -61,6 +61,8 @@ public final class ClaimsListObserver implements v {
         // with the empty list.
         if (arrayList2.isEmpty()) {
             fragment.getBinding().claimerTitle.setVisibility(8);
+        } else {
+            fragment.getBinding().claimerTitle.setVisibility(0);
         }
         fragment.getBinding().claimerList.setAdapter(new PixKeyClaimAdapter(b0.t.g.g0(arrayList2)));
         RecyclerView recyclerView = fragment.getBinding().claimerList;
