@@ -23,6 +23,7 @@ import java.util.Map;
  */
 public final class ConfirmClickListener implements View.OnClickListener {
     public final PixKeyConfirmationFragment fragment;
+    private ClaimStateObserver claimStateObserver;
 
     public ConfirmClickListener(PixKeyConfirmationFragment fragment) {
         this.fragment = fragment;
@@ -71,7 +72,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
         fragment.getBinding().tootipPosition.setVisibility(8);
         // The observer is attached before the use case runs, so the registration result reaches
         // ClaimStateObserver.
-        fragment.getViewModel().confirmValidationState.f(fragment.H(), new ClaimStateObserver(fragment));
+        if (this.claimStateObserver == null) {
+            this.claimStateObserver = new ClaimStateObserver(fragment);
+        }
+        fragment.getViewModel().confirmValidationState.f(fragment.H(), this.claimStateObserver);
         PixKeyViewModel model = fragment.getViewModel();
         PixKey selectedKey = model.selectedKey;
         // With no selected key, nothing is sent to savePixKeyUseCase.
