@@ -48,10 +48,12 @@ public final class OwnershipListObserver implements Observer {
                     arrayList2.add(obj3);
                 }
             }
-            // The claimer section is only ever hidden here, never shown again, when a later list
-            // does have claimers.
+            // The claimer section is hidden when the list has no claimers, and shown again when a
+            // later list does have claimers.
             if (arrayList2.isEmpty()) {
                 pixKeysOwnershipFragment.getBinding().claimerSection.setVisibility(8);
+            } else {
+                pixKeysOwnershipFragment.getBinding().claimerSection.setVisibility(0);
             }
             pixKeysOwnershipFragment.getBinding().claimsList.setAdapter(new PixKeyClaimAdapter(b0.t.g.g0(arrayList2)));
             RecyclerView recyclerView = pixKeysOwnershipFragment.getBinding().claimsList;
