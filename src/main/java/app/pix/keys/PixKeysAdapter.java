@@ -164,6 +164,8 @@ public final class PixKeysAdapter extends RecyclerView.Adapter<app.pix.keys.PixK
                 binding.arrow.setVisibility(8);
                 binding.itemTag.setText(binding.root.getContext().getString(R.string.pix_key_list_item_tag_processing));
                 binding.itemTag.setVisibility(0);
+                binding.root.setOnClickListener(null);
+                binding.root.setClickable(false);
             } else {
                 binding.arrow.setVisibility(0);
                 binding.itemTag.setVisibility(8);
