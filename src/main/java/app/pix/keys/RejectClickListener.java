@@ -22,6 +22,7 @@ import kotlin.Pair;
  */
 public final class RejectClickListener implements View.OnClickListener {
     public final PixKeysOwnershipFragment f$0;
+    private boolean resultObserverRegistered;
 
     public RejectClickListener(PixKeysOwnershipFragment pixKeysOwnershipFragment) {
         this.f$0 = pixKeysOwnershipFragment;
@@ -39,9 +40,12 @@ public final class RejectClickListener implements View.OnClickListener {
         Map map = b0.t.g.G(pairs);
         EventBus.INSTANCE.track(new Event2(eventName, map));
         fragment.getBinding().rejectButton.showLoading();
-        // The result observer is registered before the use case starts, so the outcome of this
-        // request is observed.
-        fragment.getViewModel().rejectResult.f(fragment.H(), new RejectResultObserver(fragment));
+        // The result observer is registered once, before the first use case starts, so the outcome of
+        // every request is observed.
+        if (!this.resultObserverRegistered) {
+            this.resultObserverRegistered = true;
+            fragment.getViewModel().rejectResult.f(fragment.H(), new RejectResultObserver(fragment));
+        }
         PixKeyClaimViewModel model = fragment.getViewModel();
         List<String> ids = fragment.selectedClaimIds;
         // The same ids list goes to the request and to the success handler.
