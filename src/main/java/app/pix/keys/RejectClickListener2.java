@@ -21,6 +21,7 @@ import java.util.Objects;
  */
 public final class RejectClickListener2 implements View.OnClickListener {
     public final PixKeysPortabilityFragment fragment;
+    private Object observedOwner;
 
     public RejectClickListener2(PixKeysPortabilityFragment fragment) {
         this.fragment = fragment;
@@ -48,9 +49,12 @@ public final class RejectClickListener2 implements View.OnClickListener {
         Map map = b0.t.g.G(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         fragment.getBinding().rejectButton.showLoading();
-        // The observer is attached before the rejection runs, so its outcome reaches
+        // The observer is attached once per view lifecycle, before the rejection runs, so its outcome reaches
         // ClaimListObserver, which ends the loading on rejectButton.
-        fragment.getViewModel().rejectState.f(fragment.H(), new ClaimListObserver(fragment));
+        if (observedOwner != fragment.H()) {
+            observedOwner = fragment.H();
+            fragment.getViewModel().rejectState.f(fragment.H(), new ClaimListObserver(fragment));
+        }
         PixKeyClaimViewModel model = fragment.getViewModel();
         List<String> claimIds = fragment.claimIds;
         Objects.requireNonNull(model);
