@@ -49,7 +49,7 @@ public final class PixKeyRegistrationListMapper implements Function<m5.y<PixKeyL
             String claimId = item.getPixKeyId() != null && item.getPixKeyId().length() != 0 ? item.getPixKeyId() : null;
             // The pattern has no zone, so it is read in the default time zone. A string that does
             // not match throws ParseException, and no list is returned.
-            Date createdAt = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", PtBrLocales.ptBrLocale).parse(item.getCreatedAt());
+            Date createdAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", PtBrLocales.ptBrLocale).parse(item.getCreatedAt());
             boolean verified = item.isToBeDeleted();
             PixKeyRegistrationStatus status = PixKeyRegistrationStatus.valueOf(item.getStatus());
             // mask 288: the sixth and ninth arguments take their default values
