@@ -77,6 +77,9 @@ public final class BankListAdapter extends RecyclerView.Adapter {
                 String code = bank.code;
                 if (code != null && code.length() == this.sublabelLength) {
                     listItem.setSublabel(bank.code);
+                } else {
+                    // setSublabel ignores empty text, so the sublabel view is hidden instead.
+                    listItem.findViewById(R.id.sublabel).setVisibility(View.GONE);
                 }
             }
         }
