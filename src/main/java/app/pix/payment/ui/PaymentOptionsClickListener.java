@@ -24,6 +24,7 @@ import java.util.Objects;
  */
 public final class PaymentOptionsClickListener implements View.OnClickListener {
     public final PaymentOptionsFragment fragment;
+    private PayerQuestionObserver payerQuestionObserver;
 
     public PaymentOptionsClickListener(PaymentOptionsFragment paymentOptionsFragment) {
         this.fragment = paymentOptionsFragment;
@@ -81,8 +82,12 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                 }
                 paymentOptionsFragment.getBinding().nextButton.showLoading();
                 // PayerQuestionObserver receives the outcome of parsing the pasted code through
-                // pendingAction.
-                paymentOptionsFragment.getViewModel().pendingAction.observe(paymentOptionsFragment.getViewLifecycleOwner(), new PayerQuestionObserver(paymentOptionsFragment));
+                // pendingAction. It is added once, on the first tap, so a later tap neither adds
+                // another nor gets the earlier outcome again.
+                if (payerQuestionObserver == null) {
+                    payerQuestionObserver = new PayerQuestionObserver(paymentOptionsFragment);
+                    paymentOptionsFragment.getViewModel().pendingAction.observe(paymentOptionsFragment.getViewLifecycleOwner(), payerQuestionObserver);
+                }
                 PixPaymentViewModel viewModel2 = paymentOptionsFragment.getViewModel();
                 String str3 = paymentOptionsFragment.pastedCode;
                 Intrinsics.checkNotNull(str3);
