@@ -237,6 +237,8 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
             // When the contact has keys, keyItems becomes a new list, so entries from an earlier
             // view are not carried over.
             this.keyItems = b0.t.g.g0(list);
+        } else {
+            this.keyItems = new ArrayList<>();
         }
         List<Triple<String, Integer, String>> items = this.keyItems;
         Integer newKeyTitle = R.string.pix_key_new_title;
