@@ -73,7 +73,7 @@ public final class PixManualNameFragment extends a5.q.b.Fragment {
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       AppCompatEditText inputText = this.getBinding().pixPaymentManualNameQuestion.getInputText();
-      inputText.setInputType(8288);
+      inputText.setInputType(8289);
       // Focus is requested before showing the keyboard so the keyboard opens for this input.
       inputText.requestFocus();
       ViewUtils.showKeyboard(inputText);
