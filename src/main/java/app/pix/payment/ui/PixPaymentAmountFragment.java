@@ -89,7 +89,7 @@ public final class PixPaymentAmountFragment extends Fragment {
                 EventName.Domain.PIX_SEND,
                 EventName.Action.CLICK,
                 "icone_ocultar_saldo",
-                EventName.Screen.PAYMENT_ACCOUNT,
+                EventName.Screen.PAYMENT_AMOUNT,
                 null
         ).toString();
 
