@@ -47,6 +47,7 @@ public final class PixPaymentKeyFieldFragment extends Fragment {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
     public TextWatcher textWatcher;
+    private boolean keyInputConfigured;
     public final Lazy viewModel$delegate;
     public final FragmentViewBindingDelegate bindingDelegate;
 
@@ -86,6 +87,10 @@ public final class PixPaymentKeyFieldFragment extends Fragment {
         // Marks the flow as being at the KEY step on every resume, including on return to this
         // screen.
         getViewModel().setState(PixPaymentSteps.PixPaymentState.KEY);
+        if (this.keyInputConfigured) {
+            return;
+        }
+        this.keyInputConfigured = true;
         EditText inputText = getBinding().pixPaymentKeyField.getInputText();
         PixKeyType keyType = getViewModel().paymentDraft.keyType;
         int i;
@@ -137,6 +142,7 @@ public final class PixPaymentKeyFieldFragment extends Fragment {
         if (textWatcher2 != null) {
             getBinding().pixPaymentKeyField.getInputText().removeTextChangedListener(textWatcher2);
         }
+        this.keyInputConfigured = false;
         super.onDestroyView();
     }
 
