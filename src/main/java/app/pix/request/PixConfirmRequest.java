@@ -24,8 +24,8 @@ public final class PixConfirmRequest {
         int i2 = i & 1;
         // When bit 2 of the mask is set, str is discarded and null is stored.
         String scheduleDate = (i & 2) != 0 ? null : str;
-        // The amount argument is not used; amount is always null.
-        this.amount = null;
+        // When bit 1 of the mask is set, l is discarded and null is stored.
+        this.amount = i2 != 0 ? null : l;
         this.scheduleDate = scheduleDate;
     }
 
