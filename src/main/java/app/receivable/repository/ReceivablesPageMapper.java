@@ -30,6 +30,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,15 +102,16 @@ public final class ReceivablesPageMapper implements Function {
         // A missing PDF URL becomes an empty string.
         String url = pdfUrl != null ? pdfUrl : "";
         boolean registered = receivable.getBankSlip().isRegistered();
-        // The payment date comes from the first successful payment.
+        // The payment date comes from the last successful payment.
         String paidAtText = null;
-        // This scan runs for every status. When several payments succeed, paidAt comes from the
-        // first one and paidAmount from the last.
-        Iterator<PaymentResponse> iterator = receivable.getPayments().iterator();
-        while (iterator.hasNext()) {
-          PaymentResponse payment = iterator.next();
+        // This scan runs for every status. When several payments succeed, paidAt and paidAmount
+        // both come from the last one.
+        List<PaymentResponse> allPayments = receivable.getPayments();
+        ListIterator<PaymentResponse> iterator = allPayments.listIterator(allPayments.size());
+        while (iterator.hasPrevious()) {
+          PaymentResponse payment = iterator.previous();
           // valueOf throws on any state that is not a PaymentStates name, including states met
-          // before the success.
+          // in this scan before the success.
           if (PaymentStates.valueOf(payment.getState()) == PaymentStates.SUCCESS) {
             paidAtText = payment.getFinalizedAt();
             break;
@@ -119,9 +121,10 @@ public final class ReceivablesPageMapper implements Function {
         if (paidAtText == null) {
           paidAt = null;
         } else {
-          // 'Z' is matched as a literal character, so the time is read in the device's default
-          // time zone.
-          paidAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", PtBrLocales.ptBrLocale).parse(paidAtText);
+          // 'Z' is matched as a literal character, so the time is read in UTC.
+          SimpleDateFormat paidAtFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", PtBrLocales.ptBrLocale);
+          paidAtFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+          paidAt = paidAtFormat.parse(paidAtText);
         }
         Number fineAmountInCents = receivable.getBankSlip().getFineValue();
         // A null fine stays null. Otherwise longValue drops any fraction before the division, for
