@@ -32,7 +32,7 @@ public final class UpdateAddressRequest {
      */
     public UpdateAddressRequest(String street, String number, String complement, String district, String city, String state, String country, String zipCode, int mask) {
         int defaultCountry = mask & 64;
-        String countryValue = defaultCountry != 0 ? "Brasil" : null;
+        String countryValue = defaultCountry != 0 ? "Brasil" : country;
         b0.y.c.j.f(countryValue, "country");
         this.street = street;
         this.number = number;
