@@ -168,7 +168,7 @@ public class DocumentCaptureFlow implements CaptureStep {
         apiClient.service.verifyToken(config.mobileToken, "DocumentDetector").o(new m5.f_2<ValidationResponse>() {
             @Override
             public void a(m5.d<ValidationResponse> call, Throwable throwable) {
-                CaptureResult captureResult = new CaptureResult(new ConnectionError(throwable.getCause()));
+                CaptureResult captureResult = new CaptureResult(new ConnectionError(throwable));
                 Analytics.trackEvent(Event.NETWORK_ERROR, new SdkResultInfo(captureResult));
                 Analytics.trackEvent(Event.FINISH, null);
                 AppUtils.deliverDetectorResult(activity, captureResult);
