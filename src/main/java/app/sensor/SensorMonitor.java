@@ -45,7 +45,7 @@ public class SensorMonitor {
 				// x and y must be within 3 of zero, and z must be within 9.81 ± 3, i.e. 6.81 to
 				// 12.81.
 				validators.add(new SensorValidator(SensorValidatorType.ABSOLUTE_VALUE, orientationSensorSetting.messageResId, new double[] {-3.0, -3.0, 6.8100000000000005},
-						new double[] {3.0, 3.0, 12.81}, 3, new boolean[] {true, true, true}, null));
+						new double[] {3.0, 3.0, 12.81}, 3, new boolean[] {true, true, false}, null));
 			}
 			if (stabilitySensorSetting != null) {
 				// Summed absolute change per axis between consecutive readings must stay at or
