@@ -1,6 +1,5 @@
 package app.signin.ui
 
-import android.util.Base64
 import androidx.lifecycle.Observer
 import app.bank.notification.auth.login.domain.Empty
 import app.bank.notification.auth.login.domain.HttpException
@@ -15,7 +14,6 @@ import unnamed.BackendUnavailableAction
 import unnamed.DeviceControlLinkAction
 import app.logging.Logger
 import app.ui.binding4.SignInPasswordBinding
-import java.nio.charset.Charset
 
 /**
  * Turns each sign-in result into the enter button's loading state and the action it runs once
@@ -57,7 +55,7 @@ class SignInStateObserver(
       }
       is Value -> {
         // This branch only logs, so the button keeps whatever loading state it had.
-        Logger.logError(TAG, "Error to retrieve Instance Id. User ${Base64.encodeToString(fragment.viewModel.username!!.toByteArray(Charset.forName("UTF-8")), Base64.NO_WRAP)}", resultSignIn.error)
+        Logger.logError(TAG, "Error to retrieve Instance Id.", resultSignIn.error)
       }
       is TextHolder -> {
         binding.signInEnterButton.hideLoading(DeviceControlLinkAction(2, fragment, resultSignIn))
