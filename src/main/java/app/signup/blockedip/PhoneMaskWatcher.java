@@ -23,7 +23,7 @@ public final class PhoneMaskWatcher extends f.a.b.a.d.a {
     }
 
     public PhoneMaskWatcher(f.a.b.a.d.e.a documentValidationCallback, int i) {
-        c = null;
+        c = documentValidationCallback;
     }
 
     @Override
