@@ -98,8 +98,8 @@ public final class Address {
                 (mask & 16) != 0 ? null : city,
                 (mask & 32) != 0 ? null : state,
                 (mask & 64) != 0 ? null : zipCode,
-                null,
-                null);
+                (mask & 128) != 0 ? null : latitude,
+                (mask & 256) != 0 ? null : longitude);
     }
 
     @Override
