@@ -36,7 +36,7 @@ public final class Company {
      * Mask bit 2 replaces cnpj with null.
      */
     public Company(String doingBusinessAs, String cnpj, int mask) {
-        this(null, (mask & 2) != 0 ? null : cnpj);
+        this((mask & 1) != 0 ? null : doingBusinessAs, (mask & 2) != 0 ? null : cnpj);
     }
 
     @Override
