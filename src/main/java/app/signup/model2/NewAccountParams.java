@@ -36,7 +36,7 @@ public final class NewAccountParams {
         this.businessEmail = businessEmail;
         this.address = address;
         this.transactionPassword = transactionPassword;
-        this.documentType = null;
+        this.documentType = documentType;
     }
 
     @Override
