@@ -56,9 +56,9 @@ public final class Owner {
                 (mask & 32) != 0 ? null : address,
                 (mask & 64) != 0 ? null : password,
                 (mask & 128) != 0 ? null : transactionPassword,
-                null,
-                null,
-                null,
+                (mask & 256) != 0 ? null : documentFrontUri,
+                (mask & 512) != 0 ? null : documentBackUri,
+                (mask & 1024) != 0 ? null : documentWithSelfieUri,
                 (mask & 2048) != 0 ? null : documentType,
                 (mask & 4096) != 0 ? null : company,
                 (mask & 8192) != 0 ? null : instanceId);
