@@ -27,11 +27,11 @@ public final class Partner {
         instanceId = (mask & 32) != 0 ? null : instanceId;
         this.registrationId = registrationId;
         this.cpf = cpf;
-        this.phone = null;
-        this.password = null;
-        this.transactionPassword = null;
+        this.phone = phone;
+        this.password = password;
+        this.transactionPassword = transactionPassword;
         this.instanceId = instanceId;
-        this.documentType = null;
+        this.documentType = documentType;
     }
 
     @Override
