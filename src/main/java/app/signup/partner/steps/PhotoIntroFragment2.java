@@ -150,12 +150,13 @@ public final class PhotoIntroFragment2 extends a5.q.b.Fragment {
         ComponentActivity activity = getActivity();
         OnBackPressedDispatcher onBackPressedDispatcher;
         if (!(activity == null || (onBackPressedDispatcher = activity.getOnBackPressedDispatcher()) == null)) {
-            // Tied to the view lifecycle, so the callback is removed along with the view. Because
-            // it is enabled, it consumes every back press. While the tips are still animating, or
-            // when no child has a back stack, back does nothing.
+            // Tied to the view lifecycle, so the callback is removed along with the view. While
+            // it is enabled, it consumes every back press. While the tips are still animating,
+            // back does nothing.
             onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
 
-                // Once the tips are shown, back pops the first visible child fragment that has a back stack.
+                // Once the tips are shown, back pops the first visible child fragment that has a back stack,
+                // or else passes the press on to the activity's dispatcher.
                 @Override
                 public void handleOnBackPressed() {
                     if (PhotoIntroFragment2.this.animationFinished) {
@@ -171,6 +172,7 @@ public final class PhotoIntroFragment2 extends a5.q.b.Fragment {
                                 }
                             }
                         }
+                        fragmentActivity.getOnBackPressedDispatcher().onBackPressed();
                     }
                 }
             });
