@@ -4,7 +4,6 @@ import app.core.common.module.domain.model.EmptyInputException;
 
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpSteps;
 
-import app.signup.error.SignUpException;
 import app.signup.model2.Address;
 import app.signup.model2.Owner;
 import app.signup.model2.Phone;
@@ -133,9 +132,9 @@ public final class PersonSignUpUseCase extends UseCase {
         Params params = (Params) o;
         boolean z;
         // A null input returns early, before any field is read, with a value wrapping a new
-        // SignUpException instead of throwing.
+        // EmptyInputException instead of throwing.
         if (params == null) {
-            e5.b.j error = b5.b.b.a.a.i(new e5.b.y.b.a.g<>(new SignUpException()), "error(EmptyInputException())");
+            e5.b.j error = b5.b.b.a.a.i(new e5.b.y.b.a.g<>(new EmptyInputException()), "error(EmptyInputException())");
             return error;
         }
         SignUpSteps.SignUpState step = params.step;
