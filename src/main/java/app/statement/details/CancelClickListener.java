@@ -20,6 +20,7 @@ import java.util.Map;
 public final class CancelClickListener implements android.view.View.OnClickListener {
 	public final PaymentScheduledDetailsFragment fragment;
 	public final Object item;
+	private boolean observing;
 
 	public CancelClickListener(PaymentScheduledDetailsFragment paymentscheduleddetailsfragment, Object obj) {
 		fragment = paymentscheduleddetailsfragment;
@@ -36,9 +37,12 @@ public final class CancelClickListener implements android.view.View.OnClickListe
 		Map map = AppUtils.mapOfPair("tipo", "pagamento");
 		EventBus.INSTANCE.postEvent(new Event2(event, map));
 
-		// A new observer is added on every click. All of them stay registered until the view
-		// lifecycle ends.
-		fragment.getViewModel().invoiceState.observe(fragment.getViewLifecycleOwner(), new PaymentScheduledCancelObserver(fragment));
+		// The observer is added on the first click only, so one stays registered until the view
+		// lifecycle ends and a later click doesn't get the last state again.
+		if (!observing) {
+			observing = true;
+			fragment.getViewModel().invoiceState.observe(fragment.getViewLifecycleOwner(), new PaymentScheduledCancelObserver(fragment));
+		}
 		FragmentActivity activity2 = fragment.getActivity();
 		Object activity = null;
 		// The action view is hidden only when the host is a DetailsActivity.
