@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShareReceiptClickListener implements View.OnClickListener {
     public final TransferDetailsFragment fragment;
     public final Object details;
+    private boolean observing;
 
     @Override
     public final void onClick(View it) {
@@ -29,11 +30,13 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         String eventName = new EventName(domain, action, "botao_compartilhar_comprovante", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         eventBus.postEvent(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo", "transferencia")));
-        // The share button gives way to the loading button. Nothing in this listener brings it
-        // back.
-        this$0.getBinding().shareButton.setVisibility(8);
+        // The share button stays visible and shows its loading state. The error observer is added
+        // once, so a second try doesn't get the last try's error at once.
         this$0.getBinding().shareButton.showLoading();
-        this$0.getViewModel().receiptError.f(this$0.H(), new EventObserver(this$0));
+        if (!this.observing) {
+            this.observing = true;
+            this$0.getViewModel().receiptError.f(this$0.H(), new EventObserver(this$0));
+        }
         StatementDetailsViewModel viewModel = this$0.getViewModel();
         Intrinsics.checkNotNullExpressionValue(details, "details");
         // details is passed on as an untyped Object, exactly as captured at construction.
