@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShareReceiptClickListener2 implements View.OnClickListener {
     public final Object details;
     public final PaymentScheduledDetailsFragment fragment;
+    private boolean observing;
 
     public ShareReceiptClickListener2(PaymentScheduledDetailsFragment paymentScheduledDetailsFragment, Object obj) {
         this.fragment = paymentScheduledDetailsFragment;
@@ -22,8 +23,8 @@ public final class ShareReceiptClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * The analytics event is posted before the button is hidden and the download starts. 8 is
-     * View.GONE, and the progress indicator takes the button's place while the receipt loads.
+     * The analytics event is posted before the button shows its loading state and the download
+     * starts. The button stays visible, and its progress indicator shows while the receipt loads.
      */
     @Override
     public final void onClick(View view) {
@@ -35,11 +36,14 @@ public final class ShareReceiptClickListener2 implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.DETAILS;
         EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, "botao_compartilhar_comprovante", screen, null).toString(), AppUtils.mapOfPair("tipo", "pagamento")));
-        paymentScheduledDetailsFragment.getBinding().actionButton.setVisibility(8);
         paymentScheduledDetailsFragment.getBinding().actionButton.showLoading();
-        // The error observer is registered before the download begins, so an error from this
-        // request reaches it. It is bound to the view lifecycle.
-        paymentScheduledDetailsFragment.getViewModel().receiptError.observe(paymentScheduledDetailsFragment.getViewLifecycleOwner(), new StateObserver(paymentScheduledDetailsFragment));
+        // The error observer is registered once, before the first download begins, so an error
+        // from each request reaches it and a second try doesn't get the last one's. It is bound to
+        // the view lifecycle.
+        if (!this.observing) {
+            this.observing = true;
+            paymentScheduledDetailsFragment.getViewModel().receiptError.observe(paymentScheduledDetailsFragment.getViewLifecycleOwner(), new StateObserver(paymentScheduledDetailsFragment));
+        }
         StatementDetailsViewModel viewModel = paymentScheduledDetailsFragment.getViewModel();
         // details must be non-null, and a null value throws before the download call.
         Intrinsics.checkNotNullExpressionValue(obj, "details");
