@@ -36,8 +36,8 @@ public final class Invoice {
         this.dueDate = dueDateValue;
         this.service = serviceValue;
         this.url = urlValue;
-        // The localPath argument is ignored; the field always starts as null.
-        this.localPath = null;
+        // The localPath argument is kept unless bit 32 forces it to null.
+        this.localPath = localPathValue;
         this.referenceMonth = referenceMonthValue;
     }
 
