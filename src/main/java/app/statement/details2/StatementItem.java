@@ -42,11 +42,11 @@ public final class StatementItem {
         this.scheduled = scheduled;
     }
 
-    // Each set bit in mask replaces the matching argument with its default; actor is always left null.
+    // Each set bit in mask replaces the matching argument with its default.
     public StatementItem(String id, StatementStatus status, String actor, Double amount, StatementSource source, StatementEntry entry, Long dateEvent, StatementType type, boolean scheduled, int mask) {
         // Bit values follow parameter order: id 1, status 2, actor 4, amount 8, source 16, entry
         // 32, dateEvent 64, type 128, scheduled 256. For example, mask 9 clears id and amount.
-        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : status, (String) null, (mask & 8) != 0 ? null : amount, (mask & 16) != 0 ? null : source, (mask & 32) != 0 ? null : entry, (mask & 64) != 0 ? null : dateEvent, (mask & 128) == 0 ? type : null, (mask & 256) != 0 ? false : scheduled);
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : status, (mask & 4) != 0 ? null : actor, (mask & 8) != 0 ? null : amount, (mask & 16) != 0 ? null : source, (mask & 32) != 0 ? null : entry, (mask & 64) != 0 ? null : dateEvent, (mask & 128) == 0 ? type : null, (mask & 256) != 0 ? false : scheduled);
         int actorFlag = mask & 4;
     }
 
