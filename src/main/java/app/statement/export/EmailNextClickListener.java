@@ -22,6 +22,7 @@ import statement.presentation.callbacks.ExportSuccessHandler;
 public final class EmailNextClickListener implements View.OnClickListener {
     public final AppCompatEditText inputText;
     public final ExportEmailFragment fragment;
+    private boolean observing;
 
     public EmailNextClickListener(AppCompatEditText appCompatEditText, ExportEmailFragment exportEmailFragment) {
         this.inputText = appCompatEditText;
@@ -43,7 +44,10 @@ public final class EmailNextClickListener implements View.OnClickListener {
         exportEmailFragment.getBinding().continueButton.showLoading();
         // Export results come back through eventsLiveData and reach EmailStateObserver for this
         // view's lifecycle owner.
-        exportEmailFragment.getViewModel().eventsLiveData.observe(exportEmailFragment.getViewLifecycleOwner(), new EmailStateObserver(exportEmailFragment));
+        if (!this.observing) {
+            this.observing = true;
+            exportEmailFragment.getViewModel().eventsLiveData.observe(exportEmailFragment.getViewLifecycleOwner(), new EmailStateObserver(exportEmailFragment));
+        }
         String valueOf = String.valueOf(appCompatEditText.getText());
         // The analytics property is "preenchido" for any non-empty text and "branco" for an empty
         // field.
