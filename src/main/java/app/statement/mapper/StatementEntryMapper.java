@@ -55,7 +55,8 @@ public final class StatementEntryMapper implements Function {
         String bankStatementId2 = transferDetailsResponse.getBankStatementId();
         // Text not matching the pattern throws ParseException; 'Z' is matched as a literal, so the
         // time is read in the formatter's default time zone.
-        Date dateEvent = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LOCALE_PT_BR).parse(transferDetailsResponse.getDateEvent());
+        String dateEventText = transferDetailsResponse.getDateEvent();
+        Date dateEvent = dateEventText == null ? null : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LOCALE_PT_BR).parse(dateEventText);
         Long dateEventMillis = dateEvent == null ? null : Long.valueOf(dateEvent.getTime());
         String entry2 = transferDetailsResponse.getEntry();
         // A missing scheduled flag counts as false.
