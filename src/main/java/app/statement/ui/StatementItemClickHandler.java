@@ -50,10 +50,10 @@ public final class StatementItemClickHandler extends Lambda implements Function1
             Intrinsics.checkNotNull(screen);
             String eventName = new EventName(domain, action, "transacao", screen, null).toString();
             EventBus eventBus = EventBus.INSTANCE;
-            // The "tipo" value works like this. COMPLETED with a DEBIT entry gives "entrada", and
-            // COMPLETED with any other entry gives "saida". PENDING gives "pendente", and every
+            // The "tipo" value works like this. COMPLETED with a DEBIT entry gives "saida", and
+            // COMPLETED with any other entry gives "entrada". PENDING gives "pendente", and every
             // other status gives "extorno".
-            Map map = AppUtils.mapOfPair("tipo", statementStatus == StatementStatus.COMPLETED ? statementEntry == StatementEntry.DEBIT ? "entrada" : "saida" : statementStatus == StatementStatus.PENDING ? "pendente" : "extorno");
+            Map map = AppUtils.mapOfPair("tipo", statementStatus == StatementStatus.COMPLETED ? statementEntry == StatementEntry.DEBIT ? "saida" : "entrada" : statementStatus == StatementStatus.PENDING ? "pendente" : "extorno");
             eventBus.postEvent(new Event2(eventName, map));
             // The event is posted before the view model receives the item.
             StatementViewModel viewModel = this.host.getViewModel();
