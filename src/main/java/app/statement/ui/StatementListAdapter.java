@@ -158,6 +158,9 @@ public final class StatementListAdapter extends RecyclerView.Adapter {
                 spannableString2.setSpan(new StrikethroughSpan(), 0, spannableString2.length(), 0);
                 this.binding.amount.setText(spannableString2);
             } else {
+                // The formatted amount carries its own symbol, so a struck one left by a recycled
+                // row is cleared.
+                this.binding.amountCurrency.setText("");
                 this.binding.amount.setText(CurrencyFormatter.INSTANCE.format(String.valueOf(statementItem.amount)));
             }
             // Credit card entries show a fixed label instead of the actor.
@@ -183,10 +186,12 @@ public final class StatementListAdapter extends RecyclerView.Adapter {
                 }
             }
             // A compact row counts as scheduled when the status message is chosen. If there is no
-            // message, the type text keeps whatever it showed before.
+            // message, the type text is cleared.
             Number statusMessage = StatementResources.getStatusMessage(statementItem.source, statementItem.entry, statementItem.status, statementItem.type, statementItem.scheduled || StatementListAdapter.this.compact);
             if (statusMessage != null) {
                 this.binding.type.setText(itemView.getContext().getString(statusMessage.intValue()));
+            } else {
+                this.binding.type.setText("");
             }
             // Only completed or pending credits use textSecondary. Every other row uses textBlack,
             // including one with a null entry or status. The icon, amount, currency, type and
