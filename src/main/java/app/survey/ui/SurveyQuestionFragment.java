@@ -135,15 +135,15 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
          this.getViewBinding().choiceGroup.addListener(new MultipleChoiceGroup.OnChoiceChangedListener() {
             @Override
             public void onChoiceChanged(int position, boolean selected, ChoiceButton.ChoiceData choiceData) {
-               // A deselection or null data drops the position. Even on an optional question,
-               // clearing every choice disables the button.
+               // A deselection or null data drops the position. Clearing every choice disables the
+               // button only on a required question.
                if (selected && choiceData != null) {
                   SurveyQuestionFragment.this.selectedChoices.put(position, choiceData);
                } else {
                   SurveyQuestionFragment.this.selectedChoices.remove(Integer.valueOf(position));
                }
 
-               SurveyQuestionFragment.this.getViewBinding().button.setEnabled(SurveyQuestionFragment.this.selectedChoices.size() > 0);
+               SurveyQuestionFragment.this.getViewBinding().button.setEnabled(!required || SurveyQuestionFragment.this.selectedChoices.size() > 0);
             }
          });
          FamilyType questionType = questionUiModel != null ? questionUiModel.questionType : null;
