@@ -26,7 +26,7 @@ public final class UuidMaskWatcher extends MaskedTextWatcher {
             int flags) {
         UuidValidator.Companion companion = UuidValidator.Companion.SELF;
         validator = UuidValidator.Companion.INSTANCE;
-        this.listener = null;
+        this.listener = listener;
     }
 
     //region # Métodos Overridden
