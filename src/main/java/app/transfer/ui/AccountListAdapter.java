@@ -54,7 +54,7 @@ public final class AccountListAdapter extends RecyclerView.Adapter {
         itemHolder.getAccountItem().setTag(account);
         String text = account.bankShortName;
         boolean isEmpty;
-        // A null or empty bankShortName leaves the label untouched.
+        // A null or empty bankShortName clears the label.
         if (text != null && text.length() != 0) {
             isEmpty = false;
         } else {
@@ -66,6 +66,8 @@ public final class AccountListAdapter extends RecyclerView.Adapter {
             String label = account.bankShortName;
             Intrinsics.checkNotNull(label);
             labelItem.setLabel(label);
+        } else {
+            itemHolder.getAccountItem().setLabel("");
         }
 
         Context context = itemHolder.getAccountItem().getContext();
