@@ -230,15 +230,16 @@ public final class BankListAdapter extends RecyclerView.Adapter {
             // The listener is replaced on every bind, so a recycled row reports the bank it
             // currently shows.
             binding.firstItem.setOnClickListener((new BankClickListener(BankListAdapter.this, bank)));
-            // Label and sublabel are set only when shortName and code are non-null.
+            // A null shortName clears the label, and a null or empty code hides the sublabel.
             String text = bank.shortName;
-            if (text != null) {
-                binding.secondItem.setLabel(text);
-            }
+            binding.secondItem.setLabel(text != null ? text : "");
 
             text = bank.code;
-            if (text != null) {
+            if (text != null && text.length() != 0) {
                 binding.secondItem.setSublabel(text);
+            } else {
+                // setSublabel leaves the caption as it is for empty text, so it is hidden here.
+                binding.secondItem.findViewById(R.id.sublabel).setVisibility(View.GONE);
             }
 
         }
