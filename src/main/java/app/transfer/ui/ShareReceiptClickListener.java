@@ -29,6 +29,10 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_compartilhar_comprovante", EventName.Screen.SUCCESS, null).toString();
         Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", this.fragment.getTransferType());
         EventBus.INSTANCE.postEvent(new Event2(eventName, properties));
+        // Without a transferId the screen is left as it is.
+        if (this.fragment.getViewModel().transferDraft.note == null) {
+            return;
+        }
         // The other-transfer button is hidden and the share button, loading, takes no clicks while
         // the request runs.
         this.fragment.getBinding().otherTransfer.setVisibility(View.GONE);
