@@ -100,8 +100,8 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
         )
         binding.senderName.text = viewModel.transferDraft.account?.name
 
-        // `transferTime` is epoch milliseconds. It is formatted in pt-BR and uppercased in the
-        // same locale, so the month abbreviation reads uppercase.
+        // `fee` holds the transfer time in epoch milliseconds. It is formatted in pt-BR and uppercased
+        // in the same locale, so the month abbreviation reads uppercase.
         viewModel.transferDraft.fee?.let {
             binding.transferTime.visibility = View.VISIBLE
             val locale = Locale("pt", "BR")
@@ -120,8 +120,8 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
                     locale
             )
 
-            // `scheduledDate` must match scheduled_date_pattern. A mismatch makes `parse` throw
-            // ParseException.
+            // `reference` holds the scheduled date and must match scheduled_date_pattern. A mismatch
+            // makes `parse` throw ParseException.
             calendar.time = simpleDateFormat.parse(this)!!
 
             binding.successTitle.text = requireContext().getString(R.string.transfer_scheduled_success_title)
@@ -137,13 +137,13 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
         binding.otherTransfer.setOnClickListener(OtherTransferClickListener(this))
         binding.shareReceipt.setOnClickListener(ShareReceiptClickListener(this))
 
-        // The counter goes up before the threshold check, so this transfer counts toward it.
+        // clear() raises the stored counter before the threshold check, so this transfer counts.
         viewModel.referralCounter.repository.clear()
         // The result is ignored here; both callbacks are empty.
         viewModel.incrementOperationCounter.execute(Unit, {}, {})
 
         // With the default tweak of 5, the referral banner appears from the fifth counted success
-        // on, unless it was closed.
+        // on, unless it was closed (the store's isEmpty() reads the closed flag).
         val tweaks = b5.i.a.b.p.c_4
         tweaks.b("transfer_referral_max", 5, null, null, 2)
         val referralMax = (b5.i.a.b.i0.a(tweaks, "transfer_referral_max")!!.b as Number).toInt()
