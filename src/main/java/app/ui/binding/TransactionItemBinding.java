@@ -41,7 +41,10 @@ public final class TransactionItemBinding implements a5.e0.a {
     }
 
     public static TransactionItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.transaction_item, parent, attachToParent);
+        View view = inflater.inflate(R.layout.transaction_item, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         return new TransactionItemBinding((ConstraintLayout) view,
                 view.findViewById(R.id.transaction_item_amount),
                 view.findViewById(R.id.transaction_item_description),
