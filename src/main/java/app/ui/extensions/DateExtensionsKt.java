@@ -29,14 +29,14 @@ public final class DateExtensionsKt {
     }
 
     /**
-     * Verifica se a data, recuada em um dia, corresponde ao dia atual
+     * Verifica se a data, avançada em um dia, corresponde ao dia atual
      */
     public static final boolean isYesterday(final Date $this$isYesterday) {
         Intrinsics.checkNotNullParameter($this$isYesterday, "<this>");
         final Calendar calendar = Calendar.getInstance();
         calendar.setTime($this$isYesterday);
         // Field 5 is Calendar.DATE. Day rollover across months and years is handled by Calendar.
-        calendar.add(5, -1);
+        calendar.add(5, 1);
         return DateUtils.isToday(calendar.getTime().getTime());
     }
 
