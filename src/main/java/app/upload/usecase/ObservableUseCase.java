@@ -22,7 +22,7 @@ public abstract class ObservableUseCase<Params, T> {
         this.provider = flowDataSource;
     }
 
-    // Only the params honour the default mask; the completion and subscription callbacks are never passed on.
+    // The params, completion and subscription callbacks honour the default mask.
     public static void subscribe$default(ObservableUseCase observableUseCase, Object params, Function0 onComplete, Function1 onNext, Function1 onError, Function0 onSubscribe, int mask, Object marker) {
         // Bit 1 of the mask swaps the given params for null, and the subclasses shown answer null
         // with EmptyInputException. Mask 3 has that bit set, mask 2 does not.
@@ -32,10 +32,10 @@ public abstract class ObservableUseCase<Params, T> {
         Objects.requireNonNull(observableUseCase);
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        // The subscribe consumer carries no callback, so subscribing runs nothing extra.
-        j observable = observableUseCase.createObservable(actualParams).m(observableUseCase.provider.observeEvents()).j(observableUseCase.provider.observeState()).c(new DoOnSubscribeConsumer<>(null));
+        // The subscribe consumer carries the given onSubscribe callback unless the mask defaults it.
+        j observable = observableUseCase.createObservable(actualParams).m(observableUseCase.provider.observeEvents()).j(observableUseCase.provider.observeState()).c(new DoOnSubscribeConsumer<>(subscribeMask != 0 ? null : onSubscribe));
         // With a null onComplete, completion of the stream triggers nothing.
-        CallbackObserver observer = new CallbackObserver(null, onNext, onError);
+        CallbackObserver observer = new CallbackObserver(completeMask != 0 ? null : onComplete, onNext, onError);
         observable.a(observer);
         Intrinsics.checkNotNullExpressionValue(observer, "observable.subscribeWith…\n            }\n        })");
         // Registering the observer in disposables ties its lifetime to this use case.
