@@ -46,9 +46,9 @@ public abstract class CompletableUseCase<Params, T> {
             onComplete = null;
         }
         Intrinsics.checkNotNullParameter(onError, "onError");
-        // the given params and subscribe callback are not passed on: the use case is
-        // always built with null and no subscribe callback runs
-        final Function0<Unit> subscribeCallback = null;
+        // the given params are not passed on: the use case is always built with null;
+        // bit 2 in mask marks doOnSubscribe as defaulted, so no subscribe callback runs
+        final Function0<Unit> subscribeCallback = (mask & 2) != 0 ? null : doOnSubscribe;
         // The work is subscribed on the io scheduler and observed on the ui scheduler, so both
         // callbacks run on the ui scheduler.
         Completable completable =
