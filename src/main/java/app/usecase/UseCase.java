@@ -15,7 +15,7 @@ public abstract class UseCase<Params, T>
 
     public abstract e5.b.j<T> buildUseCaseObservable(Params params);
 
-    // Bits of mask mark arguments left at their defaults; the observer never gets an onComplete callback
+    // Bits of mask mark arguments left at their defaults; bit 0x10 drops the onComplete callback
     public static void execute$default(UseCase useCase, Object params, b0.y.b.a doOnSubscribe, b0.y.b.l onNext, b0.y.b.l onError, b0.y.b.a onComplete, int mask, Object marker) {
         // Bit 1 drops params to null and bit 2 drops the subscribe action; mask 3 clears both.
         Object actualParams = (mask & 1) != 0 ? null : params;
@@ -28,7 +28,7 @@ public abstract class UseCase<Params, T>
         // buildUseCaseObservable runs directly on the caller's thread. A subclass that throws on
         // null params therefore throws out of here, not into onError.
         e5.b.j observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new StatementActionConsumer(subscribeAction));
-        CallbackObserver observer = new CallbackObserver(null, onNext, onError);
+        CallbackObserver observer = new CallbackObserver(completeMask != 0 ? null : onComplete, onNext, onError);
         observable.a(observer);
         b0.y.c.j.e(observer,
            "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(observable.subscribeWith(object : DisposableObserver<T>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: T) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
