@@ -42,11 +42,11 @@ public abstract class CompletableUseCase<Params> {
             final Function0<Unit> doOnSubscribe,
             final Function1<? super Throwable, Unit> error
     ) {
-        // The subscribe hook gets no action, so nothing runs on subscribe.
+        // The subscribe hook runs the given action on subscribe.
         final Completable completable = this.buildUseCaseCompletable(params)
                 .subscribeOn(this.provider.io())
                 .observeOn(this.provider.ui())
-                .doOnSubscribe(new ActionConsumer(null));
+                .doOnSubscribe(d -> doOnSubscribe.invoke());
 
         final DisposableCompletableObserver observer = new DisposableCompletableObserver() {
             @Override
