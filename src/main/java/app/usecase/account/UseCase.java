@@ -22,7 +22,7 @@ public abstract class UseCase<Params, T> {
         this.provider = schedulerProvider;
     }
 
-    // The onComplete argument is not forwarded; the observer always gets no completion callback
+    // The onComplete argument is forwarded to the observer as its completion callback
     public static void execute$default(UseCase useCase, Object params, Function0 doOnSubscribe, Function1 onNext, Function1 onError, Function0 onComplete, int mask, Object marker) {
         // Mask bit 1 drops params, and null params make the use cases above emit
         // EmptyInputException. For example, mask 3 clears both params and doOnSubscribe.
@@ -33,7 +33,7 @@ public abstract class UseCase<Params, T> {
                 .subscribeOn(useCase.provider.io())
                 .observeOn(useCase.provider.ui())
                 .doOnSubscribe(new OnSubscribeConsumer(subscribeAction));
-        ActionObserver actionObserver = new ActionObserver(null, onNext, onError);
+        ActionObserver actionObserver = new ActionObserver(onComplete, onNext, onError);
         observable.subscribe(actionObserver);
         // Added after subscribe, so the observer is already active when it is tracked.
         useCase.disposables.add(actionObserver);
