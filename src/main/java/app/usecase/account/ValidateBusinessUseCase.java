@@ -31,8 +31,8 @@ public final class ValidateBusinessUseCase extends CompletableUseCase {
 
         @Override
         public int hashCode() {
-            // Requires a non-null businessId. equals compares null ids without failing.
-            return businessId.hashCode();
+            // A null businessId hashes to 0. equals compares null ids without failing.
+            return businessId != null ? businessId.hashCode() : 0;
         }
 
         @Override
