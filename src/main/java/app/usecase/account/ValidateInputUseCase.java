@@ -21,10 +21,10 @@ public final class ValidateInputUseCase extends CompletableUseCase {
             return true;
         }
 
-        // Hashing always fails with a NullPointerException
+        // All instances are equal, so all share one constant hash
         @Override
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
