@@ -102,8 +102,9 @@ public final class DateValidator implements f.a.b.a.c.a {
                                 // Y+5.
                                 dataMaxima.set(6, 1);
                                 dataMaxima.add(1, 5);
-                                // SimpleDateFormat is lenient by default, so a day such as 31 in a
-                                // shorter month rolls into the next month instead of failing.
+                                // Strict parsing, so a day such as 31 in a shorter month fails
+                                // instead of rolling into the next month.
+                                dateFormat.setLenient(false);
                                 Date dataInformada = dateFormat.parse(date);
                                 if ((dataInformada.after(this.comparedDate.getTime()) || dataInformada.getTime() == this.comparedDate.getTime().getTime()) && dataInformada.before(dataMaxima.getTime())) {
                                     return true;
