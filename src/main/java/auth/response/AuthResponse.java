@@ -83,7 +83,7 @@ public final class AuthResponse {
 
     @Override
     public int hashCode() {
-        int withRefreshToken = (this.accessToken.hashCode() * 31 + this.refreshToken.hashCode()) * 31;
+        int withRefreshToken = ((this.accessToken == null ? 0 : this.accessToken.hashCode()) * 31 + (this.refreshToken == null ? 0 : this.refreshToken.hashCode())) * 31;
         int i = 0;
         // expiresIn is added as its plain int value; for example, 3600 adds 3600 before the next
         // multiply by 31.
