@@ -141,9 +141,10 @@ public final class SearchAddressActivity extends i {
             // This first post uses true, unlike advanceStep, which posts false.
             model.loadingLiveData.k(new AddressStepResult(model.stepState, true));
         }
-        // Everything from here runs on every onCreate, not only the first.
+        // Everything from here runs only while the view model's searcher has no subscription yet.
         HomeViewModel model = getViewModel();
         PredictionSearcher searcher = model.searchAddress;
+        if (searcher.latestPredictions != null) return;
         HomeDataHandler onNext = new HomeDataHandler(model);
         HomeErrorHandler onError = new HomeErrorHandler(model);
         EmptyAction onComplete = EmptyAction.INSTANCE;
