@@ -28,20 +28,20 @@ public final class StatementFilters {
         this(null, null, 0, null, null, null, null, null, null, 511);
     }
 
-    // Bits of mask mark the arguments left at their defaults; only page and perPage are taken over.
+    // Bits of mask mark the arguments left at their defaults; those take their default values.
     public StatementFilters(Long begin, Long end, int page, Integer perPage, String entry, Boolean scheduled, String query, Order order, Integer itemsLeft, int mask) {
         // Bit 4 stands for page and bit 8 for perPage; mask 4 with page 7 still gives page 0.
         int pageValue = (mask & 4) != 0 ? 0 : page;
         perPage = (mask & 8) != 0 ? null : perPage;
-        this.begin = null;
-        this.end = null;
+        this.begin = (mask & 1) != 0 ? null : begin;
+        this.end = (mask & 2) != 0 ? null : end;
         this.page = pageValue;
         this.perPage = perPage;
-        this.entry = null;
-        this.scheduled = null;
-        this.query = null;
-        this.order = null;
-        this.itemsLeft = null;
+        this.entry = (mask & 16) != 0 ? null : entry;
+        this.scheduled = (mask & 32) != 0 ? null : scheduled;
+        this.query = (mask & 64) != 0 ? null : query;
+        this.order = (mask & 128) != 0 ? null : order;
+        this.itemsLeft = (mask & 256) != 0 ? null : itemsLeft;
     }
 
 
