@@ -113,6 +113,9 @@ public final class StatementDetailsViewModel extends c0 implements m {
         this.loadFeeDetails.disposables.dispose();
         this.loadDebitDetails.disposables.dispose();
         this.loadPixDetails.disposables.dispose();
+        this.cancelPix.disposables.dispose();
+        this.receiptUrl.disposables.dispose();
+        this.downloadReceipt.disposables.dispose();
     }
 
     /**
