@@ -199,9 +199,9 @@ public final class CameraActivity extends i {
                     CameraActivity.this.setResult(-1, intent);
                     CameraActivity.this.finish();
                 } else if (state instanceof CaptureBackSide) {
-                    // The back side always uses the RG_BACK mask, whatever image type was
-                    // requested.
-                    CameraType backType = CameraType.RG_BACK;
+                    // The back side uses the RNE_BACK mask for RNE documents and the RG_BACK mask
+                    // otherwise.
+                    CameraType backType = CameraActivity.this.getLaunchParams().imageType.ordinal() == 3 ? CameraType.RNE_BACK : CameraType.RG_BACK;
                     CameraActivity activity = CameraActivity.this;
                     // A fresh file keeps the back image from overwriting the front one.
                     activity.imageFile = createImageFile(activity);
