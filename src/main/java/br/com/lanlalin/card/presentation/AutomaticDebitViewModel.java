@@ -9,6 +9,7 @@ import app.billing.invoice.StatementException;
 import app.billing.invoice.ErrorWrapper2;
 import app.billing.invoice.InvoiceClosedNotice;
 import app.billing.invoice.SimulationException;
+import app.billing.invoice.StubHolder;
 import app.billing.invoice.ObjectHolder;
 import app.card.presentation.livedata.SingleLiveEvent;
 import app.usecase.UseCase;
@@ -111,7 +112,7 @@ public final class AutomaticDebitViewModel
         } else if (throwable instanceof StatementException) {
           events.k(AccountBlockedNotice.INSTANCE);
         } else if (throwable instanceof SimulationException) {
-          events.k(InvoiceClosedNotice.INSTANCE);
+          events.k(StubHolder.instance);
         } else {
           // Any other failure is handed to AppUtils.showPixError together with events.
           AppUtils.showPixError(throwable, events);
