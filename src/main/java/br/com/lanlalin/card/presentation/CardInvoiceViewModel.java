@@ -95,8 +95,10 @@ public final class CardInvoiceViewModel
     Intrinsics.checkNotNullParameter(referenceMonth, "referenceMonth");
     pending = false;
     // The flag 6 has bit 4 set (6 & 4 = 4), so expanded becomes true despite the false passed in.
-    // This replaces any earlier entry for the month and drops its amount.
-    monthStates.put(referenceMonth, new MonthEntry(referenceMonth, null, false, 6));
+    // An entry is added only when the month has none yet, so an earlier entry keeps its amount.
+    if (!monthStates.containsKey(referenceMonth)) {
+      monthStates.put(referenceMonth, new MonthEntry(referenceMonth, null, false, 6));
+    }
     selectedInvoiceMonth = referenceMonth;
     Iterable<CardInvoice> iterable = cachedInvoiceMap.values();
     Intrinsics.checkNotNullExpressionValue(iterable, "cachedInvoiceMap.values");
