@@ -5,13 +5,14 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import app.biometric.BiometricErrorCode
 import app.biometric.BiometricPromptCompat
 import app.biometric.SessionLifecycleCallback
 import app.repository2.SessionRepository
 import app.token.ui.TokenLayoutBinding
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class LockAppActivity : AppCompatActivity() {
@@ -44,9 +45,9 @@ internal class LockAppActivity : AppCompatActivity() {
         })
         // Clears the session and restarts the app from its launch activity
         binding.primaryButton.setOnClickListener {
-            // runBlocking holds the click until clearSession completes on the IO dispatcher, so
+            // The coroutine waits for clearSession to complete on the IO dispatcher, so
             // the relaunch starts only after the session is cleared.
-            runBlocking {
+            lifecycleScope.launch {
                 withContext(Dispatchers.IO) { lockViewModel.clearSession() }
                 // With no launch intent for the package, nothing starts and this screen stays
                 // open.
