@@ -11,8 +11,8 @@ public final class AuthErrorMapper implements Function {
 	@Override
 	public final java.lang.Object apply(java.lang.Object input) {
 		Throwable it = (Throwable)input;
-		// ServerException is replaced by a new instance. Every other throwable is re-emitted as
-		// is.
-		return j.error(it instanceof app.auth.model2.ServerException ? new ServerException() : it);
+		// The interceptor's server error (SignUpException) becomes ServerException. Every other
+		// throwable is re-emitted as is.
+		return j.error(it instanceof app.domain.SignUpException ? new ServerException() : it);
 	}
 }
