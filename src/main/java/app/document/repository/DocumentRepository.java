@@ -15,16 +15,20 @@ import java.util.List;
  * markAsReviewed does nothing until subscribed.
  */
 public interface DocumentRepository {
+    /** Copies the document into the external cache and emits the copy's path. */
     Observable<String> getDocumentState(String documentPath);
 
     Completable clearUploadedOperations();
 
+    /** Emits a new, time-stamped .jpg path in the external cache for a photo. */
     Observable<String> getPendingPath();
 
     Completable markAsReviewed(String operationId);
 
+    /** Deletes the file and emits whether it was deleted. */
     Observable<Boolean> isDocumentUploaded(String documentPath);
 
+    /** Rotates the image, saves it over the file and emits whether that worked. */
     Observable<Boolean> isDocumentAvailable(String documentPath);
 
     Observable<DocumentUploadResult> uploadDocument(String path, FileType type, String operationId);
