@@ -154,6 +154,13 @@ public class NotificationActivityTest {
         assertEquals(1_000_00 - 1_500_00, business.balance);
     }
 
+    @Test
+    public void aPayeeWhoseNameEndsInASpaceIsListedByFirstNameAndInitial() throws Exception {
+        ApprovalsArea.ask(server.state(), business.id, 150_00, "ERP Contábil", "Fornecedor", "Maria Lima ", "39053344705");
+        AppHost host = openApprovals("Maria L");
+        assertTrue(host.screen(), host.screen().contains("Para Maria L, ag. 1234, conta 56789-1"));
+    }
+
     private static boolean isShown(AppHost host, Class<? extends androidx.fragment.app.Fragment> type) {
         try {
             host.shown(type);
