@@ -2,7 +2,6 @@ package app.payment.usecase2;
 
 import app.core.common.module.domain.model.EmptyInputException;
 
-import bank.error.ApiException;
 import app.statement.details2.CancellationStatus;
 import bank.gateway.ReactiveDataSource;
 import app.statement.port.StatementRepository;
@@ -63,10 +62,10 @@ public final class CancelPaymentUseCase extends BaseUseCase<String, CancelPaymen
     @Override
     public Observable<CancelPaymentResult> buildUseCaseObservable(String id) {
         Observable observable;
-        // A null id is reported as an ApiException error event. It arrives at onError on the
+        // A null id is reported as an EmptyInputException error event. It arrives at onError on the
         // delivery scheduler instead of being thrown.
         if (id == null) {
-            observable = Observable.error(new ApiException());
+            observable = Observable.error(new EmptyInputException());
             Intrinsics.checkNotNullExpressionValue(observable, "error(EmptyInputException())");
         } else {
             // PixDetailsMapper is the mapper that builds a CancelPaymentResult from each

@@ -2,7 +2,6 @@ package app.payment.usecase2;
 
 import app.core.common.module.domain.model.EmptyInputException;
 
-import bank.error.ApiException;
 import app.statement.details2.CancellationStatus;
 import bank.gateway.ReactiveDataSource;
 import app.statement.port.StatementRepository;
@@ -64,10 +63,10 @@ public final class CancelTransferUseCase extends BaseUseCase<String, CancelTrans
     @Override
     public Observable<CancelTransferResult> buildUseCaseObservable(String id) {
         Observable observable;
-        // A missing id yields an ApiException error event instead of throwing, so the failure
+        // A missing id yields an EmptyInputException error event instead of throwing, so the failure
         // reaches the onError callback.
         if (id == null) {
-            observable = Observable.error(new ApiException());
+            observable = Observable.error(new EmptyInputException());
             Intrinsics.checkNotNullExpressionValue(observable, "error(EmptyInputException())");
         } else {
             observable = this.repository.fetchSummary(id).map(CancelTransferStatusMapper.INSTANCE);

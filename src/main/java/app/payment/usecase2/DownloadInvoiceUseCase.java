@@ -2,7 +2,6 @@ package app.payment.usecase2;
 
 import app.core.common.module.domain.model.EmptyInputException;
 
-import bank.error.ApiException;
 import app.statement.details2.Invoice;
 import bank.gateway.ReactiveDataSource;
 import app.statement.port.StatementIdResolver;
@@ -101,10 +100,10 @@ public final class DownloadInvoiceUseCase extends BaseUseCase<DownloadInvoiceUse
     @Override
     public Observable<InvoicePathResult> buildUseCaseObservable(InvoiceParams invoiceParams) {
         Observable observable;
-        // Null params become an ApiException error event. When params are present, their
+        // Null params become an EmptyInputException error event. When params are present, their
         // constructor has already guaranteed the invoice is non-null.
         if (invoiceParams == null) {
-            observable = Observable.error(new ApiException());
+            observable = Observable.error(new EmptyInputException());
             Intrinsics.checkNotNullExpressionValue(observable, "error(EmptyInputException())");
         } else {
             // Only the invoice is passed on, and each emitted path maps to exactly one result.

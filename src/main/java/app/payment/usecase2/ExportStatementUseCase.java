@@ -2,7 +2,6 @@ package app.payment.usecase2;
 
 import app.core.common.module.domain.model.EmptyInputException;
 
-import bank.error.ApiException;
 import app.statement.details2.StatementIdentifiers;
 import bank.gateway.ReactiveDataSource;
 import app.statement.port.StatementRepository;
@@ -63,10 +62,10 @@ public final class ExportStatementUseCase extends BaseUseCase<StatementIdentifie
     @Override
     public Observable<ExportResult> buildUseCaseObservable(StatementIdentifiers statementIdentifiers) {
         Observable observable;
-        // A null input becomes an ApiException error event. It reaches onError on the delivery
+        // A null input becomes an EmptyInputException error event. It reaches onError on the delivery
         // scheduler instead of throwing from execute.
         if (statementIdentifiers == null) {
-            observable = Observable.error(new ApiException());
+            observable = Observable.error(new EmptyInputException());
             Intrinsics.checkNotNullExpressionValue(observable, "error(EmptyInputException())");
         } else {
             // Each Boolean emitted by validate maps to exactly one ExportResult.
