@@ -74,8 +74,8 @@ public final class ClientNameFragment extends a5.q.b.Fragment {
     @Override
     public void n0(View view, Bundle bundle) {
         AppCompatEditText inputText = getBinding().clientNameQuestion.getInputText();
-        // text, no suggestions, capitalized words
-        inputText.setInputType(8288);
+        // text, person name, capitalized words
+        inputText.setInputType(8289);
         // Focus is requested before the keyboard is shown, so the keyboard opens on this field.
         inputText.requestFocus();
         ViewUtils.showKeyboard(inputText);
