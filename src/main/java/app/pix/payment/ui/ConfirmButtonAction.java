@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.design.components.Button;
 
 /**
- * Puts the confirm button into its loading state. This action does not clear it again.
+ * Runs when the password sheet is closed without a password: ends the confirm button's loading,
+ * so the payment can be confirmed again.
  */
 public final class ConfirmButtonAction extends Lambda implements Function0 {
     public final PixPaymentConfirmationFragment owner;
