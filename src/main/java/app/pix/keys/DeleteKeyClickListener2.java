@@ -22,6 +22,7 @@ import b5.b.b.a.AppUtils;
 public final class DeleteKeyClickListener2 implements View.OnClickListener {
 
     public final DeleteKeyBottomSheet fragment;
+    private ButtonStateObserver stateObserver;
 
     public DeleteKeyClickListener2(DeleteKeyBottomSheet fragment) {
         super();
@@ -45,9 +46,12 @@ public final class DeleteKeyClickListener2 implements View.OnClickListener {
                 btnDelete.showLoading();
             }
         }
-        // A new observer is registered on every click before the use case runs, so repeated clicks
-        // add further observers.
-        fragment.getViewModel().saveState.observe(fragment.getViewLifecycleOwner(), new ButtonStateObserver(fragment));
+        // The observer is registered once, on the first click, before the use case runs, so a
+        // later click neither adds another nor gets the earlier outcome again.
+        if (this.stateObserver == null) {
+            this.stateObserver = new ButtonStateObserver(fragment);
+            fragment.getViewModel().saveState.observe(fragment.getViewLifecycleOwner(), this.stateObserver);
+        }
         PixKeyViewModel viewModel = fragment.getViewModel();
         PixKey selectedKey = fragment.getViewModel().pendingKey;
         // Throws if no key is selected, so the sheet must only be shown while a key is selected.
