@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CancelScheduledClickListener implements View.OnClickListener {
     public final TransferDetailsFragment fragment;
     public final Object detail;
+    private boolean observing;
 
     @Override
     public final void onClick(View it) {
@@ -41,7 +42,11 @@ public final class CancelScheduledClickListener implements View.OnClickListener 
         if (detailsActivity != null) {
             detailsActivity.getBinding().banner.setVisibility(8);
         }
-        this$0.getViewModel().invoiceState.f(this$0.H(), new ScheduledCancelObserver(this$0));
+        // Observed from the first click only, as CancelClickListener does.
+        if (!this.observing) {
+            this.observing = true;
+            this$0.getViewModel().invoiceState.f(this$0.H(), new ScheduledCancelObserver(this$0));
+        }
         String authenticationId = ((StatementTransferDetails) detail).authenticationId;
         // Without an authenticationId no cancel request is posted, but the actions container stays
         // hidden.
