@@ -16,6 +16,7 @@ import java.util.Map;
 public final class CancelScheduledClickListener2 implements View.OnClickListener {
     public final Object item;
     public final PixDetailsFragment fragment;
+    private boolean observing;
 
     @Override
     public final void onClick(View view) {
@@ -37,8 +38,12 @@ public final class CancelScheduledClickListener2 implements View.OnClickListener
             EventBus eventBus = EventBus.INSTANCE;
             Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", "pix");
             eventBus.postEvent(new Event2(new EventName(domain, action, "botao_cancelar_agendamento", screen, null).toString(), properties));
-            // The observer is attached before the cancel request so its outcome is observed.
-            pixDetailsFragment.getViewModel().invoiceState.f(pixDetailsFragment.getViewLifecycleOwner(), new PixScheduledCancelObserver(pixDetailsFragment));
+            // The observer is attached before the first cancel request so its outcome is observed,
+            // and only once.
+            if (!this.observing) {
+                this.observing = true;
+                pixDetailsFragment.getViewModel().invoiceState.f(pixDetailsFragment.getViewLifecycleOwner(), new PixScheduledCancelObserver(pixDetailsFragment));
+            }
             // Only the authentication id is sent; the other two arguments are always null.
             pixDetailsFragment.getViewModel().requestPixCancel((String) null, (String) null, authenticationId);
         }
