@@ -366,6 +366,32 @@ public class StatementActivityTest {
     }
 
     @Test
+    public void aTransfersReceiptThatFailedToShareCanBeSharedOnASecondTry() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Maria Lima"));
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Maria Lima"));
+        host.settle();
+        host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.share) != null
+                && host.current().findViewById(R.id.share).hasOnClickListeners());
+        // The bank misses the entry once, then finds it again.
+        BankState.Entry entry = business.statement.remove(business.statement.size() - 1);
+        android.app.Activity details = host.current();
+        assertTrue(host.screen(), AppHost.press(details.getWindow().getDecorView(), "Compartilhar comprovante"));
+        host.await(() -> host.screen().contains("Não foi possível compartilhar o comprovante"));
+        business.statement.add(entry);
+        host.frames();
+        assertTrue(host.screen(), AppHost.press(details.getWindow().getDecorView(), "Compartilhar comprovante"));
+        android.content.Intent send = null;
+        for (int i = 0; i < 300 && send == null; i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            send = org.robolectric.Shadows.shadowOf(details).getNextStartedActivity();
+        }
+        assertTrue(host.screen(), send != null && android.content.Intent.ACTION_SEND.equals(send.getAction()));
+    }
+
+    @Test
     public void exportsTheMonthsStatementByEmail() throws Exception {
         // This month (the second option), as CSV (the third of PDF, OFX, CSV).
         AppHost host = export(1, 2, "financeiro@padariasol.com.br");
