@@ -150,9 +150,9 @@ public final class PhotoIntroFragment2 extends Fragment {
 						// While the tips are still animating, back presses are consumed and do
 						// nothing.
 						if (fragment.animationFinished) {
-							// Disabled first, so the next press falls through to other handlers.
-							// If no visible fragment has child back stack entries, this press does
-							// nothing.
+							// Disabled first, so the press can fall through to other handlers.
+							// If no visible fragment has child back stack entries, it is passed on
+							// to the activity's dispatcher.
 							setEnabled(false);
 							final FragmentActivity hostActivity = fragment.getActivity();
 							FragmentManager fragmentManager;
@@ -174,6 +174,7 @@ public final class PhotoIntroFragment2 extends Fragment {
 									}
 								}
 							}
+							hostActivity.getOnBackPressedDispatcher().onBackPressed();
 						}
 					}
 				});
