@@ -133,14 +133,16 @@ public final class BankListAdapter extends RecyclerView.Adapter {
             ListItem bankItem = (ListItem) itemViewHolder.binding.item.findViewById(R.id.bank_item);
             if (bankItem != null) {
                 String shortName = bank.shortName;
-                // A null short name or code leaves the previous text in place on a recycled view.
-                if (shortName != null) {
-                    bankItem.setLabel(shortName);
-                }
+                // A null short name clears the label, and a null or empty code hides the sublabel,
+                // so a recycled view keeps no previous text.
+                bankItem.setLabel(shortName != null ? shortName : "");
 
                 String code = bank.code;
-                if (code != null) {
+                if (code != null && code.length() != 0) {
                     bankItem.setSublabel(code);
+                } else {
+                    // setSublabel leaves the caption as it is for empty text, so it is hidden here.
+                    bankItem.findViewById(R.id.sublabel).setVisibility(View.GONE);
                 }
             }
         }
