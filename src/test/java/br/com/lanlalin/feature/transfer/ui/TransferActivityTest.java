@@ -226,6 +226,27 @@ public class TransferActivityTest {
     }
 
     @Test
+    public void aScheduledTransferWithoutAReceiptYetStillOffersAnotherTransfer() throws Exception {
+        AppHost host = openTransfer();
+        LocalDate day = LocalDate.now().plusDays(7);
+        while (!MoneyArea.businessDay(day)) {
+            day = day.plusDays(1);
+        }
+        TransferConfirmationFragment confirmation = host.shown(TransferConfirmationFragment.class);
+        assertTrue(host.screen(), AppHost.press(confirmation.requireView(), confirmation.getBinding().transferDate.getText().toString()));
+        host.frames();
+        pickDay(host, confirmation, day);
+        confirm(host, "1234");
+
+        // The bank gives a scheduled transfer no authentication id, so there is no receipt to ask for.
+        assertTrue(host.screen(), AppHost.press(host.shown(TransferSuccessFragment.class).requireView(), "Compartilhar comprovante"));
+        host.frames();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Fazer outra transferência"));
+        host.frames();
+        assertTrue(host.screen(), host.shown(TransferContactFragment.class) != null);
+    }
+
+    @Test
     public void sharesTheTransfersReceiptAsAPdf() throws Exception {
         AppHost host = openTransferAndConfirm("1234");
         Activity transfer = host.current();
