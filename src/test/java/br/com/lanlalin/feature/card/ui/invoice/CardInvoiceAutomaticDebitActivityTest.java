@@ -80,6 +80,16 @@ public class CardInvoiceAutomaticDebitActivityTest {
         assertTrue(!activity.isFinishing() && !book.automaticPayment);
     }
 
+    /** A code the bank has locked (three wrong ones before) is told in the banner; the screen does not stay loading. */
+    @Test
+    public void aLockedCodeIsToldInTheBanner() throws Exception {
+        book.wrongCodes = 3;
+        CardInvoiceAutomaticDebitActivity activity = start();
+        submit(activity, "1357");
+        host.await(() -> host.screen().contains("Senha de transação bloqueada"));
+        assertTrue(host.screen(), host.screen().contains("Senha de transação bloqueada") && !book.automaticPayment);
+    }
+
     private CardInvoiceAutomaticDebitActivity start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardInvoiceAutomaticDebitActivity.class)
                 .putExtra("br.com.lanlalin.feature.card.args.extra.IS_CHECKED", false);
