@@ -114,8 +114,8 @@ public final class ContactsViewModel extends c0 implements m {
     }
 
     public static void updateSelectedContact$default(ContactsViewModel contactsViewModel, String name, String email, String phone, int mask) {
-        // Each set mask bit discards its argument: bit 1 the name, bit 2 the email, bit 4 the
-        // phone.
+        // The callers pass the document as email and the e-mail as phone. Each set mask bit
+        // discards its argument: bit 1 the name, bit 2 the document, bit 4 the e-mail.
         if ((mask & 1) != 0) {
             name = null;
         }
