@@ -6,7 +6,8 @@ import app.domain.scheduler.SchedulerProvider;
 import io.reactivex.Observable;
 
 /**
- * Sends a code to changePhoneNumber and passes each emission through StatusResultMapper.
+ * Sends a code to the repository's checkEmail, which changes the phone number with it, and passes
+ * each emission through StatusResultMapper.
  */
 public final class ChangePhoneNumberUseCase extends UseCase {
 
