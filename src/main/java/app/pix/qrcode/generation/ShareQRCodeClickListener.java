@@ -46,7 +46,7 @@ public final class ShareQRCodeClickListener implements View.OnClickListener {
       String eventName = new EventName(domain, action, "botao_compartilhar_qr_code", screen, null).toString();
       EventBus.INSTANCE.postEvent(new Event2(eventName, null));
       // The button stays hidden while loading, so sharing cannot be started again;
-      // PaymentStateObserver stops the loader when shareState changes.
+      // PaymentStateObserver stops the loader when qrCodeEvents changes.
       fragment.getBinding().pixQrcodeGenerationSuccessError.setVisibility(8);
       fragment.getBinding().pixQrcodeGenerationSuccessShareImageButton.showLoading();
       // The observer is registered before the use case runs, so its result is not missed. It is
