@@ -42,7 +42,7 @@ public final class DateSelectedAction extends Lambda<Unit> implements Function2<
         if (DateExtensionsKt.isToday(date)) {
             this.this$0.getViewModel().setPassword(null);
             charSequence = this.this$0.formatTodayDate();
-        } else if (isTomorrow(date)) {
+        } else if (DateExtensionsKt.isTomorrow(date)) {
             PaymentViewModel model = this.this$0.getViewModel();
             model.setPassword(PaymentConfirmationFragment.formatScheduledDate(this.this$0, calDate));
             Fragment fragment = this.this$0;
@@ -60,14 +60,5 @@ public final class DateSelectedAction extends Lambda<Unit> implements Function2<
         AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_confirmar",
                 EventName.Screen.CALENDAR, null).toString(), null, EventBus.INSTANCE);
         return Unit.INSTANCE;
-    }
-
-    private static boolean isTomorrow(Date date) {
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
-        Calendar cal = Calendar.getInstance();
-        cal.setTime(date);
-        return cal.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR)
-                && cal.get(Calendar.DAY_OF_YEAR) == tomorrow.get(Calendar.DAY_OF_YEAR);
     }
 }

@@ -49,7 +49,7 @@ public final class DateSelectedAction extends Lambda implements Function2 {
         if (DateExtensionsKt.isToday(date)) {
             this.fragment.getViewModel().transferDraft.reference = null;
             dateLabel = this.fragment.getTodayLabel();
-        } else if (isTomorrow(date)) {
+        } else if (DateExtensionsKt.isTomorrow(date)) {
             viewModel = this.fragment.getViewModel();
             target = this.fragment;
             Intrinsics.checkNotNullExpressionValue(calDate, "calDate");
@@ -82,15 +82,6 @@ public final class DateSelectedAction extends Lambda implements Function2 {
         String transferType = trackingFragment.getTransferType();
         Map properties = AppUtils.mapOfPair("tipo", transferType);
         eventBus.postEvent(new Event2(eventName, properties));
-    }
-
-    private static boolean isTomorrow(Date date) {
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
-        Calendar cal = Calendar.getInstance();
-        cal.setTime(date);
-        return cal.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR)
-                && cal.get(Calendar.DAY_OF_YEAR) == tomorrow.get(Calendar.DAY_OF_YEAR);
     }
 
     public DateSelectedAction(TransferConfirmationFragment fragment) {

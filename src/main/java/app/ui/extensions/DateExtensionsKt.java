@@ -40,6 +40,19 @@ public final class DateExtensionsKt {
         return DateUtils.isToday(calendar.getTime().getTime());
     }
 
+    /**
+     * Verifica se a data cai no dia seguinte ao atual
+     */
+    public static final boolean isTomorrow(final Date $this$isTomorrow) {
+        Intrinsics.checkNotNullParameter($this$isTomorrow, "<this>");
+        final Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        final Calendar calendar = Calendar.getInstance();
+        calendar.setTime($this$isTomorrow);
+        return calendar.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR)
+                && calendar.get(Calendar.DAY_OF_YEAR) == tomorrow.get(Calendar.DAY_OF_YEAR);
+    }
+
     public static final String formatDateDash(final Date $this$formatDateDash) {
         Intrinsics.checkNotNullParameter($this$formatDateDash, "<this>");
         // A new SimpleDateFormat is built on every call because instances are not thread-safe. All

@@ -48,7 +48,7 @@ public final class PixDateSelectedHandler extends Lambda implements Function2 {
             String text = pixPaymentConfirmationFragment.getString(R.string.today_date_pattern, new SimpleDateFormat(pixPaymentConfirmationFragment.getString(R.string.pix_payment_confirmation_date_pattern), Locale.getDefault()).format(todayDate));
             Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.today_date_pattern, formatter.format(todayDate))");
             textView.setText(text);
-        } else if (isTomorrow(date)) {
+        } else if (DateExtensionsKt.isTomorrow(date)) {
             this.fragment.getViewModel().paymentDraft.scheduleDate = date;
             PixPaymentConfirmationFragment pixPaymentConfirmationFragment = this.fragment;
             Objects.requireNonNull(pixPaymentConfirmationFragment);
@@ -64,12 +64,5 @@ public final class PixDateSelectedHandler extends Lambda implements Function2 {
         // Called after the draft changes, so the button reflects the new schedule.
         this.fragment.updatePaymentButtonState();
         return Unit.INSTANCE;
-    }
-
-    private static boolean isTomorrow(Date date) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        calendar.add(Calendar.DAY_OF_YEAR, -1);
-        return DateExtensionsKt.isToday(calendar.getTime());
     }
 }
