@@ -323,21 +323,10 @@ public class StatementActivityTest {
     @Test
     public void sharesAnEntrysReceiptAsAPdf() throws Exception {
         AppHost host = new AppHost();
-        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
-        host.await(() -> host.screen().contains("Maria Lima"));
-        assertTrue(tap(host.current().getWindow().getDecorView(), "Maria Lima"));
-        host.settle();
-        host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.share) != null
-                && host.current().findViewById(R.id.share).hasOnClickListeners());
+        openMariaLimasTransfer(host);
         android.app.Activity details = host.current();
         assertTrue(host.screen(), AppHost.press(details.getWindow().getDecorView(), "Compartilhar comprovante"));
-        // The share sheet is the system's: wait for the intent the screen starts, letting the clock run.
-        android.content.Intent send = null;
-        for (int i = 0; i < 300 && send == null; i++) {
-            Thread.sleep(50);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            send = org.robolectric.Shadows.shadowOf(details).getNextStartedActivity();
-        }
+        android.content.Intent send = awaitShare(details);
         assertTrue(host.screen(), send != null);
         assertTrue(send.toString(), android.content.Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()));
         android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
@@ -349,12 +338,7 @@ public class StatementActivityTest {
     @Test
     public void aTransfersReceiptTheBankCannotFindShowsTheShareError() throws Exception {
         AppHost host = new AppHost();
-        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
-        host.await(() -> host.screen().contains("Maria Lima"));
-        assertTrue(tap(host.current().getWindow().getDecorView(), "Maria Lima"));
-        host.settle();
-        host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.share) != null
-                && host.current().findViewById(R.id.share).hasOnClickListeners());
+        openMariaLimasTransfer(host);
         // The bank no longer finds the entry, so it gives no receipt for it.
         business.statement.remove(business.statement.size() - 1);
         android.app.Activity details = host.current();
@@ -368,12 +352,7 @@ public class StatementActivityTest {
     @Test
     public void aTransfersReceiptThatFailedToShareCanBeSharedOnASecondTry() throws Exception {
         AppHost host = new AppHost();
-        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
-        host.await(() -> host.screen().contains("Maria Lima"));
-        assertTrue(tap(host.current().getWindow().getDecorView(), "Maria Lima"));
-        host.settle();
-        host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.share) != null
-                && host.current().findViewById(R.id.share).hasOnClickListeners());
+        openMariaLimasTransfer(host);
         // The bank misses the entry once, then finds it again.
         BankState.Entry entry = business.statement.remove(business.statement.size() - 1);
         android.app.Activity details = host.current();
@@ -382,12 +361,7 @@ public class StatementActivityTest {
         business.statement.add(entry);
         host.frames();
         assertTrue(host.screen(), AppHost.press(details.getWindow().getDecorView(), "Compartilhar comprovante"));
-        android.content.Intent send = null;
-        for (int i = 0; i < 300 && send == null; i++) {
-            Thread.sleep(50);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            send = org.robolectric.Shadows.shadowOf(details).getNextStartedActivity();
-        }
+        android.content.Intent send = awaitShare(details);
         assertTrue(host.screen(), send != null && android.content.Intent.ACTION_SEND.equals(send.getAction()));
     }
 
@@ -421,6 +395,27 @@ public class StatementActivityTest {
     }
 
     /** From the statement toolbar's export action: the period and format options at those places, then the address. */
+    /** Starts the statement and opens Maria Lima's transfer, once its share button takes taps. */
+    private static void openMariaLimasTransfer(AppHost host) throws Exception {
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Maria Lima"));
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Maria Lima"));
+        host.settle();
+        host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.share) != null
+                && host.current().findViewById(R.id.share).hasOnClickListeners());
+    }
+
+    /** The share sheet is the system's: waits for the intent the screen starts, letting the clock run; null if none. */
+    private static android.content.Intent awaitShare(android.app.Activity details) throws InterruptedException {
+        android.content.Intent send = null;
+        for (int i = 0; i < 300 && send == null; i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            send = org.robolectric.Shadows.shadowOf(details).getNextStartedActivity();
+        }
+        return send;
+    }
+
     private static AppHost export(int period, int format, String email) throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));

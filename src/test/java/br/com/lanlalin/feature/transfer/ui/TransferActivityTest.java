@@ -184,14 +184,8 @@ public class TransferActivityTest {
     @Test
     public void scheduledTransferWaitsForItsDayInTheFutureTab() throws Exception {
         AppHost host = openTransfer();
-        LocalDate day = LocalDate.now().plusDays(7);
-        while (!MoneyArea.businessDay(day)) {
-            day = day.plusDays(1);
-        }
         TransferConfirmationFragment confirmation = host.shown(TransferConfirmationFragment.class);
-        assertTrue(host.screen(), AppHost.press(confirmation.requireView(), confirmation.getBinding().transferDate.getText().toString()));
-        host.frames();
-        pickDay(host, confirmation, day);
+        LocalDate day = pickABusinessDayAWeekAhead(host, confirmation);
         confirm(host, "1234");
 
         String screen = host.screen();
@@ -210,13 +204,7 @@ public class TransferActivityTest {
         assertFalse(confirmation.getBinding().transferNextButton.isEnabled());
         assertTrue(host.screen(), confirmation.getBinding().transferError.isShown());
 
-        LocalDate day = LocalDate.now().plusDays(7);
-        while (!MoneyArea.businessDay(day)) {
-            day = day.plusDays(1);
-        }
-        assertTrue(host.screen(), AppHost.press(confirmation.requireView(), confirmation.getBinding().transferDate.getText().toString()));
-        host.frames();
-        pickDay(host, confirmation, day);
+        pickABusinessDayAWeekAhead(host, confirmation);
         assertTrue(confirmation.getBinding().transferNextButton.isEnabled());
         assertFalse(confirmation.getBinding().transferError.isShown());
         confirm(host, "1234");
@@ -228,14 +216,8 @@ public class TransferActivityTest {
     @Test
     public void aScheduledTransferWithoutAReceiptYetStillOffersAnotherTransfer() throws Exception {
         AppHost host = openTransfer();
-        LocalDate day = LocalDate.now().plusDays(7);
-        while (!MoneyArea.businessDay(day)) {
-            day = day.plusDays(1);
-        }
         TransferConfirmationFragment confirmation = host.shown(TransferConfirmationFragment.class);
-        assertTrue(host.screen(), AppHost.press(confirmation.requireView(), confirmation.getBinding().transferDate.getText().toString()));
-        host.frames();
-        pickDay(host, confirmation, day);
+        pickABusinessDayAWeekAhead(host, confirmation);
         confirm(host, "1234");
 
         // The bank gives a scheduled transfer no authentication id, so there is no receipt to ask for.
@@ -379,6 +361,18 @@ public class TransferActivityTest {
     }
 
     /** Taps the day in the calendar sheet the confirmation opened (moving a month on when needed), then confirms. */
+    /** Opens the date field's calendar and picks the first day the bank works on, a week or more ahead. */
+    private static LocalDate pickABusinessDayAWeekAhead(AppHost host, TransferConfirmationFragment confirmation) throws InterruptedException {
+        LocalDate day = LocalDate.now().plusDays(7);
+        while (!MoneyArea.businessDay(day)) {
+            day = day.plusDays(1);
+        }
+        assertTrue(host.screen(), AppHost.press(confirmation.requireView(), confirmation.getBinding().transferDate.getText().toString()));
+        host.frames();
+        pickDay(host, confirmation, day);
+        return day;
+    }
+
     private static void pickDay(AppHost host, Fragment owner, LocalDate day) throws InterruptedException {
         CalendarBottomSheet sheet = (CalendarBottomSheet) owner.getChildFragmentManager()
                 .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
