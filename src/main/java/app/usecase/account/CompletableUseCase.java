@@ -46,7 +46,7 @@ public abstract class CompletableUseCase<Params> {
         final Completable completable = this.buildUseCaseCompletable(params)
                 .subscribeOn(this.provider.io())
                 .observeOn(this.provider.ui())
-                .doOnSubscribe(d -> doOnSubscribe.invoke());
+                .doOnSubscribe(new ActionConsumer(doOnSubscribe));
 
         final DisposableCompletableObserver observer = new DisposableCompletableObserver() {
             @Override
