@@ -284,6 +284,7 @@ public final class DashboardViewModel extends ViewModel implements LifecycleObse
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The cache is filled before the selection is posted, so a call made while
                 // handling this event hits the cache.
+                DashboardViewModel.this.companies.clear();
                 DashboardViewModel.this.companies.addAll(it.companies);
                 DashboardViewModel dashboardViewModel = DashboardViewModel.this;
                 List<CompanyWithBankInfo> list = it.companies;
