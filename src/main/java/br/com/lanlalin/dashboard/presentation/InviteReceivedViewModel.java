@@ -96,7 +96,7 @@ public final class InviteReceivedViewModel extends ViewModel implements Lifecycl
     public final void nextState() {
         SurveyHolder holder = this.state;
         Iterator<SurveyHolder.Survey2> iterator = holder.getStates().iterator();
-        int index = 0;
+        int index = -1;
         int position = 0;
         while (iterator.hasNext()) {
             if (Intrinsics.areEqual(iterator.next().getClass(), holder.surveys.getClass())) {
@@ -107,7 +107,10 @@ public final class InviteReceivedViewModel extends ViewModel implements Lifecycl
         }
         List<SurveyHolder.Survey2> states = holder.getStates();
         index++;
-        holder.surveys = states.get(index);
+        // The last state has no next one, so it is posted again and its step runs again.
+        if (index < states.size()) {
+            holder.surveys = states.get(index);
+        }
         this.uiEvents.setValue(this.state.surveys);
     }
 

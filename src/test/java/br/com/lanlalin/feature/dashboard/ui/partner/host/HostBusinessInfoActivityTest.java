@@ -117,4 +117,43 @@ public class HostBusinessInfoActivityTest {
         assertEquals(host.screen(), null, host.current().findViewById(R.id.username_field));
     }
 
+    /** Back from the sign-in that "Acessar a conta" opened, the same button opens it again. */
+    @Test
+    public void accessingTheAccountAgainAfterBackAsksForThePasswordAgain() throws Exception {
+        AppHost host = new AppHost();
+        Intent link = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
+        link.setData(Uri.parse("test://dashboard?partnerId=reg-ana&hostName=Bruno%20Lima&businessId=biz-2"));
+        host.start(link);
+        host.await(() -> host.screen().contains("Mercado Lua"));
+        assertTrue(host.screen(), AppHost.press(host.shown(InvitationBottomSheet.class).requireView(), "Aceitar convite"));
+        host.settle();
+        host.waitForLaidOut("Começar");
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Começar"));
+        host.await(() -> host.current().findViewById(R.id.hostBusinessInfoNext) != null);
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Continuar"));
+        host.await(() -> host.current().findViewById(R.id.transaction_password_item_1) != null);
+        assertTrue(host.screen(), AppHost.press(host.shown(PasswordIntroFragment.class).requireView(), "Criar senha de transação"));
+        host.await(() -> host.current().findViewById(R.id.passwordField) != null);
+        View password = host.shown(TransactionPasswordFragment.class).requireView();
+        AppHost.firstField(password.findViewById(R.id.passwordField)).setText("4321");
+        assertTrue(host.screen(), AppHost.press(password, "Continuar"));
+        host.await(() -> {
+            try {
+                return host.shown(InviteReceivedFragment.class).isResumed();
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        host.frames();
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Acessar a conta"));
+        host.await(() -> host.current().getClass() == SignInActivity.class);
+        assertEquals(host.screen(), SignInActivity.class, host.current().getClass());
+
+        host.current().onBackPressed();
+        host.settle();
+        assertEquals(host.screen(), HostBusinessInfoActivity.class, host.current().getClass());
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Acessar a conta"));
+        host.await(() -> host.current().getClass() == SignInActivity.class);
+        assertEquals(host.screen(), SignInActivity.class, host.current().getClass());
+    }
 }
