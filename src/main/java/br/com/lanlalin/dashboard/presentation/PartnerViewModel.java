@@ -26,7 +26,7 @@ import java.util.List;
 public final class PartnerViewModel extends ViewModel implements LifecycleObserver {
     public final LoadPartnersUseCase partnerLoader;
     /**
-     * Appended to only when a load returns at least one partner.
+     * Replaced only when a load returns at least one partner.
      */
     public final List<Partner> partners;
     public final SingleLiveEvent<Object> navigationEvents;
@@ -67,6 +67,7 @@ public final class PartnerViewModel extends ViewModel implements LifecycleObserv
                 } else {
                     // Partners are stored before the status is posted, so observers reading the
                     // list on this event see them.
+                    PartnerViewModel.this.partners.clear();
                     PartnerViewModel.this.partners.addAll(partners);
                     PartnerViewModel.this.statusEvents.setValue(Empty.INSTANCE);
                 }
