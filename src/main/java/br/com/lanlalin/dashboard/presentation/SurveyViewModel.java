@@ -196,8 +196,8 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
                model.questionIndex = -1;
                model.nextQuestion();
             } else {
-               // A success that carries no survey requests the same surveyId again.
-               model.fetchSurvey();
+               // A success that carries no survey is reported as an error.
+               model.statusEvents.setValue(CompanyFormatter.INSTANCE);
             }
             return Unit.INSTANCE;
          }
