@@ -141,6 +141,7 @@ public final class Banner extends ConstraintLayout {
                             setCollapsedIcon(attrs.getResourceId(1, -1));
                             setCollapsedIconColor(attrs.getResourceId(2, -1));
                             setBannerBackgroundColor(attrs.getResourceId(0, -1));
+                            attrs.recycle();
                         }
                         // A freshly inflated root is usually not laid out yet. Recording the
                         // height and applying the state are then left to the layout listener.
