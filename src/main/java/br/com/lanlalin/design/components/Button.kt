@@ -246,8 +246,8 @@ class Button(context: Context, attrs: AttributeSet?) :
         // style's background.
         if (backgroundTint != -1 && type == Type.SECONDARY) {
             if (Build.VERSION.SDK_INT != 21) {
-                binding.buttonContainer.background.setTint(ContextCompat.getColor(context, backgroundTint))
-                // DST_ATOP keeps the drawable's own alpha while taking the tint's color.
+                binding.buttonContainer.background.mutate().setTint(ContextCompat.getColor(context, backgroundTint))
+                // DST_ATOP keeps the drawable's border and fills its clear body with the tint.
                 binding.buttonContainer.background.setTintMode(PorterDuff.Mode.DST_ATOP)
             } else {
                 setupButtonBackgroundTintForAPI21(backgroundTint)
