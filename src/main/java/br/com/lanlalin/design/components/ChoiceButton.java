@@ -288,6 +288,8 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
             if (choiceData != null) {
                 bindData(choiceData);
             }
+            this.checked = bundle.getBoolean("choice_checked");
+            refreshDrawableState();
             // The superclass state was wrapped under "instance_state" and is unwrapped before
             // being passed up.
             super.onRestoreInstanceState(bundle.getParcelable("instance_state"));
@@ -315,6 +317,7 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
             choiceData2 = choiceData6;
         }
         save.putInt("choice_type", choiceData2 != null ? choiceData2.type.ordinal() : 0);
+        save.putBoolean("choice_checked", this.checked);
         return save;
     }
 
@@ -327,12 +330,13 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
 
     @Override
     public void setChecked(boolean value) {
-        // A disabled button keeps its state. Listeners are still notified with the unchanged
-        // checked value, while the animation follows the requested value.
-        if (!(!isEnabled() || this.checked == value)) {
-            this.checked = value;
-            refreshDrawableState();
+        // A disabled button keeps its state. Listeners are notified and the card animates only
+        // when the checked value actually changes.
+        if (!isEnabled() || this.checked == value) {
+            return;
         }
+        this.checked = value;
+        refreshDrawableState();
         // Guards against listeners re-entering setChecked while being notified.
         if (!this.broadcasting) {
             this.broadcasting = true;
