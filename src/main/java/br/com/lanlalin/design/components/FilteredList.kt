@@ -52,6 +52,7 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
     @JvmField var hasTransparentBarEnd = false
     @JvmField var shrinkOnExpand = false
     @JvmField var keyboardOffset = 0
+    private var heightShrunk = false
 
     init {
         attrs?.let {
@@ -199,9 +200,12 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
         binding.filteredListItems.visibility = View.VISIBLE
         binding.emptyState.visibility = View.GONE
         binding.emptySearchView.root.visibility = View.GONE
-        // The flag keeps repeated calls from shrinking more than once until showEmptyState sets it
-        // again.
-        if (needsLayoutAdjust) shrinkRecyclerHeight()
+        // The flags keep repeated calls, and repeated empty-state cycles, from shrinking the height
+        // more than once.
+        if (needsLayoutAdjust && !heightShrunk) {
+            shrinkRecyclerHeight()
+            heightShrunk = true
+        }
         needsLayoutAdjust = false
     }
 
