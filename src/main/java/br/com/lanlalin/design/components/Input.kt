@@ -159,14 +159,14 @@ class Input : ConstraintLayout {
                     TextType.DATE, TextType.DATETIME -> InputType.TYPE_CLASS_DATETIME
                     TextType.DOC -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or
                             InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-                    TextType.EMAIL -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    TextType.EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     TextType.NUMBER -> InputType.TYPE_CLASS_NUMBER
                     TextType.NUMBER_DECIMAL -> InputType.TYPE_CLASS_NUMBER or
                             InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
                     TextType.PASSWORD -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                     TextType.PASSWORD_NUMBER -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
                     TextType.PHONE -> InputType.TYPE_CLASS_PHONE
-                    TextType.ADDRESS -> InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                    TextType.ADDRESS -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                 }
                 // Password types get a visibility toggle. ADDRESS gets a clear icon, a text
                 // watcher and a Done action. Other types only change inputType.
