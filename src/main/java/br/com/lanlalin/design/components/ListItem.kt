@@ -93,6 +93,7 @@ class ListItem : ConstraintLayout {
     @Suppress("unused")
     fun setColor(colorInt: Int) {
         if (colorInt != -1) {
+            this.color = colorInt
             // Positive values are looked up as color resources; anything else except -1 is applied
             // as a packed color. Because -1 means "no color", opaque white cannot be passed as a
             // raw value.
@@ -121,10 +122,14 @@ class ListItem : ConstraintLayout {
             TextViewCompat.setTextAppearance(binding.caption, R.style.Body2_Regular_Black)
             TextViewCompat.setTextAppearance(binding.label, R.style.Body2_Regular_Black)
         } else {
-            // The stored color and iconBackgroundColor are not touched, so enabling again restores
+            // The stored color and iconBackgroundColor are kept, so enabling again restores
             // them.
+            val savedColor = color
+            val savedIconBackgroundColor = iconBackgroundColor
             setColor(R.color.gray_1)
             setIconBackgroundColor(android.R.color.transparent)
+            color = savedColor
+            iconBackgroundColor = savedIconBackgroundColor
             TextViewCompat.setTextAppearance(binding.caption, R.style.Body2_Regular_Gray)
             TextViewCompat.setTextAppearance(binding.label, R.style.Body2_Regular_Gray)
         }
@@ -159,6 +164,7 @@ class ListItem : ConstraintLayout {
 
     fun setIconBackgroundColor(colorInt: Int) {
         if (colorInt > 0) {
+            iconBackgroundColor = colorInt
             binding.badge.setColorFilter(ContextCompat.getColor(context, colorInt), PorterDuff.Mode.SRC_IN)
         }
     }
