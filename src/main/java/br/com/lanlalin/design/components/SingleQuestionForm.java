@@ -48,8 +48,7 @@ public final class SingleQuestionForm extends ConstraintLayout {
     public final EditTextBinding binding;
 
     /**
-     * Set only from the XML attribute in the constructor. setType(Type) does not write it, but
-     * clearError reads it.
+     * Set from the XML attribute in the constructor and by setType(Type); clearError reads it.
      */
     public Type type;
 
@@ -330,6 +329,7 @@ public final class SingleQuestionForm extends ConstraintLayout {
      */
     public final void setType(Type type) {
         j.f(type, "type");
+        this.type = type;
         int ordinal = type.ordinal();
         if (ordinal == 0) {
             showSmallTitle();
@@ -432,13 +432,14 @@ public final class SingleQuestionForm extends ConstraintLayout {
     }
 
     /**
-     * Undoes setError. The disclaimer comes back only for the three disclaimer types, judged by
-     * the type field read from XML.
+     * Undoes setError. The disclaimer comes back only for the types that show it, judged by the
+     * type field.
      */
     public final void clearError() {
         binding.caption.setText("");
         binding.caption.setVisibility(View.GONE);
-        if (type == Type.DISCLAIMER || type == Type.DESCRIPTION_DISCLAIMER || type == Type.TITLE_DISCLAIMER) {
+        if (type == Type.DISCLAIMER || type == Type.DESCRIPTION_DISCLAIMER || type == Type.TITLE_DISCLAIMER
+                || type == Type.PASSWORD) {
             binding.hint.setVisibility(View.VISIBLE);
         }
     }
