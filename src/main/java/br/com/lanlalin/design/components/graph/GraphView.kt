@@ -273,7 +273,7 @@ class GraphView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                 }
             }
 
-            if (state.controlPoints.isNotEmpty()) {
+            if (state.points.isNotEmpty()) {
                 listener?.onRipple(
                     state.points[maxIndex].x,
                     state.points[maxIndex].y,
