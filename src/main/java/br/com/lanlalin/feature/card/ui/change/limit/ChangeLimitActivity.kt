@@ -93,7 +93,7 @@ class ChangeLimitActivity : AppCompatActivity() {
   override fun onBackPressed() {
     val fragments = supportFragmentManager.fragments
 
-    if (fragments.last() is ChangeLimitRequestedFragment) {
+    if (fragments.lastOrNull() is ChangeLimitRequestedFragment) {
       // From the requested screen, back returns to home instead of leaving the activity.
       replaceFragment(
         fragment = ChangeLimitHomeFragment(),
@@ -103,7 +103,8 @@ class ChangeLimitActivity : AppCompatActivity() {
         exit = R.anim.card_slide_out_right
       )
     } else if (fragments.isNotEmpty() && fragments.last() is ChangeLimitHomeFragment) {
-      // Closing from home finishes without setting a result, even after a limit change.
+      // Closing from home sets the new limit as the result when it was changed, then finishes.
+      setLimitChangedResult()
       finish()
     } else {
       // A result is set only after a limit change. Otherwise the result stays RESULT_CANCELED. It
@@ -123,6 +124,20 @@ class ChangeLimitActivity : AppCompatActivity() {
       }
 
       super.onBackPressed()
+    }
+  }
+
+  private fun setLimitChangedResult() {
+    if (viewModel.limitChanged) {
+      setResult(
+        RESULT_OK,
+        Intent().apply {
+          putExtra(
+            "br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT",
+            InvoiceSummaryMapper.toEntity(viewModel.currentLimit!!)
+          )
+        }
+      )
     }
   }
 }
