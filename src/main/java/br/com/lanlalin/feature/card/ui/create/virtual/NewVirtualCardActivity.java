@@ -118,15 +118,17 @@ public final class NewVirtualCardActivity extends AppCompatActivity {
         boolean showDueDateStep = getStepState().showDueDateStep;
         Number dueDay = getStepState().dueDay;
         boolean automaticDebit = getStepState().automaticDebit;
-        // This block runs on every onCreate, including recreation, so step is replaced with a new
-        // VirtualCardStep each time.
-        viewModel.step = new VirtualCardStep(showDueDateStep);
-        if (dueDay != null) {
-            int intValue = dueDay.intValue();
-            viewModel.card.dayOfDueDate = intValue;
+        // This block runs only on a fresh start, so a recreated activity keeps the retained
+        // view model's step and card values.
+        if (bundle == null) {
+            viewModel.step = new VirtualCardStep(showDueDateStep);
+            if (dueDay != null) {
+                int intValue = dueDay.intValue();
+                viewModel.card.dayOfDueDate = intValue;
+            }
+            // Always overwritten, unlike dueDay, so a missing extra sets it to false.
+            viewModel.card.isAutomaticDebit = automaticDebit;
         }
-        // Always overwritten, unlike dueDay, so a missing extra sets it to false.
-        viewModel.card.isAutomaticDebit = automaticDebit;
     }
 
     /** The step switch of the screen's background: the completed card shows on gray (case 1). */
