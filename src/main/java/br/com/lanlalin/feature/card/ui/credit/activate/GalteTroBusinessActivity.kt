@@ -121,9 +121,11 @@ class GalteTroBusinessActivity : AppCompatActivity() {
         viewModel.stepEvents.observe(this, GalteTroStepObserver(this))
         viewModel.stepState.observe(this, GalteTroStateObserver(this))
 
-        // Every launch starts at the due-day step. Publishing currentStep afterwards makes the
-        // state observer render that step.
-        viewModel.goToStep(GalteTroCardStep.GalteTroCardState.DUE_DAY)
+        // A fresh flow starts at the due-day step; a recreated activity keeps the retained step.
+        // Publishing currentStep afterwards makes the state observer render that step.
+        if (viewModel.stepState.value == null) {
+            viewModel.goToStep(GalteTroCardStep.GalteTroCardState.DUE_DAY)
+        }
         viewModel.stepState.value = viewModel.step
         binding.container.setOnClickListener(BackClickListener(this))
     }
