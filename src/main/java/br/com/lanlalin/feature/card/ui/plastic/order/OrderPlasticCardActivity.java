@@ -310,12 +310,13 @@ public final class OrderPlasticCardActivity extends a5.b.c.i {
             boolean showPartnerStep = this.getOrderParams().showPartnerStep;
             boolean showAutomaticDebitStep = this.getOrderParams().showAutomaticDebitStep;
             OrderPlasticCardViewModel viewModel = getViewModel();
-            Integer boxedDayOfDueDate = dayOfDueDate;
+            Integer boxedDayOfDueDate = dayOfDueDate > 0 ? Integer.valueOf(dayOfDueDate) : null;
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(params, "params");
             Intrinsics.checkNotNullParameter(nameOptions, "businessNameSuggestions");
             viewModel.cardInfo = params;
-            // The options are appended to whatever the list already holds.
+            // The options replace whatever the list already holds.
+            viewModel.nameSuggestions.clear();
             viewModel.nameSuggestions.addAll(nameOptions);
             viewModel.addressSet = showDayOfDueDateStep;
             viewModel.loading = isDebitFlow;
