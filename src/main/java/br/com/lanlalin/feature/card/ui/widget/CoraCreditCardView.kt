@@ -119,6 +119,7 @@ class CoraCreditCardView : ConstraintLayout {
                 VisibilityType.values()[a.getInt(1, defaultVisibilityOrdinal)]
             a.getInt(0, 0)
             visibilityType = attrVisibilityType
+            a.recycle()
         }
         bindingNonNull.physicalBack.copyNumberButton.setOnClickListener(
             CreditCardReloadClickListener(
@@ -271,10 +272,10 @@ class CoraCreditCardView : ConstraintLayout {
         bindingNonNull.physicalBackFrame.visibility = VISIBLE
         bindingNonNull.physicalFront.holderName.text = cardHolderName
         bindingNonNull.physicalFront.number.text = cardNumber
-        // Flips only when another frame was shown before and it is not the physical front. On the
+        // Flips only when the physical back is currently turned up. On the
         // first bind the front appears without animating, and after a FULL view it turns back to
         // the front.
-        if (currentVisibleView != null && currentVisibleView != bindingNonNull.physicalFrontFrame) flip()
+        if (isBackVisible) flip()
         currentVisibleView = bindingNonNull.physicalFrontFrame
         // INVISIBLE rather than GONE keeps the blocked overlay's space in the layout.
         bindingNonNull.physicalFront.blocked.visibility = if (isCardBlocked) VISIBLE else INVISIBLE
