@@ -191,6 +191,8 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
         // and the second section stays visible.
         if (cardInvoiceSummary != null) {
             this.hasSecondInvoice = true;
+            // 0 is View.VISIBLE: a section hidden by an earlier bind or the empty state is shown again.
+            getBinding().secondSection.setVisibility(0);
             getBinding().graph.setValues(b0.t.g.D(new Double[]{currentValue, firstInvoice.totalValue, cardInvoiceSummary.totalValue}));
             String secondInvoiceExpirationString = simpleDateFormat.format(cardInvoiceSummary.paymentDueDate);
             getBinding().titleLabel.setText(getContext().getString(R.string.invoice_expiration_date, secondInvoiceExpirationString));
@@ -209,6 +211,7 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
         AppCompatTextView valueLabel = getBinding().valueLabel;
         AppUtils.setFormattedAmount(firstInvoice.totalValue, formatter, valueLabel);
         // 8 is View.GONE: the unused second section takes no space.
+        this.hasSecondInvoice = false;
         getBinding().secondSection.setVisibility(8);
     }
 
