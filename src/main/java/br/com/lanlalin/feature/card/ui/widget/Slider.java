@@ -236,8 +236,8 @@ public final class Slider extends View {
             TypedArray thumb = context.obtainStyledAttributes(attrs, StyleableAttrs.ATTRS_THEME);
             max = thumb.getInt(9, 100);
             sliderType = SliderType.values()[thumb.getInt(30, 0)];
-            updateDiscreteValues();
             min = thumb.getInt(10, 0);
+            updateDiscreteValues();
             progress = thumb.getInt(11, 0);
 
             trackStrokeWidth = getDimen(R.dimen.slider_track_size);
@@ -781,6 +781,7 @@ public final class Slider extends View {
         // min never rises above the current max. progress is then re-clamped.
         min = Math.min(max, value);
 
+        updateDiscreteValues();
         validateRange();
         updateLayout();
         invalidate();
