@@ -47,10 +47,14 @@ public final class HostBusinessInfoBindingFactory extends k implements a {
       if (sheetToolbar != null && loading != null) {
         return new ToolbarFrameBinding((ConstraintLayout)view, frameLayout, sheetToolbar, loading);
       }
+      if (sheetToolbar != null) {
+        missingId = R.id.host_business_info_loading;
+      }
     } else {
       missingId = R.id.host_business_info_container;
     }
-    // Names the first required view not found, checking the container before the toolbar.
+    // Names the first required view not found, checking the container, then the toolbar, then the
+    // loading view.
     String resourceName = view.getResources().getResourceName(missingId);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
