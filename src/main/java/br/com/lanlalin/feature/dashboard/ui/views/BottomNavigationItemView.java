@@ -54,7 +54,6 @@ public final class BottomNavigationItemView extends ConstraintLayout implements 
                     this.selectedIconRes = -1;
                     this.checkable = true;
 
-                    LayoutInflater.from(context).inflate(R.layout.view_bottom_navigation_item, this, true);
                     setClickable(true);
                     setFocusable(true);
                     if (attrs != null) {
