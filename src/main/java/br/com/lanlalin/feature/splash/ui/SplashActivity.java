@@ -104,6 +104,7 @@ public final class SplashActivity extends i {
         this.referrerClient = InstallReferrerClient.newBuilder(this).build();
         getBinding().primaryButton.setOnClickListener(new SplashStartClickListener(this));
         getBinding().secondaryButton.setOnClickListener(new SplashRetryClickListener2(this));
+        getViewModel().state.f(this, new SplashEventObserver(this));
         BiometricPromptCompat biometricPromptCompat = this.biometricHelper;
         if (biometricPromptCompat != null) {
             biometricPromptCompat.resolveAuthenticators(this);
@@ -189,7 +190,6 @@ public final class SplashActivity extends i {
     public void onStart() {
         super.onStart();
         getLifecycle().addObserver(getViewModel());
-        getViewModel().state.f(this, new SplashEventObserver(this));
     }
 
     @Override
@@ -419,7 +419,7 @@ public final class SplashActivity extends i {
                 case CARD: {
                     String path = data.getPath();
                     String query = data.getQuery();
-                    String cardLink = "corabank://card" + path + "/?" + query;
+                    String cardLink = "corabank://card" + (path == null ? emptyValue : path) + "/?" + (query == null ? emptyValue : query);
                     // Opens the card directly only for a logged-in user with a non-blank path and
                     // query. Otherwise welcome gets open=card plus the link.
                     if (isLogged && !(path == null || k.o(path)) && !(query == null || k.o(query))) {
