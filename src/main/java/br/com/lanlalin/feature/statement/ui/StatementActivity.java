@@ -103,7 +103,9 @@ public final class StatementActivity extends i {
         Intrinsics.checkNotNullExpressionValue(observer, "complete: () -> Unit,\n        error: (e: Throwable) -> Unit\n    ) {\n        val completable = this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n        addDisposable(completable.subscribeWith(object : DisposableCompletableObserver() {\n            override fun onComplete() {\n                complete()\n            }\n\n            override fun onError(e: Throwable) {\n                error(e)\n            }\n        })");
         useCase.disposables.add(observer);
         Objects.requireNonNull(StatementFragment.Companion);
-        SlideTransitionKt.addWithSlide(this, new StatementFragment(), R.id.statement_container, false);
+        if (bundle == null) {
+            SlideTransitionKt.addWithSlide(this, new StatementFragment(), R.id.statement_container, false);
+        }
         this.getViewModel().balance.f(this, new StatementDetailsObserver(this));
         // Secondary action (type 0) runs onBackPressed. Primary action (type 1) logs the click and
         // opens StatementExportActivity.
