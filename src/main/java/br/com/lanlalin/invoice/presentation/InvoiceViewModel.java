@@ -137,6 +137,10 @@ public final class InvoiceViewModel extends c0 implements m {
     public void a() {
         this.loadContacts.disposables.d();
         this.generateBoleto.disposables.d();
+        this.searchContact.disposables.d();
+        this.loadBoleto.disposables.d();
+        this.generateInvoiceParcel.disposables.dispose();
+        this.loadPixKeys.disposables.d();
         this.incrementOperationCounter.disposables.dispose();
     }
 
