@@ -27,8 +27,8 @@ public final class ReceivablesFilter {
       this.itemsLeft = itemsLeft;
    }
 
-   // Applies defaults to the first five arguments whose bit is set in mask;
-   // query, filterOrder and itemsLeft always start as null.
+   // Applies defaults to the arguments whose bit is set in mask;
+   // query, filterOrder and itemsLeft default to null.
    public ReceivablesFilter(BankslipStatus status, int page, Integer perPage, String begin, String end, String query, Order filterOrder, Integer itemsLeft, int mask) {
       if ((mask & 1) != 0) {
          status = null;
@@ -56,10 +56,10 @@ public final class ReceivablesFilter {
       this.perPage = perPage;
       this.begin = begin;
       this.end = end;
-      // These three fields ignore their arguments even when the mask bit is clear.
-      this.query = null;
-      this.filterOrder = null;
-      this.itemsLeft = null;
+      // These three fields default to null when their mask bit is set.
+      this.query = (mask & 32) != 0 ? null : query;
+      this.filterOrder = (mask & 64) != 0 ? null : filterOrder;
+      this.itemsLeft = (mask & 128) != 0 ? null : itemsLeft;
    }
 
    public ReceivablesFilter() {
