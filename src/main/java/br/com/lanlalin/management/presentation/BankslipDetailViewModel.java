@@ -188,5 +188,7 @@ public final class BankslipDetailViewModel extends c0 implements m {
     @Override
     public void a() {
         this.downloadBankslip.disposables.d();
+        this.cancelBankslip.disposables.d();
+        this.updateNotifications.disposables.d();
     }
 }
