@@ -144,9 +144,7 @@ public final class NotificationViewModel extends ViewModel implements LifecycleO
         @Override
         public Object invoke(Object error) {
             Intrinsics.checkNotNullParameter((Throwable) error, "it");
-            // A failed balance load counts as a zero balance, so updateBalance then yields minus
-            // the amount.
-            NotificationViewModel.this.balance = 0.0d;
+            // A failed balance load keeps the last known balance.
             return Unit.INSTANCE;
         }
     }
