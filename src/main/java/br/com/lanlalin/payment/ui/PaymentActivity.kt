@@ -92,7 +92,7 @@ class PaymentActivity : AppCompatActivity(R.layout.activity_payment) {
             }
             // DAS reminder result
             1003 -> {
-                viewModel.loadData(false, false)
+                viewModel.loadData(false, intent?.data?.getQueryParameter("barcode") != null)
             }
         }
         if (requestCode == 5001) {
@@ -140,9 +140,9 @@ class PaymentActivity : AppCompatActivity(R.layout.activity_payment) {
 
         val isDasReminderEnabled = isTweakEnabled("is_das_reminder_enabled", false)
 
-        // With the reminder on, loading waits for its result (request 1003), and that load passes
-        // isDeepLink = false whatever the launching intent held.
-        if (isDasReminderEnabled) {
+        // With the reminder on, a fresh start's loading waits for its result (request 1003), and
+        // that load passes isDeepLink from the launching intent.
+        if (isDasReminderEnabled && savedInstanceState == null) {
             startActivityForResult(Intent(this, PaymentDasReminderActivity::class.java), 1003)
         } else {
             // savedInstanceState is null on a fresh start, so showTutorial is null then and true
