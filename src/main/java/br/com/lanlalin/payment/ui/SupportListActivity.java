@@ -3,6 +3,9 @@ package br.com.lanlalin.payment.ui;
 import a5.b.c.i;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,18 +72,29 @@ public final class SupportListActivity extends i {
         });
     }
 
-    // Keeps every followed link inside the web view.
+    // Keeps followed help-centre links inside the web view and hands every other link to another app.
     public static final class SupportWebViewClient extends WebViewClient {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             j.f(view, "view");
             j.f(url, "url");
-            // Every URL, whatever its scheme, is loaded in this same view instead of being handed
+            // Only https help-centre URLs are loaded in this same view; any other URL is handed
             // to another app.
-            view.loadUrl(url);
-            // Returning true tells WebView that the URL was handled here, so it does not load it a
-            // second time.
+            Uri uri = Uri.parse(url);
+            if ("https".equals(uri.getScheme()) && "helpcenter.example".equals(uri.getHost())) {
+                view.loadUrl(url);
+            } else {
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                try {
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this link; stay on the current page.
+                }
+            }
+            // Returning true tells WebView that the URL was handled here, so it does not load it
+            // itself.
             return true;
         }
 
