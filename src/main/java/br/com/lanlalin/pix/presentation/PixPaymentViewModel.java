@@ -184,6 +184,8 @@ public final class PixPaymentViewModel extends c0 implements m {
         this.refreshBalance.disposables.clear();
         this.getReceiptUrl.disposables.clear();
         this.downloadReceipt.disposables.clear();
+        this.loadContacts.disposables.clear();
+        this.searchContact.disposables.clear();
         this.incrementOperationCounter.disposables.dispose();
     }
 
