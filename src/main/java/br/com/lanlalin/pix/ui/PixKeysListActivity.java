@@ -32,6 +32,7 @@ public final class PixKeysListActivity extends i {
      */
     public final Lazy viewModel = d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new PixKeyViewModelLazy(this, null, null));
     public final Lazy binding = d.k1(LazyThreadSafetyMode.NONE, new PixKeyListViewBinder(this));
+    private boolean keyListStateObserved;
 
     public final SheetToolbarBinding getBinding() {
         return (SheetToolbarBinding)binding.getValue();
@@ -46,7 +47,10 @@ public final class PixKeysListActivity extends i {
         // Request 4000 with result 4001 reloads the key list. Any other result for 4000 closes
         // this screen, and other request codes only reach super.
         if (requestCode == 4000 && resultCode == 4001) {
-            getViewModel().keyListState.f(this, new PixKeyStateObserver(this));
+            if (!keyListStateObserved) {
+                keyListStateObserved = true;
+                getViewModel().keyListState.f(this, new PixKeyStateObserver(this));
+            }
             getViewModel().loadKeys();
         } else if (requestCode == 4000) {
             finish();
