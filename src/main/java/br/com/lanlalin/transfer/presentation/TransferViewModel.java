@@ -164,6 +164,9 @@ public final class TransferViewModel extends c0 implements m {
         // Runs when the view model is released, so pending use case callbacks stop posting to live
         // data nobody observes.
         loadBanks.disposables.clear();
+        loadContacts.disposables.clear();
+        doTransfer.disposables.clear();
+        refreshBalance.disposables.clear();
         searchBank.disposables.clear();
         searchContact.disposables.clear();
         getReceiptUrl.disposables.clear();
