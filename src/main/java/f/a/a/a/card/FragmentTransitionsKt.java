@@ -54,7 +54,7 @@ public final class FragmentTransitionsKt {
                                                     boolean addToBackStack,
                                                     int mask) {
         // Mask bits other than 4 have no effect.
-        FragmentTransitionsKt.showSlideRightFragment(activity, fragment, containerId,
+        FragmentTransitionsKt.showSlideLeftFragment(activity, fragment, containerId,
                 (mask & 4) != 0 ? true : addToBackStack);
     }
 
