@@ -32,11 +32,12 @@ public final class DenyErrorMapper implements Function {
         // SMB-0013 becomes LockedTransactionCodeException, and any other code becomes
         // UnknownException with the body text.
         if (code == 422 && errorBody != null) {
-            String errorCode = owner.getMessageFromError(errorBody);
+            String bodyText = errorBody.string();
+            String errorCode = owner.getMessageFromError(ResponseBody.create(errorBody.contentType(), bodyText));
             Throwable exception;
             if (!Intrinsics.areEqual(errorCode, "SMB-0012")) {
                 if (!Intrinsics.areEqual(errorCode, "SMB-0013")) {
-                    String error = errorBody.string();
+                    String error = bodyText;
                     exception = new MessageException(error != null ? error : message);
                 } else {
                     exception = new ValidationException();
