@@ -92,6 +92,7 @@ public final class HostBusinessInfoFragment extends Fragment {
             getBinding().firstText.setText(businessCnpj);
         }
         getBinding().button.setOnClickListener(new RetryClickListener(this));
+        getViewModel().postLoadingState(false);
 
     }
 
