@@ -62,8 +62,12 @@ public final class TransactionPasswordFragment extends Fragment {
     public void onResume() {
         super.onResume();
         getViewModel().setState(new ScreenReview());
-        // Subscribes to keyboard events of the host activity on every resume; onDestroyView
-        // releases it.
+        // Subscribes to keyboard events of the host activity on every resume, ending any earlier
+        // subscription first; onDestroyView releases the last one.
+        h5.b.a.a.c previous = this.subscription;
+        if (previous != null) {
+            ((h5.b.a.a.b) previous).a();
+        }
         this.subscription = b0.a.a.a.v0.l.a1.a.v0(getActivity(), new PasswordVisibilityObserver(this));
     }
 
@@ -75,6 +79,7 @@ public final class TransactionPasswordFragment extends Fragment {
         h5.b.a.a.c current = this.subscription;
         if (current != null) {
             ((h5.b.a.a.b) current).a();
+            this.subscription = null;
         }
     }
 
