@@ -13,5 +13,8 @@ public class PersonInfo {
     @SerializedName("name")
     public String name = null;
 
-    public PersonInfo(String cpf, String name) {}
+    public PersonInfo(String cpf, String name) {
+        this.cpf = cpf;
+        this.name = name;
+    }
 }
