@@ -34,7 +34,7 @@ public class CellLocationInfo {
                             CellTower[] cellTowers, WifiAccessPoint[] wifiAccessPoints) {
         this.homeMobileCountryCode = homeMobileCountryCode;
         this.homeMobileNetworkCode = homeMobileNetworkCode;
-        this.radioType = null;
+        this.radioType = radioType;
         this.carrier = carrier;
         this.considerIp = considerIp;
         this.cellTowers = cellTowers;
