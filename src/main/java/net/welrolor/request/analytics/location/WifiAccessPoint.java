@@ -23,7 +23,7 @@ public class WifiAccessPoint {
     public WifiAccessPoint(String macAddress, int signalStrength, Integer channel, Integer signalToNoiseRatio) {
         this.macAddress = macAddress;
         this.signalStrength = signalStrength;
-        this.channel = null;
-        this.signalToNoiseRatio = null;
+        this.channel = channel;
+        this.signalToNoiseRatio = signalToNoiseRatio;
     }
 }
