@@ -1,6 +1,7 @@
 package net.welrolor.response;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.annotations.SerializedName;
 
 import okhttp3.ResponseBody;
@@ -21,8 +22,11 @@ public class MessageResponse {
 
         if (response != null) {
             try {
-                result = new Gson().fromJson(response.string(), MessageResponse.class);
-            } catch (IOException e) {
+                MessageResponse parsed = new Gson().fromJson(response.string(), MessageResponse.class);
+                if (parsed != null) {
+                    result = parsed;
+                }
+            } catch (IOException | JsonParseException e) {
                 e.printStackTrace();
             }
         }
