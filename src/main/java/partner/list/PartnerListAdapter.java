@@ -88,9 +88,10 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
                 email = "";
             }
             listItem2.setSublabel(email);
-            // A partner whose status equals ON_HOLD is shown disabled with a yellow tag and
-            // returns before any click listener is attached.
+            // A partner whose status equals ON_HOLD is shown disabled with a yellow tag, loses any
+            // click listener left from a recycled row and returns.
             if (Intrinsics.areEqual(partner.status, "ON_HOLD")) {
+                partnerViewHolder.containerView.setOnClickListener(null);
                 partnerViewHolder.binding.listItem.setEnabled(false);
                 ListItem listItem3 = partnerViewHolder.binding.listItem;
                 String string = partnerViewHolder.containerView.getContext().getString(R.string.partner_status_on_hold);
@@ -100,6 +101,9 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
                 return;
             }
             // Only partners not on hold reach this line and get a listener bound to this partner.
+            partnerViewHolder.binding.listItem.setEnabled(true);
+            // setItemTagText ignores empty text, so the tag left from a recycled row is hidden here.
+            partnerViewHolder.binding.listItem.findViewById(R.id.list_item_tag).setVisibility(View.GONE);
             partnerViewHolder.containerView.setOnClickListener(new PartnerClickListener(this, partner));
         }
     }
