@@ -73,7 +73,7 @@ public final class PaymentMapper {
         double amount = amountTotal == null ? 0.0d : ((double) amountTotal.longValue()) / 100.0d;
         PaymentTerms paymentTerms = paymentResponse.getPaymentTerms();
         // Parsed in the default time zone, unlike createdAt, which is read as UTC.
-        Date dueDate = dateFormat.parse(paymentTerms == null ? null : paymentTerms.getDueDate());
+        Date dueDate = paymentTerms == null || paymentTerms.getDueDate() == null ? null : dateFormat.parse(paymentTerms.getDueDate());
         PaymentActor seller = paymentResponse.getSeller();
         String name = seller == null ? null : seller.getName();
         String sellerName = name != null ? name : "";

@@ -272,7 +272,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 				// Boleto bills show the due date built from three pattern strings: day, month and
 				// year. Other bills show extra fields only for FGTS taxes, and each section
 				// appears only when its value is non-null.
-				if (bill.hasBoletoCode()) {
+				if (bill.hasBoletoCode() && bill.dueDate != null) {
 					getBinding().dueDateSection.setVisibility(0);
 					final Locale brLocale = new Locale("pt", "br");
 					final TextView dueDate = getBinding().dueDate;

@@ -31,7 +31,6 @@ public final class Payment {
 
     public Payment(String id, double amountTotal, Date dueDate, String sellerName, String digitable, PaymentStatus status, Date createdAt, boolean scheduled, String scheduleDate, String authenticationId, String nextBusinessDay, Double amount, Double fineAndInterest, BillType billType, Tax tax) {
         j.f(id, "id");
-        j.f(dueDate, "dueDate");
         j.f(sellerName, "sellerName");
         j.f(digitable, "digitable");
         j.f(status, "status");
@@ -92,13 +91,13 @@ public final class Payment {
 
     @Override
     public int hashCode() {
-        // Stays 0 unless tax is non-null. The seven nullable fields each add 0 when null, and the
-        // six required object fields are dereferenced directly.
+        // Stays 0 unless tax is non-null. The eight nullable fields each add 0 when null, and the
+        // five required object fields are dereferenced directly.
         int taxHash = 0;
         int idHash = this.id.hashCode();
         // Uses the bit pattern, so 0.0 and -0.0 hash differently.
         int amountTotalHash = Double.hashCode(this.amountTotal);
-        int dueDateHash = this.dueDate.hashCode();
+        int dueDateHash = this.dueDate == null ? 0 : this.dueDate.hashCode();
         int sellerNameHash = this.sellerName.hashCode();
         int digitableHash = this.digitable.hashCode();
         int statusHash = this.status.hashCode();
