@@ -23,40 +23,40 @@ public final class ReceiptVisualData {
     public String actor2Bank;
 
     public ReceiptVisualData(final CoraReceiptType type, final String date, final String amount, final String actor1Name, final String actor1Bank, final String actor1AgencyAccount, final String actor2Name, final String actor2Bank, final String actor2AgencyAccount, final String receiver, final String barcode, final String description, final String authentication, final int defaults) {
-        // Set bits in defaults select empty strings; the actor2, receiver and barcode arguments themselves are not used
-        String barcodeValue = null;
+        // Set bits in defaults select empty strings; with a bit clear the matching argument is used
+        String barcodeValue = barcode;
         String descriptionValue = "";
         final String actor2NameValue;
         // Each bit from 0x40 to 0x800 stands for one field. Lower bits have no effect here.
         if ((defaults & 0x40) != 0) {
             actor2NameValue = "";
         } else {
-            // With the bit clear, the field stays null rather than taking the argument.
-            actor2NameValue = null;
+            // With the bit clear, the field takes the argument.
+            actor2NameValue = actor2Name;
         }
         final String actor2BankValue;
         if ((defaults & 0x80) != 0) {
             actor2BankValue = "";
         } else {
-            actor2BankValue = null;
+            actor2BankValue = actor2Bank;
         }
         final String actor2AgencyAccountValue;
         if ((defaults & 0x100) != 0) {
             actor2AgencyAccountValue = "";
         } else {
-            actor2AgencyAccountValue = null;
+            actor2AgencyAccountValue = actor2AgencyAccount;
         }
         final String receiverValue;
         if ((defaults & 0x200) != 0) {
             receiverValue = "";
         } else {
-            receiverValue = null;
+            receiverValue = receiver;
         }
-        // The barcode stays null unless 0x400 is set.
+        // The barcode takes its argument unless 0x400 is set.
         if ((defaults & 0x400) != 0) {
             barcodeValue = "";
         }
-        // Only the description falls back to its argument when its bit is clear.
+        // The description falls back to its argument when its bit is clear.
         if ((defaults & 0x800) == 0) {
             descriptionValue = description;
         }
