@@ -102,9 +102,7 @@ public final class CrashReportFeatureCallback implements FeatureManager.a {
                     HashSet<LoggingBehavior> hashSet = f_2.a_4;
                     if (b5.e.v.c() && !b5.e.x.o.q()) {
                         File reportDir = b5.e.x.t.e.b();
-                        if (reportDir != null) {
-                            fileArr = reportDir.listFiles(b5.e.x.t.h.b.a);
-                        } else {
+                        if (reportDir == null || (fileArr = reportDir.listFiles(b5.e.x.t.h.b.a)) == null) {
                             fileArr = new File[0];
                         }
                         ArrayList<b5.e.x.t.h.a> arrayList = new ArrayList<>();
