@@ -28,7 +28,11 @@ public final class PasswordSubmitAction extends Lambda implements Function1 {
         // below.
         fragment.getViewModel().currentLimit = password;
         fragment.getBinding().zennoTroAmountError.setVisibility(View.GONE);
-        fragment.getViewModel().messageEvents.observe(fragment.getViewLifecycleOwner(), new ZennoTroAmountStateObserver(fragment));
+        // Each tap on Next makes a new action, so the observer left by an earlier one is looked for
+        // on messageEvents itself.
+        if (!fragment.getViewModel().messageEvents.hasObservers()) {
+            fragment.getViewModel().messageEvents.observe(fragment.getViewLifecycleOwner(), new ZennoTroAmountStateObserver(fragment));
+        }
         ZennoTroViewModel viewModel = fragment.getViewModel();
 
         // The unformatted text is read as a decimal and scaled to cents, so "1234.56" becomes
