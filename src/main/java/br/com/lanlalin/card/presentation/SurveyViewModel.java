@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.billing.invoice.Business;
+import app.billing.invoice.ErrorWrapper;
 import app.core.card.feature.domain.model.HideLoading;
 import app.billing.invoice.Person;
 import app.billing.invoice.QuestionItem;
@@ -139,8 +140,6 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
                 SurveyViewModel model = SurveyViewModel.this;
                 Survey2 loaded = result.survey;
                 model.survey = loaded;
-                // A null survey triggers another load right away, with no limit on how often this
-                // repeats.
                 if (loaded != null) {
                     // The first two questions of the first page are answered with the business data.
                     List<SurveyPage> pages = loaded.pages;
@@ -194,8 +193,8 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
                     model.currentAnswerIndex = -1;
                     model.nextQuestion();
                 } else {
-                    // No survey came back: request it again.
-                    model.loadSurvey();
+                    // No survey came back: reported as an error.
+                    model.surveyEvents.setValue(new ErrorWrapper(null, 1));
                 }
                 return Unit.INSTANCE;
             }
