@@ -115,7 +115,7 @@ public final class PixPaymentKeyFieldFragment extends Fragment {
                         inputText.addTextChangedListener(maskedTextWatcher);
                     }
                 } else {
-                    inputText.setInputType(32);
+                    inputText.setInputType(33);
                     EditTextKt.addTextChangedCallback$default(inputText, null, new PhoneFieldEnabledValidator(0, this), 1, null);
                 }
             } else {
