@@ -25,8 +25,9 @@ public final class InputTextListener extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String text = (String) obj;
-        // Input type 32 is the email-address variation, and it is reapplied on each change.
-        this.$inputText.setInputType(32);
+        // Input type 33 is the text class with the email-address variation, and it is reapplied
+        // on each change.
+        this.$inputText.setInputType(33);
         PixKeyFieldFragment this$0 = this.this$0;
         this$0.getBinding().primaryButton.setEnabled(StringExtensionsKt.isValidEmail(text));
         return Unit.INSTANCE;
