@@ -2,6 +2,7 @@ package br.com.lanlalin.feature.card.ui.plastic.order;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.koin.java.KoinJavaComponent;
 
@@ -172,5 +175,27 @@ public class OrderPlasticCardActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.GONE, banner.getVisibility());
         assertEquals(0, book.cards.size());
+    }
+
+    /** Turned while the business names are offered, the step still offers each name once. */
+    @Test
+    public void turningThePhoneOffersEachBusinessNameOnce() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderPlasticCardActivity.class)
+                .putExtra("br.com.lanlalin.bank.extra.EXTRA_IS_DEBIT_FLOW", true);
+        ActivityController<OrderPlasticCardActivity> order = Robolectric.buildActivity(OrderPlasticCardActivity.class, intent).setup();
+        host.started.add(order.get());
+        host.settle();
+        host.await(() -> host.screen().contains("PADARIA SOL"));
+        String before = host.screen();
+
+        Configuration turned = new Configuration(order.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        order.configurationChange(turned);
+        host.started.add(order.get());
+        host.settle();
+        host.await(() -> host.screen().contains("PADARIA SOL"));
+
+        String after = host.screen();
+        assertEquals(after, before.split("PADARIA SOL", -1).length, after.split("PADARIA SOL", -1).length);
     }
 }
