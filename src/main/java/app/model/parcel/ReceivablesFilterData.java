@@ -67,16 +67,16 @@ public final class ReceivablesFilterData implements Parcelable {
     }
 
     public ReceivablesFilterData() {
-        // Mask 255 sets both honoured bits, so status is null and page is 0. Every other field is
-        // null too.
+        // Mask 255 sets every bit, so status is null, page is 0 and every other field is null.
         this(null, 0, null, null, null, null, null, null, 255);
     }
 
-    // Only the status and page bits of the mask are honoured; the remaining fields start out null.
+    // Applies defaults to the arguments whose bit is set in mask.
     public ReceivablesFilterData(String status, int page, Integer perPage, String begin, String end, String query, String filterOrder, Integer itemsLeft, int mask) {
-        // Bit 1 replaces status with null and bit 2 replaces page with 0. For example, mask 2 with
-        // status "a" and page 3 gives ("a", 0) and the rest null.
-        this((mask & 1) != 0 ? null : status, (mask & 2) != 0 ? 0 : page, null, null, null, null, null, null);
+        // Bit 1 replaces status with null, bit 2 replaces page with 0, and bits 4 to 128 replace
+        // the other fields with null.
+        this((mask & 1) != 0 ? null : status, (mask & 2) != 0 ? 0 : page, (mask & 4) != 0 ? null : perPage, (mask & 8) != 0 ? null : begin,
+                (mask & 16) != 0 ? null : end, (mask & 32) != 0 ? null : query, (mask & 64) != 0 ? null : filterOrder, (mask & 128) != 0 ? null : itemsLeft);
     }
 
     @Override // android.os.Parcelable
