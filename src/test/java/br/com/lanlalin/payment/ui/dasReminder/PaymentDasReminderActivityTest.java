@@ -3,6 +3,8 @@ package br.com.lanlalin.payment.ui.dasReminder;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
 import android.widget.ImageView;
 
 import b5.i.a.b.p;
@@ -13,6 +15,7 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.payment.ui.PaymentActivity;
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity;
 
 import org.junit.After;
@@ -24,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import payment.dasreminder.ui.DasReminderFragment;
 import payment.dasreminder.ui.DasReminderSuccessFragment;
+
+import java.util.Date;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,5 +86,26 @@ public class PaymentDasReminderActivityTest {
                 shadowOf(reminder).getResultCode(), shadowOf(reminder).getResultIntent());
         host.frames();
         assertTrue(host.screen(), host.current() instanceof BarcodeScannerActivity);
+    }
+
+    /** A payment link's bill (?barcode=...), with the reminder offered first: after "Agora não" the link's line is read. */
+    @Test
+    public void paymentLinkReadsItsBillAfterTheReminder() throws Exception {
+        SystemClock.setCurrentTimeMillis(new Date().getTime());
+        AppHost host = new AppHost();
+        host.start(new Intent(Intent.ACTION_VIEW, Uri.parse("app://payment?barcode=34191234546789012345767890123457117460000025000"))
+                .setClass(RuntimeEnvironment.getApplication(), PaymentActivity.class));
+        host.frames();
+        assertTrue(host.screen(), host.current() instanceof PaymentDasReminderActivity);
+        Activity reminder = host.current();
+        assertTrue(host.screen(), AppHost.press(host.shown(DasReminderFragment.class).requireView(), "Agora não"));
+        host.frames();
+
+        Activity payment = host.started.get(0);
+        shadowOf(payment).receiveResult(new Intent(payment, PaymentDasReminderActivity.class),
+                shadowOf(reminder).getResultCode(), shadowOf(reminder).getResultIntent());
+        String screen = host.waitForLaidOut("Itaú Unibanco S.A.");
+        assertTrue(screen, host.current() instanceof PaymentActivity);
+        assertTrue(screen, screen.contains("250,00"));
     }
 }
