@@ -3,6 +3,9 @@ package br.com.lanlalin.feature.invoice.ui;
 import a5.b.c.i;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebView;
@@ -44,13 +47,24 @@ public final class InvoiceLimitFaqActivity extends i {
         getBinding().toolbar.setSecondaryActionClickListener(new BackAction());
     }
 
-    // Keeps every followed link inside this WebView.
+    // Keeps followed help-site links inside this WebView and hands every other link to another app.
     public static final class LoadInPlaceWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            webView.loadUrl(str);
-            // Returning true tells the WebView the load was handled here, so no outside app is
-            // asked to open it.
+            Uri uri = Uri.parse(str);
+            if ("https".equals(uri.getScheme()) && "help.example".equals(uri.getHost())) {
+                webView.loadUrl(str);
+            } else {
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                try {
+                    webView.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this link; stay on the current page.
+                }
+            }
+            // Returning true tells the WebView the load was handled here, so it does not load it
+            // itself.
             return true;
         }
     }
