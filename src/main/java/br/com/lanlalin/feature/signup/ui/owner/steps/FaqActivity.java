@@ -2,6 +2,9 @@ package br.com.lanlalin.feature.signup.ui.owner.steps;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebView;
@@ -56,9 +59,20 @@ public final class FaqActivity extends AppCompatActivity {
     public static final class LinkOpeningClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            // Every link, external hosts included, opens inside this WebView. Returning true marks
-            // the navigation as handled here.
-            webView.loadUrl(str);
+            // Only https help-site links open inside this WebView; any other link is handed to
+            // another app. Returning true marks the navigation as handled here.
+            Uri uri = Uri.parse(str);
+            if ("https".equals(uri.getScheme()) && "help.example".equals(uri.getHost())) {
+                webView.loadUrl(str);
+            } else {
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                try {
+                    webView.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this link; stay on the current page.
+                }
+            }
             return true;
         }
     }
