@@ -3,6 +3,9 @@ package br.com.lanlalin.feature.dashboard.ui.cards;
 import a5.b.c.i;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebView;
@@ -32,17 +35,27 @@ public final class BalanceInfoActivity extends i {
         return (BalanceInfoBinding) binding$delegate.getValue();
     }
 
-    // Keeps every followed link inside the web view.
+    // Keeps followed support-site links inside the web view and hands every other link to another app.
     public static final class UrlOnlyWebViewClient extends WebViewClient {
         /**
-         * Returning true after loading the URL into this same view keeps the link from being
-         * handed to another app.
+         * Returning true tells WebView that the URL was handled here, so it does not load it itself.
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(url, "url");
-            view.loadUrl(url);
+            Uri uri = Uri.parse(url);
+            if ("https".equals(uri.getScheme()) && "support.example".equals(uri.getHost())) {
+                view.loadUrl(url);
+            } else {
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                try {
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this link; stay on the current page.
+                }
+            }
             return true;
         }
     }
