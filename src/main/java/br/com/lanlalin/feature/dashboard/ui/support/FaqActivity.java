@@ -2,6 +2,9 @@ package br.com.lanlalin.feature.dashboard.ui.support;
 
 import a5.b.c.i;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebView;
@@ -88,15 +91,26 @@ public final class FaqActivity extends i {
     }
 
     /**
-     * Loads every requested URL in place. Returning true tells WebView the navigation was handled
-     * here.
+     * Loads https help-site URLs in place and hands every other URL to another app. Returning true
+     * tells WebView the navigation was handled here.
      */
     public static final class FaqWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(url, "url");
-            view.loadUrl(url);
+            Uri uri = Uri.parse(url);
+            if ("https".equals(uri.getScheme()) && "help.example".equals(uri.getHost())) {
+                view.loadUrl(url);
+            } else {
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                try {
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this link; stay on the current page.
+                }
+            }
             return true;
         }
     }
