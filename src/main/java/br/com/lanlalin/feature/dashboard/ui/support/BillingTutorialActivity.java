@@ -3,6 +3,9 @@ package br.com.lanlalin.feature.dashboard.ui.support;
 import a5.b.c.i;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebView;
@@ -57,7 +60,7 @@ public final class BillingTutorialActivity extends i {
             }
         }
         getBinding().toolbar.setSecondaryActionClickListener(new BackAction());
-        // Every link followed from the article stays inside this WebView.
+        // Help-centre links followed from the article stay inside this WebView.
         getBinding().webView.setWebViewClient(new BillingTutorialWebViewClient());
         // JavaScript stays enabled for every page this WebView loads, including pages reached
         // through links.
@@ -66,15 +69,26 @@ public final class BillingTutorialActivity extends i {
     }
 
     /**
-     * Loads each requested URL in the same view. Returning true tells WebView the navigation was
-     * handled, so the default handling is skipped.
+     * Loads help-centre URLs in the same view and hands every other URL to another app. Returning
+     * true tells WebView the navigation was handled, so the default handling is skipped.
      */
     public static final class BillingTutorialWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(url, "url");
-            view.loadUrl(url);
+            Uri uri = Uri.parse(url);
+            if ("https".equals(uri.getScheme()) && "helpcenter.example".equals(uri.getHost())) {
+                view.loadUrl(url);
+            } else {
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                try {
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this link; stay on the current page.
+                }
+            }
             return true;
         }
     }
