@@ -40,10 +40,10 @@ public final class CardEntityMapper implements Function<m5.y<SensitiveCardInfoRe
         // A 422 is classified like in CardUpdateMapper but without the insufficient-limit case.
         // Any other reply fails with the body text, or an empty message if there is none.
         if (code == 422 && errorBody != null) {
-            String errorCode = repository.getMessageFromUnauthorizedError(errorBody);
-            String message;
+            String message = errorBody.string();
+            String errorCode = repository.getMessageFromUnauthorizedError(ResponseBody.create(errorBody.contentType(), message));
             throw CardInvoiceMappers.raise(!"SMB-0012".equals(errorCode)
-                    ? !"SMB-0013".equals(errorCode) ? new InvoiceFailure((message = errorBody.string()) != null ? message : "") : new SimulationException()
+                    ? !"SMB-0013".equals(errorCode) ? new InvoiceFailure(message != null ? message : "") : new SimulationException()
                     : new StatementException());
         }
         String message;
