@@ -75,6 +75,8 @@ public class HostBusinessInfoActivityTest {
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Começar"));
         host.await(() -> host.current().findViewById(R.id.hostBusinessInfoNext) != null);
         assertTrue(host.screen(), host.shown(HostBusinessInfoFragment.class).isResumed() && host.screen().contains("Mercado Lua"));
+        // The name and CNPJ come with the invitation: nothing loads, so no loader stays over them.
+        assertEquals(host.screen(), View.GONE, host.current().findViewById(R.id.host_business_info_loading).getVisibility());
         // It reads top to bottom: the toolbar, the title, the trading name's label and value, then "Continuar".
         View root = host.current().getWindow().getDecorView();
         int[] tops = {AppHost.y(host.current().findViewById(R.id.hostBusinessInfoToolbar)),
@@ -115,40 +117,8 @@ public class HostBusinessInfoActivityTest {
         assertEquals(host.screen(), SignInActivity.class, host.current().getClass());
         host.await(() -> host.current().findViewById(R.id.password_field) != null);
         assertEquals(host.screen(), null, host.current().findViewById(R.id.username_field));
-    }
 
-    /** Back from the sign-in that "Acessar a conta" opened, the same button opens it again. */
-    @Test
-    public void accessingTheAccountAgainAfterBackAsksForThePasswordAgain() throws Exception {
-        AppHost host = new AppHost();
-        Intent link = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
-        link.setData(Uri.parse("test://dashboard?partnerId=reg-ana&hostName=Bruno%20Lima&businessId=biz-2"));
-        host.start(link);
-        host.await(() -> host.screen().contains("Mercado Lua"));
-        assertTrue(host.screen(), AppHost.press(host.shown(InvitationBottomSheet.class).requireView(), "Aceitar convite"));
-        host.settle();
-        host.waitForLaidOut("Começar");
-        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Começar"));
-        host.await(() -> host.current().findViewById(R.id.hostBusinessInfoNext) != null);
-        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Continuar"));
-        host.await(() -> host.current().findViewById(R.id.transaction_password_item_1) != null);
-        assertTrue(host.screen(), AppHost.press(host.shown(PasswordIntroFragment.class).requireView(), "Criar senha de transação"));
-        host.await(() -> host.current().findViewById(R.id.passwordField) != null);
-        View password = host.shown(TransactionPasswordFragment.class).requireView();
-        AppHost.firstField(password.findViewById(R.id.passwordField)).setText("4321");
-        assertTrue(host.screen(), AppHost.press(password, "Continuar"));
-        host.await(() -> {
-            try {
-                return host.shown(InviteReceivedFragment.class).isResumed();
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
-        host.frames();
-        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Acessar a conta"));
-        host.await(() -> host.current().getClass() == SignInActivity.class);
-        assertEquals(host.screen(), SignInActivity.class, host.current().getClass());
-
+        // Back from that sign-in, the same button opens it again.
         host.current().onBackPressed();
         host.settle();
         assertEquals(host.screen(), HostBusinessInfoActivity.class, host.current().getClass());
