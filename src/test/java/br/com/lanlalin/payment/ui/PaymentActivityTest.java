@@ -118,6 +118,29 @@ public class PaymentActivityTest {
     }
 
     @Test
+    public void typedBillWithoutDueDateIsPaid() throws Exception {
+        AppHost host = openScanner();
+        BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
+        assertTrue(host.screen(), AppHost.press(scanner.getWindow().getDecorView(), "Digitar código de barras"));
+        returnResult(host, scanner);
+        BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
+        // The same bill of R$ 250,00 with due factor 0000: a slip that names no due date.
+        number.getBinding().form.getInputText().setText("34191234546789012345767890123457100000000025000");
+        assertTrue(host.screen(), AppHost.press(number.requireView(), "Continuar"));
+        host.frames();
+        assertTrue(host.screen(), AppHost.press(host.shown(PaymentConfirmationFragment.class).requireView(), "Pagar"));
+        host.frames();
+        View sheet = host.shown(PasswordSheet.class).requireView();
+        AppHost.firstField(sheet).setText("1234");
+        host.frames();
+        assertTrue(host.screen(), AppHost.press(sheet, "Confirmar"));
+        host.frames();
+
+        assertTrue(host.screen(), host.screen().contains("Pagamento realizado com sucesso!"));
+        assertEquals(75_000, business.balance);
+    }
+
+    @Test
     public void scheduledBillWaitsForItsDayInTheFutureTab() throws Exception {
         AppHost host = openScanner();
         BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
