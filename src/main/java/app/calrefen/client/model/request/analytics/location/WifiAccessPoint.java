@@ -23,8 +23,7 @@ public class WifiAccessPoint {
     public WifiAccessPoint(String macAddress, int signalStrength, Integer channel, Integer signalToNoiseRatio) {
         this.macAddress = macAddress;
         this.signalStrength = signalStrength;
-        // channel and signalToNoiseRatio are always left null
-        this.channel = null;
-        this.signalToNoiseRatio = null;
+        this.channel = channel;
+        this.signalToNoiseRatio = signalToNoiseRatio;
     }
 }
