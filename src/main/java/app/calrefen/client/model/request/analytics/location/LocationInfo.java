@@ -32,8 +32,7 @@ public class LocationInfo {
     public LocationInfo(Integer homeMobileCountryCode, Integer homeMobileNetworkCode, String radioType, String carrier, String considerIp, CellTower[] cellTowers, WifiAccessPoint[] wifiAccessPoints) {
         this.homeMobileCountryCode = homeMobileCountryCode;
         this.homeMobileNetworkCode = homeMobileNetworkCode;
-        // radioType is always left null, whatever is passed in
-        this.radioType = null;
+        this.radioType = radioType;
         this.carrier = carrier;
         this.considerIp = considerIp;
         // The arrays are stored by reference, so later changes by the caller appear in the JSON.
