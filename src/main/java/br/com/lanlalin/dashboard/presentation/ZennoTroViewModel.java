@@ -33,8 +33,7 @@ public final class ZennoTroViewModel extends ViewModel implements LifecycleObser
 
     @Override
     public void onCleared() {
-        // GetZennoTroUseCase exposes disposables2 and TransactionCodeUseCase exposes disposables.
-        // Each line must use the field its type has.
+        // Both use cases hold their subscriptions in the disposables field that UseCase declares.
         this.zennoTroLoader.disposables.dispose();
         this.zennoTroUpdater.disposables.dispose();
     }
