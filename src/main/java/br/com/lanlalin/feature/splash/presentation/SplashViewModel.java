@@ -155,8 +155,8 @@ public final class SplashViewModel extends ViewModel implements LifecycleObserve
             LoadSignUpInfoUseCase.Result result = (LoadSignUpInfoUseCase.Result) value;
             String registerId = result.info.registerId;
             // The id is checked before the status. A null or empty id always yields EnabledFlag,
-            // even for a Completed status. Completed with an id yields SignedOutState, and any
-            // other status yields RegisterRequest carrying the id.
+            // even for a Rejected status. Rejected with an id yields SignedOutState, which opens the
+            // rejected sign-up, and any other status yields RegisterRequest carrying the id.
             state.postValue((registerId == null || registerId.length() == 0)
                     ? new EnabledFlag(firstTimeOpen)
                     : result.info.status instanceof DocumentStatus.Rejected ? SignedOutState.INSTANCE : new RegisterRequest(registerId));
