@@ -9,6 +9,7 @@ import java.security.cert.X509Certificate;
 public interface CertificateRepository {
     X509Certificate getCertificate();
 
+    /** Reads back the user name that setCertificate stored. */
     String getPassword();
 
     void setCertificate(String base64);
