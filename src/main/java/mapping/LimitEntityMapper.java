@@ -31,15 +31,15 @@ public final class LimitEntityMapper {
         }
         final ArrayList destination = mapped;
 
-        final double availableLimit = centsToReais(entity.getSmbLimit().getTotalLimit());
-        final double currentLimit = centsToReais(entity.getSmbLimit().getAssignedLimit());
-        final double maxLimit = centsToReais(entity.getSmbLimit().getAvailableLimit());
+        final double totalLimit = centsToReais(entity.getSmbLimit().getTotalLimit());
+        final double assignedLimit = centsToReais(entity.getSmbLimit().getAssignedLimit());
+        final double availableLimit = centsToReais(entity.getSmbLimit().getAvailableLimit());
 
         final InvoicePaymentStatus2.Companion companion = InvoicePaymentStatus2.Companion;
         final InvoicePaymentStatus2 status = InvoicePaymentStatus2.byCode.get(entity.getSmbLimit().getStatus());
 
         // ids without a known status fall back to Other
-        return new AccountLimit(maxLimit, currentLimit, destination, availableLimit,
+        return new AccountLimit(availableLimit, assignedLimit, destination, totalLimit,
             status == null ? new InvoicePaymentStatus2.Other() : status,
             centsToReais(entity.getSmbLimit().getTotalSpentAmount()));
     }
