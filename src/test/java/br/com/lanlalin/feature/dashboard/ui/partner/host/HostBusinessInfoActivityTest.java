@@ -75,6 +75,8 @@ public class HostBusinessInfoActivityTest {
         assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Começar"));
         host.await(() -> host.current().findViewById(R.id.hostBusinessInfoNext) != null);
         assertTrue(host.screen(), host.shown(HostBusinessInfoFragment.class).isResumed() && host.screen().contains("Mercado Lua"));
+        // The name and CNPJ come with the invitation: nothing loads, so no loader stays over them.
+        assertEquals(host.screen(), View.GONE, host.current().findViewById(R.id.host_business_info_loading).getVisibility());
         // It reads top to bottom: the toolbar, the title, the trading name's label and value, then "Continuar".
         View root = host.current().getWindow().getDecorView();
         int[] tops = {AppHost.y(host.current().findViewById(R.id.hostBusinessInfoToolbar)),
@@ -115,6 +117,13 @@ public class HostBusinessInfoActivityTest {
         assertEquals(host.screen(), SignInActivity.class, host.current().getClass());
         host.await(() -> host.current().findViewById(R.id.password_field) != null);
         assertEquals(host.screen(), null, host.current().findViewById(R.id.username_field));
-    }
 
+        // Back from that sign-in, the same button opens it again.
+        host.current().onBackPressed();
+        host.settle();
+        assertEquals(host.screen(), HostBusinessInfoActivity.class, host.current().getClass());
+        assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Acessar a conta"));
+        host.await(() -> host.current().getClass() == SignInActivity.class);
+        assertEquals(host.screen(), SignInActivity.class, host.current().getClass());
+    }
 }
