@@ -81,8 +81,16 @@ public final class SupportListActivity extends i {
             j.f(url, "url");
             // Only https help-centre URLs are loaded in this same view; any other URL is handed
             // to another app.
+            followLink(view, url, "helpcenter.example");
+            // Returning true tells WebView that the URL was handled here, so it does not load it
+            // itself.
+            return true;
+        }
+
+        /** Loads an https link of host in view and hands any other link to another app. */
+        public static void followLink(WebView view, String url, String host) {
             Uri uri = Uri.parse(url);
-            if ("https".equals(uri.getScheme()) && "helpcenter.example".equals(uri.getHost())) {
+            if ("https".equals(uri.getScheme()) && host.equals(uri.getHost())) {
                 view.loadUrl(url);
             } else {
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -93,11 +101,7 @@ public final class SupportListActivity extends i {
                     // No app can open this link; stay on the current page.
                 }
             }
-            // Returning true tells WebView that the URL was handled here, so it does not load it
-            // itself.
-            return true;
         }
-
     }
 
     /**

@@ -1,11 +1,9 @@
 package br.com.lanlalin.feature.invoice.ui;
 
+import br.com.lanlalin.payment.ui.SupportListActivity;
 import a5.b.c.i;
 
 import android.annotation.SuppressLint;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebView;
@@ -51,18 +49,7 @@ public final class InvoiceLimitFaqActivity extends i {
     public static final class LoadInPlaceWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            Uri uri = Uri.parse(str);
-            if ("https".equals(uri.getScheme()) && "help.example".equals(uri.getHost())) {
-                webView.loadUrl(str);
-            } else {
-                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                intent.addCategory(Intent.CATEGORY_BROWSABLE);
-                try {
-                    webView.getContext().startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    // No app can open this link; stay on the current page.
-                }
-            }
+            SupportListActivity.SupportWebViewClient.followLink(webView, str, "help.example");
             // Returning true tells the WebView the load was handled here, so it does not load it
             // itself.
             return true;

@@ -1,8 +1,6 @@
 package br.com.lanlalin.feature.signin.support;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
+import br.com.lanlalin.payment.ui.SupportListActivity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -118,18 +116,7 @@ public final class FaqActivity extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView webView, String str) {
             Intrinsics.checkNotNullParameter(webView, "view");
             Intrinsics.checkNotNullParameter(str, "url");
-            Uri uri = Uri.parse(str);
-            if ("https".equals(uri.getScheme()) && "support.example".equals(uri.getHost())) {
-                webView.loadUrl(str);
-            } else {
-                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                intent.addCategory(Intent.CATEGORY_BROWSABLE);
-                try {
-                    webView.getContext().startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    // No app can open this link; stay on the current page.
-                }
-            }
+            SupportListActivity.SupportWebViewClient.followLink(webView, str, "support.example");
             return true;
         }
     }

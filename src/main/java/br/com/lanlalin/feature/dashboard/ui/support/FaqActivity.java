@@ -1,10 +1,8 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
+import br.com.lanlalin.payment.ui.SupportListActivity;
 import a5.b.c.i;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebView;
@@ -99,18 +97,7 @@ public final class FaqActivity extends i {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(url, "url");
-            Uri uri = Uri.parse(url);
-            if ("https".equals(uri.getScheme()) && "help.example".equals(uri.getHost())) {
-                view.loadUrl(url);
-            } else {
-                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                intent.addCategory(Intent.CATEGORY_BROWSABLE);
-                try {
-                    view.getContext().startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    // No app can open this link; stay on the current page.
-                }
-            }
+            SupportListActivity.SupportWebViewClient.followLink(view, url, "help.example");
             return true;
         }
     }

@@ -1,10 +1,8 @@
 package br.com.lanlalin.feature.signup.ui.owner.steps;
 
+import br.com.lanlalin.payment.ui.SupportListActivity;
 import androidx.appcompat.app.AppCompatActivity;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebView;
@@ -61,18 +59,7 @@ public final class FaqActivity extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView webView, String str) {
             // Only https help-site links open inside this WebView; any other link is handed to
             // another app. Returning true marks the navigation as handled here.
-            Uri uri = Uri.parse(str);
-            if ("https".equals(uri.getScheme()) && "help.example".equals(uri.getHost())) {
-                webView.loadUrl(str);
-            } else {
-                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                intent.addCategory(Intent.CATEGORY_BROWSABLE);
-                try {
-                    webView.getContext().startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    // No app can open this link; stay on the current page.
-                }
-            }
+            SupportListActivity.SupportWebViewClient.followLink(webView, str, "help.example");
             return true;
         }
     }
