@@ -109,20 +109,7 @@ class ChangeLimitActivity : AppCompatActivity() {
     } else {
       // A result is set only after a limit change. Otherwise the result stays RESULT_CANCELED. It
       // must be set before super.onBackPressed finishes the activity.
-      if (viewModel.limitChanged) {
-        setResult(
-          RESULT_OK,
-          Intent().apply {
-            // Uses the same key as the input extra, so the caller reads the new limit the same way
-            // it passed the old one.
-            putExtra(
-              "br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT",
-              InvoiceSummaryMapper.toEntity(viewModel.currentLimit!!)
-            )
-          }
-        )
-      }
-
+      setLimitChangedResult()
       super.onBackPressed()
     }
   }
@@ -132,6 +119,8 @@ class ChangeLimitActivity : AppCompatActivity() {
       setResult(
         RESULT_OK,
         Intent().apply {
+          // Uses the same key as the input extra, so the caller reads the new limit the same way
+          // it passed the old one.
           putExtra(
             "br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT",
             InvoiceSummaryMapper.toEntity(viewModel.currentLimit!!)
