@@ -92,13 +92,17 @@ class PaymentActivity : AppCompatActivity(R.layout.activity_payment) {
             }
             // DAS reminder result
             1003 -> {
-                viewModel.loadData(false, intent?.data?.getQueryParameter("barcode") != null)
+                viewModel.loadData(false, isDeepLink)
             }
         }
         if (requestCode == 5001) {
             dialog?.dismiss()
         }
     }
+
+    // A link that carries a barcode opens that bill.
+    private val isDeepLink: Boolean
+        get() = intent?.data?.getQueryParameter("barcode") != null
 
     /**
      * Back on the success screen closes the flow, and on manual barcode entry it reopens the
@@ -135,8 +139,6 @@ class PaymentActivity : AppCompatActivity(R.layout.activity_payment) {
 
         viewModel.stepChanges
             .observe(this, PaymentStateObserver(this))
-
-        val isDeepLink = intent?.data?.getQueryParameter("barcode") != null
 
         val isDasReminderEnabled = isTweakEnabled("is_das_reminder_enabled", false)
 
