@@ -84,14 +84,7 @@ public class PaymentActivityTest {
 
     @Test
     public void typedBillIsPaidAndLowersTheBalance() throws Exception {
-        AppHost host = openScanner();
-        BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
-        assertTrue(host.screen(), AppHost.press(scanner.getWindow().getDecorView(), "Digitar código de barras"));
-        returnResult(host, scanner);
-        BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
-        number.getBinding().form.getInputText().setText(LINE);
-        assertTrue(host.screen(), AppHost.press(number.requireView(), "Continuar"));
-        host.frames();
+        AppHost host = typeBill(LINE);
         confirm(host, "1234");
 
         String screen = host.screen();
@@ -119,15 +112,8 @@ public class PaymentActivityTest {
 
     @Test
     public void typedBillWithoutDueDateIsPaid() throws Exception {
-        AppHost host = openScanner();
-        BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
-        assertTrue(host.screen(), AppHost.press(scanner.getWindow().getDecorView(), "Digitar código de barras"));
-        returnResult(host, scanner);
-        BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
         // The same bill of R$ 250,00 with due factor 0000: a slip that names no due date.
-        number.getBinding().form.getInputText().setText("34191234546789012345767890123457100000000025000");
-        assertTrue(host.screen(), AppHost.press(number.requireView(), "Continuar"));
-        host.frames();
+        AppHost host = typeBill("34191234546789012345767890123457100000000025000");
         assertTrue(host.screen(), AppHost.press(host.shown(PaymentConfirmationFragment.class).requireView(), "Pagar"));
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();
@@ -142,14 +128,7 @@ public class PaymentActivityTest {
 
     @Test
     public void scheduledBillWaitsForItsDayInTheFutureTab() throws Exception {
-        AppHost host = openScanner();
-        BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
-        assertTrue(host.screen(), AppHost.press(scanner.getWindow().getDecorView(), "Digitar código de barras"));
-        returnResult(host, scanner);
-        BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
-        number.getBinding().form.getInputText().setText(LINE);
-        assertTrue(host.screen(), AppHost.press(number.requireView(), "Continuar"));
-        host.frames();
+        AppHost host = typeBill(LINE);
         LocalDate day = LocalDate.now().plusDays(7);
         while (!MoneyArea.businessDay(day)) {
             day = day.plusDays(1);
@@ -171,14 +150,7 @@ public class PaymentActivityTest {
 
     @Test
     public void wrongTransactionCodeIsRefused() throws Exception {
-        AppHost host = openScanner();
-        BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
-        assertTrue(host.screen(), AppHost.press(scanner.getWindow().getDecorView(), "Digitar código de barras"));
-        returnResult(host, scanner);
-        BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
-        number.getBinding().form.getInputText().setText(LINE);
-        assertTrue(host.screen(), AppHost.press(number.requireView(), "Continuar"));
-        host.frames();
+        AppHost host = typeBill(LINE);
         confirm(host, "9999");
 
         String screen = host.screen();
@@ -206,6 +178,19 @@ public class PaymentActivityTest {
     }
 
     /** Continues from the bill's confirmation and signs with the transaction code. */
+    /** Opens the scanner, chooses to type the bill's line, types it and goes on to the confirmation. */
+    private AppHost typeBill(String line) throws InterruptedException {
+        AppHost host = openScanner();
+        BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
+        assertTrue(host.screen(), AppHost.press(scanner.getWindow().getDecorView(), "Digitar código de barras"));
+        returnResult(host, scanner);
+        BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
+        number.getBinding().form.getInputText().setText(line);
+        assertTrue(host.screen(), AppHost.press(number.requireView(), "Continuar"));
+        host.frames();
+        return host;
+    }
+
     private static void confirm(AppHost host, String code) throws InterruptedException {
         // The confirmation labels what it shows; a bill's due date under its own label.
         View shown = host.current().getWindow().getDecorView();
