@@ -1,12 +1,13 @@
 package br.com.lanlalin.feature.splash.ui;
 
 import a5.b.c.i;
-import a5.k.b.TaskStackBuilder;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.core.app.TaskStackBuilder;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
@@ -311,8 +312,8 @@ public final class SplashActivity extends i {
                         welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.HOST_NAME", whoInvitedName);
                         welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.REGISTRATION_ID", token);
                         welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.BUSINESS_ID", businessId);
-                        stackBuilder = new TaskStackBuilder(this);
-                        stackBuilder.mIntents.add(welcomeIntent);
+                        stackBuilder = TaskStackBuilder.create(this);
+                        stackBuilder.addNextIntent(welcomeIntent);
                     } else {
                         String partnerId = token == null ? emptyValue : token;
                         String hostName = whoInvitedName != null ? whoInvitedName : emptyValue;
@@ -324,22 +325,22 @@ public final class SplashActivity extends i {
                             authority.appendQueryParameter("businessId", businessId);
                         }
                         Intent dashboardIntent = new Intent("android.intent.action.VIEW", builder.build());
-                        stackBuilder = new TaskStackBuilder(this);
-                        stackBuilder.mIntents.add(dashboardIntent);
+                        stackBuilder = TaskStackBuilder.create(this);
+                        stackBuilder.addNextIntent(dashboardIntent);
                     }
                     break;
                 }
                 case 1: {
                     Intent recoveryIntent = new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("corabank://password-recovery?", data.getQuery())));
                     Intent homeIntent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.splash.ui.SplashActivity");
-                    stackBuilder = new TaskStackBuilder(this);
+                    stackBuilder = TaskStackBuilder.create(this);
                     // Throws if the splash intent cannot be resolved. This happens before the try
                     // block below.
                     Intrinsics.checkNotNull(homeIntent);
                     // The first intent added becomes the bottom of the back stack, so back from
                     // recovery lands on this one.
-                    stackBuilder.mIntents.add(homeIntent);
-                    stackBuilder.mIntents.add(recoveryIntent);
+                    stackBuilder.addNextIntent(homeIntent);
+                    stackBuilder.addNextIntent(recoveryIntent);
                     break;
                 }
                 case 4: {
@@ -348,19 +349,19 @@ public final class SplashActivity extends i {
                     Uri paymentUri = Uri.parse(Intrinsics.stringPlus("corabank://payment?", data.getQuery()));
                     if (isLogged) {
                         Intent paymentIntent = new Intent("android.intent.action.VIEW", paymentUri);
-                        stackBuilder = new TaskStackBuilder(this);
+                        stackBuilder = TaskStackBuilder.create(this);
                         Intent dashboardIntent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
                         Intrinsics.checkNotNull(dashboardIntent);
-                        stackBuilder.mIntents.add(dashboardIntent);
-                        stackBuilder.mIntents.add(paymentIntent);
+                        stackBuilder.addNextIntent(dashboardIntent);
+                        stackBuilder.addNextIntent(paymentIntent);
                     } else {
                         Intent welcomeIntent = new Intent(this, WelcomeActivity.class);
                         welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.HOST_NAME", (String) null);
                         welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.REGISTRATION_ID", (String) null);
                         welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.BUSINESS_ID", (String) null);
                         welcomeIntent.setData(new Uri.Builder().appendQueryParameter("uri", paymentUri.toString()).build());
-                        stackBuilder = new TaskStackBuilder(this);
-                        stackBuilder.mIntents.add(welcomeIntent);
+                        stackBuilder = TaskStackBuilder.create(this);
+                        stackBuilder.addNextIntent(welcomeIntent);
                     }
                     break;
                 }
@@ -373,14 +374,14 @@ public final class SplashActivity extends i {
                         welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.REGISTRATION_ID", (String) null);
                         welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.BUSINESS_ID", (String) null);
                         welcomeIntent.setData(new Uri.Builder().appendQueryParameter("open", "pix").appendQueryParameter("uri", pixUri.toString()).build());
-                        stackBuilder = new TaskStackBuilder(this);
-                        stackBuilder.mIntents.add(welcomeIntent);
+                        stackBuilder = TaskStackBuilder.create(this);
+                        stackBuilder.addNextIntent(welcomeIntent);
                     } else {
                         Intent pixIntent = new Intent("android.intent.action.VIEW", pixUri);
                         Intent homeIntent = new Intent("android.intent.action.VIEW", Uri.parse("corabank://dashboard/?open=pix"));
-                        stackBuilder = new TaskStackBuilder(this);
-                        stackBuilder.mIntents.add(homeIntent);
-                        stackBuilder.mIntents.add(pixIntent);
+                        stackBuilder = TaskStackBuilder.create(this);
+                        stackBuilder.addNextIntent(homeIntent);
+                        stackBuilder.addNextIntent(pixIntent);
                     }
                     break;
                 }
@@ -393,13 +394,13 @@ public final class SplashActivity extends i {
                         welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.REGISTRATION_ID", (String) null);
                         welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.BUSINESS_ID", (String) null);
                         welcomeIntent.setData(data);
-                        stackBuilder = new TaskStackBuilder(this);
-                        stackBuilder.mIntents.add(welcomeIntent);
+                        stackBuilder = TaskStackBuilder.create(this);
+                        stackBuilder.addNextIntent(welcomeIntent);
                     } else {
                         Intent dashboardIntent = new Intent("android.intent.action.VIEW",
                                 Uri.parse(Intrinsics.stringPlus("corabank://dashboard/?", data.getQuery())));
-                        stackBuilder = new TaskStackBuilder(this);
-                        stackBuilder.mIntents.add(dashboardIntent);
+                        stackBuilder = TaskStackBuilder.create(this);
+                        stackBuilder.addNextIntent(dashboardIntent);
                     }
                     break;
                 }
@@ -430,9 +431,9 @@ public final class SplashActivity extends i {
                         Intent homeIntent = new Intent("android.intent.action.VIEW");
                         homeIntent.setData(Uri.parse("corabank://dashboard/?open=card"));
                         homeIntent.setPackage(getPackageName());
-                        stackBuilder = new TaskStackBuilder(this);
-                        stackBuilder.mIntents.add(homeIntent);
-                        stackBuilder.mIntents.add(cardIntent);
+                        stackBuilder = TaskStackBuilder.create(this);
+                        stackBuilder.addNextIntent(homeIntent);
+                        stackBuilder.addNextIntent(cardIntent);
                         break;
                     }
                     Intent welcomeIntent = new Intent(this, WelcomeActivity.class);
@@ -440,8 +441,8 @@ public final class SplashActivity extends i {
                     welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.REGISTRATION_ID", (String) null);
                     welcomeIntent.putExtra("br.com.lanlalin.feature.splash.args.extra.BUSINESS_ID", (String) null);
                     welcomeIntent.setData(new Uri.Builder().appendQueryParameter("open", "card").appendQueryParameter("uri", cardLink).build());
-                    stackBuilder = new TaskStackBuilder(this);
-                    stackBuilder.mIntents.add(welcomeIntent);
+                    stackBuilder = TaskStackBuilder.create(this);
+                    stackBuilder.addNextIntent(welcomeIntent);
                     break;
                 }
                 default:
