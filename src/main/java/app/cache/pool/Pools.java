@@ -32,12 +32,12 @@ public final class Pools {
      * Wraps another pool so an empty pool is refilled from the factory and every returned instance
      * is reset before it goes back.
      */
-    public static final class ResettingPool<T> implements a5.k.j.c<T> {
-        public final a5.k.j.c<T> pool;
+    public static final class ResettingPool<T> implements androidx.core.util.Pools.Pool<T> {
+        public final androidx.core.util.Pools.Pool<T> pool;
         public final Factory<T> factory;
         public final Resetter<T> resetter;
 
-        public ResettingPool(a5.k.j.c<T> pool, Factory<T> factory,
+        public ResettingPool(androidx.core.util.Pools.Pool<T> pool, Factory<T> factory,
                              Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
@@ -46,8 +46,8 @@ public final class Pools {
 
         // Takes an instance from the pool, creating a new one when the pool is empty.
         @Override
-        public T b() {
-            T result = pool.b();
+        public T acquire() {
+            T result = pool.acquire();
             if (result == null) {
                 result = factory.create();
                 if (Log.isLoggable(TAG, Log.VERBOSE)) {
@@ -69,7 +69,7 @@ public final class Pools {
 
         // Marks the instance as released, resets it and hands it back to the pool.
         @Override
-        public boolean a(T instance) {
+        public boolean release(T instance) {
             // The flag is set before reset and return, so a release check on an instance already
             // handed back throws "Already released".
             if (instance instanceof Poolable) {
@@ -78,16 +78,16 @@ public final class Pools {
             }
 
             resetter.reset(instance);
-            return pool.a(instance);
+            return pool.release(instance);
         }
     }
 
     private static final String TAG = "FactoryPools";
 
     @SuppressWarnings("unchecked")
-    public static <T extends Poolable> a5.k.j.c<T> create(
+    public static <T extends Poolable> androidx.core.util.Pools.Pool<T> create(
             int size, Factory<T> factory) {
         // The unchecked cast is sound because noOpResetter ignores its argument, so it fits any T.
-        return new ResettingPool<>(new a5.k.j.e<T>(size), factory, (Resetter) noOpResetter);
+        return new ResettingPool<>(new androidx.core.util.Pools.SimplePool<T>(size), factory, (Resetter) noOpResetter);
     }
 }
