@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.k;
@@ -38,7 +40,7 @@ public final class ImageRotator implements l<Boolean> {
             Intrinsics.checkNotNullExpressionValue(decodeFile, "bitmap");
             String str2 = str;
             // Rotation angle taken from the EXIF orientation tag
-            int m = new a5.p.a.a(new File(str2)).m("Orientation", 1);
+            int m = new ExifInterface(new File(str2)).getAttributeInt("Orientation", 1);
             // Angle mapping: orientation 3 gives 180, 6 gives 90, 7 or 8 give -90. Any other
             // value, including the default 1 used when the tag is missing, leaves 0.
             int i = 0;
