@@ -4,6 +4,8 @@ import a5.t.u;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import app.sentry.SingleLiveEvent;
 
 import br.com.lanlalin.bank.R;
@@ -11,7 +13,7 @@ import br.com.lanlalin.bank.R;
 /**
  * Holds the state and one-shot click events that CameraCaptureBinding observes and binds.
  */
-public class CaptureViewModel extends a5.t.b {
+public class CaptureViewModel extends AndroidViewModel {
     public CaptureViewModel(Application application, int iconTopResId) {
         super(application);
         // created and not kept
@@ -20,7 +22,7 @@ public class CaptureViewModel extends a5.t.b {
         // Must be a drawable resource id, because the binding resolves it with getDrawable.
         iconRes = new u<>(iconTopResId);
         // The status text starts as the waiting message, so content starts visible.
-        statusText = new u<>(c.getString(R.string.waiting_caf));
+        statusText = new u<>(getApplication().getString(R.string.waiting_caf));
         showContent = new u<>(true);
     }
 

@@ -1,9 +1,9 @@
 package app.capture.viewmodel;
 
-import a5.t.c0;
-import a5.t.d0;
-
 import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 
@@ -11,7 +11,7 @@ import java.util.Objects;
  * CaptureViewModel Factory.
  */
 
-public class CaptureViewModelFactory implements d0.b {
+public class CaptureViewModelFactory implements ViewModelProvider.Factory {
 
     public Application application;
     public int iconResId;
@@ -25,7 +25,7 @@ public class CaptureViewModelFactory implements d0.b {
      * Always builds a CaptureViewModel, whatever class is requested.
      */
     @Override
-    public <T extends c0> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         // cast throws ClassCastException if the requested class cannot hold a CaptureViewModel.
         return Objects.requireNonNull(modelClass.cast(
                 new CaptureViewModel(application, iconResId)));
