@@ -1,11 +1,10 @@
 package app.address.ui.adapter;
 
-import a5.w.b.w;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.address.model.Prediction;
@@ -24,7 +23,7 @@ import java.util.Objects;
  * Adapter for address predictions. Rows are compared through PredictionDiffCallback, and a row
  * click hands its prediction to onPredictionSelected, which may be null.
  */
-public final class AutocompleteAdapter extends w {
+public final class AutocompleteAdapter extends ListAdapter {
     public final Function1<Prediction, Unit> onPredictionSelected;
 
     public AutocompleteAdapter(Function1<? super Prediction, Unit> function1) {
@@ -79,7 +78,7 @@ public final class AutocompleteAdapter extends w {
         PredictionViewHolder predictionViewHolder = (PredictionViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(predictionViewHolder, "holder");
         // Item at this position in the adapter's current list
-        Object item = this.d.g.get(i);
+        Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         predictionViewHolder.bind((Prediction) item);
     }

@@ -1,6 +1,6 @@
 package app.address.ui.adapter;
 
-import a5.w.b.r;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.address.model.Prediction;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * through equals.
  */
 public final class PredictionDiffCallback {
-    public static final r.e DIFF_CALLBACK = new r.e() {
+    public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         // Same contents: the whole predictions are equal
         @Override
-        public boolean a(Object obj, Object obj2) {
+        public boolean areContentsTheSame(Object obj, Object obj2) {
             Prediction oldItem = (Prediction) obj;
             Prediction newItem = (Prediction) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -26,7 +26,7 @@ public final class PredictionDiffCallback {
 
         // Same item: the predictions share an id
         @Override
-        public boolean b(Object obj, Object obj2) {
+        public boolean areItemsTheSame(Object obj, Object obj2) {
             Prediction oldItem = (Prediction) obj;
             Prediction newItem = (Prediction) obj2;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
