@@ -73,7 +73,6 @@ public final class AppPreferences {
                             .build();
                 }
                 Objects.requireNonNull(keySpec, "KeyGenParameterSpec was null after build() check");
-                int ignored = a5.z.a.a.a;
                 // The spec must be AES-256 with GCM only, encrypt plus decrypt only, and NoPadding
                 // only; anything else is rejected before a key is made.
                 if (keySpec.getKeySize() != 256) {
