@@ -3,6 +3,7 @@ package app.invoice.tabs
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
 import app.billing.invoice.InvoiceStatus
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.feature.card.ui.widget.InvoiceHeader
@@ -19,7 +20,7 @@ class InvoiceTabListener(
         // The tab view must keep a TextView as its second child, or this cast throws
         // ClassCastException.
         val tabView: TextView = tab.g.getChildAt(1) as TextView
-        tabView.background = a5.b.d.a.a.b(context, R.drawable.invoice_selector)
+        tabView.background = AppCompatResources.getDrawable(context, R.drawable.invoice_selector)
         a5.k.b.f_2.X(tabView, R.style.Body2_Regular_White)
         // Tabs are matched to invoices by exact equality between the label and MonthYear.month. A
         // null key gives a null invoice below.
