@@ -1,9 +1,8 @@
 package app.biometric;
 
-import a5.d.o;
-
 import android.content.Context;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 
 /**
@@ -17,10 +16,10 @@ public final class BiometricPromptModern extends BiometricPromptCompat {
     @Override
     public AuthenticatorStatus resolveAuthenticators(Context context) {
         b0.y.c.j.f(context, "context");
-        o bm = new o(new o.c(context));
+        BiometricManager bm = BiometricManager.from(context);
         b0.y.c.j.e(bm, "from(context)");
         // Any code other than 0, 1, 11 or 12 comes back as UnknownStatus.
-        int amr = ((o)bm).a(255);
+        int amr = bm.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
         return AuthenticatorStatus.factory.fromCode(amr);
     }
 
