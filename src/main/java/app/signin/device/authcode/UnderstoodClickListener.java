@@ -2,6 +2,8 @@ package app.signin.device.authcode;
 
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
 import br.com.lanlalin.feature.signin.analytics.EventName;
 import br.com.lanlalin.feature.signin.ui.device.control.DeviceControlActivity;
 
@@ -55,7 +57,7 @@ public final class UnderstoodClickListener implements View.OnClickListener {
         else {
             // When the check fails, the camera is not opened from this click; the permission list
             // and code 0 go here instead.
-            a5.k.b.a.d(activity, cameraPermissions, 0);
+            ActivityCompat.requestPermissions(activity, cameraPermissions, 0);
         }
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
 
 import app.ui.binding2.QrScannerBinding;
 import app.ui.binding2.ScannerBinding;
@@ -282,7 +283,7 @@ public final class QRCodeScannerActivity extends i {
                builder.show();
             } else {
                // Request code 1 must match the check in onRequestPermissionsResult.
-               a5.k.b.a.d(this, permissions, 1);
+               ActivityCompat.requestPermissions(this, permissions, 1);
             }
 
             return;
