@@ -1,9 +1,8 @@
 package app.dashboard.company;
 
-import a5.q.b.e0;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pager whose page count and pages come directly from the given fragment list.
  */
-public final class FragmentListPagerAdapter extends e0 {
+public final class FragmentListPagerAdapter extends FragmentPagerAdapter {
     public final List<Fragment> fragments;
 
     public FragmentListPagerAdapter(FragmentManager fragmentManager, List<? extends Fragment> list) {
@@ -24,12 +23,12 @@ public final class FragmentListPagerAdapter extends e0 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public Fragment l(int i) {
+    public Fragment getItem(int i) {
         // An index outside the list throws from List.get.
         return this.fragments.get(i);
     }

@@ -3,8 +3,7 @@ package br.com.lanlalin.feature.signup.ui.onboarding;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import a5.q.b.e0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import android.os.Bundle;
 
@@ -88,7 +87,7 @@ public final class OnboardingActivity extends AppCompatActivity {
         ((WormDotsIndicator) findViewById(R.id.onboarding_step_indicator)).setViewPager((ViewPager)findViewById(R.id.onboarding_viewpager));
     }
 
-    public final class PagesAdapter extends e0 {
+    public final class PagesAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments;
 
         public PagesAdapter(FragmentManager fragmentManager, List<? extends Fragment> list) {
@@ -98,13 +97,13 @@ public final class OnboardingActivity extends AppCompatActivity {
 
         // Number of pages.
         @Override
-        public int c() {
+        public int getCount() {
             return this.fragments.size();
         }
 
         // Page at the given position.
         @Override
-        public Fragment l(int i) {
+        public Fragment getItem(int i) {
             return this.fragments.get(i);
         }
     }
