@@ -1,6 +1,5 @@
 package app.bank.dao;
 
-import a5.x.l;
 import a5.x.n;
 import a5.x.o;
 import a5.x.q;
@@ -8,7 +7,10 @@ import a5.x.q;
 import app.database.DateConverter;
 import app.model.entity.BalanceDO;
 
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import e5.b.p;
 
@@ -141,11 +143,11 @@ public final class BalanceDaoImpl implements BalanceDao {
   public e5.b.j<BalanceDO> observeBalance() {
     // Without ORDER BY, which row LIMIT 1 picks is not fixed once the table holds several rows.
     final String _sql = "SELECT * FROM balance limit 1";
-    final l _statement = l.a(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return n.a(__db, false, new String[]{"balance"}, new Callable<BalanceDO>() {
       @Override
       public BalanceDO call() throws Exception {
-        final Cursor _cursor = a5.x.t.b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a5.t.g0.a.e(_cursor, "id");
           final int _cursorIndexOfBalance = a5.t.g0.a.e(_cursor, "balance");
@@ -186,7 +188,7 @@ public final class BalanceDaoImpl implements BalanceDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -194,11 +196,11 @@ public final class BalanceDaoImpl implements BalanceDao {
   @Override
   public p<BalanceDO> observeFirstBalance() {
     final String _sql = "SELECT * FROM balance limit 1";
-    final l _statement = l.a(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Callable<BalanceDO> _callable = new Callable<BalanceDO>() {
       @Override
       public BalanceDO call() throws Exception {
-        final Cursor _cursor = a5.x.t.b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = a5.t.g0.a.e(_cursor, "id");
           final int _cursorIndexOfBalance = a5.t.g0.a.e(_cursor, "balance");
@@ -228,7 +230,7 @@ public final class BalanceDaoImpl implements BalanceDao {
           }
           if(_result == null) {
             // The message carries the SQL text, to show which query came back empty.
-            throw new a5.x.e("Query returned empty result set: " + _statement.b);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -238,7 +240,7 @@ public final class BalanceDaoImpl implements BalanceDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     };
     // Emits the row once; an empty table ends in an error

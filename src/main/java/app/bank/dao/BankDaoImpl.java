@@ -1,12 +1,13 @@
 package app.bank.dao;
 
-import a5.x.l;
 import a5.x.n;
 import a5.x.q;
 
 import app.model.entity.BankDO;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -169,13 +170,13 @@ public final class BankDaoImpl implements BankDao {
     // matched literally. The join is on code, so banks whose code is NULL never appear. A code
     // shared by several bank rows returns each of those rows.
     final String _sql = "SELECT * FROM banks JOIN banksFts ON (banks.code = banksFts.code) WHERE banksFts MATCH ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Null criteria goes down a separate binding path. Any other value is bound as text.
     if (criteria == null) {
-      _statement.p(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, criteria);
+      _statement.bindString(_argIndex, criteria);
     }
     return n.a(__db, true, new String[]{"banks","banksFts"}, new Callable<List<BankDO>>() {
       @Override
@@ -184,7 +185,7 @@ public final class BankDaoImpl implements BankDao {
         // way.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = a5.x.t.b.b(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final int _cursorIndexOfId = a5.t.g0.a.e(_cursor, "id");
             final int _cursorIndexOfCode = a5.t.g0.a.e(_cursor, "code");
@@ -274,7 +275,7 @@ public final class BankDaoImpl implements BankDao {
       public void finalize() {
         // Runs only when the callable is collected. Until then, every search run reuses this bound
         // statement.
-        _statement.k();
+        _statement.release();
       }
     });
   }

@@ -1,7 +1,8 @@
 package app.user.db;
 
-import a5.x.e;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -30,7 +31,7 @@ public class UserLoader implements Callable<UserEntity> {
     public UserEntity call() throws Exception {
         UserEntity _result = null;
         // The cursor is closed in the finally block, whether mapping succeeds or throws.
-        final Cursor _cursor = a5.x.t.b.b(dao.database, query, false, null);
+        final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
         try {
             final int _cursorIndexOfRegisterId = a5.t.g0.a.e(_cursor, "registerId");
             final int _cursorIndexOfName = a5.t.g0.a.e(_cursor, "name");
@@ -125,7 +126,7 @@ public class UserLoader implements Callable<UserEntity> {
             // An empty result set throws instead of returning null, so a caller of call() never
             // receives null. The message appends the query SQL.
             if (_result == null) {
-                throw new e("Query returned empty result set: " + query.getSql());
+                throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
             }
             return _result;
         } finally {

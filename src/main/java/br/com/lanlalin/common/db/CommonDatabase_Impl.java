@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.FtsTableInfo;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -140,7 +141,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        a5.x.t.b.a(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Checks each table in creation order and returns a failure on the first mismatch, with the
