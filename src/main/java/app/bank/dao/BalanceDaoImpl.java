@@ -2,15 +2,19 @@ package app.bank.dao;
 
 import a5.x.n;
 import a5.x.o;
-import a5.x.q;
 
 import app.database.DateConverter;
 import app.model.entity.BalanceDO;
 
 import androidx.room.EmptyResultSetException;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import e5.b.p;
 
@@ -27,68 +31,68 @@ import android.database.Cursor;
  */
 public final class BalanceDaoImpl implements BalanceDao {
   public final RoomDatabase __db;
-  public final a5.x.g<BalanceDO> __insertionAdapterOfBalanceDO;
+  public final EntityInsertionAdapter<BalanceDO> __insertionAdapterOfBalanceDO;
   public final DateConverter __dateConverter = new DateConverter();
-  public final a5.x.f_2<BalanceDO> __updateAdapterOfBalanceDO;
-  public final q __preparedStmtOfDeleteAll;
+  public final EntityDeletionOrUpdateAdapter<BalanceDO> __updateAdapterOfBalanceDO;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public BalanceDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBalanceDO = new a5.x.g<BalanceDO>(__db) {
+    this.__insertionAdapterOfBalanceDO = new EntityInsertionAdapter<BalanceDO>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif stores an id of 0 as NULL rather than a literal 0. OR REPLACE overwrites any row
         // that clashes on a unique key.
         return "INSERT OR REPLACE INTO `balance` (`id`,`balance`,`is_visible`,`updated_at`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
-      public void g(a5.a0.a.f_2 stmt, BalanceDO value) {
-        stmt.j(1, value.getId());
-        stmt.h(2, value.getBalance());
+      public void bind(SupportSQLiteStatement stmt, BalanceDO value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindDouble(2, value.getBalance());
         final int _tmp;
         // Booleans are stored as 1 or 0, and readers treat any nonzero value as true.
         _tmp = value.isVisible() ? 1 : 0;
-        stmt.j(3, _tmp);
+        stmt.bindLong(3, _tmp);
         final Long _tmp_1;
         _tmp_1 = __dateConverter.dateToTimestamp(value.getUpdatedAt());
         // A null date, or one the converter maps to null, is written as SQL NULL.
         if (_tmp_1 == null) {
-          stmt.p(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j(4, _tmp_1);
+          stmt.bindLong(4, _tmp_1);
         }
       }
     };
-    this.__updateAdapterOfBalanceDO = new a5.x.f_2<BalanceDO>(__db) {
+    this.__updateAdapterOfBalanceDO = new EntityDeletionOrUpdateAdapter<BalanceDO>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR ABORT stops the statement on a constraint clash instead of replacing rows.
         return "UPDATE OR ABORT `balance` SET `id` = ?,`balance` = ?,`is_visible` = ?,`updated_at` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(a5.a0.a.f_2 stmt, BalanceDO value) {
-        stmt.j(1, value.getId());
-        stmt.h(2, value.getBalance());
+      public void bind(SupportSQLiteStatement stmt, BalanceDO value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindDouble(2, value.getBalance());
         final int _tmp;
         _tmp = value.isVisible() ? 1 : 0;
-        stmt.j(3, _tmp);
+        stmt.bindLong(3, _tmp);
         final Long _tmp_1;
         _tmp_1 = __dateConverter.dateToTimestamp(value.getUpdatedAt());
         if (_tmp_1 == null) {
-          stmt.p(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j(4, _tmp_1);
+          stmt.bindLong(4, _tmp_1);
         }
         // The WHERE id is the same value as the SET id, so an update never moves a row to another
         // id. If no row matches, nothing changes.
-        stmt.j(5, value.getId());
+        stmt.bindLong(5, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new q(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM balance";
         return _query;
       }
@@ -104,7 +108,7 @@ public final class BalanceDaoImpl implements BalanceDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfBalanceDO.h(balanceDO);
+      __insertionAdapterOfBalanceDO.insert(balanceDO);
       // Reached only when the write returned without throwing.
       __db.setTransactionSuccessful();
     } finally {
@@ -117,7 +121,7 @@ public final class BalanceDaoImpl implements BalanceDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfBalanceDO.h(balanceDO);
+      __updateAdapterOfBalanceDO.handle(balanceDO);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -127,15 +131,15 @@ public final class BalanceDaoImpl implements BalanceDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final a5.a0.a.f_2 _stmt = __preparedStmtOfDeleteAll.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.M();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
       // Runs in finally, so the statement is passed back even if the delete throws.
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -149,10 +153,10 @@ public final class BalanceDaoImpl implements BalanceDao {
       public BalanceDO call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a5.t.g0.a.e(_cursor, "id");
-          final int _cursorIndexOfBalance = a5.t.g0.a.e(_cursor, "balance");
-          final int _cursorIndexOfIsVisible = a5.t.g0.a.e(_cursor, "is_visible");
-          final int _cursorIndexOfUpdatedAt = a5.t.g0.a.e(_cursor, "updated_at");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "is_visible");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
           final BalanceDO _result;
           if(_cursor.moveToFirst()) {
             final int _tmpId;
@@ -202,10 +206,10 @@ public final class BalanceDaoImpl implements BalanceDao {
       public BalanceDO call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a5.t.g0.a.e(_cursor, "id");
-          final int _cursorIndexOfBalance = a5.t.g0.a.e(_cursor, "balance");
-          final int _cursorIndexOfIsVisible = a5.t.g0.a.e(_cursor, "is_visible");
-          final int _cursorIndexOfUpdatedAt = a5.t.g0.a.e(_cursor, "updated_at");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "is_visible");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
           final BalanceDO _result;
           if(_cursor.moveToFirst()) {
             final int _tmpId;

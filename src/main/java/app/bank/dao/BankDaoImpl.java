@@ -1,13 +1,17 @@
 package app.bank.dao;
 
 import a5.x.n;
-import a5.x.q;
 
 import app.model.entity.BankDO;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,99 +26,99 @@ import android.database.Cursor;
  */
 public final class BankDaoImpl implements BankDao {
   public final RoomDatabase __db;
-  public final a5.x.g<BankDO> __insertionAdapterOfBankDO;
-  public final a5.x.f_2<BankDO> __updateAdapterOfBankDO;
-  public final q __preparedStmtOfDeleteAll;
+  public final EntityInsertionAdapter<BankDO> __insertionAdapterOfBankDO;
+  public final EntityDeletionOrUpdateAdapter<BankDO> __updateAdapterOfBankDO;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public BankDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBankDO = new a5.x.g<BankDO>(__db) {
+    this.__insertionAdapterOfBankDO = new EntityInsertionAdapter<BankDO>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif stores an id of 0 as NULL. The seven placeholders match the seven listed columns
         // in order.
         return "INSERT OR REPLACE INTO `banks` (`id`,`code`,`name`,`shortName`,`shortNameAscii`,`ispb`,`isMain`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(a5.a0.a.f_2 stmt, BankDO value) {
-        stmt.j(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, BankDO value) {
+        stmt.bindLong(1, value.getId());
         if (value.getCode() == null) {
-          stmt.p(2);
+          stmt.bindNull(2);
         } else {
-          stmt.e(2, value.getCode());
+          stmt.bindString(2, value.getCode());
         }
         if (value.getName() == null) {
-          stmt.p(3);
+          stmt.bindNull(3);
         } else {
-          stmt.e(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getShortName() == null) {
-          stmt.p(4);
+          stmt.bindNull(4);
         } else {
-          stmt.e(4, value.getShortName());
+          stmt.bindString(4, value.getShortName());
         }
         if (value.getShortNameAscii() == null) {
-          stmt.p(5);
+          stmt.bindNull(5);
         } else {
-          stmt.e(5, value.getShortNameAscii());
+          stmt.bindString(5, value.getShortNameAscii());
         }
         if (value.getIspb() == null) {
-          stmt.p(6);
+          stmt.bindNull(6);
         } else {
-          stmt.e(6, value.getIspb());
+          stmt.bindString(6, value.getIspb());
         }
         final int _tmp;
         _tmp = value.isMain() ? 1 : 0;
-        stmt.j(7, _tmp);
+        stmt.bindLong(7, _tmp);
       }
     };
-    this.__updateAdapterOfBankDO = new a5.x.f_2<BankDO>(__db) {
+    this.__updateAdapterOfBankDO = new EntityDeletionOrUpdateAdapter<BankDO>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR ABORT stops the statement on a constraint clash instead of replacing rows.
         return "UPDATE OR ABORT `banks` SET `id` = ?,`code` = ?,`name` = ?,`shortName` = ?,`shortNameAscii` = ?,`ispb` = ?,`isMain` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(a5.a0.a.f_2 stmt, BankDO value) {
-        stmt.j(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, BankDO value) {
+        stmt.bindLong(1, value.getId());
         if (value.getCode() == null) {
-          stmt.p(2);
+          stmt.bindNull(2);
         } else {
-          stmt.e(2, value.getCode());
+          stmt.bindString(2, value.getCode());
         }
         if (value.getName() == null) {
-          stmt.p(3);
+          stmt.bindNull(3);
         } else {
-          stmt.e(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getShortName() == null) {
-          stmt.p(4);
+          stmt.bindNull(4);
         } else {
-          stmt.e(4, value.getShortName());
+          stmt.bindString(4, value.getShortName());
         }
         if (value.getShortNameAscii() == null) {
-          stmt.p(5);
+          stmt.bindNull(5);
         } else {
-          stmt.e(5, value.getShortNameAscii());
+          stmt.bindString(5, value.getShortNameAscii());
         }
         if (value.getIspb() == null) {
-          stmt.p(6);
+          stmt.bindNull(6);
         } else {
-          stmt.e(6, value.getIspb());
+          stmt.bindString(6, value.getIspb());
         }
         final int _tmp;
         _tmp = value.isMain() ? 1 : 0;
-        stmt.j(7, _tmp);
+        stmt.bindLong(7, _tmp);
         // Placeholder 8 is the WHERE id, taken from the same getter as placeholder 1, so an update
         // never changes a bank's id.
-        stmt.j(8, value.getId());
+        stmt.bindLong(8, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new q(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM banks";
         return _query;
       }
@@ -130,7 +134,7 @@ public final class BankDaoImpl implements BankDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfBankDO.h(bankDO);
+      __insertionAdapterOfBankDO.insert(bankDO);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -142,7 +146,7 @@ public final class BankDaoImpl implements BankDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfBankDO.h(bankDO);
+      __updateAdapterOfBankDO.handle(bankDO);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -152,15 +156,15 @@ public final class BankDaoImpl implements BankDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final a5.a0.a.f_2 _stmt = __preparedStmtOfDeleteAll.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.M();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
       // Runs in finally, so the statement is passed back even if the delete throws.
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -187,17 +191,17 @@ public final class BankDaoImpl implements BankDao {
         try {
           final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a5.t.g0.a.e(_cursor, "id");
-            final int _cursorIndexOfCode = a5.t.g0.a.e(_cursor, "code");
-            final int _cursorIndexOfName = a5.t.g0.a.e(_cursor, "name");
-            final int _cursorIndexOfShortName = a5.t.g0.a.e(_cursor, "shortName");
-            final int _cursorIndexOfShortNameAscii = a5.t.g0.a.e(_cursor, "shortNameAscii");
-            final int _cursorIndexOfIspb = a5.t.g0.a.e(_cursor, "ispb");
-            final int _cursorIndexOfIsMain = a5.t.g0.a.e(_cursor, "isMain");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "shortName");
+            final int _cursorIndexOfShortNameAscii = CursorUtil.getColumnIndexOrThrow(_cursor, "shortNameAscii");
+            final int _cursorIndexOfIspb = CursorUtil.getColumnIndexOrThrow(_cursor, "ispb");
+            final int _cursorIndexOfIsMain = CursorUtil.getColumnIndexOrThrow(_cursor, "isMain");
             // Columns of the joined FTS table; read but not used
-            final int _cursorIndexOfCode_1 = a5.t.g0.a.e(_cursor, "code");
-            final int _cursorIndexOfShortName_1 = a5.t.g0.a.e(_cursor, "shortName");
-            final int _cursorIndexOfShortNameAscii_1 = a5.t.g0.a.e(_cursor, "shortNameAscii");
+            final int _cursorIndexOfCode_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            final int _cursorIndexOfShortName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shortName");
+            final int _cursorIndexOfShortNameAscii_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shortNameAscii");
             // Capacity is set to the row count, so the list never has to grow while filling.
             final List<BankDO> _result = new ArrayList<BankDO>(_cursor.getCount());
             while(_cursor.moveToNext()) {
