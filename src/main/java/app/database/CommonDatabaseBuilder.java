@@ -2,6 +2,7 @@ package app.database;
 
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import b0.y.c.k;
@@ -26,7 +27,7 @@ public final class CommonDatabaseBuilder extends k<CommonDatabase> implements b0
         // The application context is passed instead of the caller's, so no shorter-lived context
         // is handed on.
         RoomDatabase.Builder<CommonDatabase> builder =
-                a5.t.g0.a.d(
+                Room.databaseBuilder(
                         context.getApplicationContext(),
                         CommonDatabase.class,
                         "common_db"

@@ -2,6 +2,7 @@ package app.user.db;
 
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
@@ -33,29 +34,29 @@ public class UserLoader implements Callable<UserEntity> {
         // The cursor is closed in the finally block, whether mapping succeeds or throws.
         final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
         try {
-            final int _cursorIndexOfRegisterId = a5.t.g0.a.e(_cursor, "registerId");
-            final int _cursorIndexOfName = a5.t.g0.a.e(_cursor, "name");
-            final int _cursorIndexOfEmail = a5.t.g0.a.e(_cursor, "email");
-            final int _cursorIndexOfPassword = a5.t.g0.a.e(_cursor, "password");
-            final int _cursorIndexOfCpf = a5.t.g0.a.e(_cursor, "cpf");
-            final int _cursorIndexOfStep = a5.t.g0.a.e(_cursor, "step");
-            final int _cursorIndexOfDocumentFrontUri = a5.t.g0.a.e(_cursor, "doc_front_url");
-            final int _cursorIndexOfDocumentBackUri = a5.t.g0.a.e(_cursor, "doc_back_url");
-            final int _cursorIndexOfDocumentWithSelfieUri = a5.t.g0.a.e(_cursor, "doc_selfie_url");
-            final int _cursorIndexOfDocumentType = a5.t.g0.a.e(_cursor, "doc_type");
-            final int _cursorIndexOfAreaCode = a5.t.g0.a.e(_cursor, "phone_areaCode");
-            final int _cursorIndexOfNumber = a5.t.g0.a.e(_cursor, "phone_number");
-            final int _cursorIndexOfStreet = a5.t.g0.a.e(_cursor, "add_street");
-            final int _cursorIndexOfNumber_1 = a5.t.g0.a.e(_cursor, "add_number");
-            final int _cursorIndexOfComplement = a5.t.g0.a.e(_cursor, "add_complement");
-            final int _cursorIndexOfDistrict = a5.t.g0.a.e(_cursor, "add_district");
-            final int _cursorIndexOfCity = a5.t.g0.a.e(_cursor, "add_city");
-            final int _cursorIndexOfState = a5.t.g0.a.e(_cursor, "add_state");
-            final int _cursorIndexOfZipCode = a5.t.g0.a.e(_cursor, "add_zipCode");
-            final int _cursorIndexOfLatitude = a5.t.g0.a.e(_cursor, "add_latitude");
-            final int _cursorIndexOfLongitude = a5.t.g0.a.e(_cursor, "add_longitude");
-            final int _cursorIndexOfDoingBusinessAs = a5.t.g0.a.e(_cursor, "c_doingBusinessAs");
-            final int _cursorIndexOfCnpj = a5.t.g0.a.e(_cursor, "c_cnpj");
+            final int _cursorIndexOfRegisterId = CursorUtil.getColumnIndexOrThrow(_cursor, "registerId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+            final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+            final int _cursorIndexOfCpf = CursorUtil.getColumnIndexOrThrow(_cursor, "cpf");
+            final int _cursorIndexOfStep = CursorUtil.getColumnIndexOrThrow(_cursor, "step");
+            final int _cursorIndexOfDocumentFrontUri = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_front_url");
+            final int _cursorIndexOfDocumentBackUri = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_back_url");
+            final int _cursorIndexOfDocumentWithSelfieUri = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_selfie_url");
+            final int _cursorIndexOfDocumentType = CursorUtil.getColumnIndexOrThrow(_cursor, "doc_type");
+            final int _cursorIndexOfAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_areaCode");
+            final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+            final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "add_street");
+            final int _cursorIndexOfNumber_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "add_number");
+            final int _cursorIndexOfComplement = CursorUtil.getColumnIndexOrThrow(_cursor, "add_complement");
+            final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "add_district");
+            final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "add_city");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "add_state");
+            final int _cursorIndexOfZipCode = CursorUtil.getColumnIndexOrThrow(_cursor, "add_zipCode");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "add_latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "add_longitude");
+            final int _cursorIndexOfDoingBusinessAs = CursorUtil.getColumnIndexOrThrow(_cursor, "c_doingBusinessAs");
+            final int _cursorIndexOfCnpj = CursorUtil.getColumnIndexOrThrow(_cursor, "c_cnpj");
             // Only the first row is read. Any further rows are ignored.
             if (_cursor.moveToFirst()) {
                 final String _tmpRegisterId = _cursor.getString(_cursorIndexOfRegisterId);
