@@ -1,11 +1,13 @@
 package app.components.internal;
 
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
+
 import br.com.lanlalin.design.components.CircularProgressBar;
 
 /**
  * Property used to animate the progress changes for [CircularProgressBar]
  */
-public final class CircularProgressProperty extends a5.o.a.c {
+public final class CircularProgressProperty extends FloatPropertyCompat {
     public final CircularProgressBar progressBar;
 
     public CircularProgressProperty(CircularProgressBar circularProgressBar) {
@@ -14,14 +16,14 @@ public final class CircularProgressProperty extends a5.o.a.c {
     }
 
     @Override
-    public float a(Object object) {
+    public float getValue(Object object) {
         CircularProgressBar circularProgressBar = (CircularProgressBar) object;
         // A null target reads as 0, so an animation starting without a bar begins from zero.
         return circularProgressBar == null ? 0.0f : circularProgressBar.progress;
     }
 
     @Override
-    public void b(Object object, float f) {
+    public void setValue(Object object, float f) {
         CircularProgressBar circularProgressBar = (CircularProgressBar) object;
         if (circularProgressBar != null) {
             circularProgressBar.progress = f;

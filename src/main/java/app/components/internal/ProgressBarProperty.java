@@ -2,17 +2,19 @@ package app.components.internal;
 
 import android.widget.ProgressBar;
 
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
+
 /**
  * Property used to animate the progress changes for [ProgressBar]
  */
-public final class ProgressBarProperty extends a5.o.a.c {
+public final class ProgressBarProperty extends FloatPropertyCompat {
 
     public ProgressBarProperty() {
         super("progress");
     }
 
     @Override
-    public float a(Object object) {
+    public float getValue(Object object) {
         ProgressBar progressBar = (ProgressBar) object;
         Integer num;
         if (progressBar == null) {
@@ -24,7 +26,7 @@ public final class ProgressBarProperty extends a5.o.a.c {
     }
 
     @Override
-    public void b(Object object, float f) {
+    public void setValue(Object object, float f) {
         ProgressBar progressBar = (ProgressBar) object;
         if (progressBar != null) {
             // The float is truncated, not rounded: 42.9 sets progress 42. Null targets are

@@ -1,10 +1,9 @@
 package app.transfer.contactaccounts.referral;
 
-import a5.o.a.c;
-
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
 
 import br.com.lanlalin.feature.transfer.ui.views.TransferReferralExpandableView;
 
@@ -12,7 +11,7 @@ import br.com.lanlalin.feature.transfer.ui.views.TransferReferralExpandableView;
  * Animatable "height" for the referral content. It reads and writes the layout height of the
  * animated view.
  */
-public final class ReferralHeightProperty extends c {
+public final class ReferralHeightProperty extends FloatPropertyCompat {
     public final TransferReferralExpandableView referralView;
 
     public ReferralHeightProperty(TransferReferralExpandableView transferReferralExpandableView) {
@@ -21,7 +20,7 @@ public final class ReferralHeightProperty extends c {
     }
 
     @Override
-    public float a(Object obj) {
+    public float getValue(Object obj) {
         Integer num;
         Integer num2;
         ViewGroup.LayoutParams layoutParams;
@@ -50,7 +49,7 @@ public final class ReferralHeightProperty extends c {
     }
 
     @Override
-    public void b(Object obj, float f) {
+    public void setValue(Object obj, float f) {
         ConstraintLayout constraintLayout = (ConstraintLayout) obj;
         // With no view or no layout params, the write is dropped.
         if (constraintLayout != null) {
