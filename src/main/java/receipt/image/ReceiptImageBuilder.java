@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.TextPaint;
+import androidx.core.content.res.ResourcesCompat;
 
 import b0.d0.e;
 import b0.d0.k;
@@ -80,7 +81,7 @@ public final class ReceiptImageBuilder {
     // Estimates the height the text takes when wrapped at maxWidth
     public final int measureBlockHeight(final String text, final int font, final float defaultSize, final int lineHeight, final int maxWidth, final int padding) {
         final TextPaint textPaint = new TextPaint();
-        textPaint.setTypeface(a5.k.c.b.h.a(this.context, font));
+        textPaint.setTypeface(ResourcesCompat.getFont(this.context, font));
         textPaint.setTextSize(defaultSize);
         final int measureWidth = (int) textPaint.measureText(text);
         // Integer division rounds down, and one line is always counted, even for empty text. 936
@@ -210,7 +211,7 @@ public final class ReceiptImageBuilder {
         // The lookbehind split keeps each whitespace character at the end of the word before it,
         // so drawn words keep their own spacing.
         final List<String> words = new e("(?<=\\s)").d(text, 0);
-        textPaint.setTypeface(a5.k.c.b.h.a(this.context, font));
+        textPaint.setTypeface(ResourcesCompat.getFont(this.context, font));
         textPaint.setTextSize(defaultTextSize);
         textPaint.setColor(defaultTextColor);
         // With no words, cursorX and cursorY stay as they were.

@@ -4,7 +4,7 @@ import android.text.TextPaint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import a5.k.c.b.h
+import androidx.core.content.res.ResourcesCompat
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.notification.ui.NotificationActivity
 
@@ -38,7 +38,7 @@ class TextWidthLayoutListener(
         // two words fail.
         words.forEachIndexed { index , word ->
             val paint = TextPaint()
-            paint.typeface = h.a(
+            paint.typeface = ResourcesCompat.getFont(
                 activity, R.font.avenir_regular
             )
             paint.textSize = 42f

@@ -1,7 +1,6 @@
 package br.com.lanlalin.design.components
 
 import a5.k.b.f_2
-import a5.k.c.b.h
 import a5.o.a.d
 import a5.o.a.e
 import app.slider.listener.SliderListener
@@ -32,6 +31,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.content.res.getResourceIdOrThrow
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.calendar.CalendarBottomSheet
@@ -128,7 +128,7 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
                 titles
                     .forEachIndexed { index, text ->
                         val textPaint = TextPaint().apply {
-                            typeface = h.a(context, R.font.avenir_regular)
+                            typeface = ResourcesCompat.getFont(context, R.font.avenir_regular)
                             textSize = 42f
                         }
                         val textWidth = textPaint.measureText(text)
