@@ -4,8 +4,6 @@ import android.view.View;
 
 import b0.y.c.j;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * One-shot listener that pads the map once the toolbar has been laid out.
  */
@@ -25,7 +23,6 @@ public final class ToolbarLayoutChangeListener implements View.OnLayoutChangeLis
         view.removeOnLayoutChangeListener(this);
         View toolbar = this.fragment.getBinding().searchAddressMapToolbar;
         j.e(toolbar, "binding.searchAddressMapToolbar");
-        AtomicInteger viewIdCounter = a5.k.k.q.a;
         // Pads the map below the toolbar, waiting for the toolbar's layout if it is not done yet.
         if (toolbar.isLaidOut() && !toolbar.isLayoutRequested()) {
             b5.f.a.d.l.b map = this.fragment.googleMap;

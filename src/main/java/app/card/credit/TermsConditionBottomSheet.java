@@ -15,8 +15,6 @@ import br.com.lanlalin.design.components.CoraLoading;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * Bottom sheet that shows the credit card terms in a WebView. A loading animation stays visible
  * until the page finishes.
@@ -81,7 +79,6 @@ public final class TermsConditionBottomSheet extends BaseBottomSheetFragment {
                 Intrinsics.checkNotNull(layoutBinding);
                 View loadingView = layoutBinding.loading;
                 Intrinsics.checkNotNullExpressionValue(loadingView, "binding.termsConditionLoading");
-                AtomicInteger nextViewId = a5.k.k.q.a_4;
                 // Before layout the height is still 0, so the peek height waits for the first
                 // layout pass.
                 if (!loadingView.isLaidOut() || loadingView.isLayoutRequested()) {

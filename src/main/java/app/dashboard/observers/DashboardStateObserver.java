@@ -47,7 +47,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Applies each dashboard state to the header and to its side effects. Unmatched states are
@@ -69,7 +68,6 @@ public final class DashboardStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(headerBinding, "binding");
             View partnerBusinessName = headerBinding.label;
             Intrinsics.checkNotNullExpressionValue(partnerBusinessName, "binding.label");
-            AtomicInteger generatedId = a5.k.k.q.a_4;
             // once name, logo and notification are laid out, keep the name within 70% of the space between logo and notification
             if (partnerBusinessName.isLaidOut() && !partnerBusinessName.isLayoutRequested()) {
                 View homeLogo = headerBinding.icon;

@@ -4,8 +4,6 @@ import android.view.View;
 
 import app.ui.binding2.DashboardHeaderBinding;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * Runs once per header layout and passes the work on until both the logo and the notification dot
  * have positions.
@@ -26,7 +24,6 @@ public final class HomeLogoLayoutListener implements View.OnLayoutChangeListener
         view.removeOnLayoutChangeListener(this);
         final View homeLogo = binding.icon;
         b0.y.c.j.e(homeLogo, "binding.icon");
-        AtomicInteger flag = a5.k.k.q.a_4;
         if (!(homeLogo.isLaidOut() && !homeLogo.isLayoutRequested())) {
             // The logo has no valid position yet, so the width check waits for its next layout.
             homeLogo.addOnLayoutChangeListener(new NotificationLayoutListener(binding));

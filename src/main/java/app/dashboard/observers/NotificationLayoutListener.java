@@ -4,8 +4,6 @@ import android.view.View;
 
 import app.ui.binding2.DashboardHeaderBinding;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * Second stage of the header check: the logo has now been laid out, and only the notification dot
  * may still be pending.
@@ -26,7 +24,6 @@ public final class NotificationLayoutListener implements View.OnLayoutChangeList
         homeLogo.removeOnLayoutChangeListener(this);
         final View notificationDot = binding.badgeContainer;
         b0.y.c.j.e(notificationDot, "binding.badgeContainer");
-        AtomicInteger flag = a5.k.k.q.a_4;
         if (!(notificationDot.isLaidOut() && !notificationDot.isLayoutRequested())) {
             notificationDot.addOnLayoutChangeListener(new NotificationOffsetListener(homeLogo, binding));
         } else {

@@ -7,14 +7,10 @@ import android.webkit.WebViewClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a5.k.k.q;
-
 import app.ui.base.BaseBottomSheetFragment;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.CoraLoading;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Bottom sheet that shows the terms page in a WebView, with a loading view until the page
@@ -60,7 +56,6 @@ public final class TermsConditionBottomSheet extends BaseBottomSheetFragment {
         View view5 = this.M;
         View findViewById = view5 == null ? null : view5.findViewById(R.id.terms_condition_loading);
         Intrinsics.checkNotNullExpressionValue(findViewById, "terms_condition_loading");
-        AtomicInteger atomicInteger = q.a_4;
         // Peek height is twice the loading view's height, once it has been laid out
         if (!findViewById.isLaidOut() || findViewById.isLayoutRequested()) {
             findViewById.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {

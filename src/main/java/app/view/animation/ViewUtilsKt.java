@@ -1,7 +1,6 @@
 package app.view.animation;
 
 import a5.b.c.i;
-import a5.k.k.q;
 import androidx.fragment.app.FragmentTransaction;
 import a5.q.b.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -20,8 +19,6 @@ import b0.y.c.j;
 
 import br.com.lanlalin.bank.R;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public final class ViewUtilsKt {
   /**
    * Fades alpha from 0 to 1 and slides the view from its own width to 0 on X. Both animations run
@@ -32,7 +29,6 @@ public final class ViewUtilsKt {
       Function0<kotlin.Unit> onEnd) {
     j.f($this$animateInWhenLaidOut, "<this>");
     j.f(onEnd, "doOnEnd");
-    AtomicInteger idCounter = q.a_4;
     // Before layout, or while a layout is pending, getWidth may be stale or 0. In that case the
     // animation waits for the next layout pass.
     if (!$this$animateInWhenLaidOut.isLaidOut() || $this$animateInWhenLaidOut.isLayoutRequested()) {

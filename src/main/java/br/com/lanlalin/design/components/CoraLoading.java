@@ -1,6 +1,5 @@
 package br.com.lanlalin.design.components;
 
-import a5.k.k.q;
 import a5.o.a.b;
 import a5.o.a.d;
 import a5.o.a.e;
@@ -28,8 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A big circle with a small circle inside it. The small circle is moved by spring animations whose
@@ -196,7 +193,6 @@ public final class CoraLoading extends ConstraintLayout {
     public final void startWhenLaidOut() {
         View bigCircle = binding.coraLoadingBigCircle;
         Intrinsics.checkNotNullExpressionValue(bigCircle, "binding.coraLoadingBigCircle");
-        AtomicInteger nextGeneratedId = q.a_4;
         if (!bigCircle.isLaidOut() || bigCircle.isLayoutRequested()) {
             bigCircle.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
@@ -206,7 +202,6 @@ public final class CoraLoading extends ConstraintLayout {
                     view.removeOnLayoutChangeListener(this);
                     View smallCircle = binding.coraLoadingSmallCircle;
                     Intrinsics.checkNotNullExpressionValue(smallCircle, "binding.coraLoadingSmallCircle");
-                    AtomicInteger nextGeneratedId = q.a_4;
                     if (!smallCircle.isLaidOut() || smallCircle.isLayoutRequested()) {
                         smallCircle.addOnLayoutChangeListener(new LayoutChangeListener(CoraLoading.this, view));
                         return;

@@ -1,13 +1,9 @@
 package f.a.a.t.e.graph;
 
-import a5.k.k.q;
-
 import android.view.View;
 
 import br.com.lanlalin.design.components.graph.CoraGraph;
 import br.com.lanlalin.design.components.graph.RippleBackground;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Centres the graph's ripple on the touch point, starts it, then passes the touch on to the
