@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
-import a5.a.b;
 import a5.q.b.Fragment;
 
 import app.ui.binding.FragmentCardSurveyCompletedBinding;
@@ -59,10 +59,10 @@ public final class CardSurveyCompletedFragment extends Fragment {
             if (onBackPressedDispatcher != null) {
                 // Registered enabled (true), so this callback takes the back press. k() may be
                 // null by then, in which case nothing happens.
-                onBackPressedDispatcher.addCallback(H(), new b(true) {
+                onBackPressedDispatcher.addCallback(H(), new OnBackPressedCallback(true) {
                     // Back closes the hosting activity
                     @Override
-                    public void a() {
+                    public void handleOnBackPressed() {
                         Activity currentActivity = CardSurveyCompletedFragment.this.k();
                         if (currentActivity != null) {
                             currentActivity.finish();

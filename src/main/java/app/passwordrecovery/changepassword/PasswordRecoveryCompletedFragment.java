@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a5.a.b;
 import a5.q.b.Fragment;
 import app.analytics2.EventBus;
 import app.ui.binding4.PasswordRecoveryCompletedBinding;
@@ -104,7 +104,7 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 // back closes the whole recovery flow
-                onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), new b(true) {
+                onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
                     @Override
                     public void handleOnBackPressed() {
                         Activity activity = PasswordRecoveryCompletedFragment.this.getActivity();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -109,13 +110,13 @@ public final class OwnerWelcomeStepFragment extends Fragment {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 // Back only closes the screen once the intro animation has finished
-                onBackPressedDispatcher.addCallback(H(), new a5.a.b(true) {
+                onBackPressedDispatcher.addCallback(H(), new OnBackPressedCallback(true) {
 
                     // The callback is created enabled, so back is always consumed here. It only
                     // finishes the activity once animationFinished is true; until then back does
                     // nothing.
                     @Override
-                    public void a() {
+                    public void handleOnBackPressed() {
                         OwnerWelcomeStepFragment ownerWelcomeStepFragment = OwnerWelcomeStepFragment.this;
                         if (ownerWelcomeStepFragment.animationFinished) {
                             Activity currentActivity = ownerWelcomeStepFragment.k();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -143,11 +144,11 @@ public final class PhotoIntroTipFragment extends a5.q.b.Fragment {
     if (activity != null) {
       OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
       if (onBackPressedDispatcher != null) {
-        onBackPressedDispatcher.addCallback(H(), new a5.a.b(true) {
+        onBackPressedDispatcher.addCallback(H(), new OnBackPressedCallback(true) {
           // Once the tips have finished animating, the callback disables itself and pops the
           // child back stack of the first visible fragment that has one.
           @Override
-          public void a() {
+          public void handleOnBackPressed() {
             PhotoIntroTipFragment fragment = PhotoIntroTipFragment.this;
             // Until the tips finish animating, back presses are consumed and do nothing.
             if (fragment.animationFinished) {

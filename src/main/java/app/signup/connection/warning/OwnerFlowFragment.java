@@ -1,6 +1,5 @@
 package app.signup.connection.warning;
 
-import a5.a.b;
 import a5.q.b.Fragment;
 
 import android.app.Activity;
@@ -12,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
 import app.address.AddressController;
@@ -234,10 +234,10 @@ public final class OwnerFlowFragment extends Fragment {
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.addCallback(H(), new b(true) {
+                onBackPressedDispatcher.addCallback(H(), new OnBackPressedCallback(true) {
 
-                    @Override // a5.a.b
-                    public void a() {
+                    @Override
+                    public void handleOnBackPressed() {
                         OwnerFlowFragment ownerFlowFragment = OwnerFlowFragment.this;
                         androidx.fragment.app.FragmentManager childManager = ownerFlowFragment.m();
                         Intrinsics.checkNotNullExpressionValue(childManager, "childFragmentManager");

@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -86,10 +87,10 @@ public final class OwnerWelcomeFragment extends a5.q.b.Fragment {
             if (onBackPressedDispatcher != null) {
                 // Back is ignored while the messages are still animating. Once animationFinished
                 // is set, back finishes the host activity.
-                onBackPressedDispatcher.addCallback(H(), new a5.a.b(true) {
+                onBackPressedDispatcher.addCallback(H(), new OnBackPressedCallback(true) {
 
                     @Override
-                    public void a() {
+                    public void handleOnBackPressed() {
                         if (animationFinished) {
                             final Activity activity = OwnerWelcomeFragment.this.k();
 
