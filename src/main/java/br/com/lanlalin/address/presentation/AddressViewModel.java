@@ -1,7 +1,7 @@
 package br.com.lanlalin.address.presentation;
 
-import a5.t.m;
-import a5.t.c0;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.address.model.Address;
 import app.address.state.AddressStateMachine;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drives the address form through an AddressStateMachine that is replaced on each step change.
  */
-public final class AddressViewModel extends c0 implements m {
+public final class AddressViewModel extends ViewModel implements LifecycleObserver {
 
     public final SingleLiveEvent<Object> resultLiveData = new SingleLiveEvent<>();
     public final SingleLiveEvent<Object> errorLiveData = new SingleLiveEvent<>();
@@ -41,7 +41,7 @@ public final class AddressViewModel extends c0 implements m {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         searchAddress.disposables.dispose();
         loadCitiesByState.disposables.dispose();
     }

@@ -1,8 +1,9 @@
 package br.com.lanlalin.address.presentation;
 
-import a5.t.m;
 import a5.t.u;
-import a5.t.c0;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.address.model.Address;
 import app.address.model.AddressStateHolder;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.address.domain.models.AddressState;
 
-public final class HomeViewModel extends c0 implements m {
+public final class HomeViewModel extends ViewModel implements LifecycleObserver {
 
     public final u<Object> loadingLiveData = new u<>();
     public final u<Address> addressLiveData = new u<>();
@@ -51,7 +52,7 @@ public final class HomeViewModel extends c0 implements m {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         searchAddress.disposables.dispose();
         addressDetails.disposables.dispose();
         addressByPosition.disposables.dispose();

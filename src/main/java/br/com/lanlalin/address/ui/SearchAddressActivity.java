@@ -182,8 +182,8 @@ public final class SearchAddressActivity extends i {
         PredictionsObserver observer = new PredictionsObserver(onComplete, onNext, onError);
         results.a(observer);
         Intrinsics.checkNotNullExpressionValue(observer, "onNext: (Result) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        observable = autoCompletePublishSubject\n            .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)\n            .filter { it.length > MIN_LENGTH }\n            .distinctUntilChanged()\n            .subscribeOn(executor.io())\n            .switchMap {\n                repository.autoComplete(it)\n                    .onErrorReturn { it ->\n                        val type = when (it) {\n                            is InterruptedIOException -> PredictionType.LIB_ERROR\n                            else -> PredictionType.ERROR\n                        }\n                        Predictions(type = type, list = emptyList())\n                    }\n            }.map {\n                Result(it)\n            }\n\n            .observeOn(executor.ui())\n\n        addDisposable(observable.subscribeWith(object : DisposableObserver<Result>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: Result) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
-        // The observer is held in searcher.disposables, the same container HomeViewModel.a() calls
-        // d() on.
+        // The observer is held in searcher.disposables, the same container HomeViewModel.onCleared() calls
+        // dispose() on.
         searcher.disposables.add(observer);
     }
 

@@ -1,7 +1,7 @@
 package br.com.lanlalin.camera.presentation;
 
-import a5.t.c0;
-import a5.t.m;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import b0.r;
 import b0.y.b.l;
@@ -27,7 +27,7 @@ import app.upload.usecase.ValidateDeviceUseCase;
  * Holds the captured image data and sends it through the use case that matches stage; results and
  * failures are posted to states.
  */
-public final class CameraViewModel extends c0 implements m {
+public final class CameraViewModel extends ViewModel implements LifecycleObserver {
 
    public final UploadImageUseCase uploadImage;
 
@@ -86,7 +86,7 @@ public final class CameraViewModel extends c0 implements m {
    }
 
    @Override
-   public void a() {
+   public void onCleared() {
       // Stops pending subscriptions of every use case; deleteImage's disposable is disposed while
       // the others are only cleared.
       this.uploadImage.disposables.clear();

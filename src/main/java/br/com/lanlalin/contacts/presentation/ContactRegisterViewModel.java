@@ -1,7 +1,6 @@
 package br.com.lanlalin.contacts.presentation;
 
-import a5.t.m;
-
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
 import app.livedata2.SingleLiveEvent;
@@ -32,7 +31,7 @@ import java.util.List;
  * Holds the registration flow: the contact being built, the account chosen for it, the step
  * machine, and the events the screens observe.
  */
-public final class ContactRegisterViewModel extends a5.t.c0 implements m {
+public final class ContactRegisterViewModel extends ViewModel implements LifecycleObserver {
     public Account account;
     /**
      * 1023 has the low ten bits set, so all ten constructor arguments take their default values.
@@ -206,7 +205,7 @@ public final class ContactRegisterViewModel extends a5.t.c0 implements m {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         this.checkContactExistsUseCase.disposables.dispose();
         this.registerContactUseCase.disposables.dispose();
         this.loadBanksUseCase.disposables.dispose();

@@ -1,7 +1,7 @@
 package br.com.lanlalin.contacts.presentation;
 
-import a5.t.c0;
-import a5.t.m;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import contacts.models.Account;
 import contacts.models.Contact;
@@ -35,7 +35,7 @@ import java.util.List;
  * View model for the contacts screen. Use case callbacks write into the shared pagination filter
  * and post results to the live-data fields below.
  */
-public final class ContactsViewModel extends c0 implements m {
+public final class ContactsViewModel extends ViewModel implements LifecycleObserver {
     public final GetContactsUseCase loadContacts;
     public final SearchContactsUseCase searchContact;
     public final DeleteContactUseCase deleteContact;

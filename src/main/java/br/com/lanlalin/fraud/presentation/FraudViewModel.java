@@ -1,7 +1,6 @@
 package br.com.lanlalin.fraud.presentation;
 
-import a5.t.m;
-
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
 import app.fraud.flow.model.OperationDetail;
@@ -27,7 +26,7 @@ import java.util.Objects;
  * Keeps operations keyed by id and publishes the list, the screen and the details as one-shot
  * events.
  */
-public final class FraudViewModel extends ViewModel implements m {
+public final class FraudViewModel extends ViewModel implements LifecycleObserver {
 
     ///
     /// Operations

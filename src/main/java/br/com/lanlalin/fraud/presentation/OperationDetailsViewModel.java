@@ -1,7 +1,6 @@
 package br.com.lanlalin.fraud.presentation;
 
-import a5.t.m;
-
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
 import app.fraud.flow.model.ErrorCause;
@@ -36,7 +35,7 @@ import java.util.List;
  * Collects documents and a description for one operation, uploads the documents one at a time, and
  * then sends the description.
  */
-public final class OperationDetailsViewModel extends ViewModel implements m {
+public final class OperationDetailsViewModel extends ViewModel implements LifecycleObserver {
 
     ///
     /// Documents

@@ -1,7 +1,7 @@
 package br.com.lanlalin.invoice.presentation;
 
-import a5.t.c0;
-import a5.t.m;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import app.livedata.event.SingleLiveEvent;
 /**
  * Only limitRequest can be reassigned; the use case and both events are final and set once.
  */
-public final class InvoiceLimitRequestViewModel extends c0 implements m {
+public final class InvoiceLimitRequestViewModel extends ViewModel implements LifecycleObserver {
    public final LimitRequestUseCase increaseLimit;
    public final SingleLiveEvent<Object> successEvent;
    public final SingleLiveEvent<Object> errorEvent;

@@ -1,7 +1,7 @@
 package br.com.lanlalin.invoice.presentation;
 
-import a5.t.c0;
-import a5.t.m;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.domain.models.Contact;
 import app.domain.models.ContactsEmpty;
@@ -47,7 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Orchestrates the multi-step invoice issuance flow and its presentation state. */
-public final class InvoiceViewModel extends c0 implements m {
+public final class InvoiceViewModel extends ViewModel implements LifecycleObserver {
 
     /**
      * Field names differ from their types (checkFirstInvoice holds a FeatureFlagHolder whose repository
@@ -134,7 +134,7 @@ public final class InvoiceViewModel extends c0 implements m {
 
     // Releases the use cases' subscriptions when the view model is cleared.
     @Override
-    public void a() {
+    public void onCleared() {
         this.loadContacts.disposables.d();
         this.generateBoleto.disposables.d();
         this.searchContact.disposables.d();

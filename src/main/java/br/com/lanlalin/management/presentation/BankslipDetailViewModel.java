@@ -1,8 +1,9 @@
 package br.com.lanlalin.management.presentation;
 
-import a5.t.c0;
-import a5.t.m;
 import a5.t.u;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.bankslip.model.Bankslip;
 import app.bankslip.model.NotificationConfig;
@@ -31,7 +32,7 @@ import java.util.Objects;
  * Detail screen state for one bankslip. With bankslipDetail unset, isNotificationEnabled returns false and
  * updateNotificationRules reports an error.
  */
-public final class BankslipDetailViewModel extends c0 implements m {
+public final class BankslipDetailViewModel extends ViewModel implements LifecycleObserver {
     public final DownloadBankslipUseCase downloadBankslip;
     public final CancelBankslipUseCase cancelBankslip;
     public final UpdateNotificationsUseCase updateNotifications;
@@ -186,7 +187,7 @@ public final class BankslipDetailViewModel extends c0 implements m {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         this.downloadBankslip.disposables.d();
         this.cancelBankslip.disposables.d();
         this.updateNotifications.disposables.d();

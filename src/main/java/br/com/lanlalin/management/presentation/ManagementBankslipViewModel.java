@@ -1,8 +1,9 @@
 package br.com.lanlalin.management.presentation;
 
-import a5.t.c0;
-import a5.t.m;
 import a5.t.u;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.bankslip.model.Bankslip;
 import app.bankslip.model.BankslipsPeriod;
@@ -31,7 +32,7 @@ import java.util.Objects;
  * Holds the paged receivables filter. applyFilter edits it and loadBankslips sends it, so a new
  * filter takes effect only if loadBankslips runs after applyFilter.
  */
-public final class ManagementBankslipViewModel extends c0 implements m {
+public final class ManagementBankslipViewModel extends ViewModel implements LifecycleObserver {
     public final GetReceivablesUseCase loadBankslipList;
     public final FeatureToggleHolder checkFirstInvoiceCompleted;
     public final u<Object> loadingState;
@@ -65,7 +66,7 @@ public final class ManagementBankslipViewModel extends c0 implements m {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         this.loadBankslipList.disposables.d();
     }
 

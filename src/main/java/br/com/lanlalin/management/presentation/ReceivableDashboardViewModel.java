@@ -1,8 +1,9 @@
 package br.com.lanlalin.management.presentation;
 
-import a5.t.c0;
-import a5.t.m;
 import a5.t.u;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.bankslip.model.Failure;
 import app.bankslip.model.InfoHolder;
@@ -25,7 +26,7 @@ import java.net.UnknownHostException;
  * summaryLiveData receives either the summary, StateIdle, a Failure wrapping a network error, or
  * the InfoHolder marker.
  */
-public final class ReceivableDashboardViewModel extends c0 implements m {
+public final class ReceivableDashboardViewModel extends ViewModel implements LifecycleObserver {
     public final GetSummaryUseCase loadSummary;
     public final FeatureToggleHolder checkFirstInvoiceCompleted;
     public final u<Object> summaryLiveData;
@@ -40,7 +41,7 @@ public final class ReceivableDashboardViewModel extends c0 implements m {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         this.loadSummary.disposables.d();
     }
 

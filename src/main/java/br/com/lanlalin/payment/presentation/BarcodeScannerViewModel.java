@@ -1,7 +1,7 @@
 package br.com.lanlalin.payment.presentation;
 
-import a5.t.c0;
-import a5.t.m;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.payment.Failure;
 import app.payment.model.Holiday;
@@ -27,7 +27,7 @@ import java.util.List;
  * Sends either a payment status or an error through paymentResult. Observers must handle both
  * kinds of object.
  */
-public final class BarcodeScannerViewModel extends c0 implements m {
+public final class BarcodeScannerViewModel extends ViewModel implements LifecycleObserver {
     public Payment bill;
     public List<Holiday> holidays;
     public final HolidaysUseCase loadHolidays;

@@ -1,8 +1,9 @@
 package br.com.lanlalin.payment.presentation;
 
-import a5.t.c0;
-import a5.t.m;
 import a5.t.u;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.payment.Failure;
 import app.payment.model.Balance;
@@ -40,7 +41,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public final class PaymentViewModel extends c0 implements m {
+public final class PaymentViewModel extends ViewModel implements LifecycleObserver {
     public Payment bill;
     public Balance balance;
     public final BalanceUseCase loadBalance;
@@ -161,7 +162,7 @@ public final class PaymentViewModel extends c0 implements m {
 
     // Releases the subscriptions held by the use cases
     @Override
-    public void a() {
+    public void onCleared() {
         this.loadBalance.disposables.dispose();
         this.updateBalanceVisibility.disposables.dispose();
         this.requestPayment.disposables.dispose();

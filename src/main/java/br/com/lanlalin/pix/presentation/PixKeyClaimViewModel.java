@@ -1,8 +1,9 @@
 package br.com.lanlalin.pix.presentation;
 
-import a5.t.c0;
-import a5.t.m;
 import a5.t.u;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import b0.y.c.j;
 
@@ -28,7 +29,7 @@ import pix.presentation.callbacks.RemoveMatchingKeysHandler;
  * Holds the claim use cases and the observable claim lists. Portability and ownership lists are
  * kept in separate holders.
  */
-public final class PixKeyClaimViewModel extends c0 implements m {
+public final class PixKeyClaimViewModel extends ViewModel implements LifecycleObserver {
     public final u<Object> cancelClaimResult = new u<>();
     public final u<Object> claimError = new u<>();
     public final u<Object> claimSuccess = new u<>();
@@ -95,7 +96,7 @@ public final class PixKeyClaimViewModel extends c0 implements m {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         // All four use cases are covered here. A new use case field needs its own line.
         this.loadPortabilityUseCase.disposables.dispose();
         this.confirmClaimUseCase.disposables.dispose();

@@ -1,8 +1,9 @@
 package br.com.lanlalin.pix.presentation;
 
-import a5.t.c0;
-import a5.t.m;
 import a5.t.u;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import b0.r;
@@ -39,7 +40,7 @@ import java.util.List;
  * Drives the Pix key flow: loading, claiming and validating keys, and stepping through the screens
  * held in steps.
  */
-public final class PixKeyViewModel extends c0 implements m {
+public final class PixKeyViewModel extends ViewModel implements LifecycleObserver {
     public final u<Boolean> onboardingFlagState = new u<>();
     public final SetOnboardingFlagDisabledUseCase setOnboardingFlagDisabledUseCase;
     public final PixKeysAvailableUseCase loadAvailableKeysUseCase;
@@ -92,7 +93,7 @@ public final class PixKeyViewModel extends c0 implements m {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         // Acts on the disposables of eight use cases. The two onboarding-flag use cases are not
         // included.
         this.loadPixKeyListUseCase.disposables.dispose();

@@ -1,7 +1,7 @@
 package br.com.lanlalin.pix.presentation;
 
-import a5.t.c0;
-import a5.t.m;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import b0.y.c.j;
 
@@ -13,7 +13,7 @@ import app.payment.usecase.PixKeyLabelProvider;
 import app.payment.usecase.UploadFileUseCase;
 import pix.presentation.singleevent.SingleLiveEvent;
 
-public final class PixMenuViewModel extends c0 implements m {
+public final class PixMenuViewModel extends ViewModel implements LifecycleObserver {
     public final SingleLiveEvent<Object> eventState = new SingleLiveEvent<>();
     /**
      * These QR code fields are plain public fields. Assigning them notifies no observer.
@@ -43,7 +43,7 @@ public final class PixMenuViewModel extends c0 implements m {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         // Only staticQrCodeUseCase and downloadQrCodeUseCase are acted on here. The business and
         // file path use cases are left as they are.
         this.staticQrCodeUseCase.disposables.dispose();

@@ -1,8 +1,9 @@
 package br.com.lanlalin.pix.presentation;
 
 import a5.t.u;
-import a5.t.c0;
-import a5.t.m;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ import pix.presentation.callbacks.ScannerPaymentHandler;
  * View model for the scanner screen. It holds a single payment draft that starts as a QR code
  * payment and is filled in as the scan proceeds.
  */
-public final class PixPaymentScannerViewModel extends c0 implements m {
+public final class PixPaymentScannerViewModel extends ViewModel implements LifecycleObserver {
     public final u<Object> errors;
     public final u<Boolean> loading;
     public PixPayment payment;

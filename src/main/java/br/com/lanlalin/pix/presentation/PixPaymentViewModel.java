@@ -1,8 +1,9 @@
 package br.com.lanlalin.pix.presentation;
 
 import a5.t.u;
-import a5.t.c0;
-import a5.t.m;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +58,7 @@ import java.util.List;
  * Drives the Pix payment flow. It holds the payment draft, the current step, the contact page and
  * the bank sections, and publishes them through live data and single events.
  */
-public final class PixPaymentViewModel extends c0 implements m {
+public final class PixPaymentViewModel extends ViewModel implements LifecycleObserver {
     // Codes of the banks listed separately from the full bank list.
     public static final List<String> FEATURED_BANK_CODES = CollectionsKt.listOf(new String[]{"60746948", "90400888", "00000000", "00360305", "60701190"});
     public static final String[] STYLE_TAGS = {"b", "i", "em", "i", "u", "tt", "strong"};

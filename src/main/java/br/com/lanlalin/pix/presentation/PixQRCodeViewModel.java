@@ -1,8 +1,9 @@
 package br.com.lanlalin.pix.presentation;
 
-import a5.t.c0;
-import a5.t.m;
 import a5.t.u;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import android.graphics.Bitmap;
 
@@ -38,7 +39,7 @@ import java.util.List;
  * Holds the Pix key and QR code screen state. The fetched keys, the QR code and its bitmap live in
  * plain mutable fields next to the observable holders.
  */
-public final class PixQRCodeViewModel extends c0 implements m {
+public final class PixQRCodeViewModel extends ViewModel implements LifecycleObserver {
     public final u<Object> errorState;
     public final u<Object> qrCodeState;
     public final SingleLiveEvent<Object> errorEvents;
@@ -60,7 +61,7 @@ public final class PixQRCodeViewModel extends c0 implements m {
      * case needs its own line.
      */
     @Override
-    public void a(){
+    public void onCleared() {
         loadPixKeyList.disposables.dispose();
         generateStaticQRCode.disposables.dispose();
         savePixKey.disposables.dispose();

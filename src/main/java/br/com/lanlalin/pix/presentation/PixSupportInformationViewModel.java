@@ -1,7 +1,7 @@
 package br.com.lanlalin.pix.presentation;
 
-import a5.t.c0;
-import a5.t.m;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.payment.usecase.BusinessUseCase;
 import app.payment.usecase.HelpTextUseCase;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pix.presentation.singleevent.SingleLiveEvent;
 
-public final class PixSupportInformationViewModel extends c0 implements m {
+public final class PixSupportInformationViewModel extends ViewModel implements LifecycleObserver {
     public final SingleLiveEvent<Object> events;
 
     public final BusinessUseCase loadBusiness;
@@ -20,7 +20,7 @@ public final class PixSupportInformationViewModel extends c0 implements m {
      * Both use cases get d() on their disposables. Any use case added here needs the same line.
      */
     @Override
-    public void a(){
+    public void onCleared() {
         loadBusiness.disposables.dispose();
         getInstanceId.disposables.dispose();
     }

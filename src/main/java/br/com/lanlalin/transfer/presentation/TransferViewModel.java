@@ -1,8 +1,9 @@
 package br.com.lanlalin.transfer.presentation;
 
-import a5.t.c0;
-import a5.t.m;
 import a5.t.u;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.errors.ContactException;
 import app.errors.TransferException;
@@ -63,7 +64,7 @@ import java.util.List;
 /**
  * ViewModel that holds the state of a transfer flow and runs its use cases.
  */
-public final class TransferViewModel extends c0 implements m {
+public final class TransferViewModel extends ViewModel implements LifecycleObserver {
     public Balance pendingBank;
     public Business pendingAccount;
     public boolean hasPendingUpdate;
@@ -160,7 +161,7 @@ public final class TransferViewModel extends c0 implements m {
      * Releases the subscriptions held by the use cases.
      */
     @Override
-    public void a() {
+    public void onCleared() {
         // Runs when the view model is released, so pending use case callbacks stop posting to live
         // data nobody observes.
         loadBanks.disposables.clear();

@@ -1,11 +1,10 @@
 package br.com.lanlalin.bank.signin.presentation;
 
-import a5.t.c0;
-import a5.t.m;
-
 import android.os.Build;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.bank.notification.auth.login.domain.TextHolder;
 import app.core.bank.auth.signin.domain.BlockedEvent;
@@ -69,7 +68,7 @@ import unnamed.NoOpAction;
  * and the ON_CREATE loads fill the instance id, certificate and threshold fields that later
  * sign-in calls read.
  */
-public final class SignInViewModel extends c0 implements m {
+public final class SignInViewModel extends ViewModel implements LifecycleObserver {
 
     public final LoginUseCase doLogin;
 
@@ -251,7 +250,7 @@ public final class SignInViewModel extends c0 implements m {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         this.doLogin.disposables.clear();
         this.cleanCache.disposables.dispose();
         this.registerDeviceToken.disposables.dispose();

@@ -1,7 +1,7 @@
 package br.com.lanlalin.bank.signup.presentation;
 
-import a5.t.c0;
-import a5.t.m;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import android.util.Patterns;
 
@@ -46,7 +46,7 @@ import java.util.regex.Pattern;
  * Runs the sign-up flow one step at a time. It checks the input of the current step, sends the
  * step to the person or company use case, and reports the outcome through the event streams below.
  */
-public final class SignUpViewModel extends c0 implements m {
+public final class SignUpViewModel extends ViewModel implements LifecycleObserver {
 
   /**
    * This is the first step of the flow. Submitting it emits a LinkHolder before the person is
@@ -84,7 +84,7 @@ public final class SignUpViewModel extends c0 implements m {
       null, null, null, null, null, null, null, 16383);
 
   @Override
-  public void a() {
+  public void onCleared() {
     this.registerPersonInfo.disposables.d();
     this.registerCompanyInfo.disposables.d();
     this.saveUser.disposables.d();

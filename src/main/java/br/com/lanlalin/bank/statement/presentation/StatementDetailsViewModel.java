@@ -1,7 +1,7 @@
 package br.com.lanlalin.bank.statement.presentation;
 
-import a5.t.c0;
-import a5.t.m;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import statement.presentation.callbacks.ReceiptHandler;
  * Keeps one state holder per kind of detail. Each load method first gives its holder LoadingState,
  * then the result's details; load failures go to an ErrorIgnorer and are dropped.
  */
-public final class StatementDetailsViewModel extends c0 implements m {
+public final class StatementDetailsViewModel extends ViewModel implements LifecycleObserver {
     public boolean started;
     public final a5.t.u<Object> cancelState;
     public final CancelPaymentUseCase cancelPayment;
@@ -104,7 +104,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
 
 
     @Override
-    public void a() {
+    public void onCleared() {
         this.loadTransferDetails.disposables.dispose();
         this.loadPaymentDetails.disposables.dispose();
         this.cancelTransfer.disposables.dispose();

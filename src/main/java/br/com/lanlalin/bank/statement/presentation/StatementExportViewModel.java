@@ -1,8 +1,9 @@
 package br.com.lanlalin.bank.statement.presentation;
 
-import a5.t.c0;
-import a5.t.m;
 import a5.t.u;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ import app.payment.usecase2.ExportStatementUseCase;
 
 import java.util.Objects;
 
-public final class StatementExportViewModel extends c0 implements m {
+public final class StatementExportViewModel extends ViewModel implements LifecycleObserver {
     public final u<StatementExportSteps> stepsLiveData;
     public final ExportStatementUseCase requestStatementExport;
 

@@ -1,8 +1,9 @@
 package br.com.lanlalin.bank.statement.presentation;
 
-import a5.t.c0;
-import a5.t.m;
 import a5.t.u;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import b0.r;
 import b0.t.g;
@@ -31,7 +32,7 @@ import java.util.List;
 /**
  * filters is mutated in place by updateFilters and by every statement load.
  */
-public final class StatementViewModel extends c0 implements m {
+public final class StatementViewModel extends ViewModel implements LifecycleObserver {
 
    public final StatementUseCase loadStatement;
 
