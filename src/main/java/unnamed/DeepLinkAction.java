@@ -81,7 +81,6 @@ public final class DeepLinkAction extends Lambda implements Function0 {
                 // replace the existing task, so back from host info lands on the dashboard. The
                 // intent is copied first so the resolved one keeps its own flags.
                 intents[0] = new Intent(intents[0]).addFlags(268484608);
-                Object lock = a5.k.c.a.a_4;
                 context.startActivities(intents, null);
                 return Unit.INSTANCE;
             case 1:

@@ -79,7 +79,6 @@ public final class DeviceControlLinkAction extends Lambda<Unit> implements Funct
                 // The first intent is copied and flagged NEW_TASK, CLEAR_TASK and TASK_ON_HOME.
                 // That clears the task, and back from host info returns to the dashboard.
                 intents[0] = new Intent(intents[0]).addFlags(268484608);
-                Object lock = a5.k.c.a.a_4;
                 context.startActivities(intents, null);
                 return Unit.INSTANCE;
             case 1:

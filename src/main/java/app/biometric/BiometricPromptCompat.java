@@ -1,5 +1,6 @@
 package app.biometric;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -68,7 +69,7 @@ public abstract class BiometricPromptCompat {
         // The prompt is created on the first call and reused, so later calls keep the first
         // activity and this authCallback.
         if (this.biometricPrompt == null) {
-            this.biometricPrompt = new BiometricPrompt(activity, a5.k.c.a.c((Context)activity), this.authCallback);
+            this.biometricPrompt = new BiometricPrompt(activity, ContextCompat.getMainExecutor((Context)activity), this.authCallback);
         }
         BiometricPrompt.PromptInfo info = this.buildPromptInfo((Context)activity);
         // When buildPromptInfo returns null, the call shows nothing and no callback fires.

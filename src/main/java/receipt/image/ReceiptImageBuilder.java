@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.TextPaint;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
 import b0.d0.e;
@@ -94,8 +95,8 @@ public final class ReceiptImageBuilder {
         this.drawDetail(label);
         this.cursorY += 12;
         this.drawPrimaryText(name);
-        this.drawWrappedText(firstDetail, R.font.avenir_regular, 42.0f, a5.k.c.a.b(this.context, R.color.gray_1), 72.0f, this.cursorY, 60.0f, 1008.0f);
-        this.drawWrappedText(secondDetail, R.font.avenir_regular, 42.0f, a5.k.c.a.b(this.context, R.color.gray_1), 72.0f, this.cursorY, 60.0f, 1008.0f);
+        this.drawWrappedText(firstDetail, R.font.avenir_regular, 42.0f, ContextCompat.getColor(this.context, R.color.gray_1), 72.0f, this.cursorY, 60.0f, 1008.0f);
+        this.drawWrappedText(secondDetail, R.font.avenir_regular, 42.0f, ContextCompat.getColor(this.context, R.color.gray_1), 72.0f, this.cursorY, 60.0f, 1008.0f);
         // Removes the 60-pixel gap that drawWrappedText leaves after the last detail line, keeping
         // only 12.
         this.cursorY = this.cursorY - 60 + 12;
@@ -110,9 +111,9 @@ public final class ReceiptImageBuilder {
         j.e(currencyLabel, "context.getString(R.string.receipt_currency_label)");
         // This call leaves cursorX after the label's last word, and the amount is placed from that
         // value.
-        this.drawWrappedText(currencyLabel, R.font.avenir_regular, 48.0f, a5.k.c.a.b(this.context, R.color.primary), 72.0f, amountY, 72.0f, 1008.0f);
+        this.drawWrappedText(currencyLabel, R.font.avenir_regular, 48.0f, ContextCompat.getColor(this.context, R.color.primary), 72.0f, amountY, 72.0f, 1008.0f);
         // The amount follows the currency label on the same line
-        this.drawWrappedText(amount, R.font.avenir_bold, 48.0f, a5.k.c.a.b(this.context, R.color.primary), this.cursorX + 12, amountY, 72.0f, 1008.0f);
+        this.drawWrappedText(amount, R.font.avenir_bold, 48.0f, ContextCompat.getColor(this.context, R.color.primary), this.cursorX + 12, amountY, 72.0f, 1008.0f);
         // Takes back the 72 that the amount's line added, leaving cursorY on the amount's
         // baseline.
         this.cursorY -= 72.0f;
@@ -120,7 +121,7 @@ public final class ReceiptImageBuilder {
 
     public final void drawAuthentication(final String s) {
         final Paint paint = new Paint();
-        paint.setColor(a5.k.c.a.b(this.context, R.color.gray_3));
+        paint.setColor(ContextCompat.getColor(this.context, R.color.gray_3));
         this.cursorY += 72.0f;
         final Canvas canvas = this.canvas;
         if (canvas != null) {
@@ -130,8 +131,8 @@ public final class ReceiptImageBuilder {
         j.e(label, "context.getString(R.string.receipt_authentication_label)");
         // The label is drawn first because the next call reads the cursorY it leaves behind, one
         // line below the label.
-        this.drawWrappedText(label, R.font.avenir_regular, 42.0f, a5.k.c.a.b(this.context, R.color.gray_1), 72.0f, this.cursorY + 96, 60.0f, 1008.0f);
-        this.drawWrappedText(s, R.font.avenir_regular, 36.0f, a5.k.c.a.b(this.context, R.color.off_black), 72.0f, this.cursorY, 60.0f, 1008.0f);
+        this.drawWrappedText(label, R.font.avenir_regular, 42.0f, ContextCompat.getColor(this.context, R.color.gray_1), 72.0f, this.cursorY + 96, 60.0f, 1008.0f);
+        this.drawWrappedText(s, R.font.avenir_regular, 36.0f, ContextCompat.getColor(this.context, R.color.off_black), 72.0f, this.cursorY, 60.0f, 1008.0f);
     }
 
     public final void drawDescription(final String s) {
@@ -140,12 +141,12 @@ public final class ReceiptImageBuilder {
         this.drawDetail(label);
         this.cursorY += 12;
         // This adds 24 in total below the label before the text.
-        this.drawWrappedText(s, R.font.avenir_regular, 42.0f, a5.k.c.a.b(this.context, R.color.gray_1), 72.0f, this.cursorY + 12, 60.0f, 1008.0f);
+        this.drawWrappedText(s, R.font.avenir_regular, 42.0f, ContextCompat.getColor(this.context, R.color.gray_1), 72.0f, this.cursorY + 12, 60.0f, 1008.0f);
         this.cursorY -= 60.0f;
     }
 
     public final void drawDetail(final String text) {
-        this.drawWrappedText(text, R.font.avenir_regular, 42.0f, a5.k.c.a.b(this.context, R.color.off_black), 72.0f, this.cursorY + 96 + 12, 60.0f, 1008.0f);
+        this.drawWrappedText(text, R.font.avenir_regular, 42.0f, ContextCompat.getColor(this.context, R.color.off_black), 72.0f, this.cursorY + 96 + 12, 60.0f, 1008.0f);
     }
 
     public final void drawLabelValuePair(final String label, final String value) {
@@ -159,7 +160,7 @@ public final class ReceiptImageBuilder {
     public final void drawRow(final int color, final String label, final String value, final String detail) {
         final float startY = this.cursorY;
         final Paint paint = new Paint();
-        paint.setColor(a5.k.c.a.b(this.context, R.color.gray_4));
+        paint.setColor(ContextCompat.getColor(this.context, R.color.gray_4));
         final Canvas canvas = this.canvas;
         if (canvas != null) {
             // Fills from the row's top to the bottom of the bitmap. The white fill at the end
@@ -177,12 +178,12 @@ public final class ReceiptImageBuilder {
             hasDetail = false;
         }
         if (hasDetail) {
-            this.drawWrappedText(detail, R.font.avenir_regular, 42.0f, a5.k.c.a.b(this.context, R.color.gray_1), 72.0f, this.cursorY + 12, 60.0f, 1008.0f);
+            this.drawWrappedText(detail, R.font.avenir_regular, 42.0f, ContextCompat.getColor(this.context, R.color.gray_1), 72.0f, this.cursorY + 12, 60.0f, 1008.0f);
             this.cursorY += 12;
         }
         // Colored bar on the left edge of the row
         final Paint accentPaint = new Paint();
-        accentPaint.setColor(a5.k.c.a.b(this.context, color));
+        accentPaint.setColor(ContextCompat.getColor(this.context, color));
         final Canvas accentCanvas = this.canvas;
         if (accentCanvas != null) {
             // Spans the row from its starting cursorY to the cursorY left after its text.
@@ -191,7 +192,7 @@ public final class ReceiptImageBuilder {
         final Paint fillPaint = new Paint();
         fillPaint.setSubpixelText(true);
         fillPaint.setAntiAlias(true);
-        fillPaint.setColor(a5.k.c.a.b(this.context, R.color.white));
+        fillPaint.setColor(ContextCompat.getColor(this.context, R.color.white));
         final Canvas fillCanvas = this.canvas;
         if (fillCanvas != null) {
             fillCanvas.drawRect(0.0f, this.cursorY, 1080.0f, this.height, fillPaint);
@@ -199,7 +200,7 @@ public final class ReceiptImageBuilder {
     }
 
     public final void drawPrimaryText(final String s) {
-        this.drawWrappedText(s, R.font.avenir_bold, 48.0f, a5.k.c.a.b(this.context, R.color.primary), 72.0f, this.cursorY + 12, 72.0f, 1008.0f);
+        this.drawWrappedText(s, R.font.avenir_bold, 48.0f, ContextCompat.getColor(this.context, R.color.primary), 72.0f, this.cursorY + 12, 72.0f, 1008.0f);
     }
 
     // Splits the text after each whitespace and moves words that would pass lineLimit to a new line;
@@ -256,7 +257,7 @@ public final class ReceiptImageBuilder {
         if (canvas != null) {
             // Paints the whole bitmap in the header color. Later fills cover everything but the
             // top band.
-            canvas.drawColor(a5.k.c.a.b(this.context, R.color.tertiary));
+            canvas.drawColor(ContextCompat.getColor(this.context, R.color.tertiary));
         }
         final Paint paint = new Paint();
         paint.setAntiAlias(true);
@@ -272,11 +273,11 @@ public final class ReceiptImageBuilder {
         // Relative to cursorY, which starts at 0 on a new builder, so the title lands below the
         // logo only when this runs first.
         this.cursorY += 168;
-        this.drawWrappedText(title, R.font.avenir_bold, 48.0f, a5.k.c.a.b(this.context, R.color.white), 72.0f, this.cursorY + 96, 72.0f, 1008.0f);
+        this.drawWrappedText(title, R.font.avenir_bold, 48.0f, ContextCompat.getColor(this.context, R.color.white), 72.0f, this.cursorY + 96, 72.0f, 1008.0f);
         final Paint fillPaint = new Paint();
         fillPaint.setSubpixelText(true);
         fillPaint.setAntiAlias(true);
-        fillPaint.setColor(a5.k.c.a.b(this.context, R.color.white));
+        fillPaint.setColor(ContextCompat.getColor(this.context, R.color.white));
         final Canvas fillCanvas = this.canvas;
         if (fillCanvas != null) {
             // Starts 72 below where the title left cursorY and whitens the rest of the bitmap.

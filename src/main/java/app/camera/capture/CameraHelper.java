@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
 
 import app.liveness.flow.LivenessController;
 import app.face.liveness.core.PhotoCaptureHandler;
@@ -67,7 +68,7 @@ public class CameraHelper {
         // Requests the camera provider asynchronously.
         cameraProviderFuture = a5.e.c.c.b(this.activity);
         CaptureTask task = new CaptureTask(this, filterSelector);
-        Executor mainExecutor = a5.k.c.a.c(activity);
+        Executor mainExecutor = ContextCompat.getMainExecutor(activity);
         // Runs the task on the activity's main executor once the provider is ready.
         cameraProviderFuture.addListener(task, mainExecutor);
     }

@@ -11,6 +11,7 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import camera.click.IndexedClickListener;
@@ -252,7 +253,7 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
             this.captureButton.setVisibility(cameraButtonVisibility);
         }
         if ((flags & 224) != 0) {
-            a5.k.b.f_2.W(this.actionTag, statusText);
+            TextViewBindingAdapter.setText(this.actionTag, statusText);
         }
     }
 

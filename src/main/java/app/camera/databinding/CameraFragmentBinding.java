@@ -15,6 +15,7 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.scan.task.capture.CaptureControls;
@@ -302,7 +303,7 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
         }
 
         if ((dirtyFlags2 & 112) != 0) {
-            a5.k.b.f_2.W(this.statusTag, str);
+            TextViewBindingAdapter.setText(this.statusTag, str);
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.sentry.SingleLiveEvent;
 import app.capture.viewmodel.CaptureViewModel;
@@ -519,13 +520,13 @@ public class CameraCaptureBinding extends BaseCameraBinding implements IndexedCl
       this.progressBar.setVisibility(viewModelShowProgressViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0xe00L) != 0) {
-      a5.k.b.f_2.W(this.titleText, viewModelStatusTextGet);
+      TextViewBindingAdapter.setText(this.titleText, viewModelStatusTextGet);
     }
     if ((dirtyFlags & 0xc08L) != 0) {
-      a5.k.b.f_2.W(this.subtitleText, viewModelSubtitleGet);
+      TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleGet);
     }
     if ((dirtyFlags & 0xc80L) != 0) {
-      a5.k.b.f_2.W(this.captionText, viewModelCaptionGet);
+      TextViewBindingAdapter.setText(this.captionText, viewModelCaptionGet);
     }
   }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -317,7 +318,7 @@ public final class CreditCardHomeFragment extends Fragment {
          */
         public final CreditCardHomeFragment newInstance(boolean allowedToRequestPlasticCard) {
             CreditCardHomeFragment creditCardHomeFragment = new CreditCardHomeFragment();
-            creditCardHomeFragment.setArguments(a5.k.b.f_2.d(new Pair("allowedToRequestPlasticCard", Boolean.valueOf(allowedToRequestPlasticCard))));
+            creditCardHomeFragment.setArguments(BundleKt.bundleOf(new Pair("allowedToRequestPlasticCard", Boolean.valueOf(allowedToRequestPlasticCard))));
             return creditCardHomeFragment;
         }
     }

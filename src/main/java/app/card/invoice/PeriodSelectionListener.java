@@ -1,5 +1,7 @@
 package app.card.invoice;
 
+import androidx.core.view.ViewGroupKt;
+
 import app.calendar.CalendarHelper;
 import app.calendar.MonthPickerFragment;
 import app.ui.extensions.DateExtensionsKt;
@@ -48,7 +50,7 @@ public final class PeriodSelectionListener implements MultipleChoiceGroup.OnChoi
                 if (Integer.parseInt(id) == this.this$0.monthOptions.indexOf(R.string.text_export_period_select_month)) {
                     // The picker option is the group's last child, so it must stay last in
                     // monthOptions.
-                    ChoiceButton choiceButton = (ChoiceButton) a5.k.b.f_2.y(this.this$0.getBinding().multiplechoicegroupExportCardInvoice, this.this$0.getBinding().multiplechoicegroupExportCardInvoice.getChildCount() - 1);
+                    ChoiceButton choiceButton = (ChoiceButton) ViewGroupKt.get(this.this$0.getBinding().multiplechoicegroupExportCardInvoice, this.this$0.getBinding().multiplechoicegroupExportCardInvoice.getChildCount() - 1);
                     String label = this.this$0.getString(R.string.text_export_period_select_month);
                     Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.text_export_period_select_month)");
                     choiceButton.setText(label);
@@ -108,7 +110,7 @@ public final class PeriodSelectionListener implements MultipleChoiceGroup.OnChoi
         public Object invoke(Object argument) {
             Date date = (Date) argument;
             Intrinsics.checkNotNullParameter(date, "date");
-            ChoiceButton choiceButton = (ChoiceButton) a5.k.b.f_2.y(this.this$0.getBinding().multiplechoicegroupExportCardInvoice, this.this$0.getBinding().multiplechoicegroupExportCardInvoice.getChildCount() - 1);
+            ChoiceButton choiceButton = (ChoiceButton) ViewGroupKt.get(this.this$0.getBinding().multiplechoicegroupExportCardInvoice, this.this$0.getBinding().multiplechoicegroupExportCardInvoice.getChildCount() - 1);
             // The chosen date is stored on the button itself, keyed by a string resource id.
             choiceButton.setTag(R.string.export_card_invoice_period_tag, date);
             // Formatted as a two-digit month, a slash and a four-digit year.

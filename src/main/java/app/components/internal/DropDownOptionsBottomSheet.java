@@ -154,7 +154,6 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
                 DropDownOptionsItem item = optionViewHolder.item;
                 ViewGroup container = item.binding.itemLayout;
                 Context context = item.getContext();
-                Object lock = a5.k.c.a.a;
                 container.setBackground(context.getDrawable(R.drawable.bg_drop_down_item));
                 // From API 23 the text appearance takes only a style; older versions need the
                 // context overload.

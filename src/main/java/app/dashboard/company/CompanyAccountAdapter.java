@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.TextViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.company.model.CompanyWithBankInfo;
@@ -70,13 +71,12 @@ public final class CompanyAccountAdapter extends RecyclerView.Adapter<CompanyAcc
         Intrinsics.checkNotNullParameter(companyWithBankInfo, "info");
         // A row counts as selected only when its businessId equals the selected id.
         if (Intrinsics.areEqual(companyWithBankInfo.businessId, this.selectedBusinessId)) {
-            a5.k.b.f_2.X(companyViewHolder.binding.companyName, R.style.Body2_Bold_Primary);
+            TextViewCompat.setTextAppearance(companyViewHolder.binding.companyName, R.style.Body2_Bold_Primary);
             companyViewHolder.binding.removeAccountText.setVisibility(8);
             companyViewHolder.binding.accountIndicator.setVisibility(0);
             AppCompatImageView appCompatImageView = companyViewHolder.binding.accountIndicator;
             appCompatImageView.setBackgroundResource(R.drawable.bg_green_rounded);
             Context context = appCompatImageView.getContext();
-            Object threadLocal = a5.k.c.a.a_4;
             appCompatImageView.setImageDrawable(context.getDrawable(R.drawable.ic_check));
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
             StatusBars.tintImageDrawable(appCompatImageView, R.attr.colorWhite);
@@ -102,13 +102,12 @@ public final class CompanyAccountAdapter extends RecyclerView.Adapter<CompanyAcc
                 // Clears the padding that the selected branch may have left on a recycled view.
                 appCompatImageView2.setPadding(0, 0, 0, 0);
                 Context context2 = appCompatImageView2.getContext();
-                Object threadLocal2 = a5.k.c.a.a_4;
                 appCompatImageView2.setImageDrawable(context2.getDrawable(R.drawable.ic_chevron_right_small));
                 StatusBars.tintImageDrawable(appCompatImageView2, R.attr.colorPrimary);
             }
             // The style is set on every unselected bind so a recycled row loses the selected
             // style.
-            a5.k.b.f_2.X(companyViewHolder.binding.companyName, R.style.Body2_Regular_Black);
+            TextViewCompat.setTextAppearance(companyViewHolder.binding.companyName, R.style.Body2_Regular_Black);
             companyViewHolder.binding.rootView.setOnClickListener(new BusinessSelectListener(this, companyWithBankInfo));
         }
         companyViewHolder.binding.companyName.setText(companyWithBankInfo.name);

@@ -133,7 +133,6 @@ public final class ProjectionAdapter extends RecyclerView.Adapter<ProjectionAdap
             Intrinsics.checkNotNullExpressionValue(str, "VALOR.formata(income.toString())");
             AppCompatImageView appCompatImageView = projectionViewHolder.binding.itemRowTypeIcon;
             Context context3 = projectionViewHolder.context;
-            Object threadLocal = a5.k.c.a.a_4;
             appCompatImageView.setImageDrawable(context3.getDrawable(R.drawable.ic_arrow_down_in));
             AppCompatImageView appCompatImageView2 = projectionViewHolder.binding.itemRowTypeIcon;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.itemRowTypeIcon");
@@ -155,7 +154,6 @@ public final class ProjectionAdapter extends RecyclerView.Adapter<ProjectionAdap
             Intrinsics.checkNotNullExpressionValue(str, "VALOR.formata(outcome.toString())");
             AppCompatImageView appCompatImageView3 = projectionViewHolder.binding.itemRowTypeIcon;
             Context context6 = projectionViewHolder.context;
-            Object threadLocal2 = a5.k.c.a.a_4;
             appCompatImageView3.setImageDrawable(context6.getDrawable(R.drawable.ic_arrow_up_out));
             AppCompatImageView appCompatImageView4 = projectionViewHolder.binding.itemRowTypeIcon;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "binding.itemRowTypeIcon");

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.widget.TextViewCompat
 import app.billing.invoice.InvoiceStatus
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.feature.card.ui.widget.InvoiceHeader
@@ -21,7 +22,7 @@ class InvoiceTabListener(
         // ClassCastException.
         val tabView: TextView = tab.g.getChildAt(1) as TextView
         tabView.background = AppCompatResources.getDrawable(context, R.drawable.invoice_selector)
-        a5.k.b.f_2.X(tabView, R.style.Body2_Regular_White)
+        TextViewCompat.setTextAppearance(tabView, R.style.Body2_Regular_White)
         // Tabs are matched to invoices by exact equality between the label and MonthYear.month. A
         // null key gives a null invoice below.
         val monthYear = header.invoicesByMonthYear.keys
@@ -93,17 +94,17 @@ class InvoiceTabListener(
         val monthYear = header.invoicesByMonthYear.keys
             .firstOrNull { it.month == tabView.text }
         when (val invoice = header.invoicesByMonthYear[monthYear]) {
-            null -> a5.k.b.f_2.X(tabView, R.style.Body2_Regular_Gray)
+            null -> TextViewCompat.setTextAppearance(tabView, R.style.Body2_Regular_Gray)
             else -> {
                 when (invoice.status) {
                     is InvoiceStatus.OpenStatus -> {
-                        a5.k.b.f_2.X(tabView, R.style.Body2_Regular_Secondary)
+                        TextViewCompat.setTextAppearance(tabView, R.style.Body2_Regular_Secondary)
                     }
-                    is InvoiceStatus.ClosedStatus -> a5.k.b.f_2.X(
+                    is InvoiceStatus.ClosedStatus -> TextViewCompat.setTextAppearance(
                         tabView,
                         if (invoice.paymentDate == null) R.style.Body2_Regular_Primary else R.style.Body2_Regular_Gray
                     )
-                    else -> a5.k.b.f_2.X(tabView, R.style.Body2_Regular_Gray)
+                    else -> TextViewCompat.setTextAppearance(tabView, R.style.Body2_Regular_Gray)
                 }
 
             }

@@ -1,6 +1,8 @@
 package app.signup.analysis;
 
 import a5.q.b.Fragment;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.widget.TextViewCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
@@ -110,10 +112,10 @@ public final class InAnalysisFragment extends Fragment {
     binding.signUpAnalysisDescription.setText(this.F(R.string.reject_message));
     // 8 is GONE, so the feature carousel is hidden and takes no space.
     binding.featuresCoraContainer.setVisibility(8);
-    a5.k.b.f_2.X(binding.signUpAnalysisTitle, R.style.Title3_Bold_Black);
+    TextViewCompat.setTextAppearance(binding.signUpAnalysisTitle, R.style.Title3_Bold_Black);
     Context context = this.z0();
     int softRedColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorSoftRed);
-    Drawable drawable = a5.k.b.f_2.f0(binding.step3.getBackground());
+    Drawable drawable = DrawableCompat.wrap(binding.step3.getBackground());
     drawable.setTint(softRedColor);
     binding.step3.setBackground(drawable);
     binding.step3.setRotation(90f);
@@ -123,7 +125,7 @@ public final class InAnalysisFragment extends Fragment {
     String boldText = this.F(R.string.step_3_message_bold);
     binding.step3Title.setAlpha(1f);
     binding.step3Title.setText(this.F(R.string.sign_up_rejected_title));
-    a5.k.b.f_2.X(binding.step3Title, R.style.Body2_Bold_Black);
+    TextViewCompat.setTextAppearance(binding.step3Title, R.style.Body2_Bold_Black);
     ConstraintLayout constraintLayout = binding.stepsContainers;
     ViewExtensionsKt.setDimensions(constraintLayout, binding.step3Title.getId(), 4);
     // Tapping the bold part opens a mail app addressed to that text

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.widget.TextViewCompat;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
@@ -62,7 +64,7 @@ public final class SignUpStateObserver implements v {
             TextView textView = inAnalysisFragment.getBinding().step3Title;
             textView.setAlpha(1.0f);
             textView.setText(inAnalysisFragment.F(R.string.sign_up_finalized_title));
-            a5.k.b.f_2.X(textView, R.style.Body2_Bold_Black);
+            TextViewCompat.setTextAppearance(textView, R.style.Body2_Bold_Black);
             ConstraintLayout constraintLayout = inAnalysisFragment.getBinding().stepsContainers;
             b0.y.c.j.e(constraintLayout, "binding.stepsContainers");
             ViewExtensionsKt.setDimensions(constraintLayout, inAnalysisFragment.getBinding().step3Title.getId(), 4);
@@ -75,7 +77,7 @@ public final class SignUpStateObserver implements v {
             inAnalysisFragment.getBinding().signUpAnalysisTitle.setVisibility(8);
             inAnalysisFragment.getBinding().signUpAnalysisDescription.setVisibility(8);
             inAnalysisFragment.getBinding().signupApprovedButton.setVisibility(0);
-            Drawable drawable = a5.k.b.f_2.f0(inAnalysisFragment.getBinding().step3.getBackground());
+            Drawable drawable = DrawableCompat.wrap(inAnalysisFragment.getBinding().step3.getBackground());
             Context context = inAnalysisFragment.z0();
             b0.y.c.j.e(context, "requireContext()");
             // One resolved color tints both the step-three icon background and the connector line,

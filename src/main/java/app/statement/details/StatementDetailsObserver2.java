@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.TextViewCompat;
 
 import app.common.format.DocumentFormatter;
 import app.statement.details2.Account2;
@@ -68,7 +69,7 @@ public final class StatementDetailsObserver2
         AppCompatImageView localIconView = localPixDetailsFragment.getBinding().icon;
         b0.y.c.j.e(localIconView, "binding.icon");
         StatusBars.tintImageDrawable(localIconView, R.attr.textSecondary);
-        a5.k.b.f_2.X(localPixDetailsFragment.getBinding().status, R.style.Body1_Bold_Secondary);
+        TextViewCompat.setTextAppearance(localPixDetailsFragment.getBinding().status, R.style.Body1_Bold_Secondary);
         localPixDetailsFragment.getBinding().keyDescription.setVisibility(8);
       }
       else
@@ -87,18 +88,18 @@ public final class StatementDetailsObserver2
             AppCompatImageView localIconView = localPixDetailsFragment.getBinding().icon;
             b0.y.c.j.e(localIconView, "binding.icon");
             StatusBars.tintImageDrawable(localIconView, R.attr.textSecondary);
-            a5.k.b.f_2.X(localPixDetailsFragment.getBinding().status, R.style.Body1_Bold_Secondary);
-            a5.k.b.f_2.X(localPixDetailsFragment.getBinding().amountCurrency, R.style.Body1_Regular_Secondary);
-            a5.k.b.f_2.X(localPixDetailsFragment.getBinding().amount, R.style.Body1_Bold_Secondary);
+            TextViewCompat.setTextAppearance(localPixDetailsFragment.getBinding().status, R.style.Body1_Bold_Secondary);
+            TextViewCompat.setTextAppearance(localPixDetailsFragment.getBinding().amountCurrency, R.style.Body1_Regular_Secondary);
+            TextViewCompat.setTextAppearance(localPixDetailsFragment.getBinding().amount, R.style.Body1_Bold_Secondary);
           }
           else
           {
             AppCompatImageView localIconView = localPixDetailsFragment.getBinding().icon;
             b0.y.c.j.e(localIconView, "binding.icon");
             StatusBars.tintImageDrawable(localIconView, R.attr.textBlack);
-            a5.k.b.f_2.X(localPixDetailsFragment.getBinding().status, R.style.Body1_Bold_Black);
-            a5.k.b.f_2.X(localPixDetailsFragment.getBinding().amountCurrency, R.style.Body1_Regular_Black);
-            a5.k.b.f_2.X(localPixDetailsFragment.getBinding().amount, R.style.Body1_Bold_Black);
+            TextViewCompat.setTextAppearance(localPixDetailsFragment.getBinding().status, R.style.Body1_Bold_Black);
+            TextViewCompat.setTextAppearance(localPixDetailsFragment.getBinding().amountCurrency, R.style.Body1_Regular_Black);
+            TextViewCompat.setTextAppearance(localPixDetailsFragment.getBinding().amount, R.style.Body1_Bold_Black);
           }
         }
         else
@@ -108,7 +109,7 @@ public final class StatementDetailsObserver2
           AppCompatImageView localIconView = localPixDetailsFragment.getBinding().icon;
           b0.y.c.j.e(localIconView, "binding.icon");
           StatusBars.tintImageDrawable(localIconView, R.attr.textBlack);
-          a5.k.b.f_2.X(localPixDetailsFragment.getBinding().status, R.style.Body1_Bold_Black);
+          TextViewCompat.setTextAppearance(localPixDetailsFragment.getBinding().status, R.style.Body1_Bold_Black);
           SpannableString localCurrency = new SpannableString(localPixDetailsFragment.F(R.string.brl_currency));
           localCurrency.setSpan(new StrikethroughSpan(), 0, localCurrency.length(), 0);
           localPixDetailsFragment.getBinding().amountCurrency.setText(localCurrency);

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.TextViewCompat;
 
-import a5.k.b.f_2;
 import a5.t.v;
 import app.statement.ui.StatementResources;
 import app.statement.model.StatementLoadingState;
@@ -74,7 +74,7 @@ public final class TransferEntryObserver implements v {
                 }
                 AppCompatImageView appCompatImageView = transferDetailsFragment.getBinding().icon;
                 StatusBars.tintImageDrawable(appCompatImageView, R.attr.textBlack);
-                f_2.X(transferDetailsFragment.getBinding().status, R.style.Body1_Bold_Black);
+                TextViewCompat.setTextAppearance(transferDetailsFragment.getBinding().status, R.style.Body1_Bold_Black);
                 SpannableString spannableString = new SpannableString(transferDetailsFragment.F(R.string.brl_currency));
                 // The span covers the whole string, from 0 to its length, with no span flags.
                 spannableString.setSpan(new StrikethroughSpan(), 0, spannableString.length(), 0);
@@ -95,15 +95,15 @@ public final class TransferEntryObserver implements v {
                     transferDetailsFragment.getBinding().shareButton.setVisibility(8);
                     AppCompatImageView appCompatImageView2 = transferDetailsFragment.getBinding().icon;
                     StatusBars.tintImageDrawable(appCompatImageView2, R.attr.textSecondary);
-                    f_2.X(transferDetailsFragment.getBinding().status, R.style.Body1_Bold_Secondary);
-                    f_2.X(transferDetailsFragment.getBinding().currency, R.style.Body1_Regular_Secondary);
-                    f_2.X(transferDetailsFragment.getBinding().amount, R.style.Body1_Bold_Secondary);
+                    TextViewCompat.setTextAppearance(transferDetailsFragment.getBinding().status, R.style.Body1_Bold_Secondary);
+                    TextViewCompat.setTextAppearance(transferDetailsFragment.getBinding().currency, R.style.Body1_Regular_Secondary);
+                    TextViewCompat.setTextAppearance(transferDetailsFragment.getBinding().amount, R.style.Body1_Bold_Secondary);
                 } else {
                     AppCompatImageView appCompatImageView3 = transferDetailsFragment.getBinding().icon;
                     StatusBars.tintImageDrawable(appCompatImageView3, R.attr.textBlack);
-                    f_2.X(transferDetailsFragment.getBinding().status, R.style.Body1_Bold_Black);
-                    f_2.X(transferDetailsFragment.getBinding().currency, R.style.Body1_Regular_Black);
-                    f_2.X(transferDetailsFragment.getBinding().amount, R.style.Body1_Bold_Black);
+                    TextViewCompat.setTextAppearance(transferDetailsFragment.getBinding().status, R.style.Body1_Bold_Black);
+                    TextViewCompat.setTextAppearance(transferDetailsFragment.getBinding().currency, R.style.Body1_Regular_Black);
+                    TextViewCompat.setTextAppearance(transferDetailsFragment.getBinding().amount, R.style.Body1_Bold_Black);
                 }
             }
             // The cancel listener is attached for every scheduled transfer. The row itself is only

@@ -1,5 +1,6 @@
 package app.statement.export;
 
+import androidx.core.view.ViewGroupKt;
 import androidx.fragment.app.Fragment;
 
 import br.com.lanlalin.bank.R;
@@ -40,7 +41,7 @@ public final class DateRangeListener extends Lambda<Unit> implements Function2<D
         MultipleChoiceGroup choiceGroup = this.fragment.getBinding().choiceGroup;
         Intrinsics.checkNotNullExpressionValue(choiceGroup, "binding.choiceGroup");
         // The last choice is the custom period; store the range on it and show it as its label
-        ChoiceButton choiceButton = (ChoiceButton) a5.k.b.f_2.y(multipleChoiceGroup, choiceGroup.getChildCount() - 1);
+        ChoiceButton choiceButton = (ChoiceButton) ViewGroupKt.get(multipleChoiceGroup, choiceGroup.getChildCount() - 1);
         // The dates are kept as view tags keyed by these string resource ids, so any code that
         // reads the range must use the same keys.
         choiceButton.setTag(R.string.statement_export_period_start_tag, begin);

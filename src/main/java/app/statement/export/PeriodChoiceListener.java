@@ -1,5 +1,7 @@
 package app.statement.export;
 
+import androidx.core.view.ViewGroupKt;
+
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.calendar.CalendarHelper;
@@ -89,7 +91,7 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
                 MultipleChoiceGroup choiceGroup = this.fragment.getBinding().choiceGroup;
                 Intrinsics.checkNotNullExpressionValue(choiceGroup, "binding.choiceGroup");
                 // The last choice is the custom period; reset its label
-                ChoiceButton choiceButton = (ChoiceButton) a5.k.b.f_2.y(multipleChoiceGroup, choiceGroup.getChildCount() - 1);
+                ChoiceButton choiceButton = (ChoiceButton) ViewGroupKt.get(multipleChoiceGroup, choiceGroup.getChildCount() - 1);
                 ExportPeriodOptionsFragment periodFragment = this.fragment;
                 String text = periodFragment.getString(R.string.statement_export_period_select);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.statement_export_period_select)");

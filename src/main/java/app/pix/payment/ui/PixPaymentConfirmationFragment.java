@@ -442,7 +442,6 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
         }
         if (getViewModel().paymentDraft.balance != null) {
             Context context = z0();
-            Object compatLock = a5.k.c.a.a_4;
             Drawable drawable = context.getDrawable(R.drawable.ic_eye_hidden);
             Drawable drawable2 = z0().getDrawable(R.drawable.ic_eye_visible);
             CurrencyFormatter currencyFormatter2 = DocumentFormatter.CURRENCY;

@@ -50,7 +50,6 @@ public final class HelpLinkClickListener implements View.OnClickListener {
         // A share state of 0 leaves the share option at its default.
         customTabsIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         customTabsIntent.setData(Uri.parse("https://helpcenter.example/hc/pt-br/articles/360055676414-Como-funciona-a-vincula%C3%A7%C3%A3o-de-dispositivos-"));
-        Object result = a5.k.c.a.a_4;
         // The intent is started from the activity itself, so no new-task flag is needed.
         context.startActivity(customTabsIntent, null);
     }

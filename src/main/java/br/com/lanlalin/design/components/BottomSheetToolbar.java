@@ -1,7 +1,5 @@
 package br.com.lanlalin.design.components;
 
-import a5.k.b.f_2;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -13,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +61,7 @@ public final class BottomSheetToolbar extends ConstraintLayout {
     }
 
     public final void setTitleStyle(int styleRes) {
-        f_2.X(this.binding.secondText, styleRes);
+        TextViewCompat.setTextAppearance(this.binding.secondText, styleRes);
     }
 
     /**

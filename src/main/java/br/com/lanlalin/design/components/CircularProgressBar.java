@@ -1,8 +1,9 @@
 package br.com.lanlalin.design.components;
 
-import a5.k.c.a;
 import a5.o.a.d;
 import a5.o.a.e;
+
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -89,9 +90,9 @@ public final class CircularProgressBar extends View {
         this.progressPaint = new Paint(trackPaint);
         int trackColor = this.trackColor;
         int progressColor = this.progressColor;
-        trackPaint.setColor(a.b(getContext(), trackColor));
+        trackPaint.setColor(ContextCompat.getColor(getContext(), trackColor));
         progressPaint.setPathEffect(new CornerPathEffect(getContext().getResources().getDimension(R.dimen.progress_bar_radius)));
-        progressPaint.setColor(a.b(getContext(), progressColor));
+        progressPaint.setColor(ContextCompat.getColor(getContext(), progressColor));
         invalidate();
         requestLayout();
     }

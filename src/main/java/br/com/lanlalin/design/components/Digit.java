@@ -1,6 +1,5 @@
 package br.com.lanlalin.design.components;
 
-import a5.k.c.a;
 import a5.o.a.b;
 import a5.o.a.d;
 
@@ -10,6 +9,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class Digit extends AppCompatTextView {
         springY.j = springSpeed;
         springY.k = true;
         springY.o = translationX;
-        setBackgroundTintList(ColorStateList.valueOf(a.b(getContext(), color)));
+        setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getContext(), color)));
         springX.e();
         springY.e();
     }
@@ -67,11 +67,11 @@ public final class Digit extends AppCompatTextView {
                 setScaleX(1.0f);
                 setScaleY(1.0f);
                 setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                setBackgroundTintList(ColorStateList.valueOf(a.b(getContext(), R.color.gray_3)));
+                setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.gray_3)));
             } else {
                 setScaleX(1.5f);
                 setScaleY(1.5f);
-                setBackgroundTintList(ColorStateList.valueOf(a.b(getContext(), R.color.secondary)));
+                setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.secondary)));
             }
             this.filledScale = 1.5f;
             this.emptyScale = 1.0f;
@@ -80,18 +80,17 @@ public final class Digit extends AppCompatTextView {
             // Colour 0 is fully transparent, which hides the text behind the circle background.
             setTextColor(0);
             Context context = getContext();
-            Object lock = a.a_4;
             setBackground(context.getDrawable(R.drawable.password_circle_enabled));
             return;
         }
         CharSequence text2 = getText();
         if (text2 == null || text2.length() == 0) {
             setCompoundDrawablesWithIntrinsicBounds(R.drawable.password_circle_enabled, 0, 0, 0);
-            setBackgroundTintList(ColorStateList.valueOf(a.b(getContext(), R.color.gray_3)));
+            setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.gray_3)));
         } else {
             setScaleX(1.0f);
             setScaleY(1.0f);
-            setBackgroundTintList(ColorStateList.valueOf(a.b(getContext(), R.color.secondary)));
+            setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.secondary)));
         }
         this.filledScale = 1.0f;
         this.emptyScale = 0.5f;

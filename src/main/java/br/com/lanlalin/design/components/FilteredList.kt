@@ -1,6 +1,5 @@
 package br.com.lanlalin.design.components
 
-import a5.k.b.f_2
 import a5.o.a.d
 import a5.o.a.e
 import app.slider.listener.SliderListener
@@ -33,6 +32,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.content.res.getResourceIdOrThrow
+import androidx.core.widget.TextViewCompat
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.calendar.CalendarBottomSheet
 import h5.b.a.a.c
@@ -220,7 +220,7 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
         // This assumes child 1 of each tab view is a TextView. A position with no tab view gives
         // null, and the cast fails.
         val tabTitle = (binding.filterTab.getChildAt(0) as ViewGroup).getChildAt(tabPosition) as LinearLayout
-        f_2.X(tabTitle.getChildAt(1) as TextView, style)
+        TextViewCompat.setTextAppearance(tabTitle.getChildAt(1) as TextView, style)
     }
 
     fun showEmptyState(): ScrollView {

@@ -13,6 +13,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import app.ui.extensions2.StyleableAttributes;
 import app.components.internal.ProgressAnimationEndListener;
@@ -120,11 +121,11 @@ public final class ProgressBar extends ConstraintLayout {
 
     public final void applyColors(int bgColor, int secondaryColor) {
         GradientDrawable progressBarDrawable = new GradientDrawable();
-        progressBarDrawable.setColor(a5.k.c.a.b(this.getContext(), bgColor));
+        progressBarDrawable.setColor(ContextCompat.getColor(this.getContext(), bgColor));
         progressBarDrawable.setCornerRadius(this.getContext().getResources().getDimension(R.dimen.progress_bar_radius));
 
         GradientDrawable secondaryDrawable = new GradientDrawable();
-        secondaryDrawable.setColor(a5.k.c.a.b(this.getContext(), secondaryColor));
+        secondaryDrawable.setColor(ContextCompat.getColor(this.getContext(), secondaryColor));
         secondaryDrawable.setCornerRadius(this.getContext().getResources().getDimension(R.dimen.progress_bar_height));
 
         // The fill layer is scaled horizontally by the bar's level; a height scale of 0 leaves its

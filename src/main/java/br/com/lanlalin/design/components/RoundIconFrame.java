@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import app.ui.extensions2.StyleableAttributes;
 
@@ -90,7 +91,7 @@ public final class RoundIconFrame extends ConstraintLayout {
         if(color > 0) {
             AppCompatImageView imageView = binding.image;
             Context context = getContext();
-            imageView.setColorFilter(a5.k.c.a.b(context, color));
+            imageView.setColorFilter(ContextCompat.getColor(context, color));
         }
     }
 

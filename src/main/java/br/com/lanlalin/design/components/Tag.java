@@ -1,7 +1,5 @@
 package br.com.lanlalin.design.components;
 
-import a5.k.c.a;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -10,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import b0.t.g;
 import b0.y.c.j;
@@ -81,7 +80,7 @@ public final class Tag extends AppCompatTextView {
 
         Integer resolveColor = typeColors.get(type);
         if (resolveColor != null) {
-            int tintColor = a.b(getContext(), resolveColor);
+            int tintColor = ContextCompat.getColor(getContext(), resolveColor);
             setBackgroundTintList(ColorStateList.valueOf(tintColor));
         }
 

@@ -2,6 +2,8 @@ package br.com.lanlalin.feature.splash.ui;
 
 import a5.b.c.i;
 
+import androidx.core.widget.TextViewCompat;
+
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -118,8 +120,8 @@ public final class WelcomeActivity extends i {
                 container.setOnApplyWindowInsetsListener(new WelcomeFooterInsetsListener(this));
             }
 
-            a5.k.b.f_2.X(getBinding().welcomeCoraTitle, R.style.Title2_Regular_White);
-            a5.k.b.f_2.X(getBinding().welcomeCoraDescription, R.style.Body1_Regular_White);
+            TextViewCompat.setTextAppearance(getBinding().welcomeCoraTitle, R.style.Title2_Regular_White);
+            TextViewCompat.setTextAppearance(getBinding().welcomeCoraDescription, R.style.Body1_Regular_White);
             // The spans below target the host name and the brand string, so both texts need to
             // appear in the formatted welcome_cora_title_partner output.
             String title = getString(R.string.welcome_cora_title_partner, getArgs().hostName);

@@ -2,6 +2,8 @@ package br.com.lanlalin.pix.ui.payment;
 
 import a5.b.c.i;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Bundle;
@@ -82,7 +84,7 @@ public final class PixPaymentScannerActivity extends i implements BarcodeReader.
          }
       }
 
-      this.getBinding().qrCodeOverlay.setStrokeColor(a5.k.c.a.b(this.getApplicationContext(), R.color.negative));
+      this.getBinding().qrCodeOverlay.setStrokeColor(ContextCompat.getColor(this.getApplicationContext(), R.color.negative));
       this.getBinding().tag.setType(Tag.TagType.NEGATIVE);
       this.getBinding().tag.setText(message);
    }

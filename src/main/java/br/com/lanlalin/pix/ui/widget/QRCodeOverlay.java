@@ -1,5 +1,7 @@
 package br.com.lanlalin.pix.ui.widget;
 
+import androidx.core.content.ContextCompat;
+
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -50,7 +52,7 @@ public final class QRCodeOverlay extends ViewGroup {
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.QRCodeOverlay, 0, 0);
         this.rectWidth = obtainStyledAttributes.getInteger(4, getResources().getInteger(R.integer.scanner_rect_width));
         this.rectHeight = obtainStyledAttributes.getInteger(3, getResources().getInteger(R.integer.scanner_rect_height));
-        obtainStyledAttributes.getColor(0, a5.k.c.a.b(context, R.color.scanner_line));
+        obtainStyledAttributes.getColor(0, ContextCompat.getColor(context, R.color.scanner_line));
         obtainStyledAttributes.getInteger(2, getResources().getInteger(R.integer.line_width));
         obtainStyledAttributes.getInteger(1, getResources().getInteger(R.integer.line_width));
     }

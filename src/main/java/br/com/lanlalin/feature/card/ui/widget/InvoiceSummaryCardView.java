@@ -1,7 +1,5 @@
 package br.com.lanlalin.feature.card.ui.widget;
 
-import a5.k.b.f_2;
-
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -14,6 +12,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
 
 import app.billing.invoice.CardInvoiceSummary;
 import app.billing.invoice.InvoiceStatus;
@@ -219,7 +219,7 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
         // The empty state is applied only while captionLabel is not VISIBLE (0), so calling this
         // again does nothing.
         if (getBinding().captionLabel.getVisibility() != 0) {
-            f_2.X(getBinding().footerLabel, R.style.Body1_Bold_Black);
+            TextViewCompat.setTextAppearance(getBinding().footerLabel, R.style.Body1_Bold_Black);
             getBinding().captionLabel.setVisibility(0);
             getBinding().firstSection.setVisibility(8);
             getBinding().secondSection.setVisibility(8);
@@ -239,7 +239,7 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
             Paint paint4 = graphView.dashPaint;
             Context context4 = graphView.getContext();
             paint4.setColor(ViewExtensionsKt.resolveThemeAttribute(context4, R.attr.colorGray3));
-            graphView.gradientStartColor = a5.k.c.a.b(graphView.getContext(), R.color.graph_bg_gradient_color_1_empty_state);
+            graphView.gradientStartColor = ContextCompat.getColor(graphView.getContext(), R.color.graph_bg_gradient_color_1_empty_state);
             graphView.setValues(GraphView.defaultValues);
             // 4 is View.INVISIBLE: the graph is hidden but still holds its space in the layout.
             emptyGraph.binding.root.setVisibility(4);

@@ -1,7 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
 import a5.b.c.i;
-import a5.k.c.a;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,6 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.ui.binding2.QrScannerBinding;
 import app.ui.binding2.ScannerBinding;
@@ -90,7 +90,7 @@ public final class QRCodeScannerActivity extends i {
       if (finderBinding != null) {
          QRCodeScannerView scannerView = finderBinding.scannerView;
          if (scannerView != null) {
-            scannerView.setStrokeColor(a.b(this.getApplicationContext(), R.color.white));
+            scannerView.setStrokeColor(ContextCompat.getColor(this.getApplicationContext(), R.color.white));
          }
       }
 
@@ -111,7 +111,7 @@ public final class QRCodeScannerActivity extends i {
       if (finderBinding != null) {
          QRCodeScannerView scannerView = finderBinding.scannerView;
          if (scannerView != null) {
-            scannerView.setStrokeColor(a.b(this.getApplicationContext(), R.color.negative));
+            scannerView.setStrokeColor(ContextCompat.getColor(this.getApplicationContext(), R.color.negative));
          }
       }
 
@@ -228,7 +228,7 @@ public final class QRCodeScannerActivity extends i {
                      if (finderBinding != null) {
                         QRCodeScannerView scannerView = finderBinding.scannerView;
                         if (scannerView != null) {
-                           scannerView.setStrokeColor(a.b(activity.getApplicationContext(), R.color.white));
+                           scannerView.setStrokeColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.white));
                         }
                      }
 
