@@ -1,7 +1,7 @@
 package app.address;
 
-import a5.b.c.i;
 import a5.q.b.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Bundle;
@@ -86,7 +86,7 @@ public final class AddressController implements a {
         }
     }
 
-    public final void attachToActivity(i activity, AddressListener addressListener, Bundle bundle, Address address, boolean zipCodeMandatory) {
+    public final void attachToActivity(AppCompatActivity activity, AddressListener addressListener, Bundle bundle, Address address, boolean zipCodeMandatory) {
         j.f(addressListener, "listener");
         kotlin.Lazy lazyViewModel = d5.a.a.d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityAddressViewModelLazy(activity, null, null));
         activity.getLifecycle().addObserver((AddressViewModel) lazyViewModel.getValue());

@@ -1,6 +1,6 @@
 package app.fraud;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.fraud.flow.model.OperationDetail;
@@ -37,7 +37,7 @@ public final class FraudUtilsKt {
         return invoiceApi.getInvoices(page, pageSize, filter, type);
     }
 
-    public static void navigateWithSlide(i activity, Fragment fragment, int containerId, boolean addToBackStack, int defaultsMask) {
+    public static void navigateWithSlide(AppCompatActivity activity, Fragment fragment, int containerId, boolean addToBackStack, int defaultsMask) {
         // bit 4 of the mask means the flag was left out; it then defaults to true
         boolean addToBackStackValue = (defaultsMask & 4) != 0 ? true : addToBackStack;
         // The four animation ids go to replaceFragment$default in this order: slide in left, slide

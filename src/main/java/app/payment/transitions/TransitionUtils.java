@@ -1,7 +1,8 @@
 package app.payment.transitions;
 
-import a5.b.c.i;
 import a5.q.b.Fragment;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.extensions.FragmentExtensionsKt;
 
@@ -12,7 +13,7 @@ import br.com.lanlalin.bank.R;
 import java.util.regex.Pattern;
 
 public final class TransitionUtils {
-    public static final void replaceWithSlide(i activity, Fragment fragment, int containerId, boolean addToBackStack) {
+    public static final void replaceWithSlide(AppCompatActivity activity, Fragment fragment, int containerId, boolean addToBackStack) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Mask 8 sets bit 3, so the null slot after addToBackStack takes its default.

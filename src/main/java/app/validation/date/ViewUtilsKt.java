@@ -1,7 +1,8 @@
 package app.validation.date;
 
-import a5.b.c.i;
 import a5.q.b.Fragment;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.view.View;
 import android.widget.EditText;
@@ -17,7 +18,7 @@ public final class ViewUtilsKt {
     /**
      * Replaces the fragment in containerId using the four slide animation resources.
      */
-    public static final void applySlideTransition(i activity, Fragment fragment, int containerId, boolean addToBackStack) {
+    public static final void applySlideTransition(AppCompatActivity activity, Fragment fragment, int containerId, boolean addToBackStack) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         FragmentExtensionsKt.replaceFragment$default(activity, fragment, containerId, addToBackStack, null, R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left, 8, null);

@@ -1,6 +1,6 @@
 package app.view.animation;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 import a5.q.b.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -124,7 +124,7 @@ public final class ViewUtilsKt {
   }
 
   public static void addFragmentWithTransition$default(
-      i appCompatActivity, Fragment fragment, int frameId,
+      AppCompatActivity appCompatActivity, Fragment fragment, int frameId,
       boolean addToBackStack, String tag, int enterAnim, int exitAnim, int mask) {
     // Bit 4 defaults the back stack to true. Bits 0x10 and 0x20 replace the enter and exit
     // animations with 0.

@@ -1,11 +1,10 @@
 package br.com.lanlalin.address.ui;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding7.ContainerLayoutBinding;
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BindingInflater extends Lambda implements Function0 {
 
-    public final i activity;
+    public final AppCompatActivity activity;
 
     @Override
     public Object invoke() {
@@ -39,7 +38,7 @@ public final class BindingInflater extends Lambda implements Function0 {
         return new ContainerLayoutBinding((ConstraintLayout) inflate, layout, frameLayout);
     }
 
-    public BindingInflater(i appCompatActivity) {
+    public BindingInflater(AppCompatActivity appCompatActivity) {
         super(0);
         this.activity = appCompatActivity;
     }

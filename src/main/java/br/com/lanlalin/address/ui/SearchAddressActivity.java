@@ -1,7 +1,8 @@
 package br.com.lanlalin.address.ui;
 
-import a5.b.c.i;
 import a5.q.b.Fragment;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -58,7 +59,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts the address search flow: seeds HomeViewModel from the launch intent once, then wires the
  * autocomplete search to the view model's handlers.
  */
-public final class SearchAddressActivity extends i {
+public final class SearchAddressActivity extends AppCompatActivity {
 
     public static final int INITIAL_STATE = 0;
     /**

@@ -1,11 +1,10 @@
 package br.com.lanlalin.camera.ui;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.camera.databinding.ConstraintRootBinding;
@@ -17,9 +16,9 @@ import b0.y.c.k;
 import br.com.lanlalin.bank.R;
 
 public final class BindingFactory extends k implements a {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public BindingFactory(i $receiver) {
+    public BindingFactory(AppCompatActivity $receiver) {
         super(0);
         this.activity = $receiver;
     }

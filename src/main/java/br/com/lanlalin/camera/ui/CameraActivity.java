@@ -1,6 +1,6 @@
 package br.com.lanlalin.camera.ui;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import a5.t.v;
@@ -34,7 +34,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class CameraActivity extends i {
+public final class CameraActivity extends AppCompatActivity {
     public final Lazy viewModel;
     public final Lazy binding;
     public Fragment cameraFragment;

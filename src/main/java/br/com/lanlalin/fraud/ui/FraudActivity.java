@@ -1,5 +1,7 @@
 package br.com.lanlalin.fraud.ui;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -24,7 +26,7 @@ import br.com.lanlalin.fraud.presentation.FraudViewModel;
  * documents already wait for review. The review fragments are placed in fraud_container and share
  * this activity's FraudViewModel.
  */
-public final class FraudActivity extends a5.b.c.i {
+public final class FraudActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAGS = 0;
     public static final String EXTRA_TOOLBAR_TITLE = "br.com.lanlalin.fraud.extra.toolbarTitle";
     public static final String EXTRA_IS_FRAUDULENT_USER = "br.com.lanlalin.fraud.extra.isFraudulentUser";

@@ -3,7 +3,7 @@ package br.com.lanlalin.payment.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import a5.b.c.i as AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.core.extensions.addTimber
 import app.ui.statusbar.applyStatusBarStyle

@@ -1,7 +1,5 @@
 package br.com.lanlalin.payment.ui;
 
-import a5.b.c.i;
-
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -30,12 +28,13 @@ import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Shows one help-centre article in a web view, inside a sheet with a toolbar.
  */
-public final class SupportListActivity extends i {
+public final class SupportListActivity extends AppCompatActivity {
 
     public final Lazy binding$delegate = d.k1(LazyThreadSafetyMode.NONE, new SupportListBindingFactory(this));
 
@@ -110,9 +109,9 @@ public final class SupportListActivity extends i {
      */
     private static final class SupportListBindingFactory extends k implements a {
 
-        final i activity;
+        final AppCompatActivity activity;
 
-        public SupportListBindingFactory(i activity) {
+        public SupportListBindingFactory(AppCompatActivity activity) {
             super(0);
             this.activity = activity;
         }

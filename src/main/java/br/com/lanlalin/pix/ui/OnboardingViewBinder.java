@@ -1,12 +1,11 @@
 package br.com.lanlalin.pix.ui;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
@@ -25,7 +24,7 @@ import br.com.lanlalin.design.components.Button;
  * ScrollButtonBinding. One missing view aborts the whole binding.
  */
 public final class OnboardingViewBinder extends Lambda implements Function0 {
-    public OnboardingViewBinder(i activity) {
+    public OnboardingViewBinder(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }
@@ -92,5 +91,5 @@ public final class OnboardingViewBinder extends Lambda implements Function0 {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    public final i activity;
+    public final AppCompatActivity activity;
 }

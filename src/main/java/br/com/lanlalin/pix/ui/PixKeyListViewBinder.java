@@ -1,11 +1,10 @@
 package br.com.lanlalin.pix.ui;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding8.SheetToolbarBinding;
@@ -18,7 +17,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
 
 public final class PixKeyListViewBinder extends Lambda implements Function0 {
-    public PixKeyListViewBinder(i activity) {
+    public PixKeyListViewBinder(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }
@@ -47,5 +46,5 @@ public final class PixKeyListViewBinder extends Lambda implements Function0 {
 
     }
 
-    public final i activity;
+    public final AppCompatActivity activity;
 }

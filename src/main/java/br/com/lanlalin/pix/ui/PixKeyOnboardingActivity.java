@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
@@ -19,7 +19,7 @@ import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class PixKeyOnboardingActivity extends i {
+public final class PixKeyOnboardingActivity extends AppCompatActivity {
     /**
      * NONE mode does no locking, so binding must be read only from the main thread. The layout is
      * inflated on the first getBinding() call.

@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class PixKeysListActivity extends i {
+public final class PixKeysListActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     /**
      * The view model lazy is SYNCHRONIZED while the binding lazy uses NONE, so only the binding is

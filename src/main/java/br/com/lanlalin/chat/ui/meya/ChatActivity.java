@@ -1,7 +1,8 @@
 package br.com.lanlalin.chat.ui.meya;
 
-import a5.b.c.i;
 import a5.q.b.Fragment;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Build;
@@ -48,7 +49,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts the chat screen: it shows the in-app chat when the "meya_chat_enabled" tweak is on, and
  * otherwise hands off to the Blip chat and closes.
  */
-public final class ChatActivity extends i {
+public final class ChatActivity extends AppCompatActivity {
     /**
      * Arguments are read from the launching intent only on first access and then reused.
      */
@@ -104,9 +105,9 @@ public final class ChatActivity extends i {
     }
 
     public static final class BindingInflater extends k implements b0.y.b.a {
-        public final i activity;
+        public final AppCompatActivity activity;
 
-        public BindingInflater(i activity) {
+        public BindingInflater(AppCompatActivity activity) {
             super(0);
             this.activity = activity;
         }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -17,7 +17,7 @@ import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class FeatureActivity extends i {
+public final class FeatureActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -1,7 +1,8 @@
 package br.com.lanlalin.feature.invoice.ui;
 
-import a5.b.c.i;
 import a5.q.b.Fragment;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,7 +46,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class InvoiceActivity extends i {
+public final class InvoiceActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public Fragment fragment;
     public ClientNameFragment clientNameFragment;

@@ -1,11 +1,10 @@
 package br.com.lanlalin.feature.invoice.ui;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -19,9 +18,9 @@ import br.com.lanlalin.design.components.SheetToolbar;
 import app.ui.bindings.BannerSheetBinding;
 
 public final class InvoiceBindingFactory extends k implements a {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public InvoiceBindingFactory(i activity) {
+    public InvoiceBindingFactory(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }

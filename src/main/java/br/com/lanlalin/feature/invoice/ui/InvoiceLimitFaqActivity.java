@@ -1,7 +1,7 @@
 package br.com.lanlalin.feature.invoice.ui;
 
 import br.com.lanlalin.payment.ui.SupportListActivity;
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class InvoiceLimitFaqActivity extends i {
+public final class InvoiceLimitFaqActivity extends AppCompatActivity {
     /**
      * The lazy has no thread guard, so read the binding only on the main thread.
      */

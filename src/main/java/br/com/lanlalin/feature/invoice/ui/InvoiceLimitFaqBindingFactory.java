@@ -1,11 +1,10 @@
 package br.com.lanlalin.feature.invoice.ui;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import b0.y.b.a;
@@ -17,9 +16,9 @@ import br.com.lanlalin.design.components.SheetToolbar;
 import app.ui.bindings.WebViewSheetBinding;
 
 public final class InvoiceLimitFaqBindingFactory extends k implements a {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public InvoiceLimitFaqBindingFactory(i activity) {
+    public InvoiceLimitFaqBindingFactory(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -1,11 +1,10 @@
 package br.com.lanlalin.feature.signup.ui;
 
-import a5.b.c.i;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.analytics.uxcam.UxEventBus;
@@ -33,7 +32,7 @@ import kotlin.LazyThreadSafetyMode;
  * Last sign-up screen: sets its title from the partner flag, logs a screen view, then watches the
  * view model's login result and the start button.
  */
-public final class CompleteSignUpActivity extends i {
+public final class CompleteSignUpActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 

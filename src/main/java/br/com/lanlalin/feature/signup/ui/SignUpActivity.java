@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.signup.ui;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -35,7 +35,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts the sign-up steps. The first step is chosen from the launch extras or the partner link,
  * then the view model's event stream drives the rest.
  */
-public final class SignUpActivity extends i {
+public final class SignUpActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.signup.ui;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * Asks the user how they found the service. The options are shown in random order.
  */
-public final class UserTrackingSignUpActivity extends i {
+public final class UserTrackingSignUpActivity extends AppCompatActivity {
 
     /**
      * Each key is the value a choice carries when picked. Each value is the string resource used

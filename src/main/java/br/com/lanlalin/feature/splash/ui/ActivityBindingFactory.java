@@ -1,11 +1,10 @@
 package br.com.lanlalin.feature.splash.ui;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ui.binding.LoadingButtonsBinding;
@@ -21,9 +20,9 @@ import br.com.lanlalin.design.components.CoraLoading;
  * Inflates the splash layout and binds its required views, failing fast if any is absent.
  */
 public final class ActivityBindingFactory extends Lambda implements Function0 {
-    public final i $this_binding;
+    public final AppCompatActivity $this_binding;
 
-    public ActivityBindingFactory(i $receiver) {
+    public ActivityBindingFactory(AppCompatActivity $receiver) {
         super(0);
         this.$this_binding = $receiver;
     }

@@ -1,12 +1,11 @@
 package br.com.lanlalin.feature.splash.ui;
 
-import a5.b.c.i;
-
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.TaskStackBuilder;
 
 import app.analytics2.Event2;
@@ -53,7 +52,7 @@ import kotlin.LazyThreadSafetyMode;
  * ask for biometrics, and routes deep links. Every exit goes through finish(), which sends the
  * exit analytics event.
  */
-public final class SplashActivity extends i {
+public final class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     private static final String STATE_BIOMETRIC_BUTTONS_VISIBLE = "STATE_BIOMETRIC_BUTTONS_VISIBLE";
     public InstallReferrerClient referrerClient;

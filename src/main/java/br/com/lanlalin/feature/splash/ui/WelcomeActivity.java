@@ -1,7 +1,6 @@
 package br.com.lanlalin.feature.splash.ui;
 
-import a5.b.c.i;
-
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.TextViewCompat;
 
 import android.content.Intent;
@@ -48,7 +47,7 @@ import unnamed.BoldSpanFormatter;
  * Entry screen offering sign-up and sign-in. An intent carrying a host name switches it to the
  * partner-invite texts and actions.
  */
-public final class WelcomeActivity extends i {
+public final class WelcomeActivity extends AppCompatActivity {
     public static final int DEFAULT_INT = 0;
 
     public final Lazy binding$delegate;

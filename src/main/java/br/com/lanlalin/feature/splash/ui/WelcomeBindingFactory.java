@@ -1,10 +1,9 @@
 package br.com.lanlalin.feature.splash.ui;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,7 +23,7 @@ import br.com.lanlalin.design.components.Button;
  * ActivityWelcomeBinding. The first absent view aborts with a NullPointerException naming it.
  */
 public final class WelcomeBindingFactory extends Lambda implements Function0 {
-    public final i activity;
+    public final AppCompatActivity activity;
 
     @Override
     public Object invoke() {
@@ -92,7 +91,7 @@ public final class WelcomeBindingFactory extends Lambda implements Function0 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public WelcomeBindingFactory(i activity) {
+    public WelcomeBindingFactory(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.statement.ui;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts StatementFragment under a sheet toolbar whose actions go back or open the statement
  * export.
  */
-public final class StatementActivity extends i {
+public final class StatementActivity extends AppCompatActivity {
     public static final int DEFAULT_INT = 0;
 
     private final Lazy binding;

@@ -1,11 +1,10 @@
 package br.com.lanlalin.feature.statement.ui;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -23,7 +22,7 @@ import br.com.lanlalin.design.components.SheetToolbar;
  * the first absent view.
  */
 public final class StatementBindingFactory extends Lambda implements Function0 {
-    public final i activity;
+    public final AppCompatActivity activity;
 
     @Override
     public Object invoke() {
@@ -61,7 +60,7 @@ public final class StatementBindingFactory extends Lambda implements Function0 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public StatementBindingFactory(i activity) {
+    public StatementBindingFactory(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }

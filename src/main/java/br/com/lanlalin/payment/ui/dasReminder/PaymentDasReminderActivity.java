@@ -1,7 +1,6 @@
 package br.com.lanlalin.payment.ui.dasReminder;
 
-import a5.b.c.i;
-
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.os.Bundle;
@@ -38,7 +37,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen that shows the DAS reminder. Its container view gets a click listener, and the view
  * model's reminder result is observed.
  */
-public final class PaymentDasReminderActivity extends i {
+public final class PaymentDasReminderActivity extends AppCompatActivity {
 
     public final Lazy viewModelLazy;
     public final Lazy binding;
@@ -88,9 +87,9 @@ public final class PaymentDasReminderActivity extends i {
 
     private static final class DasReminderBindingFactory extends k implements a {
 
-        private final i activity;
+        private final AppCompatActivity activity;
 
-        public DasReminderBindingFactory(i activity) {
+        public DasReminderBindingFactory(AppCompatActivity activity) {
             super(0);
             this.activity = activity;
         }

@@ -1,12 +1,11 @@
 package br.com.lanlalin.pix.ui.payment;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
@@ -25,7 +24,7 @@ public final class OnboardingBindingFactory extends k implements a {
     /**
      * Provides the layout inflater; the factory keeps no other state.
      */
-    public final i activity;
+    public final AppCompatActivity activity;
 
     /**
      * Each view is looked up in a fixed order and the first one missing stops the search, so the
@@ -98,7 +97,7 @@ public final class OnboardingBindingFactory extends k implements a {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public OnboardingBindingFactory(i activity) {
+    public OnboardingBindingFactory(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui.payment;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -20,7 +20,7 @@ import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class PixPaymentOnboardingActivity extends i {
+public final class PixPaymentOnboardingActivity extends AppCompatActivity {
 
     public static final int RESERVED = 0;
 

@@ -1,7 +1,6 @@
 package br.com.lanlalin.pix.ui.payment;
 
-import a5.b.c.i;
-
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import android.content.ClipData;
@@ -38,7 +37,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class PixPaymentScannerActivity extends i implements BarcodeReader.g {
+public final class PixPaymentScannerActivity extends AppCompatActivity implements BarcodeReader.g {
    public static final int RESERVED = 0;
    /**
     * SYNCHRONIZED mode for the view model, NONE for the binding, which is only touched from UI

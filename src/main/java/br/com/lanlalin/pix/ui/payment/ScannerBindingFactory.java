@@ -1,11 +1,10 @@
 package br.com.lanlalin.pix.ui.payment;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.FragmentContainerView;
@@ -24,7 +23,7 @@ import br.com.lanlalin.pix.ui.widget.QRCodeOverlay;
 // Inflates the QR code scanner layout and binds its required views, failing on the first missing one.
 public final class ScannerBindingFactory extends k implements a {
 
-    public final i activity;
+    public final AppCompatActivity activity;
 
     /**
      * Views are looked up in a fixed order and the first one missing stops the search, so the
@@ -128,7 +127,7 @@ public final class ScannerBindingFactory extends k implements a {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public ScannerBindingFactory(i activity) {
+    public ScannerBindingFactory(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }

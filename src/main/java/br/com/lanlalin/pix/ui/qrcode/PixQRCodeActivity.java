@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui.qrcode;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Intent;
@@ -37,7 +37,7 @@ import kotlin.LazyThreadSafetyMode;
  * PIX QR Code create static qr code activity
  *
  */
-public final class PixQRCodeActivity extends i {
+public final class PixQRCodeActivity extends AppCompatActivity {
 
   public static final int NO_FLAGS = 0;
 
@@ -88,9 +88,9 @@ public final class PixQRCodeActivity extends i {
   public static final class BindingInflater
       extends k
       implements a {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public BindingInflater(i activity) {
+    public BindingInflater(AppCompatActivity activity) {
       super(0);
       this.activity = activity;
     }

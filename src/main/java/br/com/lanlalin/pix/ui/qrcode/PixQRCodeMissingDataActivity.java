@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui.qrcode;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.os.Bundle;
@@ -40,7 +40,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen shown when user data required for the PIX QR code is missing.
  *
  */
-public final class PixQRCodeMissingDataActivity extends i {
+public final class PixQRCodeMissingDataActivity extends AppCompatActivity {
 
   public static final int NO_FLAGS = 0;
 
@@ -92,9 +92,9 @@ public final class PixQRCodeMissingDataActivity extends i {
   public static final class BindingInflater
       extends k
       implements a {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public BindingInflater(i activity) {
+    public BindingInflater(AppCompatActivity activity) {
       super(0);
       this.activity = activity;
     }

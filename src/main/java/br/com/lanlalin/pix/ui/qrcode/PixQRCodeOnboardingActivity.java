@@ -1,13 +1,12 @@
 package br.com.lanlalin.pix.ui.qrcode;
 
-import a5.b.c.i;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
@@ -35,7 +34,7 @@ import kotlin.LazyThreadSafetyMode;
  * Create QR Code onboarding activity
  *
  */
-public final class PixQRCodeOnboardingActivity extends i {
+public final class PixQRCodeOnboardingActivity extends AppCompatActivity {
 
   public static final int NO_FLAGS = 0;
 
@@ -74,9 +73,9 @@ public final class PixQRCodeOnboardingActivity extends i {
   public static final class BindingInflater
       extends k
       implements a {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public BindingInflater(i activity) {
+    public BindingInflater(AppCompatActivity activity) {
       super(0);
       this.activity = activity;
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui.support;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import br.com.lanlalin.bank.R;
  * Pix help for the screen that opened it: the extra "pix_support_extra" names the subject (the key
  * list, a key's ownership or portability claim, the QR code) and the screen shows its help text.
  */
-public final class PixSupportActivity extends i {
+public final class PixSupportActivity extends AppCompatActivity {
 
     /** The subject of the help, by the screen that asks for it. */
     public enum PixSupportType {

@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui.unavailableFeatures;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +34,7 @@ import pix.unavailable.features.TransferRedirectListener;
  * Tells the user that a Pix payment option is off for now (the is_pix_service_available flag), with
  * a help-center link and a way to make a transfer instead.
  */
-public final class PixFeatureUnavailableActivity extends i {
+public final class PixFeatureUnavailableActivity extends AppCompatActivity {
 
     /** Which Pix option the user tried. */
     public enum PixFeatureUnavailableType {

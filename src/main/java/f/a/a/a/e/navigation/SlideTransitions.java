@@ -1,5 +1,7 @@
 package f.a.a.a.e.navigation;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b0.y.c.j;
 
 import br.com.lanlalin.bank.R;
@@ -8,7 +10,7 @@ import app.ui.extensions.FragmentExtensionsKt;
 public final class SlideTransitions {
 
     // Replaces the fragment with slide animations for enter, exit, pop enter and pop exit
-    public static final void showFragmentWithSlide(a5.b.c.i appCompatActivity, a5.q.b.Fragment fragment, int i, boolean z) {
+    public static final void showFragmentWithSlide(AppCompatActivity appCompatActivity, a5.q.b.Fragment fragment, int i, boolean z) {
         int i2;
         int i3;
         j.f(appCompatActivity, "<this>");

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui.card;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import android.content.Intent;
@@ -26,7 +26,7 @@ import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class BlockedAndUnblockedCardActivity extends i {
+public final class BlockedAndUnblockedCardActivity extends AppCompatActivity {
     public final Lazy params;
     /**
      * Inflated on first access, which happens in onCreate at setContentView, with no parent

@@ -1,13 +1,12 @@
 package br.com.lanlalin.feature.card.ui.credit;
 
-import a5.b.c.i;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -36,7 +35,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts layout activity_create_card_options. Every view it touches comes from the binding, which
  * is inflated on first access.
  */
-public final class CreateCardOptionsActivity extends i {
+public final class CreateCardOptionsActivity extends AppCompatActivity {
   /**
    * Equals RESULT_CANCELED (0).
    */
@@ -75,9 +74,9 @@ public final class CreateCardOptionsActivity extends i {
   public static final class CreateCardOptionsBindingFactory
       extends Lambda
       implements Function0 {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public CreateCardOptionsBindingFactory(final i activity) {
+    public CreateCardOptionsBindingFactory(final AppCompatActivity activity) {
       super(0);
       this.activity = activity;
     }

@@ -1,7 +1,5 @@
 package br.com.lanlalin.feature.card.ui.export;
 
-import a5.b.c.i;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -34,7 +33,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Hosts layout activity_export_invoice and the export steps of ExportCardInvoiceViewModel.
  */
-public final class ExportCardInvoiceActivity extends i {
+public final class ExportCardInvoiceActivity extends AppCompatActivity {
   public static final int NO_RESULT_CODE = RESULT_CANCELED;
 
   public final int DEFAULT_MONTH_COUNT = 12;
@@ -110,9 +109,9 @@ public final class ExportCardInvoiceActivity extends i {
   public static final class ExportCardInvoiceBindingFactory
       extends Lambda
       implements Function0 {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public ExportCardInvoiceBindingFactory(final i activity) {
+    public ExportCardInvoiceBindingFactory(final AppCompatActivity activity) {
       super(0);
       this.activity = activity;
     }

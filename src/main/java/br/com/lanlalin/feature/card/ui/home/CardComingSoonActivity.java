@@ -1,13 +1,12 @@
 package br.com.lanlalin.feature.card.ui.home;
 
-import a5.b.c.i;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -29,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Shows layout activity_card_coming_soon and sends one screen event each time it is created.
  */
-public final class CardComingSoonActivity extends i {
+public final class CardComingSoonActivity extends AppCompatActivity {
   public static final int NO_RESULT_CODE = RESULT_CANCELED;
 
   /**
@@ -55,9 +54,9 @@ public final class CardComingSoonActivity extends i {
   public static final class CardComingSoonBindingFactory
       extends Lambda
       implements Function0 {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public CardComingSoonBindingFactory(final i activity) {
+    public CardComingSoonBindingFactory(final AppCompatActivity activity) {
       super(0);
       this.activity = activity;
     }

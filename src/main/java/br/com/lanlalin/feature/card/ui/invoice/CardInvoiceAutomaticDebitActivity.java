@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui.invoice;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen whose switch shows whether automatic debit is on. The button and view-model events are
  * wired in onCreate.
  */
-public final class CardInvoiceAutomaticDebitActivity extends i {
+public final class CardInvoiceAutomaticDebitActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public CoraDialog dialog;
     /**

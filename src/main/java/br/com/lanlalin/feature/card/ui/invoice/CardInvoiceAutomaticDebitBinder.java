@@ -1,10 +1,9 @@
 package br.com.lanlalin.feature.card.ui.invoice;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -26,9 +25,9 @@ import app.ui.binding.CardInvoiceAutomaticDebitBinding;
  * view is required.
  */
 public final class CardInvoiceAutomaticDebitBinder extends Lambda implements Function0 {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public CardInvoiceAutomaticDebitBinder(i appCompatActivity) {
+    public CardInvoiceAutomaticDebitBinder(AppCompatActivity appCompatActivity) {
         super(0);
         this.activity = appCompatActivity;
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui.payment;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
  * Onboarding screen. The continue button gets the confirm listener and the content layout gets the
  * cancel listener.
  */
-public final class PayInvoiceInstallmentOnboardingActivity extends i {
+public final class PayInvoiceInstallmentOnboardingActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PayInvoiceInstallmentOnboardingBinder(this));
 

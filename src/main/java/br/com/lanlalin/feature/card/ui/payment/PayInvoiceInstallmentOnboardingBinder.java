@@ -1,11 +1,10 @@
 package br.com.lanlalin.feature.card.ui.payment;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,9 +24,9 @@ import app.ui.binding.ButtonListBinding;
  * must exist in the layout.
  */
 public final class PayInvoiceInstallmentOnboardingBinder extends Lambda implements Function0 {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public PayInvoiceInstallmentOnboardingBinder(i appCompatActivity) {
+    public PayInvoiceInstallmentOnboardingBinder(AppCompatActivity appCompatActivity) {
         super(0);
         this.activity = appCompatActivity;
     }

@@ -1,7 +1,8 @@
 package br.com.lanlalin.feature.card.ui.payment;
 
-import a5.b.c.i;
 import a5.q.b.Fragment;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,7 +40,7 @@ import kotlin.LazyThreadSafetyMode;
  * or confirmation, chosen by the launch args. Backing out of the completed screen returns a
  * result.
  */
-public final class PaymentInvoiceActivity extends i {
+public final class PaymentInvoiceActivity extends AppCompatActivity {
     /**
      * TimeZone.getTimeZone returns GMT for an ID it does not recognise, so a bad ID gives no
      * error.

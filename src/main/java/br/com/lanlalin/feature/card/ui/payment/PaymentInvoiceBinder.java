@@ -1,11 +1,10 @@
 package br.com.lanlalin.feature.card.ui.payment;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -23,9 +22,9 @@ import app.ui.binding.BannerToolbarBinding;
  * toolbar are all required.
  */
 public final class PaymentInvoiceBinder extends Lambda implements Function0 {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public PaymentInvoiceBinder(i appCompatActivity) {
+    public PaymentInvoiceBinder(AppCompatActivity appCompatActivity) {
         super(0);
         this.activity = appCompatActivity;
     }

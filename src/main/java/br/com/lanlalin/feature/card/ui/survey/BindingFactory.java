@@ -1,12 +1,11 @@
 package br.com.lanlalin.feature.card.ui.survey;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -23,9 +22,9 @@ import br.com.lanlalin.design.components.ProgressBar;
  * fast if any of them is missing.
  */
 public final class BindingFactory extends Lambda implements Function0 {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public BindingFactory(i activity) {
+    public BindingFactory(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }

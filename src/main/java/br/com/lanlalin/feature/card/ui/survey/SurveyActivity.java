@@ -1,7 +1,8 @@
 package br.com.lanlalin.feature.card.ui.survey;
 
-import a5.b.c.i;
 import a5.q.b.Fragment;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts the card survey: screens are swapped into card_survey_container, and the survey and
  * collection ids come from the launching intent.
  */
-public final class SurveyActivity extends i {
+public final class SurveyActivity extends AppCompatActivity {
     public static final int $stable = 0;
     public boolean hasSavedState;
     /**

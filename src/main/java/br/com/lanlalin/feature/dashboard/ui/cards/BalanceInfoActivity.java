@@ -1,7 +1,7 @@
 package br.com.lanlalin.feature.dashboard.ui.cards;
 
 import br.com.lanlalin.payment.ui.SupportListActivity;
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class BalanceInfoActivity extends i {
+public final class BalanceInfoActivity extends AppCompatActivity {
     /**
      * Inflated on the first getBinding call. NONE mode does no locking, so access must stay on one
      * thread.

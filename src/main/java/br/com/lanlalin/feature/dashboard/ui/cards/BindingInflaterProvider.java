@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.cards;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.view.LayoutInflater;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * Used as the lazy initializer for the binding. It runs at most once per lazy instance.
  */
 public final class BindingInflaterProvider extends Lambda implements Function0 {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public BindingInflaterProvider(i activity) {
+    public BindingInflaterProvider(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }

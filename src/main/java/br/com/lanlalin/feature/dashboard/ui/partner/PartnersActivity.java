@@ -1,7 +1,8 @@
 package br.com.lanlalin.feature.dashboard.ui.partner;
 
-import a5.b.c.i;
 import a5.q.b.Fragment;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
  * Shows the partner info screen. Contacts picked with request 1001 are forwarded to the view
  * model's event streams.
  */
-public final class PartnersActivity extends i {
+public final class PartnersActivity extends AppCompatActivity {
   public final Lazy viewModel$delegate;
   public final Lazy binding$delegate;
   public Fragment dialog;

@@ -1,10 +1,9 @@
 package br.com.lanlalin.feature.dashboard.ui.partner;
 
-import a5.b.c.i;
-
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding2.PlaceholderBinding;
@@ -21,9 +20,9 @@ import br.com.lanlalin.design.components.placeholder.PlaceholderLayout;
  * Inflates activity_partners and binds its required views. Throws if any of them is missing.
  */
 public final class PartnersBindingFactory extends k implements a {
-  public final i activity;
+  public final AppCompatActivity activity;
 
-  public PartnersBindingFactory(i activity) {
+  public PartnersBindingFactory(AppCompatActivity activity) {
     super(0);
     this.activity = activity;
   }

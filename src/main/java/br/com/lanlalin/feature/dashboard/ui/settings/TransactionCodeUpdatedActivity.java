@@ -2,13 +2,12 @@ package br.com.lanlalin.feature.dashboard.ui.settings;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.extensions.ViewUtils;
 import app.ui.binding2.ButtonFrameBinding;
 import app.settings.screens.ConcludeClickListener;
-
-import a5.b.c.i;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +20,7 @@ import util.kotlin.functions.StdlibFunctions;
  * Confirmation screen shown after the transaction code is updated. Its only interaction is the
  * action button, wired to ConcludeClickListener.
  */
-public final class TransactionCodeUpdatedActivity extends i {
+public final class TransactionCodeUpdatedActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
     /**
      * The binding is inflated on the first getBinding() call. NONE mode takes no lock, so it must

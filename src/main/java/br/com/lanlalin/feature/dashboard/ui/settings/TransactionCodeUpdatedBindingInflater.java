@@ -1,10 +1,9 @@
 package br.com.lanlalin.feature.dashboard.ui.settings;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -24,9 +23,9 @@ import br.com.lanlalin.design.components.RoundIconFrame;
  * it runs once, on the first getBinding() call.
  */
 public final class TransactionCodeUpdatedBindingInflater extends Lambda<ButtonFrameBinding> implements Function0<ButtonFrameBinding> {
-    public final i $this_bind;
+    public final AppCompatActivity $this_bind;
 
-    public TransactionCodeUpdatedBindingInflater(i appCompatActivity) {
+    public TransactionCodeUpdatedBindingInflater(AppCompatActivity appCompatActivity) {
         super(0);
         this.$this_bind = appCompatActivity;
     }

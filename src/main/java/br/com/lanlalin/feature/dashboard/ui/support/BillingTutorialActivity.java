@@ -1,7 +1,7 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
 import br.com.lanlalin.payment.ui.SupportListActivity;
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import util.kotlin.functions.StdlibFunctions;
  * Shows the billing tutorial help article in a WebView, with a toolbar action that behaves like
  * back.
  */
-public final class BillingTutorialActivity extends i {
+public final class BillingTutorialActivity extends AppCompatActivity {
     public final Lazy binding$delegate = StdlibFunctions.lazy(LazyThreadSafetyMode.NONE, new BillingTutorialBindingInflater(this));
 
     public final BalanceInfoBinding getBinding() {

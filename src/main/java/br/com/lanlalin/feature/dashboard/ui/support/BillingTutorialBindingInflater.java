@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.view.LayoutInflater;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * first getBinding() call.
  */
 public final class BillingTutorialBindingInflater extends Lambda<BalanceInfoBinding> implements Function0<BalanceInfoBinding> {
-    public final i $this_bind;
+    public final AppCompatActivity $this_bind;
 
-    public BillingTutorialBindingInflater(i appCompatActivity) {
+    public BillingTutorialBindingInflater(AppCompatActivity appCompatActivity) {
         super(0);
         this.$this_bind = appCompatActivity;
     }

@@ -1,7 +1,7 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
 import br.com.lanlalin.payment.ui.SupportListActivity;
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -32,7 +32,7 @@ import util.kotlin.functions.StdlibFunctions;
  * Hosts the FAQ in a WebView. The toolbar title is read from the support_faq_title tweak, and back
  * is on the toolbar.
  */
-public final class FaqActivity extends i {
+public final class FaqActivity extends AppCompatActivity {
     public final Lazy binding$delegate = StdlibFunctions.lazy(LazyThreadSafetyMode.NONE, new FaqBindingInflater(this));
 
     public final WebViewSheetBinding getBinding() {

@@ -1,11 +1,10 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding2.WebViewSheetBinding;
@@ -22,9 +21,9 @@ import br.com.lanlalin.design.components.SheetToolbar;
  * first access.
  */
 public final class FaqBindingInflater extends Lambda<WebViewSheetBinding> implements Function0<WebViewSheetBinding> {
-    public final i $this_bind;
+    public final AppCompatActivity $this_bind;
 
-    public FaqBindingInflater(i appCompatActivity) {
+    public FaqBindingInflater(AppCompatActivity appCompatActivity) {
         super(0);
         this.$this_bind = appCompatActivity;
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -39,7 +39,7 @@ import util.kotlin.functions.StdlibFunctions;
  * Support center menu with four item buttons: billing, chat, email and FAQ. Opening the screen
  * posts a view event.
  */
-public final class SupportActivity extends i {
+public final class SupportActivity extends AppCompatActivity {
     public static final int DEFAULT_ID = 0;
     public final Lazy binding$delegate = StdlibFunctions.lazy(LazyThreadSafetyMode.NONE, new SupportBindingInflater(this));
     public BusinessData businessData;

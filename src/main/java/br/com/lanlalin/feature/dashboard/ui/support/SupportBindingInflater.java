@@ -1,11 +1,10 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -25,9 +24,9 @@ import br.com.lanlalin.design.components.SheetToolbar;
  * once, on the first getBinding() call.
  */
 public final class SupportBindingInflater extends Lambda<ItemButtonsBinding> implements Function0<ItemButtonsBinding> {
-    public final i $this_bind;
+    public final AppCompatActivity $this_bind;
 
-    public SupportBindingInflater(i appCompatActivity) {
+    public SupportBindingInflater(AppCompatActivity appCompatActivity) {
         super(0);
         this.$this_bind = appCompatActivity;
     }

@@ -1,13 +1,12 @@
 package br.com.lanlalin.feature.dashboard.ui.survey;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -24,7 +23,7 @@ import br.com.lanlalin.design.components.ProgressBar;
  * one missing aborts the build.
  */
 public final class ActivityBindingFactory extends k<ProgressLoadingBinding> implements a<ProgressLoadingBinding> {
-  public final i activity;
+  public final AppCompatActivity activity;
 
   @Override
   public ProgressLoadingBinding b() {
@@ -69,7 +68,7 @@ public final class ActivityBindingFactory extends k<ProgressLoadingBinding> impl
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 
-  public ActivityBindingFactory(i appCompatActivity) {
+  public ActivityBindingFactory(AppCompatActivity appCompatActivity) {
     super(0);
     this.activity = appCompatActivity;
   }

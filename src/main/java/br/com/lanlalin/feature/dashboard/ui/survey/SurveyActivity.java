@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.survey;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import android.content.Intent;
@@ -34,7 +34,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen that hosts the survey cards in card_container. The survey and collection IDs come from
  * intent extras and are handed to the view model in onCreate.
  */
-public final class SurveyActivity extends i {
+public final class SurveyActivity extends AppCompatActivity {
   public static final int DEFAULT_INDEX = 0;
 
   public boolean hasBeenShown;

@@ -1,13 +1,12 @@
 package br.com.lanlalin.feature.dashboard.ui.unavailableFeatures;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
@@ -25,7 +24,7 @@ import br.com.lanlalin.design.components.Button;
  * the first one missing aborts the build.
  */
 public final class ActivityBindingFactory extends k<ScrollFormBinding2> implements a<ScrollFormBinding2> {
-  public final i activity;
+  public final AppCompatActivity activity;
 
   @Override
   public ScrollFormBinding2 b() {
@@ -91,7 +90,7 @@ public final class ActivityBindingFactory extends k<ScrollFormBinding2> implemen
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 
-  public ActivityBindingFactory(i appCompatActivity) {
+  public ActivityBindingFactory(AppCompatActivity appCompatActivity) {
     super(0);
     this.activity = appCompatActivity;
   }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.unavailableFeatures;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -33,7 +33,7 @@ import kotlin.LazyThreadSafetyMode;
  * Tells the user that transfers are unavailable. It shows a text with a help-center link, records
  * a view event, and wires the container and the action button.
  */
-public final class TransferUnavailableActivity extends i {
+public final class TransferUnavailableActivity extends AppCompatActivity {
   public static final int DEFAULT_INDEX = 0;
 
   public BusinessData businessData;

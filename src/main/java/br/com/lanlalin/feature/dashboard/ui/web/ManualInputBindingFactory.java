@@ -1,10 +1,9 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -23,9 +22,9 @@ import app.ui.binding2.SheetQuestionBinding;
  * expected view is absent from the layout.
  */
 public final class ManualInputBindingFactory extends k implements a {
-    public final i activity;
+    public final AppCompatActivity activity;
 
-    public ManualInputBindingFactory(i activity) {
+    public ManualInputBindingFactory(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -1,7 +1,5 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.b.c.i;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -10,6 +8,7 @@ import android.view.ViewPropertyAnimator;
 
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -51,7 +50,7 @@ import kotlin.LazyThreadSafetyMode;
  * Scans a QR code with the camera, sends its text to WebAccessViewModel for validation, and shows
  * the outcome in a tag above the preview.
  */
-public final class QRCodeScannerActivity extends i {
+public final class QRCodeScannerActivity extends AppCompatActivity {
    public static final int DEFAULT_VALUE = 0;
    /**
     * Posted 20 seconds after each resume and removed on pause, so BarcodePreviewErrorTask runs

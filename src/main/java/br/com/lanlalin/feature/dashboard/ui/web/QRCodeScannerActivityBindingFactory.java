@@ -1,11 +1,10 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -30,9 +29,9 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
  */
 public final class QRCodeScannerActivityBindingFactory extends Lambda implements Function0 {
    public final
-   i activity;
+   AppCompatActivity activity;
 
-   public QRCodeScannerActivityBindingFactory(i activity) {
+   public QRCodeScannerActivityBindingFactory(AppCompatActivity activity) {
       super(0);
       this.activity = activity;
    }

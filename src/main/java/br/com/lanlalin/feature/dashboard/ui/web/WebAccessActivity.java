@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Hosts the web access screens below a sheet toolbar, starting with WebAccessInstructionsFragment.
  */
-public final class WebAccessActivity extends i {
+public final class WebAccessActivity extends AppCompatActivity {
    public final Lazy binding = d.k1(LazyThreadSafetyMode.NONE, new WebAccessActivityBindingFactory(this));
 
    public final FragmentSheetBinding getBinding() {

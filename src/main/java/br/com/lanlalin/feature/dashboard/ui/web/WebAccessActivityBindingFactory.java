@@ -1,10 +1,9 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -22,9 +21,9 @@ import br.com.lanlalin.design.components.SheetToolbar;
  */
 public final class WebAccessActivityBindingFactory extends Lambda implements Function0 {
    public final
-   i activity;
+   AppCompatActivity activity;
 
-   public WebAccessActivityBindingFactory(i activity) {
+   public WebAccessActivityBindingFactory(AppCompatActivity activity) {
       super(0);
       this.activity = activity;
    }

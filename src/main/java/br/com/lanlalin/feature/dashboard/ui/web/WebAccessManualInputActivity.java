@@ -1,9 +1,8 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.b.c.i;
-
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import kotlin.Lazy;
@@ -23,7 +22,7 @@ import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class WebAccessManualInputActivity extends i {
+public final class WebAccessManualInputActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     /**
      * Created on first read and guarded for access from any thread, while the binding lazy below

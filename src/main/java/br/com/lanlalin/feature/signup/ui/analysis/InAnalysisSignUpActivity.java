@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InAnalysisSignUpActivity extends a5.b.c.i {
+public final class InAnalysisSignUpActivity extends AppCompatActivity {
     public String registerId = "";
     /**
      * The view model is created on first access under a synchronized lazy, so onCreate and onStart

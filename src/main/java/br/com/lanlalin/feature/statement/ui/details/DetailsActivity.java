@@ -1,13 +1,12 @@
 package br.com.lanlalin.feature.statement.ui.details;
 
-import a5.b.c.i;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -56,7 +55,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts one statement details fragment chosen from the StatementDetails parcelable in the intent,
  * under a toolbar whose title matches that fragment.
  */
-public final class DetailsActivity extends i {
+public final class DetailsActivity extends AppCompatActivity {
 
     /**
      * SYNCHRONIZED means concurrent first reads still share a single view model instance.

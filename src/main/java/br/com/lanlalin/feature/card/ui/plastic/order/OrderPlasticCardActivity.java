@@ -62,7 +62,7 @@ import kotlin.text.StringsKt;
  * @see OrderPlasticCardViewModel
  * @see OrderPlasticCardIntentBuilder
  */
-public final class OrderPlasticCardActivity extends a5.b.c.i {
+public final class OrderPlasticCardActivity extends AppCompatActivity {
 
     public static final int defaultFlag;
 

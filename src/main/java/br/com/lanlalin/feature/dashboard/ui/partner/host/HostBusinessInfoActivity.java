@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.partner.host;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -37,7 +37,7 @@ import kotlin.LazyThreadSafetyMode;
  * Shows an invite from a business. Invite data comes from intent extras, overridden by deep-link
  * query parameters, or from saved state on recreation.
  */
-public final class HostBusinessInfoActivity extends i {
+public final class HostBusinessInfoActivity extends AppCompatActivity {
   public final Lazy viewModel$delegate;
   public final Lazy inviteData$delegate;
   public final Lazy binding$delegate;

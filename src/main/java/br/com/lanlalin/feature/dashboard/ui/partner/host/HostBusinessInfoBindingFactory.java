@@ -1,11 +1,10 @@
 package br.com.lanlalin.feature.dashboard.ui.partner.host;
 
-import a5.b.c.i;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding2.ToolbarFrameBinding;
@@ -23,9 +22,9 @@ import br.com.lanlalin.design.components.SheetToolbar;
  * is missing.
  */
 public final class HostBusinessInfoBindingFactory extends k implements a {
-  public final i activity;
+  public final AppCompatActivity activity;
 
-  public HostBusinessInfoBindingFactory(i activity) {
+  public HostBusinessInfoBindingFactory(AppCompatActivity activity) {
     super(0);
     this.activity = activity;
   }
