@@ -185,8 +185,8 @@ public final class BankDaoImpl implements BankDao {
     return n.a(__db, true, new String[]{"banks","banksFts"}, new Callable<List<BankDO>>() {
       @Override
       public List<BankDO> call() throws Exception {
-        // w() is reached only after every row maps without error, and g() runs in finally either
-        // way.
+        // setTransactionSuccessful() is reached only after every row maps without error, and
+        // endTransaction() runs in finally either way.
         __db.beginTransaction();
         try {
           final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -267,7 +267,7 @@ public final class BankDaoImpl implements BankDao {
             __db.setTransactionSuccessful();
             return _result;
           } finally {
-            // The cursor is closed before the outer finally runs g().
+            // The cursor is closed before the outer finally runs endTransaction().
             _cursor.close();
           }
         } finally {

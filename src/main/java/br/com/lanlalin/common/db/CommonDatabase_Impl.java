@@ -287,7 +287,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
   @Override
   public InvalidationTracker createInvalidationTracker() {
     // banksFts maps to banks, mirroring content=`banks` in its CREATE statement. The table-name
-    // list must name all six tables created in a().
+    // list must name all six tables created in createAllTables().
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(1);
     _shadowTablesMap.put("banksFts", "banks");
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);

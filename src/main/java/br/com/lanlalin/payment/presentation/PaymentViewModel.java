@@ -209,7 +209,7 @@ public final class PaymentViewModel extends ViewModel implements LifecycleObserv
                     }
                 }
                 // The balance use case is released after its first result is handled, in the same
-                // way a() releases it.
+                // way onCleared() releases it.
                 PaymentViewModel.this.loadBalance.disposables.dispose();
                 return r.a;
             }
