@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.FtsTableInfo;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -140,7 +141,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        a5.x.t.b.a(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Checks each table in creation order and returns a failure on the first mismatch, with the
@@ -286,7 +287,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
   @Override
   public InvalidationTracker createInvalidationTracker() {
     // banksFts maps to banks, mirroring content=`banks` in its CREATE statement. The table-name
-    // list must name all six tables created in a().
+    // list must name all six tables created in createAllTables().
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(1);
     _shadowTablesMap.put("banksFts", "banks");
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);

@@ -1,6 +1,7 @@
 package br.com.lanlalin.pix.ui.payment;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -36,7 +37,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class PixPaymentScannerActivity extends i implements BarcodeReader.g {
+public final class PixPaymentScannerActivity extends AppCompatActivity implements BarcodeReader.g {
    public static final int RESERVED = 0;
    /**
     * SYNCHRONIZED mode for the view model, NONE for the binding, which is only touched from UI
@@ -82,7 +83,7 @@ public final class PixPaymentScannerActivity extends i implements BarcodeReader.
          }
       }
 
-      this.getBinding().qrCodeOverlay.setStrokeColor(a5.k.c.a.b(this.getApplicationContext(), R.color.negative));
+      this.getBinding().qrCodeOverlay.setStrokeColor(ContextCompat.getColor(this.getApplicationContext(), R.color.negative));
       this.getBinding().tag.setType(Tag.TagType.NEGATIVE);
       this.getBinding().tag.setText(message);
    }

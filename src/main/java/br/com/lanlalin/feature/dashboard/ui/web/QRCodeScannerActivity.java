@@ -1,8 +1,5 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.b.c.i;
-import a5.k.c.a;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -11,6 +8,9 @@ import android.view.ViewPropertyAnimator;
 
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.ui.binding2.QrScannerBinding;
 import app.ui.binding2.ScannerBinding;
@@ -50,7 +50,7 @@ import kotlin.LazyThreadSafetyMode;
  * Scans a QR code with the camera, sends its text to WebAccessViewModel for validation, and shows
  * the outcome in a tag above the preview.
  */
-public final class QRCodeScannerActivity extends i {
+public final class QRCodeScannerActivity extends AppCompatActivity {
    public static final int DEFAULT_VALUE = 0;
    /**
     * Posted 20 seconds after each resume and removed on pause, so BarcodePreviewErrorTask runs
@@ -89,7 +89,7 @@ public final class QRCodeScannerActivity extends i {
       if (finderBinding != null) {
          QRCodeScannerView scannerView = finderBinding.scannerView;
          if (scannerView != null) {
-            scannerView.setStrokeColor(a.b(this.getApplicationContext(), R.color.white));
+            scannerView.setStrokeColor(ContextCompat.getColor(this.getApplicationContext(), R.color.white));
          }
       }
 
@@ -110,7 +110,7 @@ public final class QRCodeScannerActivity extends i {
       if (finderBinding != null) {
          QRCodeScannerView scannerView = finderBinding.scannerView;
          if (scannerView != null) {
-            scannerView.setStrokeColor(a.b(this.getApplicationContext(), R.color.negative));
+            scannerView.setStrokeColor(ContextCompat.getColor(this.getApplicationContext(), R.color.negative));
          }
       }
 
@@ -227,7 +227,7 @@ public final class QRCodeScannerActivity extends i {
                      if (finderBinding != null) {
                         QRCodeScannerView scannerView = finderBinding.scannerView;
                         if (scannerView != null) {
-                           scannerView.setStrokeColor(a.b(activity.getApplicationContext(), R.color.white));
+                           scannerView.setStrokeColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.white));
                         }
                      }
 
@@ -282,7 +282,7 @@ public final class QRCodeScannerActivity extends i {
                builder.show();
             } else {
                // Request code 1 must match the check in onRequestPermissionsResult.
-               a5.k.b.a.d(this, permissions, 1);
+               ActivityCompat.requestPermissions(this, permissions, 1);
             }
 
             return;
