@@ -3,8 +3,7 @@ package app.network.client2;
 import b0.t.g;
 import kotlin.jvm.internal.Intrinsics;
 
-import i5.u;
-import i5.v;
+import okhttp3.Dns;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -14,7 +13,7 @@ import java.util.List;
 /**
  * Resolves hostnames, then reorders the result so IPv4 addresses come before IPv6 ones.
  */
-public final class Ipv4PreferringDns implements v {
+public final class Ipv4PreferringDns implements Dns {
 
     // Orders IPv4 addresses before IPv6 ones
     public static final class Ipv4FirstComparator<T> implements Comparator<T> {
@@ -26,10 +25,10 @@ public final class Ipv4PreferringDns implements v {
     }
 
     @Override
-    public List<InetAddress> a(String hostname) throws java.net.UnknownHostException {
+    public List<InetAddress> lookup(String hostname) throws java.net.UnknownHostException {
         Intrinsics.checkNotNullParameter(hostname, "hostname");
         List<InetAddress> local = ApiHostSetting.resolve(hostname);
-        List<InetAddress> lookup = local != null ? local : ((u) v.a_4).a(hostname);
+        List<InetAddress> lookup = local != null ? local : Dns.SYSTEM.lookup(hostname);
         Comparator<InetAddress> comparator = new Ipv4FirstComparator<>();
         List<InetAddress> sorted = g.Y(lookup, comparator);
         return sorted;
