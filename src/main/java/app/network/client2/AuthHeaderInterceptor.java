@@ -43,6 +43,7 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import okhttp3.Protocol;
+import okhttp3.internal.Util;
 
 /**
  * Adds locale, correlation, device and app headers to every request, plus a bearer token for the
@@ -167,7 +168,7 @@ public final class AuthHeaderInterceptor implements c0 {
             throw new IllegalStateException("url == null".toString());
         }
         a0 headers2 = newHeaders.d();
-        byte[] emptyBytes = i5.o0.c.a_4;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         Intrinsics.checkNotNullParameter(map, "$this$toImmutableMap");
         Map immutableTags;
         if (map.isEmpty()) {
