@@ -9,8 +9,6 @@ import app.document.repository.RemoteDocumentDataSource;
 import app.fraud.flow.model.DocumentUploadResult;
 import app.fraud.flow.model.FileType;
 
-import i5.j0$a$a;
-
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.ObservableCreate;
 
@@ -58,7 +56,7 @@ public final class RemoteDocumentDataSourceImpl implements RemoteDocumentDataSou
         Intrinsics.checkNotNullParameter(bytes, "$this$toRequestBody");
         // Offset 0 with the full length always lies within the array.
         Util.checkOffsetAndCount(bytes.length, 0, length);
-        final RequestBody documentTypeRequestBody = new j0$a$a(bytes, contentType, length, 0);
+        final RequestBody documentTypeRequestBody = RequestBody.Companion.create(bytes, contentType, 0, length);
         Observable partObservable;
         // Only FileType.Pdf is sent unchanged. Every other type is decoded as an image, resized
         // and re-encoded.
