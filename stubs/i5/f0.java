@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import okhttp3.Authenticator;
+import okhttp3.Cache;
 import okhttp3.Dns;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -35,7 +36,7 @@ public class f0 extends OkHttpClient {
         /** authenticator */
         public Authenticator g;
         /** cache */
-        public i5.d k;
+        public Cache k;
         /** dns */
         public Dns l;
         /** routeDatabase (reset when the dns changes; the real builder does that itself) */
@@ -88,7 +89,7 @@ public class f0 extends OkHttpClient {
             if (g != null) {
                 builder.authenticator(g);
             }
-            builder.cache(k == null ? null : k.getCache());
+            builder.cache(k);
             if (l != null) {
                 builder.dns(l);
             }

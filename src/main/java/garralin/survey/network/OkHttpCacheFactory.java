@@ -13,6 +13,7 @@ import i5.z;
 import java.io.File;
 import java.io.IOException;
 
+import okhttp3.Cache;
 import okhttp3.Protocol;
 
 public final class OkHttpCacheFactory {
@@ -40,7 +41,7 @@ public final class OkHttpCacheFactory {
 
         f0.a cacheClient = client.b();
         cacheClient.d.add(new CacheControlInterceptor());
-        cacheClient.k = new i5.d(directory, cacheSize);
+        cacheClient.k = new Cache(directory, cacheSize);
         // The field holds the rebuilt client with the interceptor and disk cache, not the client
         // that was passed in.
         this.client = new f0(cacheClient);
