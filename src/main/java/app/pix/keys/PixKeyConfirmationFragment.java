@@ -29,6 +29,7 @@ import app.analytics2.EventBus;
 
 import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.BalloonAnimation;
+import com.skydoves.balloon.extensions.ContextExtensionKt;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -215,8 +216,8 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
                 // The balloon dismisses itself this many ms after it shows, 8000 ms here. The value
                 // -1 would skip the timer.
                 builder.autoDismissDuration = 8000;
-                builder.height = b5.k.b.n(context, 70);
-                builder.width = b5.k.b.n(context, 320);
+                builder.height = ContextExtensionKt.dp2Px(context, 70);
+                builder.width = ContextExtensionKt.dp2Px(context, 320);
                 BalloonAnimation balloonAnimation = BalloonAnimation.FADE;
                 Intrinsics.checkParameterIsNotNull(balloonAnimation, "value");
                 builder.balloonAnimation = balloonAnimation;
