@@ -19,8 +19,8 @@ public class RequestBuilder<T> {
     }
 
     /** diskCacheStrategy */
-    public RequestBuilder<T> d(b5.c.a.k.o.DiskCacheStrategy strategy) {
-        real = real.diskCacheStrategy(strategy.real);
+    public RequestBuilder<T> d(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        real = real.diskCacheStrategy(strategy);
         return this;
     }
 

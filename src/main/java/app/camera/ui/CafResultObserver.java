@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import b5.c.a.Glide;
 import b5.c.a.RequestBuilder;
 import b5.c.a.RequestManager;
-import b5.c.a.k.o.DiskCacheStrategy;
+
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.logging.Logger;
 
@@ -57,7 +58,7 @@ public final class CafResultObserver<T> implements v<Object> {
             RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.b, requestManager, Drawable.class, requestManager.c);
             requestBuilder.L = file;
             requestBuilder.O = true;
-            ((RequestBuilder) ((RequestBuilder) requestBuilder.d(DiskCacheStrategy.a)).m(true)).x(this.activity.getBinding().imageView);
+            ((RequestBuilder) ((RequestBuilder) requestBuilder.d(DiskCacheStrategy.NONE)).m(true)).x(this.activity.getBinding().imageView);
             // A document goes straight to UPLOADING, while a photo below goes to PROCESSING. Both
             // make the card visible, since 0 is View.VISIBLE.
             this.activity.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.UPLOADING);
@@ -73,7 +74,7 @@ public final class CafResultObserver<T> implements v<Object> {
             RequestBuilder requestBuilder2 = new RequestBuilder<>(requestManager2.b, requestManager2, Drawable.class, requestManager2.c);
             requestBuilder2.L = file2;
             requestBuilder2.O = true;
-            ((RequestBuilder) ((RequestBuilder) requestBuilder2.d(DiskCacheStrategy.a)).m(true)).x(this.activity.getBinding().imageView);
+            ((RequestBuilder) ((RequestBuilder) requestBuilder2.d(DiskCacheStrategy.NONE)).m(true)).x(this.activity.getBinding().imageView);
             this.activity.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.PROCESSING);
             ViewGroup viewGroup2 = this.activity.getBinding().cameraBottomCard;
             Intrinsics.checkNotNullExpressionValue(viewGroup2, "binding.cameraBottomCard");
