@@ -33,6 +33,8 @@ import app.analytics2.EventBus;
 
 import app.logging.Logger;
 
+import com.bumptech.glide.signature.ObjectKey;
+
 import io.reactivex.Completable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +81,7 @@ public final class CameraCardListener implements CameraBottomCard.CameraBottomCa
             requestBuilder.L = uri;
             requestBuilder.O = true;
             // The timestamp signature keeps a cached image of the same file from being shown
-            ((b5.c.a.RequestBuilder) requestBuilder.l(new b5.c.a.p.b(System.currentTimeMillis()))).x(this.listener.fragment.getBinding().previewImage);
+            ((b5.c.a.RequestBuilder) requestBuilder.l(new ObjectKey(System.currentTimeMillis()))).x(this.listener.fragment.getBinding().previewImage);
             Logger.logDebug("CameraFragment", "Imagem salva: " + uri);
         }
 
