@@ -10,6 +10,8 @@ import java.util.concurrent.TimeUnit;
 
 import m5.z;
 
+import retrofit2.converter.gson.GsonConverterFactory;
+
 // An API Service factory class that can be used to build a service with timeout
 // capabilities. The user can also specify the type of service to be returned in as a
 // generic type.
@@ -29,7 +31,7 @@ public class ApiServiceFactory<T extends BaseService> {
 
         z.b builder = new z.b();
         builder.a(url);
-        m5.f0.a.a converter = m5.f0.a.a.c();
+        GsonConverterFactory converter = GsonConverterFactory.create();
         builder.d.add(converter);
         builder.c(new f0(build));
         this.service = (T) builder.b().b(type);
@@ -46,7 +48,7 @@ public class ApiServiceFactory<T extends BaseService> {
 
         z.b builder = new z.b();
         builder.a(url);
-        m5.f0.a.a converter = m5.f0.a.a.c();
+        GsonConverterFactory converter = GsonConverterFactory.create();
         builder.d.add(converter);
         builder.c(new f0(build));
         this.service = (T) builder.b().b(type);

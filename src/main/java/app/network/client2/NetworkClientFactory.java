@@ -12,10 +12,12 @@ import i5.f0;
 
 import java.util.concurrent.TimeUnit;
 
-import m5.e0.a.g;
 import m5.z;
 
 import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class NetworkClientFactory {
     public static final NetworkClientFactory INSTANCE = new NetworkClientFactory();
@@ -58,9 +60,9 @@ public final class NetworkClientFactory {
         Intrinsics.checkNotNullParameter(client, "client");
         z.b newBuilder = new z.b();
         newBuilder.a(ApiHostSetting.url(endpoint));
-        g callAdapterFactory = new g(null, false);
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
         newBuilder.e.add(callAdapterFactory);
-        m5.f0.a.a converterFactory = m5.f0.a.a.c();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         newBuilder.d.add(converterFactory);
         newBuilder.c(client);
         return newBuilder.b().b(clazz);
