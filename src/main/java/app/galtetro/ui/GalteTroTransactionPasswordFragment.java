@@ -13,6 +13,9 @@ import app.ui.extensions.FragmentViewExtensionsKt;
 
 import kotlin.LazyThreadSafetyMode;
 
+import net.yslibrary.android.keyboardvisibilityevent.SimpleUnregistrar;
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
+
 /**
  * Transaction password step. It reports its step to the shared view model and enables the button
  * only once a full-length password is entered.
@@ -21,7 +24,7 @@ public final class GalteTroTransactionPasswordFragment extends a5.q.b.Fragment {
     public static final Companion Companion = new Companion(null);
     public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate bindingDelegate;
-    public h5.b.a.a.c collectJob;
+    public Unregistrar collectJob;
     public final kotlin.Lazy viewModelLazy;
 
     static {
@@ -60,9 +63,9 @@ public final class GalteTroTransactionPasswordFragment extends a5.q.b.Fragment {
     public void m0() {
         this.K = true;
         // The job is null if l0 has not run yet, so there is nothing to cancel.
-        h5.b.a.a.c cVar = this.collectJob;
+        Unregistrar cVar = this.collectJob;
         if (cVar != null) {
-            ((h5.b.a.a.b) cVar).a();
+            ((SimpleUnregistrar) cVar).unregister();
         }
     }
 

@@ -7,7 +7,9 @@ import br.com.lanlalin.design.components.PasswordPlaceholder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordFocusChangeListener implements h5.b.a.a.a {
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+
+public final class PasswordFocusChangeListener implements KeyboardVisibilityEventListener {
     public final GalteTroTransactionPasswordFragment fragment;
 
     public PasswordFocusChangeListener(GalteTroTransactionPasswordFragment galteTroTransactionPasswordFragment) {
@@ -18,7 +20,7 @@ public final class PasswordFocusChangeListener implements h5.b.a.a.a {
      * Only a true argument does anything; false leaves the field style as it is.
      */
     @Override
-    public final void a(boolean visible) {
+    public final void onVisibilityChanged(boolean visible) {
         GalteTroTransactionPasswordFragment galteTroTransactionPasswordFragment = this.fragment;
         GalteTroTransactionPasswordFragment.Companion companion = GalteTroTransactionPasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(galteTroTransactionPasswordFragment, "this$0");

@@ -7,13 +7,13 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 
 import app.view.animation.ViewUtilsKt;
 
-import h5.b.a.a.a;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 
 /**
  * When {@code isNamesNotOnScreen} is true and the next button is not visible on screen,
  * resets the title layout of the name field.
  */
-public final class NameFieldVisibilityListener implements a {
+public final class NameFieldVisibilityListener implements KeyboardVisibilityEventListener {
 
     public final NameStepFragment fragment;
 
@@ -22,7 +22,7 @@ public final class NameFieldVisibilityListener implements a {
     }
 
     @Override
-    public final void a(boolean isNamesNotOnScreen) {
+    public final void onVisibilityChanged(boolean isNamesNotOnScreen) {
         NameStepFragment fragment = this.fragment;
         int DEFAULT_VALUE = NameStepFragment.STEP_CODE;
         if (isNamesNotOnScreen) {

@@ -21,6 +21,9 @@ import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
 
+import net.yslibrary.android.keyboardvisibilityevent.SimpleUnregistrar;
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
+
 /**
  * Full-name step. It restores a name passed in arguments and enables the next button only for a
  * full name.
@@ -32,7 +35,7 @@ public final class NameStepFragment extends a5.q.b.Fragment {
 
     public final kotlin.Lazy viewModel;
 
-    public h5.b.a.a.c keyboardListener;
+    public Unregistrar keyboardListener;
 
     public NameStepFragment() {
         a0_2 = R.layout.fragment_name_step;
@@ -63,9 +66,9 @@ public final class NameStepFragment extends a5.q.b.Fragment {
     public void m0() {
         K = true;
         // If m0 runs before any l0, this is still null.
-        h5.b.a.a.c listener = this.keyboardListener;
+        Unregistrar listener = this.keyboardListener;
         if (listener != null) {
-            ((h5.b.a.a.b) listener).a();
+            ((SimpleUnregistrar) listener).unregister();
         }
     }
 

@@ -11,13 +11,13 @@ import br.com.lanlalin.design.components.PasswordPlaceholder;
 
 import app.view.animation.ViewUtilsKt;
 
-import h5.b.a.a.a;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 
 /**
  * Callback on the password screen. It flattens the password field when the next button would sit
  * over it.
  */
-public final class PasswordFocusListener implements a {
+public final class PasswordFocusListener implements KeyboardVisibilityEventListener {
     public final TransactionPasswordStepFragment fragment;
 
     public PasswordFocusListener(TransactionPasswordStepFragment fragment) {
@@ -25,7 +25,7 @@ public final class PasswordFocusListener implements a {
     }
 
     @Override
-    public final void a(boolean visible) {
+    public final void onVisibilityChanged(boolean visible) {
         Fragment fragment = this.fragment;
         int initialState = TransactionPasswordStepFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -7,13 +7,13 @@ import app.view.animation.ViewUtilsKt;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
-import h5.b.a.a.a;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 
 /**
  * This acts only when open is true. The title layout is reset only while the next button is not
  * visible. A false value does nothing.
  */
-public final class PhoneFieldFocusObserver implements a {
+public final class PhoneFieldFocusObserver implements KeyboardVisibilityEventListener {
     public final PhoneStepFragment owner;
 
     public PhoneFieldFocusObserver(PhoneStepFragment owner) {
@@ -21,7 +21,7 @@ public final class PhoneFieldFocusObserver implements a {
     }
 
     @Override
-    public final void a(boolean open) {
+    public final void onVisibilityChanged(boolean open) {
         PhoneStepFragment fragment = this.owner;
         int i2 = PhoneStepFragment.DEFAULT_PHONE_INDEX;
         b0.y.c.j.f(fragment, "this$0");

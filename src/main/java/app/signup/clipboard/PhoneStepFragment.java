@@ -24,6 +24,9 @@ import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
 
+import net.yslibrary.android.keyboardvisibilityevent.SimpleUnregistrar;
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
+
 /**
  * Sign-up step that asks for the phone number, prefilled from the "phone" argument when one is
  * passed.
@@ -31,7 +34,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class PhoneStepFragment extends a5.q.b.Fragment {
   public static final int DEFAULT_PHONE_INDEX = 0;
   public final kotlin.Lazy viewModel$delegate;
-  public h5.b.a.a.c cancelHandle;
+  public Unregistrar cancelHandle;
   public String phoneNumber;
 
   public PhoneStepFragment() {
@@ -69,9 +72,9 @@ public final class PhoneStepFragment extends a5.q.b.Fragment {
   @Override
   public void m0() {
     this.K = true;
-    h5.b.a.a.c cVar = this.cancelHandle;
+    Unregistrar cVar = this.cancelHandle;
     if (cVar != null) {
-      ((h5.b.a.a.b) cVar).a();
+      ((SimpleUnregistrar) cVar).unregister();
     }
   }
 

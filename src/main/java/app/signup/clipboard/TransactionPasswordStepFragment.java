@@ -24,12 +24,15 @@ import app.analytics.uxcam.UxEventBus;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
+import net.yslibrary.android.keyboardvisibilityevent.SimpleUnregistrar;
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
+
 public final class TransactionPasswordStepFragment extends Fragment {
     public static final int INITIAL_VALUE = 0;
     /**
      * Replaced on each onResume and passed to a() on each onPause; null until the first resume.
      */
-    public h5.b.a.a.c subscription;
+    public Unregistrar subscription;
     public final Lazy viewModelLazy;
 
     public TransactionPasswordStepFragment() {
@@ -57,9 +60,9 @@ public final class TransactionPasswordStepFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        h5.b.a.a.c subscription = this.subscription;
+        Unregistrar subscription = this.subscription;
         if (subscription != null) {
-            ((h5.b.a.a.b) subscription).a();
+            ((SimpleUnregistrar) subscription).unregister();
         }
     }
 

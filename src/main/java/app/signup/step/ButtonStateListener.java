@@ -5,10 +5,12 @@ import br.com.lanlalin.design.components.PasswordPlaceholder;
 
 import app.view.animation.ViewUtilsKt;
 
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+
 /**
- * Reacts to a(visible).
+ * Reacts to onVisibilityChanged(visible).
  */
-public final class ButtonStateListener implements h5.b.a.a.a {
+public final class ButtonStateListener implements KeyboardVisibilityEventListener {
 
     public final TransactionPasswordStepFragment fragment;
 
@@ -17,12 +19,12 @@ public final class ButtonStateListener implements h5.b.a.a.a {
     }
 
     @Override
-    public final void a(boolean visible) {
+    public final void onVisibilityChanged(boolean visible) {
         TransactionPasswordStepFragment this_ = this.fragment;
         TransactionPasswordStepFragment.Companion companion = TransactionPasswordStepFragment.companion;
         b0.y.c.j.f(this_, "this$0");
-        // Only a(true) acts, and the FLAT style is applied only while the button overlaps the
-        // field. a(false) never restores the previous style.
+        // Only onVisibilityChanged(true) acts, and the FLAT style is applied only while the button overlaps the
+        // field. onVisibilityChanged(false) never restores the previous style.
         if (visible) {
             Button button = this_.getBinding().nextButton;
             b0.y.c.j.e(button, "binding.signUpNextButton");

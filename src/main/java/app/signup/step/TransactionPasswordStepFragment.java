@@ -16,6 +16,9 @@ import app.ui.extensions.FragmentViewExtensionsKt;
 
 import kotlin.LazyThreadSafetyMode;
 
+import net.yslibrary.android.keyboardvisibilityevent.SimpleUnregistrar;
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
+
 /**
  * Step where the transaction password is typed. The next button stays disabled until the length
  * equals R.integer.password_length.
@@ -28,7 +31,7 @@ public final class TransactionPasswordStepFragment extends a5.q.b.Fragment {
      * Created with LazyThreadSafetyMode.NONE, so getViewModel must be read from one thread only.
      */
     public final kotlin.Lazy viewModelLazy;
-    public h5.b.a.a.c subscription;
+    public Unregistrar subscription;
 
     public final SignUpMultiContaViewModel getViewModel() {
         return (SignUpMultiContaViewModel) viewModelLazy.getValue();
@@ -82,11 +85,11 @@ public final class TransactionPasswordStepFragment extends a5.q.b.Fragment {
     @Override
     public void m0() {
         K = true;
-        h5.b.a.a.c registration = subscription;
+        Unregistrar registration = subscription;
         // The subscription is null when m0 runs before any l0. In that case nothing is released.
         if (registration != null) {
-            h5.b.a.a.b simpleRegistration = (h5.b.a.a.b) registration;
-            simpleRegistration.a();
+            SimpleUnregistrar simpleRegistration = (SimpleUnregistrar) registration;
+            simpleRegistration.unregister();
         }
     }
 

@@ -1,6 +1,7 @@
 package app.statement.ui
 
 import br.com.lanlalin.bank.statement.presentation.StatementViewModel
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 /**
  * The filter change the statement screen asks for, by name: a tab (Order ordinal), a search text, or
@@ -10,4 +11,4 @@ internal fun StatementViewModel.applyFilters(status: Int = -1, search: String? =
     StatementViewModel.updateFilters(this, status, search, begin, end, 0)
 
 /** Ends the keyboard observation that observeKeyboard started (the screen's name for unregister). */
-internal fun h5.b.a.a.c.dispose() = unregister()
+internal fun Unregistrar.dispose() = unregister()

@@ -8,9 +8,9 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate
-import h5.b.a.a.c
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 /** The fragment's view binding, made from its view by viewBindingFactory (pass the binding's bind). */
 fun <T : ViewBinding> Fragment.viewBinding(viewBindingFactory: (View) -> T): FragmentViewBindingDelegate<T> =
@@ -24,9 +24,9 @@ fun Activity?.hideSoftKeyboard() {
 }
 
 /** Tells observer each time the keyboard opens or closes, until the returned handle unregisters it. */
-fun Activity.observeKeyboard(observer: KeyboardVisibilityEventListener): c {
+fun Activity.observeKeyboard(observer: KeyboardVisibilityEventListener): Unregistrar {
     val unregistrar = KeyboardVisibilityEvent.registerEventListener(this, observer)
-    return object : c {
+    return object : Unregistrar {
         override fun unregister() = unregistrar.unregister()
     }
 }

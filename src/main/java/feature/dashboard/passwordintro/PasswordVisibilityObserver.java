@@ -7,19 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.PasswordPlaceholder;
 
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+
 /**
  * Called with a boolean. When it is true and the next button overlaps the password field, the
  * field switches to the FLAT style.
  */
-public final class PasswordVisibilityObserver implements h5.b.a.a.a {
+public final class PasswordVisibilityObserver implements KeyboardVisibilityEventListener {
     public final TransactionPasswordFragment screen;
 
     public PasswordVisibilityObserver(TransactionPasswordFragment transactionPasswordFragment) {
         this.screen = transactionPasswordFragment;
     }
 
-    @Override // h5.b.a.a.a
-    public final void a(boolean visible) {
+    @Override
+    public final void onVisibilityChanged(boolean visible) {
         TransactionPasswordFragment fragment = this.screen;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A false value leaves the style unchanged, and it is never switched back here.

@@ -24,6 +24,9 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
+import net.yslibrary.android.keyboardvisibilityevent.SimpleUnregistrar;
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
+
 public final class TransactionPasswordFragment extends Fragment {
 
     /**
@@ -44,7 +47,7 @@ public final class TransactionPasswordFragment extends Fragment {
      */
     public final Lazy viewModel= LazyKt.lazy(LazyThreadSafetyMode.NONE, new TransactionPasswordViewModelLazy(this, null, null));
     public final FragmentViewBindingDelegate binding= FragmentViewExtensionsKt.viewBinding(this, TransactionPasswordBinder.instance);
-    public h5.b.a.a.c subscription;
+    public Unregistrar subscription;
 
     public TransactionPasswordFragment() {
         super(R.layout.fragment_transaction_password);
@@ -64,9 +67,9 @@ public final class TransactionPasswordFragment extends Fragment {
         getViewModel().setState(new ScreenReview());
         // Subscribes to keyboard events of the host activity on every resume, ending any earlier
         // subscription first; onDestroyView releases the last one.
-        h5.b.a.a.c previous = this.subscription;
+        Unregistrar previous = this.subscription;
         if (previous != null) {
-            ((h5.b.a.a.b) previous).a();
+            ((SimpleUnregistrar) previous).unregister();
         }
         this.subscription = b0.a.a.a.v0.l.a1.a.v0(getActivity(), new PasswordVisibilityObserver(this));
     }
@@ -76,9 +79,9 @@ public final class TransactionPasswordFragment extends Fragment {
         super.onDestroyView();
         // Null if the view is destroyed before the first resume; otherwise the held subscription
         // is ended here.
-        h5.b.a.a.c current = this.subscription;
+        Unregistrar current = this.subscription;
         if (current != null) {
-            ((h5.b.a.a.b) current).a();
+            ((SimpleUnregistrar) current).unregister();
             this.subscription = null;
         }
     }

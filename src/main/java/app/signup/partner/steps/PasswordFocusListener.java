@@ -5,18 +5,20 @@ import android.view.View;
 import app.view.animation.ViewUtilsKt;
 import br.com.lanlalin.design.components.PasswordPlaceholder;
 
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+
 /**
  * Switches the password field to the flat style when it overlaps the next button on screen.
  */
-public final class PasswordFocusListener implements h5.b.a.a.a {
+public final class PasswordFocusListener implements KeyboardVisibilityEventListener {
     public final TransactionPasswordFragment passwordStepFragment;
 
     public PasswordFocusListener(TransactionPasswordFragment transactionPasswordFragment) {
         this.passwordStepFragment = transactionPasswordFragment;
     }
 
-    @Override // h5.b.a.a.a
-    public final void a(boolean z) {
+    @Override
+    public final void onVisibilityChanged(boolean z) {
         TransactionPasswordFragment transactionPasswordFragment = this.passwordStepFragment;
         int i = TransactionPasswordFragment.$r8$clinit;
         b0.y.c.j.f(transactionPasswordFragment, "this$0");

@@ -14,6 +14,9 @@ import br.com.lanlalin.feature.signup.analytics.EventName;
 
 import kotlin.LazyThreadSafetyMode;
 
+import net.yslibrary.android.keyboardvisibilityevent.SimpleUnregistrar;
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
+
 /**
  * Transaction password step. It enables next at the full length, submits the password, and
  * flattens the field when it overlaps the button.
@@ -23,7 +26,7 @@ public final class TransactionPasswordFragment extends a5.q.b.Fragment {
     /**
      * Null until l0 first runs; it is replaced on every later run.
      */
-    public h5.b.a.a.c stateSubscription;
+    public Unregistrar stateSubscription;
     public static final int $r8$clinit = 0;
 
     public final SignUpPartnerViewModel getViewModel() {
@@ -44,9 +47,9 @@ public final class TransactionPasswordFragment extends a5.q.b.Fragment {
     @Override // a5.q.b.Fragment
     public void m0() {
         this.K = true;
-        h5.b.a.a.c subscription = this.stateSubscription;
+        Unregistrar subscription = this.stateSubscription;
         if (subscription != null) {
-            ((h5.b.a.a.b) subscription).a();
+            ((SimpleUnregistrar) subscription).unregister();
         }
     }
 

@@ -35,7 +35,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.getResourceIdOrThrow
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.calendar.CalendarBottomSheet
-import h5.b.a.a.c
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
@@ -45,7 +45,7 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
     @JvmField var reversed = false
     @JvmField var hasFilters = false
     @JvmField var hasSearch = false
-    @JvmField var subscription: c? = null
+    @JvmField var subscription: Unregistrar? = null
     @JvmField var layoutResIds: List<Int> = emptyList()
     @JvmField var callback: SliderListener? = null
     @JvmField var tabIndex = 0

@@ -156,9 +156,8 @@ public final class a {
     }
 
     /** KeyboardVisibilityEvent.registerEventListener(activity, listener) */
-    public static h5.b.a.a.c v0(Activity activity, KeyboardVisibilityEventListener listener) {
-        Unregistrar unregistrar = KeyboardVisibilityEvent.INSTANCE.registerEventListener(activity, listener);
-        return new h5.b.a.a.b(unregistrar);
+    public static Unregistrar v0(Activity activity, KeyboardVisibilityEventListener listener) {
+        return KeyboardVisibilityEvent.INSTANCE.registerEventListener(activity, listener);
     }
 
     /** Koin: BeanDefinition.setIsViewModel() */
