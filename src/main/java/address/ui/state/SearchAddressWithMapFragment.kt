@@ -24,6 +24,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import java.util.Objects
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Map screen for locating an address. It implements the interface whose onMapReady receives the
@@ -80,11 +81,11 @@ class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_w
         // 0 matches the request code passed to requestPermissions in onViewCreated. Other codes
         // are ignored.
         if (requestCode == 0) {
-            if (l5.a.b.d(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 trackPermissionAccepted()
                 requestLocationUpdates()
                 return
-            } else if (l5.a.b.c(this, *LocationPermissions.LOCATION_PERMISSIONS)) {
+            } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *LocationPermissions.LOCATION_PERMISSIONS)) {
                 trackPermissionDenied()
                 return
             } else {
@@ -171,12 +172,12 @@ class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_w
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (!cameraCentered) {
-            if (l5.a.b.a(requireActivity(), *LocationPermissions.LOCATION_PERMISSIONS)) {
+            if (PermissionUtils.hasSelfPermissions(requireActivity(), *LocationPermissions.LOCATION_PERMISSIONS)) {
                 requestLocationUpdates()
             } else {
                 // When this branch is taken, a dialog is shown first. Its buttons go through
                 // WeakTargetCallback.
-                if (l5.a.b.c(this@SearchAddressWithMapFragment, *LocationPermissions.LOCATION_PERMISSIONS)) {
+                if (PermissionUtils.shouldShowRequestPermissionRationale(this@SearchAddressWithMapFragment, *LocationPermissions.LOCATION_PERMISSIONS)) {
                     val request = WeakTargetCallback(this)
                     AlertDialog.Builder(requireContext())
                         .setMessage(R.string.permission_location_rationale)

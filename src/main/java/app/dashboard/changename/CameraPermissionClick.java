@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Arrays;
 
+import permissions.dispatcher.PermissionUtils;
+
 public final class CameraPermissionClick implements View.OnClickListener {
     public final CheckSelfieIntroFragment fragment;
 
@@ -23,7 +25,7 @@ public final class CameraPermissionClick implements View.OnClickListener {
         FragmentActivity activity = fragment.requireActivity();
         String[] permissions = CameraPermissions.PERMISSIONS;
         // A copy is passed, so the shared static array cannot be altered through this call.
-        if (l5.a.b.a(activity, Arrays.copyOf(permissions, permissions.length))) {
+        if (PermissionUtils.hasSelfPermissions(activity, Arrays.copyOf(permissions, permissions.length))) {
             fragment.onConfirmClicked();
         } else {
             fragment.requestPermissions(permissions, 0);

@@ -24,6 +24,8 @@ import java.util.Arrays;
 
 import kotlin.LazyThreadSafetyMode;
 
+import permissions.dispatcher.PermissionUtils;
+
 /**
  * Intro screen shown before the selfie check. It handles the camera permission reply and logs the
  * confirm click.
@@ -91,14 +93,14 @@ public final class CheckSelfieIntroFragment extends a5.q.b.Fragment {
         b0.y.c.j.f(grantResults, "grantResults");
         // Only request code 0 is handled; any other code is ignored.
         if (requestCode == 0) {
-            if (l5.a.b.d(Arrays.copyOf(grantResults, grantResults.length))) {
+            if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
                 onConfirmClicked();
                 return;
             }
             String[] cameraPermissions = CameraPermissions.PERMISSIONS;
             // When the grant check fails, the second check picks the message: false shows the
             // never-ask-again text, true shows the plain denied text.
-            if (!l5.a.b.c(this, Arrays.copyOf(cameraPermissions, cameraPermissions.length))) {
+            if (!PermissionUtils.shouldShowRequestPermissionRationale(this, Arrays.copyOf(cameraPermissions, cameraPermissions.length))) {
                 Toast.makeText(this.n(), R.string.permission_camera_never_ask_again, Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(this.n(), R.string.permission_camera_denied, Toast.LENGTH_SHORT).show();

@@ -10,7 +10,7 @@ import app.analytics2.EventBus;
 
 import java.util.Arrays;
 
-import l5.a.b;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * @see PhotoIntroFragment2
@@ -26,7 +26,7 @@ public final class DocumentCameraButtonListener implements View.OnClickListener 
     // The click event is posted on every tap, before and regardless of the permission check.
     EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE_FOTO_DOCUMENTO, EventName.Action.CLICK, "tirar_foto_documento", EventName.Screen.DICAS_FOTO_DOCUMENTO, null).toString(), null));
     // Checks a copy of CAMERA_PERMISSIONS, so the callee cannot change the shared array.
-    if (b.a(photoIntroFragment2.requireActivity(), (String[]) Arrays.copyOf(CameraPermissions.CAMERA_PERMISSIONS, CameraPermissions.CAMERA_PERMISSIONS.length))) {
+    if (PermissionUtils.hasSelfPermissions(photoIntroFragment2.requireActivity(), (String[]) Arrays.copyOf(CameraPermissions.CAMERA_PERMISSIONS, CameraPermissions.CAMERA_PERMISSIONS.length))) {
       photoIntroFragment2.trackCameraPermission(true);
       ((SignUpViewModel) photoIntroFragment2.viewModel$delegate.getValue()).submitCurrentStep();
       return;

@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import permissions.dispatcher.PermissionUtils;
+
 /**
  * Document photo tips. On first show the four tips are revealed in turn, and the next button stays
  * disabled until the last one is in. Once the reveal has finished, that state survives recreation
@@ -108,7 +110,7 @@ public final class PhotoIntroFragment2 extends Fragment {
 		// Only results for request code 2 are handled. A grant submits the step; a denial shows a
 		// toast and keeps the user on this screen.
 		if (requestCode == 2) {
-			if (l5.a.b.d(Arrays.copyOf(grantResults, grantResults.length))) {
+			if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
 				this.trackCameraPermission(true);
 				((SignUpViewModel)this.viewModel$delegate.getValue()).submitCurrentStep();
 			}

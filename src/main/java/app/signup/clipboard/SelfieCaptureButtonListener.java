@@ -9,7 +9,7 @@ import app.analytics2.EventBus;
 
 import java.util.Arrays;
 
-import l5.a.b;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * @see SelfieIntroFragment
@@ -26,7 +26,7 @@ public final class SelfieCaptureButtonListener implements View.OnClickListener {
     EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE_SELFIE, EventName.Action.CLICK, "botão_tirar_selfie", EventName.Screen.DICAS_FOTO_SELFIE, null).toString(), null));
     // With permissions granted the camera opens at once; otherwise code 4 requests them and i0
     // opens it on grant.
-    if (b.a(selfieIntroFragment.x0(), (String[]) Arrays.copyOf(PhotoPermissions.PERMISSIONS, PhotoPermissions.PERMISSIONS.length))) {
+    if (PermissionUtils.hasSelfPermissions(selfieIntroFragment.x0(), (String[]) Arrays.copyOf(PhotoPermissions.PERMISSIONS, PhotoPermissions.PERMISSIONS.length))) {
       selfieIntroFragment.openSelfieCamera();
     } else {
       selfieIntroFragment.w0(PhotoPermissions.PERMISSIONS, 4);

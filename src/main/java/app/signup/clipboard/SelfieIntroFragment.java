@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
 
-import l5.a.b;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Sign-up step that explains the selfie and opens the camera; selfieCaptured keeps l0 from
@@ -83,9 +83,9 @@ public final class SelfieIntroFragment extends a5.q.b.Fragment {
     // Only code 4, the one SelfieCaptureButtonListener requests, is handled; if every result is
     // granted the camera opens, otherwise a toast explains the denial.
     if (i == 4) {
-      if (b.d(Arrays.copyOf(iArr, iArr.length))) {
+      if (PermissionUtils.verifyPermissions(Arrays.copyOf(iArr, iArr.length))) {
         openSelfieCamera();
-      } else if (!b.c(this, (String[]) Arrays.copyOf(PhotoPermissions.PERMISSIONS, PhotoPermissions.PERMISSIONS.length))) {
+      } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, (String[]) Arrays.copyOf(PhotoPermissions.PERMISSIONS, PhotoPermissions.PERMISSIONS.length))) {
         Toast.makeText(n(), R.string.permission_camera_never_ask_again, 0).show();
       } else {
         Toast.makeText(n(), R.string.permission_camera_denied, 0).show();

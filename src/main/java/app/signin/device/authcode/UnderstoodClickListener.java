@@ -12,6 +12,8 @@ import b0.y.c.j;
 
 import java.util.Arrays;
 
+import permissions.dispatcher.PermissionUtils;
+
 /**
  * Handles the "ok, understood" button: logs the click, then either opens the selfie camera or
  * takes the permission path.
@@ -49,7 +51,7 @@ public final class UnderstoodClickListener implements View.OnClickListener {
         String[] cameraPermissions = CameraPermissions.CAMERA_PERMISSIONS;
         // The shared constant array is copied before being passed, so it is not the array handed
         // on.
-        if(l5.a.b.a(activity, Arrays.copyOf(cameraPermissions, cameraPermissions.length))) {
+        if(PermissionUtils.hasSelfPermissions(activity, Arrays.copyOf(cameraPermissions, cameraPermissions.length))) {
             activity.openSelfieCamera();
         }
         else {

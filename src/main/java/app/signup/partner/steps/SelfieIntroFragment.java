@@ -26,6 +26,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
+import permissions.dispatcher.PermissionUtils;
+
 public final class SelfieIntroFragment extends Fragment {
     /**
      * Set once a selfie returns RESULT_OK. It stops onResume from setting the step back to
@@ -108,9 +110,9 @@ public final class SelfieIntroFragment extends Fragment {
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Only request code 3 is handled. Other codes are ignored.
         if (requestCode == 3) {
-            if (l5.a.b.d(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 openSelfieCamera();
-            } else if (!l5.a.b.c(this, SelfiePermissions.PERMISSIONS)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, SelfiePermissions.PERMISSIONS)) {
                 Toast.makeText(getContext(), (int) R.string.permission_camera_never_ask_again, 0).show();
             } else {
                 Toast.makeText(getContext(), (int) R.string.permission_camera_denied, 0).show();

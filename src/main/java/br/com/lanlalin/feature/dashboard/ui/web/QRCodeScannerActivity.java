@@ -46,6 +46,8 @@ import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
 
+import permissions.dispatcher.PermissionUtils;
+
 /**
  * Scans a QR code with the camera, sends its text to WebAccessViewModel for validation, and shows
  * the outcome in a tag above the preview.
@@ -270,9 +272,9 @@ public final class QRCodeScannerActivity extends i {
             // hands the choice to CameraPermissionRequest, or the permissions are requested
             // directly.
             String[] permissions = CameraPermissions.permissions;
-            if (l5.a.b.a(this, Arrays.copyOf(permissions, permissions.length))) {
+            if (PermissionUtils.hasSelfPermissions(this, Arrays.copyOf(permissions, permissions.length))) {
                this.startDecoding();
-            } else if (l5.a.b.b(this, Arrays.copyOf(permissions, permissions.length))) {
+            } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, Arrays.copyOf(permissions, permissions.length))) {
                CameraPermissionRequest request = new CameraPermissionRequest(this);
                Intrinsics.checkNotNullParameter(request, "request");
                AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -309,7 +311,7 @@ public final class QRCodeScannerActivity extends i {
       Intrinsics.checkNotNullParameter(grantResults, "grantResults");
       // Decoding starts only for request code 1. Any other answer leaves the preview without
       // decoding.
-      if (requestCode == 1 && l5.a.b.d(Arrays.copyOf(grantResults, grantResults.length))) {
+      if (requestCode == 1 && PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
          this.startDecoding();
       }
 

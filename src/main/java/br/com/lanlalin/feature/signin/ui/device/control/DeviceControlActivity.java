@@ -50,6 +50,8 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
+import permissions.dispatcher.PermissionUtils;
+
 /**
  * Device control screen. It starts the selfie camera, reacts to its result, and can lead to manual
  * code input, the support sheet or support chat.
@@ -227,12 +229,12 @@ public final class DeviceControlActivity extends AppCompatActivity {
         // Only request code 0 is handled. When the check passes, the selfie camera opens right
         // away.
         if (requestCode == 0) {
-            if (l5.a.b.d(Arrays.copyOf(grantResults, grantResults.length))) {
+            if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
                 openSelfieCamera();
                 return;
             }
             String[] cameraPermissions = CameraPermissions.CAMERA_PERMISSIONS;
-            if (!l5.a.b.b(this, Arrays.copyOf(cameraPermissions, cameraPermissions.length))) {
+            if (!PermissionUtils.shouldShowRequestPermissionRationale(this, Arrays.copyOf(cameraPermissions, cameraPermissions.length))) {
                 Toast.makeText(this, br.com.lanlalin.bank.R.string.permission_camera_never_ask_again, 0).show();
             } else {
                 Toast.makeText(this, br.com.lanlalin.bank.R.string.permission_camera_denied, 0).show();
