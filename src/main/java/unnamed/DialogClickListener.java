@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+import permissions.dispatcher.PermissionRequest;
+
 /**
- * Dialog button listener. which 0 calls a() on the target and which 1 calls cancel(). The dialog
+ * Dialog button listener. which 0 calls proceed() on the target and which 1 calls cancel(). The dialog
  * is dismissed after either, and the clicked button index is ignored.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
@@ -20,11 +22,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.which) {
             case 0:
-                ((l5.a.a) this.target).a();
+                ((PermissionRequest) this.target).proceed();
                 dialogInterface.dismiss();
                 return;
             case 1:
-                ((l5.a.a) this.target).cancel();
+                ((PermissionRequest) this.target).cancel();
                 dialogInterface.dismiss();
                 return;
             default:

@@ -2,21 +2,21 @@ package address.ui.state;
 
 import android.content.DialogInterface;
 
-import l5.a.a;
+import permissions.dispatcher.PermissionRequest;
 
 public final class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
-    public final a request;
+    public final PermissionRequest request;
 
-    public ConfirmDialogClickListener(a permissionRequest) {
+    public ConfirmDialogClickListener(PermissionRequest permissionRequest) {
         this.request = permissionRequest;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        a permissionRequest = this.request;
-        // Counterpart of CancelDialogClickListener: the same request gets a() instead of cancel(),
+        PermissionRequest permissionRequest = this.request;
+        // Counterpart of CancelDialogClickListener: the same request gets proceed() instead of cancel(),
         // then the dialog is dismissed.
-        permissionRequest.a();
+        permissionRequest.proceed();
         dialogInterface.dismiss();
     }
 }

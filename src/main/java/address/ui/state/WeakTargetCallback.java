@@ -10,11 +10,11 @@ import permissions.dispatcher.PermissionRequest;
  * Holds the fragment weakly so a pending permission rationale does not keep it alive. Both actions
  * do nothing once it has been collected.
  */
-public final class WeakTargetCallback implements l5.a.a {
+public final class WeakTargetCallback implements PermissionRequest {
     public final WeakReference<SearchAddressWithMapFragment> targetRef;
 
     @Override
-    public void a() {
+    public void proceed() {
         SearchAddressWithMapFragment target = targetRef.get();
         if (target == null) {
             return;

@@ -8,12 +8,12 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l5.a.a;
+import permissions.dispatcher.PermissionRequest;
 
 /**
  * Holds the scanner activity weakly, so a pending permission dialog does not keep it alive.
  */
-public final class CameraPermissionRequest implements a {
+public final class CameraPermissionRequest implements PermissionRequest {
     public final WeakReference<QRCodeScannerActivity> activityRef;
 
     public CameraPermissionRequest(QRCodeScannerActivity target) {
@@ -22,7 +22,7 @@ public final class CameraPermissionRequest implements a {
     }
 
     @Override
-    public void a() {
+    public void proceed() {
         QRCodeScannerActivity activity = this.activityRef.get();
         // If the activity has been collected, the request is dropped silently.
         if (activity == null) {
