@@ -23,7 +23,9 @@ import java.util.PriorityQueue;
 import k5.f.a.c.b.e;
 
 import org.tensorflow.lite.DataType;
+import org.tensorflow.lite.support.common.ops.NormalizeOp;
 import org.tensorflow.lite.support.image.ops.ResizeOp;
+import org.tensorflow.lite.support.image.ops.TensorOperatorWrapper;
 
 /**
  * Loads model.tflite from the assets and returns the single best-scoring label for a bitmap.
@@ -73,7 +75,7 @@ public class ImageClassifier {
 		inputBuffer = new e(dataType);
 		outputBuffer = k5.f.a.c.d.a.d(outputShape, outputDataType);
 		k5.f.a.c.a.c.b builder = new k5.f.a.c.a.c.b();
-		builder.a(new k5.f.a.c.a.d.a(0.0F, 1.0F));
+		builder.a(new NormalizeOp(0.0F, 1.0F));
 		outputProcessor = new k5.f.a.c.a.c(builder, null);
 	}
 
@@ -84,8 +86,8 @@ public class ImageClassifier {
 		k5.f.a.c.b.c.b builder = new k5.f.a.c.b.c.b();
 		// Resizes to the model's input height and width using bilinear sampling.
 		builder.a(new ResizeOp(inputHeight, inputWidth, ResizeOp.ResizeMethod.BILINEAR));
-		k5.f.a.c.a.d.a normalizeOp = new k5.f.a.c.a.d.a(127.5F, 127.5F);
-		builder.a(new k5.f.a.c.b.f.a(normalizeOp));
+		NormalizeOp normalizeOp = new NormalizeOp(127.5F, 127.5F);
+		builder.a(new TensorOperatorWrapper(normalizeOp));
 		e processed = new k5.f.a.c.b.c(builder, null).a(this.inputBuffer);
 		// Each call replaces inputBuffer, and the next call loads its bitmap into that replaced
 		// buffer.
