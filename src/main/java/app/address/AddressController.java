@@ -16,7 +16,8 @@ import address.ui.state.CoordinatesData;
 
 import br.com.lanlalin.address.presentation.AddressViewModel;
 
-import k5.c.c.c.a;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -24,12 +25,12 @@ import kotlin.LazyThreadSafetyMode;
  * Binds an AddressViewModel to an activity or fragment. It keeps the last address carried by a
  * state machine value.
  */
-public final class AddressController implements a {
+public final class AddressController implements KoinComponent {
     public Address address;
 
     @Override
-    public k5.c.c.a b() {
-        return new k5.c.c.a(b0.a.a.a.v0.l.a1.a.S(this));
+    public Koin getKoin() {
+        return b0.a.a.a.v0.l.a1.a.S(this);
     }
 
     /**

@@ -3,18 +3,19 @@ package app.biometric;
 import b0.y.b.a;
 import b0.y.c.y;
 
-import k5.c.c.c.b;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.KoinScopeComponent;
 
 /**
  * Resolves SessionLifecycleCallback on the first read of LockAppManager's lazy value;
  * LockAppManager passes a null qualifier and null parameters.
  */
 public final class LazyKoinResolver extends b0.y.c.k implements a {
-    public final k5.c.c.c.a $receiver;
+    public final KoinComponent $receiver;
     public final k5.c.c.k.a $qualifier;
     public final a $parameters;
 
-    public LazyKoinResolver(k5.c.c.c.a receiver, k5.c.c.k.a qualifier, a parameters) {
+    public LazyKoinResolver(KoinComponent receiver, k5.c.c.k.a qualifier, a parameters) {
         super(0);
         this.$receiver = receiver;
         this.$qualifier = qualifier;
@@ -23,12 +24,12 @@ public final class LazyKoinResolver extends b0.y.c.k implements a {
 
     @Override
     public final Object b() {
-        k5.c.c.c.a component = this.$receiver;
+        KoinComponent component = this.$receiver;
         k5.c.c.k.a qualifier = this.$qualifier;
         a parameters = this.$parameters;
 
-        // A receiver that is also a b resolves through its own a(); any other receiver goes
-        // through b().a.a().
-        return (component instanceof b ? ((b)component).a() : component.b().a.a()).a(y.a(SessionLifecycleCallback.class), qualifier, parameters);
+        // A receiver that is also a KoinScopeComponent resolves through its own getScope(); any
+        // other receiver goes through getKoin().getScopeRegistry().getRootScope().
+        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent)component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(y.a(SessionLifecycleCallback.class), qualifier, parameters);
     }
 }

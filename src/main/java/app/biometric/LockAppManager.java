@@ -10,14 +10,15 @@ import br.com.lanlalin.common.biometric.LockAppActivity;
 
 import java.util.List;
 
-import k5.c.c.c.a;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.LazyThreadSafetyMode;
 
 /** Sets up the [SessionLifecycleCallback] and registers it for the application's activities,
  * excluding the lock, launch and splash activities. **/
 
-public final class LockAppManager implements a {
+public final class LockAppManager implements KoinComponent {
     public final Application application;
     public final kotlin.Lazy lazyDependency;
     public String launchActivityName;
@@ -64,7 +65,7 @@ public final class LockAppManager implements a {
     }
 
     @Override
-    public k5.c.c.a b() {
-        return new k5.c.c.a(b0.a.a.a.v0.l.a1.a.S(this));
+    public Koin getKoin() {
+        return b0.a.a.a.v0.l.a1.a.S(this);
     }
 }
