@@ -15,11 +15,6 @@ public class f0 extends OkHttpClient {
         super(builder.build());
     }
 
-    /** newCall(Request) */
-    public i5.o0.g.e a(g0 request) {
-        return new i5.o0.g.e(newCall(request.getRequest()));
-    }
-
     /** newBuilder() */
     public a b() {
         return new a(newBuilder());

@@ -45,19 +45,8 @@ public class l0 extends ResponseBody {
         return charStream();
     }
 
-    /** contentType() */
-    public final d0 o() {
-        MediaType type = contentType();
-        return type == null ? null : new d0(type);
-    }
-
     /** string() */
     public final String s() throws IOException {
         return string();
-    }
-
-    /** create(String, MediaType) */
-    public static l0 q(String content, d0 contentType) {
-        return wrap(ResponseBody.Companion.create(content, contentType == null ? null : contentType.getMediaType()));
     }
 }

@@ -10,34 +10,34 @@ import b0.b0.d;
 
 import com.dorlemex.passivefaceliveness.controller.analytics.event.Event;
 
-import i5.a0;
 import i5.b0_2;
-import i5.c0;
-import i5.d0;
-import i5.g0;
-import i5.k0;
-import i5.l0;
-import i5.o0.g.c;
-import i5.o0.h.g;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Objects;
 
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 // When the request asks for it, replaces a signed (JWT) response body with its decoded payload
 // plus the original token.
-public class SignatureInterceptor implements c0 {
+public class SignatureInterceptor implements Interceptor {
     @Override
-    public k0 a(c0.a chain) throws IOException {
-        g realInterceptorChain = (g)chain;
-        g0 request = realInterceptorChain.f;
-        b0_2 url = request.b;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        RealInterceptorChain realInterceptorChain = (RealInterceptorChain)chain;
+        Request request = realInterceptorChain.request();
+        b0_2 url = new b0_2(request.url());
         String name = "shouldSignResponse";
         String str = null;
         // Look up the query parameter in the name/value list.
@@ -63,38 +63,38 @@ public class SignatureInterceptor implements c0 {
         if (str != null && Boolean.parseBoolean(str)) {
             shouldSign = true;
         }
-        k0 response = realInterceptorChain.a(realInterceptorChain.f);
-        if (!response.k() || !shouldSign || response.n == null) {
+        Response response = realInterceptorChain.proceed(realInterceptorChain.request());
+        if (!response.isSuccessful() || !shouldSign || response.body() == null) {
             return response;
         }
-        g0 originalRequest = response.b;
-        int code = response.e_4;
-        String message = response.d;
-        Protocol protocol = response.c;
+        Request originalRequest = response.request();
+        int code = response.code();
+        String message = response.message();
+        Protocol protocol = response.protocol();
 
-        a0.a responseHeadersBuilder = response.g.e();
+        Headers.Builder responseHeadersBuilder = response.headers().newBuilder();
 
-        l0 responseBody = response.n;
-        k0 networkResponse = response.o;
-        k0 cacheResponse = response.p;
-        k0 priorResponse = response.q;
-        long sentRequestAtMillis = response.r;
-        long receivedResponseAtMillis = response.s;
+        ResponseBody responseBody = response.body();
+        Response networkResponse = response.networkResponse();
+        Response cacheResponse = response.cacheResponse();
+        Response priorResponse = response.priorResponse();
+        long sentRequestAtMillis = response.sentRequestAtMillis();
+        long receivedResponseAtMillis = response.receivedResponseAtMillis();
 
-        c exchange = response.t;
+        Exchange exchange = response.exchange();
 
-        String contentType = k0.f(response, "Content-Type", null, 2);
+        String contentType = response.header("Content-Type");
         if (contentType == null || TextUtils.isEmpty(contentType)) {
             contentType = "application/json";
         }
         Objects.requireNonNull(responseBody);
-        String originalJWT = responseBody.s();
+        String originalJWT = responseBody.string();
 
         String[] splitBody = originalJWT.split("\\.");
         if (splitBody.length != 3) {
             Analytics.sendEvent(Event.INTERCEPTOR_FAILURE, new ResponseDetail(originalJWT));
-            return new k0(originalRequest, protocol, message, code, response.f, response.g,
-                    l0.q(originalJWT, d0.a.b(contentType)), networkResponse, cacheResponse, priorResponse,
+            return new Response(originalRequest, protocol, message, code, response.handshake(), response.headers(),
+                    ResponseBody.create(originalJWT, MediaType.parse(contentType)), networkResponse, cacheResponse, priorResponse,
                     sentRequestAtMillis, receivedResponseAtMillis, exchange);
         }
         String decodedBody = new String(Base64.decode(splitBody[1], 8), StandardCharsets.UTF_8);
@@ -105,11 +105,11 @@ public class SignatureInterceptor implements c0 {
             decodedBody = json.toString();
         } catch (JSONException e) {
             Analytics.sendEvent(Event.INTERCEPTOR_FAILURE, new ResponseDetail(originalJWT));
-            return new k0(originalRequest, protocol, message, code, response.f, response.g,
-                    l0.q(originalJWT, d0.a.b(contentType)), networkResponse, cacheResponse, priorResponse,
+            return new Response(originalRequest, protocol, message, code, response.handshake(), response.headers(),
+                    ResponseBody.create(originalJWT, MediaType.parse(contentType)), networkResponse, cacheResponse, priorResponse,
                     sentRequestAtMillis, receivedResponseAtMillis, exchange);
         }
-        l0 newBody = l0.q(decodedBody, d0.a.b(contentType));
+        ResponseBody newBody = ResponseBody.create(decodedBody, MediaType.parse(contentType));
 
         if (!(code >= 0)) {
             String stringPlus = "code < 0: " + code;
@@ -121,11 +121,11 @@ public class SignatureInterceptor implements c0 {
             String valueOf2 = "protocol == null";
             throw new IllegalStateException(valueOf2.toString());
         } else if (message != null) {
-            a0 headers = responseHeadersBuilder.d();
+            Headers headers = responseHeadersBuilder.build();
 
-            k0 newResponse = new k0(originalRequest,
+            Response newResponse = new Response(originalRequest,
                     protocol, message, code,
-                    response.f, headers, newBody, networkResponse, cacheResponse, priorResponse,
+                    response.handshake(), headers, newBody, networkResponse, cacheResponse, priorResponse,
                     sentRequestAtMillis, receivedResponseAtMillis, exchange);
             return newResponse;
         } else {

@@ -19,19 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import i5.a0;
-import i5.b0_2;
-import i5.c0;
-import i5.d0;
-import i5.g0;
-import i5.j0;
-import i5.k0;
-import i5.l0;
-import i5.m0;
-import i5.z;
-
-import j5.f_2;
-
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -40,16 +27,27 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
-import java.util.regex.Pattern;
 
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
+import okhttp3.internal.connection.Exchange;
+
+import okio.Buffer;
 
 /**
  * Adds locale, correlation, device and app headers to every request, plus a bearer token for the
  * app's hosts. It turns certain error responses into exceptions or a session reset.
  */
-public final class AuthHeaderInterceptor implements c0 {
+public final class AuthHeaderInterceptor implements Interceptor {
     public static final Companion Companion = new Companion(null);
 
     public final AppInfo appInfo;
@@ -83,10 +81,10 @@ public final class AuthHeaderInterceptor implements c0 {
     }
 
     @Override
-    public k0 a(c0.a chain) throws IOException {
-        k0 intercept;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Response intercept;
         Intrinsics.checkNotNullParameter(chain, "chain");
-        g0 request = chain.s();
+        Request request = chain.request();
         // Lowercased with Locale.ROOT so the result does not depend on the device locale's casing
         // rules.
         String locale = Locale.getDefault().toString();
@@ -95,79 +93,79 @@ public final class AuthHeaderInterceptor implements c0 {
         Intrinsics.checkNotNullExpressionValue(lowerLocale, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
         String acceptLanguage = k.z(lowerLocale, "_", "-", false, 4);
 
-        b0_2 url = request.b;
-        a0.a newBuilder = request.d.e();
-        newBuilder.a("Accept-Language", acceptLanguage);
+        HttpUrl url = request.url();
+        Headers.Builder newBuilder = request.headers().newBuilder();
+        newBuilder.add("Accept-Language", acceptLanguage);
         // The bearer token goes only to the app's own hosts, and not to the token endpoints
-        if (!this.authPaths.contains(request.b.i().getPath()) && k.e(request.b.g, "acme.example", false, 2)) {
+        if (!this.authPaths.contains(request.url().uri().getPath()) && k.e(request.url().host(), "acme.example", false, 2)) {
             SessionRepository sessionRepository = this.authProvider;
             AccessToken user = sessionRepository == null ? null : sessionRepository.getUser();
             String accessToken = user == null ? null : user.getAccessToken();
             if (accessToken != null) {
-                newBuilder.a("Authorization", Intrinsics.stringPlus("Bearer ", accessToken));
+                newBuilder.add("Authorization", Intrinsics.stringPlus("Bearer ", accessToken));
             }
         }
 
         // A new random UUID is generated on every pass, so each call gets a distinct id.
-        newBuilder.a("x-correlation-id", Intrinsics.stringPlus("android-", UUID.randomUUID()));
+        newBuilder.add("x-correlation-id", Intrinsics.stringPlus("android-", UUID.randomUUID()));
         MacAddressProvider macAddressProvider = MacAddressProvider.INSTANCE;
-        newBuilder.a("x-client-device-mac", macAddressProvider.readWlanMacAddress());
-        newBuilder.a("x-client-os-name", "Android");
+        newBuilder.add("x-client-device-mac", macAddressProvider.readWlanMacAddress());
+        newBuilder.add("x-client-os-name", "Android");
 
         SessionRepository sessionRepository2 = this.authProvider;
         DeviceInfo business = sessionRepository2 == null ? null : sessionRepository2.getBusiness();
         if (business != null) {
             String serial = business.getSerial();
             // A missing serial is sent as an empty string rather than skipped.
-            newBuilder.a("x-client-device-serial", serial == null ? "" : serial);
+            newBuilder.add("x-client-device-serial", serial == null ? "" : serial);
             String deviceInfo = business.getInfo();
             if (deviceInfo != null) {
-                newBuilder.a("Device-Info", deviceInfo);
+                newBuilder.add("Device-Info", deviceInfo);
             }
             // If adding the raw model throws IllegalArgumentException, the sanitized model is sent
             // instead, so an unusual model string does not fail the request.
             try {
                 String model = business.getModel();
-                newBuilder.a("x-client-device", model == null ? "" : model);
+                newBuilder.add("x-client-device", model == null ? "" : model);
             } catch (IllegalArgumentException e) {
-                newBuilder.a("x-client-device", business.getSanitizedModel());
+                newBuilder.add("x-client-device", business.getSanitizedModel());
             }
         }
 
         AppInfo appInfo = this.appInfo;
         if (appInfo != null) {
             // These values are all non-null, as the AppInfo constructor requires.
-            newBuilder.a("x-client-app-build", appInfo.getVersionCode());
-            newBuilder.a("x-client-app-version", appInfo.getVersionName());
-            newBuilder.a("x-client-os-version", appInfo.getSdkVersion());
-            newBuilder.a("x-user-agent", "ACME-" + appInfo.getVersionName() + "-A");
-            newBuilder.a("user-agent", "ACME-" + appInfo.getVersionName() + "-A");
+            newBuilder.add("x-client-app-build", appInfo.getVersionCode());
+            newBuilder.add("x-client-app-version", appInfo.getVersionName());
+            newBuilder.add("x-client-os-version", appInfo.getSdkVersion());
+            newBuilder.add("x-user-agent", "ACME-" + appInfo.getVersionName() + "-A");
+            newBuilder.add("user-agent", "ACME-" + appInfo.getVersionName() + "-A");
         }
 
-        a0 headers = newBuilder.d();
+        Headers headers = newBuilder.build();
         Intrinsics.checkNotNullParameter(request, "request");
         new LinkedHashMap<>();
 
-        String method = request.c_4;
-        j0 requestBody = request.e_4;
+        String method = request.method();
+        RequestBody requestBody = request.body();
         Map map;
         // Tags are copied into a new request, so the original request is left unchanged.
-        if (request.f.isEmpty()) {
+        if (request.getTags$okhttp().isEmpty()) {
             map = new LinkedHashMap<>();
         } else {
-            Map requestTags = request.f;
+            Map requestTags = request.getTags$okhttp();
             Intrinsics.checkNotNullParameter(requestTags, "$this$toMutableMap");
             map = new LinkedHashMap<>(requestTags);
         }
 
-        request.d.e();
+        request.headers().newBuilder();
 
         Intrinsics.checkNotNullParameter(headers, "headers");
-        a0.a newHeaders = headers.e();
+        Headers.Builder newHeaders = headers.newBuilder();
         if (url == null) {
             throw new IllegalStateException("url == null".toString());
         }
-        a0 headers2 = newHeaders.d();
+        Headers headers2 = newHeaders.build();
         byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         Intrinsics.checkNotNullParameter(map, "$this$toImmutableMap");
         Map immutableTags;
@@ -177,15 +175,15 @@ public final class AuthHeaderInterceptor implements c0 {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
         }
-        g0 request2 = new g0(url, method, headers2, requestBody, immutableTags);
+        Request request2 = new Request(url, method, headers2, requestBody, immutableTags);
 
-        k0 response = chain.a(request2);
+        Response response = chain.proceed(request2);
 
-        // Only responses failing response.k() have their body read and inspected; all others are
+        // Only responses failing response.isSuccessful() have their body read and inspected; all others are
         // returned as they are.
-        if (!response.k()) {
-            l0 body = response.n;
-            String responseBody = body == null ? null : body.s();
+        if (!response.isSuccessful()) {
+            ResponseBody body = response.body();
+            String responseBody = body == null ? null : body.string();
 
             // Order matters: session error first, then challenge page, then the generic 5xx check.
             // A 503 challenge page therefore raises DomainException, not SignUpException.
@@ -193,25 +191,25 @@ public final class AuthHeaderInterceptor implements c0 {
             checkCloudflareChallenge(response);
             checkServerError(response, responseBody != null ? responseBody : "");
 
-            l0 body2 = response.n;
-            d0 contentType2 = body2 == null ? null : body2.o();
+            ResponseBody body2 = response.body();
+            MediaType contentType2 = body2 == null ? null : body2.contentType();
 
             // The body was consumed above, so the response is rebuilt with a copy of it
             Intrinsics.checkNotNullParameter(response, "response");
-            g0 request3 = response.b;
-            Protocol protocol = response.c;
-            int code2 = response.e_4;
-            String message2 = response.d;
-            z handshake = response.f;
-            a0.a newBuilder2 = response.g.e();
-            k0 networkResponse = response.o;
-            k0 cacheResponse = response.p;
-            k0 priorResponse = response.q;
-            long sentRequestAtMillis = response.r;
-            long receivedResponseAtMillis = response.s;
-            i5.o0.g.c exchange = response.t;
+            Request request3 = response.request();
+            Protocol protocol = response.protocol();
+            int code2 = response.code();
+            String message2 = response.message();
+            Handshake handshake = response.handshake();
+            Headers.Builder newBuilder2 = response.headers().newBuilder();
+            Response networkResponse = response.networkResponse();
+            Response cacheResponse = response.cacheResponse();
+            Response priorResponse = response.priorResponse();
+            long sentRequestAtMillis = response.sentRequestAtMillis();
+            long receivedResponseAtMillis = response.receivedResponseAtMillis();
+            Exchange exchange = response.exchange();
 
-            m0 responseBody2;
+            ResponseBody responseBody2;
             // A null original body stays null in the rebuilt response.
             if (responseBody == null) {
                 responseBody2 = null;
@@ -221,22 +219,21 @@ public final class AuthHeaderInterceptor implements c0 {
                 // With no declared charset, the type is relabelled utf-8. With one, that charset
                 // is used to encode the copy.
                 if (contentType2 != null) {
-                    Pattern mediaTypePattern = d0.a_4;
-                    Charset declaredCharset = contentType2.a(null);
+                    Charset declaredCharset = contentType2.charset(null);
                     if (declaredCharset == null) {
-                        d0.a mediaTypeCompanion = d0.c;
-                        contentType2 = d0.a.b(contentType2 + "; charset=utf-8");
+                        MediaType.Companion mediaTypeCompanion = MediaType.Companion;
+                        contentType2 = MediaType.parse(contentType2 + "; charset=utf-8");
                     } else {
                         charset = declaredCharset;
                     }
                 }
-                f_2 buffer = new f_2();
+                Buffer buffer = new Buffer();
                 Intrinsics.checkNotNullParameter(responseBody, "string");
                 Intrinsics.checkNotNullParameter(charset, "charset");
-                buffer.r0(responseBody, 0, responseBody.length(), charset);
-                long size = buffer.b_3;
+                buffer.writeString(responseBody, 0, responseBody.length(), charset);
+                long size = buffer.size();
                 Intrinsics.checkNotNullParameter(buffer, "$this$asResponseBody");
-                responseBody2 = new m0(buffer, contentType2, size);
+                responseBody2 = ResponseBody.create(buffer, contentType2, size);
             }
 
             // Every field comes from the original response, so only the body differs. These checks
@@ -251,8 +248,8 @@ public final class AuthHeaderInterceptor implements c0 {
                 if (message2 == null) {
                     throw new IllegalStateException("message == null".toString());
                 }
-                a0 responseHeaders = newBuilder2.d();
-                intercept = new k0(request3, protocol, message2, code2, handshake, responseHeaders, responseBody2, networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
+                Headers responseHeaders = newBuilder2.build();
+                intercept = new Response(request3, protocol, message2, code2, handshake, responseHeaders, responseBody2, networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
             } else {
                 String errMsg = Intrinsics.stringPlus("code < 0: ", Integer.valueOf(code2));
                 throw new IllegalStateException(errMsg.toString());
@@ -264,26 +261,26 @@ public final class AuthHeaderInterceptor implements c0 {
     }
 
     // Detects an HTML challenge page served by Cloudflare instead of the API response
-    public final void checkCloudflareChallenge(k0 response) {
+    public final void checkCloudflareChallenge(Response response) {
         try {
             // Throws DomainException only when all three hold: status 503 or 403, at least one
             // cf-ray header, and a text/html body type. Otherwise it returns normally.
-            int code = response.e_4;
+            int code = response.code();
             if (code == 503 || code == 403) {
                 Intrinsics.checkNotNullParameter("cf-ray", "name");
-                if (!response.g.h("cf-ray").isEmpty()) {
-                    l0 body = response.n;
-                    d0 contentType;
+                if (!response.headers().values("cf-ray").isEmpty()) {
+                    ResponseBody body = response.body();
+                    MediaType contentType;
                     String mediaType;
-                    if (body != null && (contentType = body.o()) != null) {
-                        mediaType = contentType.f;
+                    if (body != null && (contentType = body.contentType()) != null) {
+                        mediaType = contentType.subtype();
                     } else {
                         mediaType = null;
                     }
-                    d0.a mediaTypeCompanion = d0.c;
-                    d0 htmlType = d0.a.b("text/html");
-                    if (Intrinsics.areEqual(mediaType, htmlType == null ? null : htmlType.f)) {
-                        throw new DomainException(k0.f(response, "cf-ray", null, 2));
+                    MediaType.Companion mediaTypeCompanion = MediaType.Companion;
+                    MediaType htmlType = MediaType.parse("text/html");
+                    if (Intrinsics.areEqual(mediaType, htmlType == null ? null : htmlType.subtype())) {
+                        throw new DomainException(response.header("cf-ray"));
                     }
                 }
             }
@@ -297,7 +294,7 @@ public final class AuthHeaderInterceptor implements c0 {
      * other request it resets the session and relaunches the app, then returns so the response
      * continues.
      */
-    public final void checkSessionError(g0 request, String body) {
+    public final void checkSessionError(Request request, String body) {
         try {
             int smbFlag = 0;
             try {
@@ -305,7 +302,7 @@ public final class AuthHeaderInterceptor implements c0 {
                 JsonObject json = JsonParser.parseString(body).getAsJsonObject();
                 if (json.has("code")) {
                     String code = json.get("code").getAsString();
-                    if (Intrinsics.areEqual(code, "SMB-0001") && k.e(request.b.l, "smb/device", false, 2)) {
+                    if (Intrinsics.areEqual(code, "SMB-0001") && k.e(request.url().toString(), "smb/device", false, 2)) {
                         smbFlag = 1;
                     } else if (Intrinsics.areEqual(code, "SMB-0001")) {
                         SessionRepository sessionRepository3 = this.authProvider;
@@ -341,17 +338,17 @@ public final class AuthHeaderInterceptor implements c0 {
      * Status 500 and above throws SignUpException with the code and URL, adding the body only when
      * it is non-empty. Lower codes return normally.
      */
-    public final void checkServerError(k0 response, String body) {
+    public final void checkServerError(Response response, String body) {
         try {
-            if (response.e_4 >= 500) {
+            if (response.code() >= 500) {
                 String message = (body.length() > 0) ?
                         b5.b.b.a.AppUtils.builderWithString("Server error: ")
-                                .append(response.e_4).append(" Body: ")
+                                .append(response.code()).append(" Body: ")
                                 .append(body).append(" URL: ")
-                                .append(response.b.b).toString()
+                                .append(response.request().url()).toString()
                         : b5.b.b.a.AppUtils.builderWithString("Server error: ")
-                                .append(response.e_4).append(" URL: ")
-                                .append(response.b.b).toString();
+                                .append(response.code()).append(" URL: ")
+                                .append(response.request().url()).toString();
                 throw new SignUpException(message);
             }
         } catch (Throwable e5) {

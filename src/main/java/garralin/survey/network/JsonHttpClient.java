@@ -4,14 +4,17 @@ import b0.t.k;
 
 import com.google.gson.Gson;
 
-import i5.a0;
 import i5.f0;
-import i5.g0;
-import i5.k0;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
 
 public class JsonHttpClient {
 
@@ -23,9 +26,9 @@ public class JsonHttpClient {
         this.gson = gson;
     }
 
-    public k0 fetch(i5.b0_2 url) {
+    public Response fetch(HttpUrl url) {
         Map tags = new LinkedHashMap<>();
-        a0 headers = new a0.a().d();
+        Headers headers = new Headers.Builder().build();
         Map immutableTags;
         // No tags are ever added, so this always takes the first branch and uses the shared k.a
         // map.
@@ -35,9 +38,9 @@ public class JsonHttpClient {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
         // A GET with empty headers and no body.
-        final g0 request = new g0(url, "GET", headers, null, immutableTags);
-        i5.o0.g.e call = (i5.o0.g.e) httpClient.a(request);
-        k0 response = call.r();
+        final Request request = new Request(url, "GET", headers, null, immutableTags);
+        RealCall call = (RealCall) httpClient.newCall(request);
+        Response response = call.execute();
 
         return response;
     }

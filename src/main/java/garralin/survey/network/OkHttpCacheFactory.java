@@ -2,19 +2,21 @@ package garralin.survey.network;
 
 import android.os.StatFs;
 
-import i5.a0;
-import i5.c0;
 import i5.f0;
-import i5.g0;
-import i5.k0;
-import i5.l0;
-import i5.z;
 
 import java.io.File;
 import java.io.IOException;
 
 import okhttp3.Cache;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
 import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.http.RealInterceptorChain;
 
 public final class OkHttpCacheFactory {
     public final f0 client;
@@ -51,30 +53,30 @@ public final class OkHttpCacheFactory {
      * Network interceptor that adds a "Cache-Control: immutable" header to every response
      * so that the disk cache keeps it.
      */
-    public static class CacheControlInterceptor implements c0 {
+    public static class CacheControlInterceptor implements Interceptor {
 
         @Override
-        public k0 a(c0.a chain) throws IOException {
-            i5.o0.h.g realChain = (i5.o0.h.g) chain;
-            g0 request = realChain.f;
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            RealInterceptorChain realChain = (RealInterceptorChain) chain;
+            Request request = realChain.request();
             // Proceeds with the request unchanged; only the response is rewritten.
-            k0 response = realChain.a(request);
+            Response response = realChain.proceed(request);
 
             // Every field except the headers is carried over unchanged into the rebuilt response.
-            g0 responseRequest = response.b;
-            Protocol protocol = response.c;
-            int code = response.e;
-            String message = response.d;
-            z handshake = response.f;
-            a0.a headersBuilder = response.g.e();
-            l0 body = response.n;
-            k0 networkResponse = response.o;
-            k0 cacheResponse = response.p;
-            k0 priorResponse = response.q;
-            long sentRequestMillis = response.r;
-            long receivedResponseMillis = response.s;
-            i5.o0.g.c exchange = response.t;
-            headersBuilder.a("Cache-Control", "immutable");
+            Request responseRequest = response.request();
+            Protocol protocol = response.protocol();
+            int code = response.code();
+            String message = response.message();
+            Handshake handshake = response.handshake();
+            Headers.Builder headersBuilder = response.headers().newBuilder();
+            ResponseBody body = response.body();
+            Response networkResponse = response.networkResponse();
+            Response cacheResponse = response.cacheResponse();
+            Response priorResponse = response.priorResponse();
+            long sentRequestMillis = response.sentRequestAtMillis();
+            long receivedResponseMillis = response.receivedResponseAtMillis();
+            Exchange exchange = response.exchange();
+            headersBuilder.add("Cache-Control", "immutable");
             // Same checks a response builder makes: code must be non-negative, and request,
             // protocol and message must be non-null. Any failure throws IllegalStateException.
             boolean validCode = code >= 0;
@@ -87,10 +89,10 @@ public final class OkHttpCacheFactory {
             } else if (protocol == null) {
                 throw new IllegalStateException("protocol == null".toString());
             } else if (message != null) {
-                a0 headers = headersBuilder.d();
+                Headers headers = headersBuilder.build();
                 // Body and exchange are the originals, so the response body is still read from the
                 // same stream.
-                return new k0(responseRequest, protocol, message, code, handshake, headers, body, networkResponse, cacheResponse, priorResponse, sentRequestMillis, receivedResponseMillis, exchange);
+                return new Response(responseRequest, protocol, message, code, handshake, headers, body, networkResponse, cacheResponse, priorResponse, sentRequestMillis, receivedResponseMillis, exchange);
             } else {
                 throw new IllegalStateException("message == null".toString());
             }
