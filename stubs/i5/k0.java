@@ -6,6 +6,7 @@ import okhttp3.Headers;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 import okhttp3.internal.connection.Exchange;
 
 public final class k0 {
@@ -27,7 +28,7 @@ public final class k0 {
     /** headers */
     public final Headers g;
     /** body */
-    public final l0 n;
+    public final ResponseBody n;
     /** networkResponse */
     public final k0 o;
     /** cacheResponse */
@@ -51,7 +52,7 @@ public final class k0 {
         this.code = this.e;
         this.f = response.handshake();
         this.g = response.headers();
-        this.n = response.body() == null ? null : l0.wrap(response.body());
+        this.n = response.body();
         this.o = wrap(response.networkResponse());
         this.p = wrap(response.cacheResponse());
         this.q = wrap(response.priorResponse());

@@ -2,7 +2,6 @@
 package m5;
 
 import i5.k0;
-import i5.l0;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 
@@ -13,22 +12,19 @@ public final class y<T> {
     /** body */
     public final T b;
     /** errorBody */
-    public final l0 c;
+    public final ResponseBody c;
     /** rawResponse */
     public final k0 rawResponse;
     /** body */
     public final T body;
     /** errorBody */
-    public final l0 errorBody;
+    public final ResponseBody errorBody;
 
-    @SuppressWarnings("unchecked")
     public y(Response<T> response) {
         this.response = response;
         this.a = new k0(response.raw());
-        T value = response.body();
-        // A ResponseBody body travels under its stand-in name, as the code declares it.
-        this.b = value instanceof ResponseBody ? (T) l0.wrap((ResponseBody) value) : value;
-        this.c = response.errorBody() == null ? null : l0.wrap(response.errorBody());
+        this.b = response.body();
+        this.c = response.errorBody();
         this.rawResponse = a;
         this.body = b;
         this.errorBody = c;

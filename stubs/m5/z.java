@@ -1,4 +1,4 @@
-/** Stand-in for an obfuscated name of retrofit2.Retrofit (a final class): carries the real Retrofit and hands each call on to it. The service interfaces declare their results under obfuscated names (e5.b.j Observable, e5.b.p Single, e5.b.a Completable, m5.y Response, m5.d Call, i5.l0 ResponseBody); the Retrofit this builds asks its call adapters for the real types and hands the results back under those names. */
+/** Stand-in for an obfuscated name of retrofit2.Retrofit (a final class): carries the real Retrofit and hands each call on to it. The service interfaces declare their results under obfuscated names (e5.b.j Observable, e5.b.p Single, e5.b.a Completable, m5.y Response, m5.d Call); the Retrofit this builds asks its call adapters for the real types and hands the results back under those names. */
 package m5;
 
 import io.reactivex.Completable;
@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
@@ -74,7 +73,6 @@ public final class z {
             REAL.put(e5.b.a.class, Completable.class);
             REAL.put(y.class, Response.class);
             REAL.put(d.class, Call.class);
-            REAL.put(i5.l0.class, ResponseBody.class);
         }
 
         @Override
@@ -140,9 +138,6 @@ public final class z {
             }
             if (raw == d.class) {
                 return d.wrap((Call) value);
-            }
-            if (raw == i5.l0.class) {
-                return i5.l0.wrap((ResponseBody) value);
             }
             return value;
         }

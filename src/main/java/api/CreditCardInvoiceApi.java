@@ -14,7 +14,7 @@ import app.billing.response.PayInvoiceResponse;
 import app.billing.response.PayInvoiceSimulateInstallmentResponse;
 import app.billing.response.PayInvoiceSimulateResponse;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -59,7 +59,7 @@ public interface CreditCardInvoiceApi {
         );
 
     @POST("credit-card-billing/invoices/export")
-    j<y<l0>> exportInvoices(@Body ExportCardInvoiceRequest request);
+    j<y<ResponseBody>> exportInvoices(@Body ExportCardInvoiceRequest request);
 
     /**
      * The challenge goes out under the name Transaction-Code. CardApi uses that same name for its
@@ -93,7 +93,7 @@ public interface CreditCardInvoiceApi {
      * No path is given here. The target comes entirely from the url argument.
      */
     @GET
-    p<y<l0>> getByUrl
+    p<y<ResponseBody>> getByUrl
         (
             @retrofit2.http.Url String url
         );
@@ -102,7 +102,7 @@ public interface CreditCardInvoiceApi {
      * option fills the {option} path segment, and token goes out as Transaction-Code.
      */
     @retrofit2.http.PUT("credit-card-billing/business/automatic-payment/{option}")
-    p<y<l0>> updateAutomaticPayment
+    p<y<ResponseBody>> updateAutomaticPayment
         (
             @Path("option") String option,
             @Header("Transaction-Code") String token

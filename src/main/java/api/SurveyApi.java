@@ -10,7 +10,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import i5.l0;
+import okhttp3.ResponseBody;
 import m5.y;
 
 public interface SurveyApi {
@@ -30,7 +30,7 @@ public interface SurveyApi {
      * The response type is a wildcard, so the body is not read here.
      */
     @POST("collectors/{collectionId}/responses")
-    p<y<l0>> sendResponses
+    p<y<ResponseBody>> sendResponses
         (
             @Path("collectionId") String collectionId,
             @Header("Authorization") String token,

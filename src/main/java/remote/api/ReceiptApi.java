@@ -5,7 +5,7 @@ import app.payment.response.ReceiptResponse;
 import e5.b.j;
 import e5.b.p;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -16,7 +16,7 @@ public interface ReceiptApi {
      * Has no fixed path; the target comes entirely from the url argument.
      */
     @GET
-    p<y<l0>> download(@retrofit2.http.Url String url);
+    p<y<ResponseBody>> download(@retrofit2.http.Url String url);
 
     @GET("bank-statement/receipt/authentication/{authenticationId}")
     j<y<ReceiptResponse>> getReceipt(@Path("authenticationId") String authenticationId);

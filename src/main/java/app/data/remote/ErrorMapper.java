@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 
 import e5.b.x.f_2;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import java.lang.reflect.Type;
 
@@ -38,7 +38,7 @@ public final class ErrorMapper implements f_2 {
         j.f(transferRepository, "this$0");
         j.f(response, "it");
         TransferResponse body = (TransferResponse) response.b;
-        l0 errorBody = response.c;
+        ResponseBody errorBody = response.c;
         if (response.a() && body != null) {
             String status = body.getStatus();
             // A successful reply with a null or empty status is treated as an error, not as a
@@ -55,7 +55,7 @@ public final class ErrorMapper implements f_2 {
             throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BusinessException());
         }
         Type type = new PageTypeToken().getType();
-        TransferErrorResponse error = (TransferErrorResponse) new Gson().fromJson(errorBody.k(), type);
+        TransferErrorResponse error = (TransferErrorResponse) new Gson().fromJson(errorBody.charStream(), type);
         String code = error == null ? null : error.getCode();
         // SMB-0012 gives TransferException and SMB-0013 gives ContactException. Any other or
         // missing code gives BusinessException.

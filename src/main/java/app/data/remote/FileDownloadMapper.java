@@ -8,7 +8,7 @@ import d5.a.a.d;
 
 import e5.b.x.f_2;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 
 import java.io.File;
@@ -37,14 +37,14 @@ public final class FileDownloadMapper implements f_2 {
         j.f(receiptRepository, "this$0");
         j.f(path, "$filePath");
         j.f(response, "response");
-        l0 body = (l0) response.b;
+        ResponseBody body = (ResponseBody) response.b;
         // HTTP failures or an empty body throw instead of returning false.
         if (!response.a() || body == null) {
             throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BusinessException());
         }
         boolean z = true;
         File file = new File(path);
-        InputStream stream = body.d();
+        InputStream stream = body.byteStream();
         j.e(stream, "body.byteStream()");
         try {
             okio.BufferedSource source = b0.a.a.a.v0.l.a1.a.n(b0.a.a.a.v0.l.a1.a.H0(stream));

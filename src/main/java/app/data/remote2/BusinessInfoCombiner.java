@@ -17,6 +17,8 @@ import java.text.ParseException;
 import java.util.Date;
 import java.util.Locale;
 
+import okhttp3.ResponseBody;
+
 /**
  * Combines the business profile reply and the bank account reply into one Business.
  */
@@ -85,13 +87,13 @@ public final class BusinessInfoCombiner implements e5.b.x.b {
         // The message reads "first body - second body", and a missing body prints as null, e.g.
         // "null - text".
         StringBuilder sb = new StringBuilder();
-        i5.l0 businessErrorBody = businessInfoResponse.c;
+        ResponseBody businessErrorBody = businessInfoResponse.c;
         String bankAccountError = null;
-        sb.append(businessErrorBody == null ? null : businessErrorBody.s());
+        sb.append(businessErrorBody == null ? null : businessErrorBody.string());
         sb.append(" - ");
-        i5.l0 bankAccountErrorBody = bankAccountResponse.c;
+        ResponseBody bankAccountErrorBody = bankAccountResponse.c;
         if (bankAccountErrorBody != null) {
-            bankAccountError = bankAccountErrorBody.s();
+            bankAccountError = bankAccountErrorBody.string();
         }
         sb.append(bankAccountError);
         throw new IllegalStateException(sb.toString());

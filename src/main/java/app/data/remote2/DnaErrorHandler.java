@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
+import okhttp3.ResponseBody;
+
 /**
  * Yields TRUE on success; a 422 reply is mapped to an exception by its error code.
  */
@@ -25,7 +27,7 @@ public final class DnaErrorHandler implements e5.b.x.f_2 {
         m5.y response = (m5.y) obj;
         b0.y.c.j.f(authenticationRepository, "this$0");
         b0.y.c.j.f(response, "it");
-        i5.l0 errorBody = response.c;
+        ResponseBody errorBody = response.c;
         if (response.a()) {
             return Boolean.TRUE;
         }
@@ -35,7 +37,7 @@ public final class DnaErrorHandler implements e5.b.x.f_2 {
         }
         // a 422 body carries the error code
         Type type = new AccessTypeToken().getType();
-        ErrorResponse errorResponse = (ErrorResponse) new Gson().fromJson(errorBody.k(), type);
+        ErrorResponse errorResponse = (ErrorResponse) new Gson().fromJson(errorBody.charStream(), type);
         if (errorResponse == null) {
             code = null;
         } else {
@@ -48,7 +50,7 @@ public final class DnaErrorHandler implements e5.b.x.f_2 {
         } else if (b0.y.c.j.b(code, "DNA-WEB-0002")) {
             throw app.errors.Throwables.<RuntimeException>throwUnchecked(new ConflictException());
         } else {
-            String s = errorBody.s();
+            String s = errorBody.string();
             if (s == null) {
                 s = "Empty errorBody";
             }

@@ -7,6 +7,8 @@ import app.company.model.FormException;
 import app.company.model.TimeoutException;
 import account.response.PartnerErrorResponse;
 
+import okhttp3.ResponseBody;
+
 /**
  * Turns a response into true, or throws an exception chosen by the error code parsed from the
  * body.
@@ -22,7 +24,7 @@ public final class ErrorResponseMapper implements e5.b.x.f_2 {
             m5.y response = (m5.y) obj;
             b0.y.c.j.f(this.repository, "this$0");
             b0.y.c.j.f(response, "it");
-            i5.l0 errorBody = response.c;
+            ResponseBody errorBody = response.c;
             if (response.a()) {
                 return true;
             }
@@ -31,7 +33,7 @@ public final class ErrorResponseMapper implements e5.b.x.f_2 {
             if (response.a.e_4 != 422 || errorBody == null) {
                 throw new FormException(null, 1);
             }
-            PartnerErrorResponse partnerErrorResponse = (PartnerErrorResponse) new Gson().fromJson(errorBody.k(), new CollectionTypeToken().getType());
+            PartnerErrorResponse partnerErrorResponse = (PartnerErrorResponse) new Gson().fromJson(errorBody.charStream(), new CollectionTypeToken().getType());
             String code = (partnerErrorResponse == null) ? null : partnerErrorResponse.getCode();
             // SMB-0012 throws TimeoutException and SMB-0013 throws CompanyNotFoundException. Any
             // other code, or a null parse result, throws FormException.

@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
+import okhttp3.ResponseBody;
+
 /**
  * Returns on success with a body; otherwise turns the failure into a specific exception.
  */
@@ -25,8 +27,8 @@ public final class SmbErrorHandler implements e5.b.x.f_2 {
         m5.y response = (m5.y) obj;
         b0.y.c.j.f(zennoTroRepository, "this$0");
         b0.y.c.j.f(response, "it");
-        i5.l0 body = (i5.l0) response.b;
-        i5.l0 errorBody = response.c;
+        ResponseBody body = (ResponseBody) response.b;
+        ResponseBody errorBody = response.c;
         if (response.a() && body != null) {
             return b0.r.a;
         }
@@ -36,7 +38,7 @@ public final class SmbErrorHandler implements e5.b.x.f_2 {
         }
         // a 422 body carries the error code
         Type type = new PartnerTypeToken().getType();
-        ErrorResponse errorResponse = (ErrorResponse) new Gson().fromJson(errorBody.k(), type);
+        ErrorResponse errorResponse = (ErrorResponse) new Gson().fromJson(errorBody.charStream(), type);
         if (errorResponse == null) {
             code = null;
         } else {

@@ -6,7 +6,7 @@ import app.remote.dto.InvoiceRequest;
 
 import e5.b.p;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -28,5 +28,5 @@ public interface BankSlipApi {
     p<y<InvoiceResponse>> getBankSlip(@Path("invoiceId") String invoiceId);
 
     @GET
-    p<y<l0>> getBankSlipByUrl(@retrofit2.http.Url String url);
+    p<y<ResponseBody>> getBankSlipByUrl(@retrofit2.http.Url String url);
 }

@@ -22,7 +22,7 @@ import retrofit2.Response;
  * InvoiceException, while an IOException during the write returns false instead of failing the
  * stream.
  */
-public final class DocumentDownloadMapper implements Function<m5.y<i5.l0>, Boolean> {
+public final class DocumentDownloadMapper implements Function<m5.y<ResponseBody>, Boolean> {
     public final String $filePath;
     public final InvoiceRepository this$0;
 
@@ -32,7 +32,7 @@ public final class DocumentDownloadMapper implements Function<m5.y<i5.l0>, Boole
     }
 
     @Override
-    public final Boolean apply(m5.y<i5.l0> wrapped) throws InvoiceException {
+    public final Boolean apply(m5.y<ResponseBody> wrapped) throws InvoiceException {
         Response<ResponseBody> response = (Response) wrapped.getResponse();
         InvoiceRepository invoiceRepository = this.this$0;
         String filePath = this.$filePath;

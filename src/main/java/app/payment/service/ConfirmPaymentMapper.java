@@ -5,7 +5,7 @@ import app.payment.MaintenanceException;
 import app.payment.PaymentException;
 import app.payment.model.Payment;
 import app.payment.response.PaymentResponse;
-import i5.l0;
+import okhttp3.ResponseBody;
 import m5.y;
 import payment.mapper.PaymentMapper;
 
@@ -26,7 +26,7 @@ public final class ConfirmPaymentMapper implements e5.b.x.f_2<y<PaymentResponse>
         b0.y.c.j.f(this.paymentRepository, "this$0");
         b0.y.c.j.f(response, "it");
         PaymentResponse body = response.b;
-        l0 errorBody = response.c;
+        ResponseBody errorBody = response.c;
         // A usable body is mapped; otherwise only a 422 carrying an error body reads a code, and
         // everything else throws CancellationException.
         if (response.a() && body != null) {

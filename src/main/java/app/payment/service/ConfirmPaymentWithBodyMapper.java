@@ -5,7 +5,7 @@ import app.payment.MaintenanceException;
 import app.payment.PaymentException;
 import app.payment.model.Payment;
 import app.payment.response.PaymentResponse;
-import i5.l0;
+import okhttp3.ResponseBody;
 import m5.y;
 import payment.mapper.PaymentMapper;
 
@@ -25,7 +25,7 @@ public final class ConfirmPaymentWithBodyMapper implements e5.b.x.f_2<y<PaymentR
         b0.y.c.j.f(this.paymentRepository, "this$0");
         b0.y.c.j.f(response, "it");
         PaymentResponse body = response.b;
-        l0 errorBody = response.c;
+        ResponseBody errorBody = response.c;
         // Only a 422 with an error body is inspected for a code; every other failed or bodiless
         // response throws CancellationException.
         if (response.a() && body != null) {

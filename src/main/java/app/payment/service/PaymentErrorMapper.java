@@ -10,7 +10,7 @@ import app.payment.ValidationException;
 import app.payment.model.Payment;
 import app.payment.response.PaymentResponse;
 import com.google.gson.JsonParser;
-import i5.l0;
+import okhttp3.ResponseBody;
 import java.io.IOException;
 import java.text.ParseException;
 import m5.y;
@@ -33,10 +33,10 @@ public final class PaymentErrorMapper implements e5.b.x.f_2<y<PaymentResponse>, 
                 throw new CancellationException();
             }
         } else if (response.a.e_4 == 422) {
-            l0 errorBody = response.c;
+            ResponseBody errorBody = response.c;
             if (errorBody != null) {
                 // The error body is read as JSON, and its "code" string selects the exception.
-                String asString = new JsonParser().parse(errorBody.s()).getAsJsonObject().get("code").getAsString();
+                String asString = new JsonParser().parse(errorBody.string()).getAsJsonObject().get("code").getAsString();
                 if (asString != null) {
                     switch (asString) {
                         case "REC-0001":

@@ -8,7 +8,7 @@ import app.payment.response.PaymentErrorResponse;
 import br.com.lanlalin.payment.domain.models.BillType;
 import br.com.lanlalin.payment.domain.models.Tax;
 import com.google.gson.Gson;
-import i5.l0;
+import okhttp3.ResponseBody;
 import java.util.HashMap;
 import payment.mapper.TaxMapper;
 import remote.api.PayableApi;
@@ -108,8 +108,8 @@ public final class PaymentRepository implements PaymentRemoteSource {
      * which the confirm and schedule mappers treat as an unknown code and turn into
      * CancellationException.
      */
-    public final String readErrorCode(l0 errorBody) {
-        PaymentErrorResponse errorResponse = (PaymentErrorResponse) new Gson().fromJson(errorBody.k(), new ErrorResponseTypeToken().getType());
+    public final String readErrorCode(ResponseBody errorBody) {
+        PaymentErrorResponse errorResponse = (PaymentErrorResponse) new Gson().fromJson(errorBody.charStream(), new ErrorResponseTypeToken().getType());
         return errorResponse == null ? null : errorResponse.getCode();
     }
 }

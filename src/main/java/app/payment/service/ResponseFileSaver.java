@@ -1,7 +1,7 @@
 package app.payment.service;
 
 import app.payment.CancellationException;
-import i5.l0;
+import okhttp3.ResponseBody;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,7 +10,7 @@ import m5.y;
 /**
  * Writes the response body to filePath and reports whether the copy finished.
  */
-public final class ResponseFileSaver implements e5.b.x.f_2<y<l0>, Boolean> {
+public final class ResponseFileSaver implements e5.b.x.f_2<y<ResponseBody>, Boolean> {
     public final String filePath;
     public final ReceiptRepository source;
 
@@ -20,16 +20,16 @@ public final class ResponseFileSaver implements e5.b.x.f_2<y<l0>, Boolean> {
     }
 
     @Override // e5.b.x.f_2
-    public final Boolean apply(y<l0> response) {
+    public final Boolean apply(y<ResponseBody> response) {
         Boolean valueOf;
         b0.y.c.j.f(this.source, "this$0");
         b0.y.c.j.f(this.filePath, "$filePath");
         b0.y.c.j.f(response, "response");
-        l0 body = response.b;
+        ResponseBody body = response.b;
         // A failed or bodiless response throws CancellationException instead of returning false.
         if (response.a() && body != null) {
             File file = new File(this.filePath);
-            InputStream stream = body.d();
+            InputStream stream = body.byteStream();
             b0.y.c.j.e(stream, "body.byteStream()");
             boolean saved;
             try {

@@ -5,7 +5,7 @@ import app.pix.response.ReceiptResponse;
 import e5.b.j;
 import e5.b.p;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -13,7 +13,7 @@ import m5.y;
 
 public interface BankStatementApi {
     @GET
-    p<y<l0>> fetchUrl(@retrofit2.http.Url String url);
+    p<y<ResponseBody>> fetchUrl(@retrofit2.http.Url String url);
 
     @GET("bank-statement/receipt/authentication/{authenticationId}")
     j<y<ReceiptResponse>> getReceiptAuthentication(@Path("authenticationId") String authenticationId);

@@ -23,7 +23,7 @@ import app.pix.response.PixPaymentResponse;
 
 import e5.b.j;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -43,13 +43,13 @@ public interface PixApi {
      * The key goes into the path, so each key is deleted through its own URL.
      */
     @retrofit2.http.DELETE("pix/pixkeys/{key}")
-    j<y<l0>> deleteKey(@Path("key") String key);
+    j<y<ResponseBody>> deleteKey(@Path("key") String key);
 
     @POST("pix/claims/{id}/cancel")
-    j<y<l0>> cancelClaim(@retrofit2.http.Body PixKeyClaimActionRequest pixKeyClaimActionRequest, @Path("id") String id, @Header("x-idempotency-id") String idempotencyId);
+    j<y<ResponseBody>> cancelClaim(@retrofit2.http.Body PixKeyClaimActionRequest pixKeyClaimActionRequest, @Path("id") String id, @Header("x-idempotency-id") String idempotencyId);
 
     @POST("pix/claims/{id}/confirm")
-    j<y<l0>> confirmClaim(@retrofit2.http.Body PixKeyClaimActionRequest pixKeyClaimActionRequest, @Path("id") String id, @Header("x-idempotency-id") String idempotencyId);
+    j<y<ResponseBody>> confirmClaim(@retrofit2.http.Body PixKeyClaimActionRequest pixKeyClaimActionRequest, @Path("id") String id, @Header("x-idempotency-id") String idempotencyId);
 
     @POST("pix/claims")
     j<y<PixKeySaveResponse>> claim(@retrofit2.http.Body PixKeyClaimRequest pixKeyClaimRequest, @Header("x-idempotency-id") String idempotencyId);
@@ -67,7 +67,7 @@ public interface PixApi {
     j<y<PixGenerateStaticQRCodeResponse>> generateStaticQRCode(@retrofit2.http.Body PixStaticQRCodeRequest pixStaticQRCodeRequest, @Header("x-idempotency-id") String idempotencyId);
 
     @POST("pix/pixkeys/confirm")
-    j<y<l0>> sendValidateConfirm(@retrofit2.http.Body PixKeyValidationConfirmRequest pixKeyValidationConfirmRequest, @Header("x-idempotency-id") String idempotencyId);
+    j<y<ResponseBody>> sendValidateConfirm(@retrofit2.http.Body PixKeyValidationConfirmRequest pixKeyValidationConfirmRequest, @Header("x-idempotency-id") String idempotencyId);
 
     @POST("pix/payments/{id}/confirm")
     j<y<PixPaymentResponse>> confirmPayment(@Path("id") String id, @retrofit2.http.Body PixConfirmRequest pixConfirmRequest, @retrofit2.http.HeaderMap Map<String, String> headers);
@@ -77,7 +77,7 @@ public interface PixApi {
      * argument.
      */
     @GET
-    j<y<l0>> downloadQRCode(@retrofit2.http.Url String url);
+    j<y<ResponseBody>> downloadQRCode(@retrofit2.http.Url String url);
 
     /**
      * Shares its path with createClaim and, although it is a read, also sends an idempotency id.

@@ -5,7 +5,7 @@ import e5.b.p;
 
 import app.payments.model.ReceiptResponse;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -19,5 +19,5 @@ public interface ReceiptApi {
      * There is no fixed path: the whole target URL is passed in on each call.
      */
     @GET
-    p<y<l0>> downloadReceipt(@retrofit2.http.Url String url);
+    p<y<ResponseBody>> downloadReceipt(@retrofit2.http.Url String url);
 }

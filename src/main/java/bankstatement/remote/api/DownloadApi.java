@@ -2,7 +2,7 @@ package bankstatement.remote.api;
 
 import e5.b.p;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import m5.y;
@@ -12,5 +12,5 @@ public interface DownloadApi {
      * No fixed path: the file location is passed with each call.
      */
     @GET
-    p<y<l0>> downloadFile(@retrofit2.http.Url String url);
+    p<y<ResponseBody>> downloadFile(@retrofit2.http.Url String url);
 }

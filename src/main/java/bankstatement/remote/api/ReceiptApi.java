@@ -4,7 +4,7 @@ import app.bank.transfer.response.ReceiptResponse;
 import e5.b.j;
 import e5.b.p;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -18,5 +18,5 @@ public interface ReceiptApi {
     j<y<ReceiptResponse>> getReceipt(@Path("bankStatementId") String bankStatementId);
 
     @GET
-    p<y<l0>> downloadFile(@retrofit2.http.Url String url);
+    p<y<ResponseBody>> downloadFile(@retrofit2.http.Url String url);
 }

@@ -4,7 +4,7 @@ import app.auth.remote.response.GenerateNewCertResponse;
 import auth.model.SessionExpiredException;
 
 import b0.y.c.j;
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -27,14 +27,14 @@ public final class ResponseDataMapper implements e5.b.x.f_2 {
             j.f(repository, "this$0");
             j.f(y, "it");
             final GenerateNewCertResponse generateNewCertResponse = (GenerateNewCertResponse)y.b;
-            final l0 c = y.c;
+            final ResponseBody c = y.c;
             String s2;
             // With no error body, s2 stays null and toCertError receives null.
             if (c == null) {
                 s2 = null;
             }
             else {
-                s2 = c.s();
+                s2 = c.string();
             }
             // A response that passes y.a() but has a null body does not return; it falls through
             // to the status checks.

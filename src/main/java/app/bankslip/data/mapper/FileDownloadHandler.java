@@ -2,7 +2,7 @@ package app.bankslip.data.mapper;
 
 import app.billing.invoice.InvoiceFailure;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +25,7 @@ public final class FileDownloadHandler implements e5.b.x.f_2 {
     public final Object apply(Object input) {
         try {
             m5.y response = (m5.y) input;
-            l0 body = (l0) response.b;
+            ResponseBody body = (ResponseBody) response.b;
             boolean successful = response.a();
             boolean saved = true;
             // This check comes before filePath is touched, so a failed response never opens the
@@ -34,7 +34,7 @@ public final class FileDownloadHandler implements e5.b.x.f_2 {
                 throw new InvoiceFailure(null, 1);
             }
             File file = new File(filePath);
-            InputStream stream = body.d();
+            InputStream stream = body.byteStream();
             // copy the body into the file; any I/O failure yields false
             try {
                 okio.BufferedSource source = b0.a.a.a.v0.l.a1.a.n(b0.a.a.a.v0.l.a1.a.H0(stream));

@@ -7,8 +7,10 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import okhttp3.ResponseBody;
+
 /** Writes a downloaded receipt's body to the given file; true once it is written. */
-public final class BodyToFileWriter implements e5.b.x.f_2<m5.y<i5.l0>, Boolean> {
+public final class BodyToFileWriter implements e5.b.x.f_2<m5.y<ResponseBody>, Boolean> {
     public final PixReceiptRepository owner;
     public final String filePath;
 
@@ -18,8 +20,8 @@ public final class BodyToFileWriter implements e5.b.x.f_2<m5.y<i5.l0>, Boolean> 
     }
 
     @Override // e5.b.x.f_2
-    public final Boolean apply(m5.y<i5.l0> response) throws Exception {
-        i5.l0 body = response.b;
+    public final Boolean apply(m5.y<ResponseBody> response) throws Exception {
+        ResponseBody body = response.b;
         if (!response.a() || body == null) {
             throw new UnknownException();
         }

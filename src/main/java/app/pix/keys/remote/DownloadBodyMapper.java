@@ -14,12 +14,12 @@ import okhttp3.ResponseBody;
  * Succeeds only for a successful response with a body, and the body is not read. Anything else
  * throws PixCallbackException.
  */
-public final class DownloadBodyMapper implements Function<m5.y<i5.l0>, Unit> {
+public final class DownloadBodyMapper implements Function<m5.y<ResponseBody>, Unit> {
 
     public static final DownloadBodyMapper INSTANCE = new DownloadBodyMapper();
 
     @Override
-    public Unit apply(m5.y<i5.l0> response) {
+    public Unit apply(m5.y<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "it");
 
         ResponseBody body = response.body();

@@ -23,7 +23,7 @@ import java.io.InputStream;
  * Copies a successful response body into the file at filePath. A failed or bodiless response
  * throws PixCallbackException.
  */
-public final class FileWriteMapper implements Function<m5.y<i5.l0>, Unit> {
+public final class FileWriteMapper implements Function<m5.y<ResponseBody>, Unit> {
 
     public final PixKeyRepository dataSource;
     public final String filePath;
@@ -34,7 +34,7 @@ public final class FileWriteMapper implements Function<m5.y<i5.l0>, Unit> {
     }
 
     @Override
-    public Unit apply(m5.y<i5.l0> response) {
+    public Unit apply(m5.y<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "it");
 
         ResponseBody body = response.body();

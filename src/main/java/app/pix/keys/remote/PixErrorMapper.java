@@ -9,6 +9,8 @@ import app.data.model.PixTransactionException;
 import app.data.model.ServiceException;
 import app.pix.response.PixPaymentResponse;
 
+import okhttp3.ResponseBody;
+
 /**
  * Turns a PixPaymentResponse result into b0.r.a or into a typed exception. Unlike
  * PixKeyResponseMapper, it also maps SMB-0012 and SMB-0013.
@@ -29,7 +31,7 @@ public final class PixErrorMapper implements e5.b.x.f_2 {
             b0.y.c.j.f(owner, "this$0");
             b0.y.c.j.f(response, "it");
             PixPaymentResponse body = (PixPaymentResponse) response.b;
-            i5.l0 errorBody = response.c;
+            ResponseBody errorBody = response.c;
             if (response.a() && body != null) {
                 return b0.r.a;
             }

@@ -8,6 +8,8 @@ import app.data.model.PixTransactionException;
 import pix.mapper.PaymentMapper;
 import app.pix.response.PixPaymentResponse;
 
+import okhttp3.ResponseBody;
+
 /**
  * Works like PixErrorMapper, except that a good response goes through PaymentMapper.toPayment and
  * only four error codes get their own exception.
@@ -25,7 +27,7 @@ public final class PixKeyResponseMapper implements e5.b.x.f_2 {
             m5.y response = (m5.y) obj;
             b0.y.c.j.f(response, "it");
             PixPaymentResponse pixPaymentResponse = (PixPaymentResponse) response.b;
-            i5.l0 errorBody = response.c;
+            ResponseBody errorBody = response.c;
             if (response.a() && pixPaymentResponse != null) {
                 return PaymentMapper.toPayment(pixPaymentResponse);
             }

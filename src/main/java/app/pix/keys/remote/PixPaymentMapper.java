@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import okhttp3.ResponseBody;
+
 /**
  * Builds a PixPayment from a parsed payment code. The payment option is always QR_CODE.
  */
@@ -36,7 +38,7 @@ public final class PixPaymentMapper implements e5.b.x.f_2 {
             b0.y.c.j.f(owner, "this$0");
             b0.y.c.j.f(response, "it");
             PixPaymentCodeParseResponse entity = (PixPaymentCodeParseResponse) response.b;
-            i5.l0 errorBody = response.c;
+            ResponseBody errorBody = response.c;
             if (!response.a() || entity == null) {
                 int statusCode = response.a.e_4;
                 // Code 500 is checked first and maps to AccountException whatever the error body

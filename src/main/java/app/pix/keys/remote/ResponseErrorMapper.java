@@ -8,6 +8,8 @@ import app.pix.response.PixPaymentResponse;
 
 import pix.mapper.PaymentMapper;
 
+import okhttp3.ResponseBody;
+
 /**
  * The answer to a manual Pix payment (to an account): the payment, or the exception its error code
  * names. Works like PixKeyResponseMapper, without the key's own error, as no key is sent.
@@ -32,7 +34,7 @@ public final class ResponseErrorMapper implements e5.b.x.f_2 {
         m5.y response = (m5.y) obj;
         b0.y.c.j.f(response, "it");
         PixPaymentResponse body = (PixPaymentResponse) response.b;
-        i5.l0 errorBody = response.c;
+        ResponseBody errorBody = response.c;
         if (response.a() && body != null) {
             return PaymentMapper.toPayment(body);
         }

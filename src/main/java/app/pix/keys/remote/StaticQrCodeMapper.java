@@ -10,6 +10,8 @@ import app.pix.response.PixPaymentErrorResponse;
 
 import java.lang.reflect.Type;
 
+import okhttp3.ResponseBody;
+
 /**
  * Maps the generate-static-QR reply to PixQRCode. Only one failure is told apart: a 422 whose
  * error message equals "PIX-018" becomes MissingData. Every other failure becomes
@@ -26,7 +28,7 @@ public final class StaticQrCodeMapper implements e5.b.x.f_2<m5.y, PixQRCode> {
     public final PixQRCode apply(m5.y it) throws Exception {
         b0.y.c.j.f(it, "it");
         PixGenerateStaticQRCodeResponse body = (PixGenerateStaticQRCodeResponse) it.b;
-        i5.l0 errorBody = it.c;
+        ResponseBody errorBody = it.c;
         if (it.a() && body != null) {
             b0.y.c.j.f(body, "entity");
             String id = body.getId();

@@ -10,6 +10,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import m5.y;
 
+import okhttp3.ResponseBody;
+
 public interface SurveyApi {
     /**
      * Both survey calls need the caller to pass the Authorization header value.
@@ -21,5 +23,5 @@ public interface SurveyApi {
      * The reply body is taken raw, as the card survey's call does: Retrofit refuses an open type.
      */
     @POST(value="collectors/{collectionId}/responses")
-    p<y<i5.l0>> submitSurveyResponse(@Path(value="collectionId") String collectionId, @retrofit2.http.Header(value="Authorization") String authorization, @retrofit2.http.Body SurveyRequest request);
+    p<y<ResponseBody>> submitSurveyResponse(@Path(value="collectionId") String collectionId, @retrofit2.http.Header(value="Authorization") String authorization, @retrofit2.http.Body SurveyRequest request);
 }

@@ -2,7 +2,7 @@ package f.a.a.m.b.k.api;
 
 import account.response.ZennoTroRequestResponse;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import java.util.Map;
 
@@ -17,5 +17,5 @@ public interface TransferLimitApi {
      * Updates go to the v2 path, and the caller supplies extra request headers.
      */
     @PUT(value="/risk/business/v2/transfer/limit")
-    e5.b.j<y<l0>> updateTransferLimit(@retrofit2.http.Body ZennoTroRequestResponse limit, @retrofit2.http.HeaderMap Map<String, String> headers);
+    e5.b.j<y<ResponseBody>> updateTransferLimit(@retrofit2.http.Body ZennoTroRequestResponse limit, @retrofit2.http.HeaderMap Map<String, String> headers);
 }

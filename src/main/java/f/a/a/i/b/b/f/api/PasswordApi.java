@@ -9,7 +9,7 @@ import app.auth.request.ValidateEmailCodeRequest;
 import app.auth.remote.response.EmailPasswordRecoveryResponse;
 import app.auth.remote.response.ValidateEmailCodeResponse;
 
-import i5.l0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -32,11 +32,11 @@ public interface PasswordApi {
     j<y<ValidateEmailCodeResponse>> validatePasswordCode(@retrofit2.http.Body ValidateEmailCodeRequest validateEmailCodeRequest);
 
     @POST("smb/password/update")
-    j<y<l0>> updatePassword(@retrofit2.http.Body UpdatePasswordRequest updatePasswordRequest);
+    j<y<ResponseBody>> updatePassword(@retrofit2.http.Body UpdatePasswordRequest updatePasswordRequest);
 
     /**
      * Uses p, unlike the o used by the other calls that send a body.
      */
     @PUT("smb/password/request/code")
-    j<y<l0>> requestPasswordCode(@retrofit2.http.Body RequestEmailCodeRequest requestEmailCodeRequest);
+    j<y<ResponseBody>> requestPasswordCode(@retrofit2.http.Body RequestEmailCodeRequest requestEmailCodeRequest);
 }
