@@ -1,7 +1,7 @@
 package app.dots;
 
 import kotlin.ranges.IntRange;
-import b0.b0.d;
+import kotlin.ranges.RangesKt;
 
 /**
  * Tracks which pair of adjacent dots is mid-scroll and resets dots that leave that pair.
@@ -43,7 +43,7 @@ public abstract class ScrollDotsTracker {
         }
 
         if (startPos > startIndex) {
-            for (int index : d.f(startIndex, startPos)) {
+            for (int index : RangesKt.until(startIndex, startPos)) {
                 resetDot(index);
             }
         }

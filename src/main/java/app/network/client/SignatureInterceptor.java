@@ -6,7 +6,7 @@ import android.util.Base64;
 import app.analytics.tracking.Analytics;
 import net.welrolor.request.analytics.result.ResponseDetail;
 
-import b0.b0.d;
+import kotlin.ranges.RangesKt;
 
 import com.dorlemex.passivefaceliveness.controller.analytics.event.Event;
 
@@ -43,7 +43,7 @@ public class SignatureInterceptor implements c0 {
         // Look up the query parameter in the name/value list.
         List<String> list = url.j_2;
         if (list != null) {
-            kotlin.ranges.IntProgression indices = d.e(d.f(0, list.size()), 2);
+            kotlin.ranges.IntProgression indices = RangesKt.step(RangesKt.until(0, list.size()), 2);
             int first = indices.getFirst();
             int last = indices.getLast();
             int step = indices.getStep();
