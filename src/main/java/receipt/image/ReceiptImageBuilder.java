@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.TextPaint;
 
-import b0.d0.e;
+import kotlin.text.Regex;
 import b0.d0.k;
 import kotlin.NoWhenBranchMatchedException;
 import b0.y.c.j;
@@ -209,7 +209,7 @@ public final class ReceiptImageBuilder {
         textPaint.setAntiAlias(true);
         // The lookbehind split keeps each whitespace character at the end of the word before it,
         // so drawn words keep their own spacing.
-        final List<String> words = new e("(?<=\\s)").d(text, 0);
+        final List<String> words = new Regex("(?<=\\s)").split(text, 0);
         textPaint.setTypeface(a5.k.c.b.h.a(this.context, font));
         textPaint.setTextSize(defaultTextSize);
         textPaint.setColor(defaultTextColor);
