@@ -171,7 +171,7 @@ public final class AuthHeaderInterceptor implements c0 {
         Intrinsics.checkNotNullParameter(map, "$this$toImmutableMap");
         Map immutableTags;
         if (map.isEmpty()) {
-            immutableTags = b0.t.k.a;
+            immutableTags = kotlin.collections.MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");

@@ -1,6 +1,6 @@
 package garralin.survey.network;
 
-import b0.t.k;
+import kotlin.collections.MapsKt;
 
 import com.google.gson.Gson;
 
@@ -27,10 +27,10 @@ public class JsonHttpClient {
         Map tags = new LinkedHashMap<>();
         a0 headers = new a0.a().d();
         Map immutableTags;
-        // No tags are ever added, so this always takes the first branch and uses the shared k.a
+        // No tags are ever added, so this always takes the first branch and uses the shared empty
         // map.
         if (tags.isEmpty()) {
-            immutableTags = k.a;
+            immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
