@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 
-import util.kotlin.functions.StdlibFunctions;
+import kotlin.LazyKt;
 
 /**
  * Confirmation screen shown after the transaction code is updated. Its only interaction is the
@@ -27,7 +27,7 @@ public final class TransactionCodeUpdatedActivity extends i {
      * The binding is inflated on the first getBinding() call. NONE mode takes no lock, so it must
      * only be touched from the main thread.
      */
-    public final Lazy binding$delegate = StdlibFunctions.lazy(LazyThreadSafetyMode.NONE, new TransactionCodeUpdatedBindingInflater(this));
+    public final Lazy binding$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TransactionCodeUpdatedBindingInflater(this));
 
     public final ButtonFrameBinding getBinding() {
         return (ButtonFrameBinding) this.binding$delegate.getValue();

@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.LazyThreadSafetyMode;
 
-import util.kotlin.functions.StdlibFunctions;
+import kotlin.LazyKt;
 
 /**
  * Shows the billing tutorial help article in a WebView, with a toolbar action that behaves like
  * back.
  */
 public final class BillingTutorialActivity extends i {
-    public final Lazy binding$delegate = StdlibFunctions.lazy(LazyThreadSafetyMode.NONE, new BillingTutorialBindingInflater(this));
+    public final Lazy binding$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BillingTutorialBindingInflater(this));
 
     public final BalanceInfoBinding getBinding() {
         return (BalanceInfoBinding) this.binding$delegate.getValue();

@@ -26,14 +26,14 @@ import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
 
-import util.kotlin.functions.StdlibFunctions;
+import kotlin.LazyKt;
 
 /**
  * Hosts the FAQ in a WebView. The toolbar title is read from the support_faq_title tweak, and back
  * is on the toolbar.
  */
 public final class FaqActivity extends i {
-    public final Lazy binding$delegate = StdlibFunctions.lazy(LazyThreadSafetyMode.NONE, new FaqBindingInflater(this));
+    public final Lazy binding$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FaqBindingInflater(this));
 
     public final WebViewSheetBinding getBinding() {
         return (WebViewSheetBinding) this.binding$delegate.getValue();

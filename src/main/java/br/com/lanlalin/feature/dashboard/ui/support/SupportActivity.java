@@ -33,7 +33,8 @@ import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
 
-import util.kotlin.functions.StdlibFunctions;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Support center menu with four item buttons: billing, chat, email and FAQ. Opening the screen
@@ -41,7 +42,7 @@ import util.kotlin.functions.StdlibFunctions;
  */
 public final class SupportActivity extends i {
     public static final int DEFAULT_ID = 0;
-    public final Lazy binding$delegate = StdlibFunctions.lazy(LazyThreadSafetyMode.NONE, new SupportBindingInflater(this));
+    public final Lazy binding$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SupportBindingInflater(this));
     public BusinessData businessData;
 
     public final ItemButtonsBinding getBinding() {
@@ -63,7 +64,7 @@ public final class SupportActivity extends i {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         EventName eventName = new EventName(domain2, action, "botao_opcao_ajuda", screen, null);
-        EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), StdlibFunctions.mapOf(new Pair("tipo", option))));
+        EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), MapsKt.mapOf(new Pair("tipo", option))));
     }
 
     @Override
