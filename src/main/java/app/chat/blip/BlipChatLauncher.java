@@ -25,7 +25,7 @@ public final class BlipChatLauncher {
             if (password == null) {
                 password = "";
             }
-            byte[] bytes = password.getBytes(b0.d0.a.a);
+            byte[] bytes = password.getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             String encodedPassword = Base64.encodeToString(bytes, 0);
             blipOptions.setAuthConfig(new AuthConfig("Dev", password, encodedPassword));

@@ -216,7 +216,7 @@ public final class AuthHeaderInterceptor implements c0 {
                 responseBody2 = null;
             } else {
                 Intrinsics.checkNotNullParameter(responseBody, "$this$toResponseBody");
-                Charset charset = b0.d0.a.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 // With no declared charset, the type is relabelled utf-8. With one, that charset
                 // is used to encode the copy.
                 if (contentType2 != null) {
