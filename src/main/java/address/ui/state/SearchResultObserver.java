@@ -36,7 +36,7 @@ public final class SearchResultObserver implements Observer {
                 Logger.logInfo("SearchAddressFragment", "Address-library error");
                 return;
             }
-            searchAddressFragment.addressAdapter.u(b0.y.c.b0_2.a(predictions.list));
+            searchAddressFragment.addressAdapter.u(kotlin.jvm.internal.TypeIntrinsics.asMutableList(predictions.list));
             searchAddressFragment.getBinding().list.setVisibility(0);
             // INVISIBLE rather than GONE keeps the loading view's space in the layout.
             searchAddressFragment.getBinding().placeholder.getRoot().setVisibility(4);

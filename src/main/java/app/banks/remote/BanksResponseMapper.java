@@ -1,7 +1,7 @@
 package app.banks.remote;
 
 import kotlin.jvm.internal.Intrinsics;
-import b0.y.c.b0_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.banking.response.Bank;
 import app.banking.response.BanksResponse;
@@ -52,7 +52,7 @@ public final class BanksResponseMapper implements f_2 {
                         ));
                     }
                 }
-                List mainBanks = b0_2.a(mainList);
+                List mainBanks = TypeIntrinsics.asMutableList(mainList);
                 Iterable all = data.getAll();
                 if (all != null) {
                     allList = new ArrayList<>(d5.a.a.d.x(all, 10));
@@ -66,7 +66,7 @@ public final class BanksResponseMapper implements f_2 {
                         ));
                     }
                 }
-                List allBanks = b0_2.a(allList);
+                List allBanks = TypeIntrinsics.asMutableList(allList);
                 BankList bankList = new BankList(mainBanks, allBanks);
                 // Lists with fewer than two banks skip this step. Main and all get BankComparator
                 // with different arguments.

@@ -96,7 +96,7 @@ public final class ExportCardFormatFragment extends Fragment {
             // selectedFormats.
             choices.add(new ChoiceButton.ChoiceData(label, entry.getValue(), null, null, 0, 28));
         }
-        List list = b0.y.c.b0_2.a(choices);
+        List list = kotlin.jvm.internal.TypeIntrinsics.asMutableList(choices);
         FragmentExportCardInvoiceFormatBinding binding = getBinding();
         binding.multiplechoicegroupExportCardInvoiceFormat.addChoices(list);
         binding.multiplechoicegroupExportCardInvoiceFormat.addListener(new ExportFormatChoiceListener(this));

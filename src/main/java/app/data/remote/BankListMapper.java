@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import b0.y.c.j;
-import b0.y.c.b0_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.errors.BusinessException;
 import app.models.Bank;
@@ -44,7 +44,7 @@ public final class BankListMapper implements f_2 {
                 arrayList.add(new Bank(bank.getCode(), bank.getName(), bank.getShortName(), false, 8));
             }
         }
-        List mainBanks = b0_2.a(arrayList);
+        List mainBanks = TypeIntrinsics.asMutableList(arrayList);
         List<app.payments.model.Bank> all = body.getAll();
         if (all != null) {
             list = new ArrayList<>(d.x(all, 10));
@@ -53,7 +53,7 @@ public final class BankListMapper implements f_2 {
             }
         }
         // Sorting runs only after BankList is built, and the all list is read back from it.
-        BankList bankList = new BankList(mainBanks, b0_2.a(list));
+        BankList bankList = new BankList(mainBanks, TypeIntrinsics.asMutableList(list));
         // Lists with zero or one entry are left unsorted. Main and all use differently constructed
         // comparators.
         if (mainBanks != null && mainBanks.size() > 1) {

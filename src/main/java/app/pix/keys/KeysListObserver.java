@@ -43,7 +43,7 @@ public final class KeysListObserver implements a5.t.v {
                     // With no adapter yet, the list items are not stored here.
                     fragment.showKeysList();
                 } else {
-                    List items = b0.y.c.b0_2.a(it);
+                    List items = kotlin.jvm.internal.TypeIntrinsics.asMutableList(it);
                     b0.y.c.j.f(items, "items");
                     adapter.keyItems = items;
                     RecyclerView.Adapter currentAdapter = fragment.adapter;

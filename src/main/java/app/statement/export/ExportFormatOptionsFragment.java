@@ -114,7 +114,7 @@ public final class ExportFormatOptionsFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(string, "getString(it.key)");
             arrayList.add(new ChoiceButton.ChoiceData(string, next.getValue(), null, null, 0, 28));
         }
-        List choices = b0.y.c.b0_2.a(arrayList);
+        List choices = kotlin.jvm.internal.TypeIntrinsics.asMutableList(arrayList);
         // Choices are added before the listener is registered.
         getBinding().choiceGroup.addChoices(choices);
         getBinding().choiceGroup.addListener(new ExportFormatChoiceListener(this));
