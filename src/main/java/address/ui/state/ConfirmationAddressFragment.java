@@ -44,7 +44,7 @@ public final class ConfirmationAddressFragment extends a5.q.b.Fragment {
         }
     }
 
-    public static final class ConfirmationAddressBindingFunction extends b0.y.c.i implements b0.y.b.l {
+    public static final class ConfirmationAddressBindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
         public static final ConfirmationAddressBindingFunction INSTANCE = new ConfirmationAddressBindingFunction();
 
         public ConfirmationAddressBindingFunction() {

@@ -56,7 +56,7 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
         companion = new Companion(null);
     }
 
-    public static final class SearchAddressBindingFunction extends b0.y.c.i implements b0.y.b.l {
+    public static final class SearchAddressBindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
         public static final SearchAddressBindingFunction INSTANCE = new SearchAddressBindingFunction();
 
         public SearchAddressBindingFunction() {
@@ -207,7 +207,7 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
             } else {
                 // The adapter is cleared and the list is shown again. The placeholder becomes
                 // INVISIBLE (4), so it still keeps its layout space.
-                this.fragment.addressAdapter.u(b0.t.j.a_4);
+                this.fragment.addressAdapter.u(kotlin.collections.EmptyList.INSTANCE);
                 this.fragment.getBinding().list.setVisibility(0);
                 this.fragment.getBinding().placeholder.getRoot().setVisibility(4);
             }

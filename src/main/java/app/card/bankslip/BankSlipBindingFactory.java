@@ -17,7 +17,7 @@ import br.com.lanlalin.design.components.Button;
  * Binds the bank-slip confirmation layout into ConfirmButtonsBinding, failing with the first
  * required view not found.
  */
-public final class BankSlipBindingFactory extends b0.y.c.i implements b0.y.b.l {
+public final class BankSlipBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final BankSlipBindingFactory BINDER = new BankSlipBindingFactory();
 
     public BankSlipBindingFactory() {

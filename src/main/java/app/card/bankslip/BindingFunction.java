@@ -16,7 +16,7 @@ import br.com.lanlalin.design.components.Tag;
 /**
  * Binds the inflated confirmation layout. Every view listed is required.
  */
-public final class BindingFunction extends b0.y.c.i implements b0.y.b.l {
+public final class BindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final BindingFunction INSTANCE = new BindingFunction();
 
     public BindingFunction() {

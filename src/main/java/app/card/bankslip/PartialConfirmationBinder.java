@@ -16,7 +16,7 @@ import br.com.lanlalin.design.components.Button;
  * Builds the binding from the root view by looking up every required child by id, in a fixed
  * order.
  */
-public final class PartialConfirmationBinder extends b0.y.c.i implements b0.y.b.l {
+public final class PartialConfirmationBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final PartialConfirmationBinder INSTANCE = new PartialConfirmationBinder();
 
     public PartialConfirmationBinder() {

@@ -15,7 +15,7 @@ import br.com.lanlalin.design.components.RoundIconFrame;
  * Binds the inflated fragment view to RoundIconTagBinding by looking up every required child by
  * id.
  */
-public final class PaymentCompletedViewBinder extends b0.y.c.i implements b0.y.b.l {
+public final class PaymentCompletedViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final PaymentCompletedViewBinder INSTANCE;
 
     static {

@@ -17,7 +17,7 @@ import br.com.lanlalin.design.components.MultipleChoiceGroup;
  * Builds the due-date step binding from an inflated view. Each of the twelve child views must be
  * present, or binding fails.
  */
-public final class DueDateBinder extends b0.y.c.i implements b0.y.b.l {
+public final class DueDateBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final DueDateBinder instance = new DueDateBinder();
 
     public DueDateBinder() {

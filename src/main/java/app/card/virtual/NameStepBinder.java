@@ -15,7 +15,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
  * Builds the name step binding from an inflated view. All six child views are required, or binding
  * fails.
  */
-public final class NameStepBinder extends b0.y.c.i implements b0.y.b.l {
+public final class NameStepBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final NameStepBinder instance = new NameStepBinder();
 
     public NameStepBinder() {

@@ -12,7 +12,7 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.feature.contacts.databinding.FragmentContactsEmptyStateBinding;
 
 // Binds the empty state layout, failing with the resource name of the first missing view
-public final class ContactsEmptyStateFragment$binding$2 extends b0.y.c.i implements b0.y.b.l {
+public final class ContactsEmptyStateFragment$binding$2 extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final ContactsEmptyStateFragment$binding$2 INSTANCE = new ContactsEmptyStateFragment$binding$2();
 
     @Override

@@ -18,7 +18,7 @@ import br.com.lanlalin.feature.contacts.databinding.FragmentRegisterContactBankS
  * Bind function for the bank-select layout, used by the fragment's binding delegate. Every listed
  * view is required.
  */
-public final class BankSelectBinder extends b0.y.c.i implements b0.y.b.l {
+public final class BankSelectBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
    public static final BankSelectBinder bindFunction = new BankSelectBinder();
 
    public BankSelectBinder() {

@@ -15,7 +15,7 @@ import br.com.lanlalin.feature.contacts.databinding.FragmentRegisterContactBankB
  * Bind function for the bank-list layout, used by the fragment's binding delegate. Every listed
  * view is required.
  */
-public final class BankViewBinder extends b0.y.c.i implements b0.y.b.l {
+public final class BankViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
    public static final BankViewBinder bindFunction = new BankViewBinder();
 
    public BankViewBinder() {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds ScrollQuestionMidBinding from the inflated agency layout. Each required view is looked up
  * in turn, and the first absent one aborts the bind.
  */
-public final class ContactAgencyBinder extends b0.y.c.i implements b0.y.b.l {
+public final class ContactAgencyBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
    public static final ContactAgencyBinder INSTANCE = new ContactAgencyBinder();
 
    public ContactAgencyBinder() {

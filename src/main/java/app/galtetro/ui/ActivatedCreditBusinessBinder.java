@@ -15,7 +15,7 @@ import app.ui.binding.ButtonLabelsBinding;
 /**
  * Binds the completion layout, failing with the ID of the first required view that is missing.
  */
-public final class ActivatedCreditBusinessBinder extends b0.y.c.i implements b0.y.b.l {
+public final class ActivatedCreditBusinessBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final ActivatedCreditBusinessBinder INSTANCE = new ActivatedCreditBusinessBinder();
 
     public ActivatedCreditBusinessBinder() {

@@ -15,7 +15,7 @@ import app.ui.binding.PasswordFormBinding;
 /**
  * Binds the password step layout, failing with the ID of the first required view that is missing.
  */
-public final class TransactionPasswordStepBinder extends b0.y.c.i implements b0.y.b.l {
+public final class TransactionPasswordStepBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final TransactionPasswordStepBinder INSTANCE = new TransactionPasswordStepBinder();
 
     public TransactionPasswordStepBinder() {

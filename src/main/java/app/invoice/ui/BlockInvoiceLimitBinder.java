@@ -15,7 +15,7 @@ import br.com.lanlalin.feature.invoice.databinding.FragmentBlockInvoiceLimitBind
  * Binds the block-limit layout by looking up each required view by ID. Any missing view aborts
  * with a NullPointerException.
  */
-public final class BlockInvoiceLimitBinder extends b0.y.c.i implements b0.y.b.l {
+public final class BlockInvoiceLimitBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final BlockInvoiceLimitBinder INSTANCE = new BlockInvoiceLimitBinder();
 
     public BlockInvoiceLimitBinder() {

@@ -15,7 +15,7 @@ import br.com.lanlalin.feature.invoice.databinding.FragmentChargeOptionsBinding;
  * Binder handed to viewBinding. h turns the inflated root into a FragmentChargeOptionsBinding or
  * throws.
  */
-public final class ChargeOptionsBinder extends b0.y.c.i implements b0.y.b.l {
+public final class ChargeOptionsBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final ChargeOptionsBinder INSTANCE = new ChargeOptionsBinder();
 
     public ChargeOptionsBinder() {

@@ -11,7 +11,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
-public final class ClientDocumentBindingFactory extends b0.y.c.i implements b0.y.b.l {
+public final class ClientDocumentBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final ClientDocumentBindingFactory INSTANCE = new ClientDocumentBindingFactory();
 
     public ClientDocumentBindingFactory() {

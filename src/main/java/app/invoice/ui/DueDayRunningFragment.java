@@ -80,7 +80,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
         }
     }
 
-    public static final class DueDayRunningBinder extends b0.y.c.i implements b0.y.b.l {
+    public static final class DueDayRunningBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
 
         public static final DueDayRunningFragment.DueDayRunningBinder INSTANCE = new DueDayRunningFragment.DueDayRunningBinder();
 

@@ -13,7 +13,7 @@ import br.com.lanlalin.feature.invoice.databinding.FragmentFineAmountBinding;
 /**
  * Builds FragmentFineAmountBinding from the fine amount layout; every listed view is required.
  */
-public final class FineAmountViewBinder extends b0.y.c.i implements b0.y.b.l {
+public final class FineAmountViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final FineAmountViewBinder INSTANCE = new FineAmountViewBinder();
 
     public FineAmountViewBinder() {

@@ -235,7 +235,7 @@ public final class InterestFragment extends a5.q.b.Fragment {
     /**
      * Builds the binding from the inflated view. Every view listed is required.
      */
-    public static final class InterestBindingFunction extends b0.y.c.i implements b0.y.b.l {
+    public static final class InterestBindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
         public static final InterestBindingFunction INSTANCE = new InterestBindingFunction();
 
         public InterestBindingFunction() {

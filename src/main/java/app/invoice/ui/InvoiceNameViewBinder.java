@@ -14,7 +14,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 /**
  * Binds the invoice-name layout and fails at once when any expected view is absent.
  */
-public final class InvoiceNameViewBinder extends b0.y.c.i implements b0.y.b.l {
+public final class InvoiceNameViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final InvoiceNameViewBinder INSTANCE = new InvoiceNameViewBinder();
 
     public InvoiceNameViewBinder() {

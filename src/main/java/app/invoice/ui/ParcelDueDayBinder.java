@@ -12,7 +12,7 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
 /** Function reference to the binding's {@code bind}, passed to the view binding delegate. */
-public final class ParcelDueDayBinder extends b0.y.c.i implements b0.y.b.l {
+public final class ParcelDueDayBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     /**
      * Single shared instance, since the function reference holds no state.
      */

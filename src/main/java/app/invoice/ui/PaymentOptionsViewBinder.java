@@ -15,7 +15,7 @@ import br.com.lanlalin.design.components.MultipleChoiceGroup;
 /**
  * Binds the payment-options layout; every view in it is required.
  */
-public final class PaymentOptionsViewBinder extends b0.y.c.i implements b0.y.b.l {
+public final class PaymentOptionsViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final PaymentOptionsViewBinder INSTANCE = new PaymentOptionsViewBinder();
 
     public PaymentOptionsViewBinder() {

@@ -11,7 +11,7 @@ import app.ui.bindings.FragmentClientDocumentTypeBinding;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.ListItem;
 
-public final class PersonTypeBindingFactory extends b0.y.c.i implements b0.y.b.l {
+public final class PersonTypeBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final PersonTypeBindingFactory INSTANCE = new PersonTypeBindingFactory();
 
     public PersonTypeBindingFactory() {

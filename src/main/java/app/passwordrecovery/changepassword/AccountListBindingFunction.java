@@ -7,7 +7,7 @@ import app.ui.binding.FragmentPasswordRecoveryAccountListBinding;
 /**
  * Reference to the binding's bind function, used by the account list view binding delegate.
  */
-public final class AccountListBindingFunction extends b0.y.c.i implements b0.y.b.l {
+public final class AccountListBindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final AccountListBindingFunction INSTANCE = new AccountListBindingFunction();
 
     public AccountListBindingFunction() {

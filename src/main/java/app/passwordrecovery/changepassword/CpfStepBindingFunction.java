@@ -7,7 +7,7 @@ import app.ui.binding.FragmentPasswordRecoveryCpfStepBinding;
 /**
  * Reference to the binding's bind function, used by the CPF step view binding delegate.
  */
-public final class CpfStepBindingFunction extends b0.y.c.i implements b0.y.b.l {
+public final class CpfStepBindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final CpfStepBindingFunction INSTANCE = new CpfStepBindingFunction();
 
     public CpfStepBindingFunction() {

@@ -14,7 +14,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
  * Builds FragmentPaymentStateCodeBinding from the inflated view; i tracks the ID currently being
  * looked up.
  */
-public final class PaymentStateCodeBindingFactory extends b0.y.c.i implements b0.y.b.l {
+public final class PaymentStateCodeBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final PaymentStateCodeBindingFactory p = new PaymentStateCodeBindingFactory();
 
     public PaymentStateCodeBindingFactory() {

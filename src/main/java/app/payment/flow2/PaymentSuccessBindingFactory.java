@@ -18,7 +18,7 @@ import br.com.lanlalin.design.components.RoundIconFrame;
  * Builds FragmentPaymentSuccessBinding from an inflated view and requires every listed view ID to
  * be present.
  */
-public final class PaymentSuccessBindingFactory extends b0.y.c.i implements b0.y.b.l {
+public final class PaymentSuccessBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final PaymentSuccessBindingFactory p = new PaymentSuccessBindingFactory();
 
     public PaymentSuccessBindingFactory() {

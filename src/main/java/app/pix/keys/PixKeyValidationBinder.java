@@ -15,7 +15,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
  * Builds QuestionFormBinding from the validation layout by looking up each required child by id.
  * Every view must exist, and the root must be a ScrollView.
  */
-public final class PixKeyValidationBinder extends b0.y.c.i implements b0.y.b.l {
+public final class PixKeyValidationBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final PixKeyValidationBinder INSTANCE = new PixKeyValidationBinder();
 
     public PixKeyValidationBinder() {

@@ -19,7 +19,7 @@ import br.com.lanlalin.design.components.Button;
  * Binds the success layout to a DetailedButtonsBinding, and every listed view is required. The
  * shared INSTANCE is what the fragment passes to viewBinding.
  */
-public final class SuccessViewBinder extends b0.y.c.i implements Function1 {
+public final class SuccessViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final SuccessViewBinder INSTANCE = new SuccessViewBinder();
 

@@ -17,7 +17,7 @@ import br.com.lanlalin.design.components.Button;
 /**
  * Binds the validation error layout to a TextButtonBinding. All nine child views are required.
  */
-public final class ValidationErrorBinder extends b0.y.c.i implements Function1 {
+public final class ValidationErrorBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final ValidationErrorBinder INSTANCE = new ValidationErrorBinder();
 

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.signup.binding.FragmentFeaturePage1Binding;
 
 import b0.y.b.l;
-import b0.y.c.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import br.com.lanlalin.bank.R;
 
 /**
  * Binds the page-one layout. The root must be a LinearLayout, and both child views must exist.
  */
-public final class FeaturePage1Binder extends i implements l {
+public final class FeaturePage1Binder extends FunctionReferenceImpl implements l {
     public static final FeaturePage1Binder INSTANCE = new FeaturePage1Binder();
 
     public FeaturePage1Binder() {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.signup.binding.FragmentFeaturePage2Binding;
 
 import b0.y.b.l;
-import b0.y.c.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import br.com.lanlalin.bank.R;
 
@@ -17,7 +17,7 @@ import br.com.lanlalin.bank.R;
  * Binds the page-two layout using the page-one ids appCompatImageView2 and
  * feature_cora_page1_message. The root must be a LinearLayout.
  */
-public final class FeaturePage2Binder extends i implements l {
+public final class FeaturePage2Binder extends FunctionReferenceImpl implements l {
     public static final FeaturePage2Binder INSTANCE = new FeaturePage2Binder();
 
     public FeaturePage2Binder() {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.signup.binding.FragmentFeaturePage4Binding;
 
 import b0.y.b.l;
-import b0.y.c.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -18,7 +18,7 @@ import br.com.lanlalin.design.components.Button;
  * Binds the page-four layout. The root must be a LinearLayout with one image, three text views and
  * a Button.
  */
-public final class FeaturePage4Binder extends i implements l {
+public final class FeaturePage4Binder extends FunctionReferenceImpl implements l {
     public static final FeaturePage4Binder INSTANCE = new FeaturePage4Binder();
 
     public FeaturePage4Binder() {

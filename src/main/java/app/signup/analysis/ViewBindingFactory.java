@@ -22,7 +22,7 @@ import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
  * Binds the root view of fragment_in_analysis to FragmentInAnalysisBinding. Every listed child is
  * required, and the root must be a NestedScrollView.
  */
-public final class ViewBindingFactory extends b0.y.c.i implements b0.y.b.l {
+public final class ViewBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
   public static final ViewBindingFactory INSTANCE = new ViewBindingFactory();
   public ViewBindingFactory() {
     super(1, FragmentInAnalysisBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/signup/databinding/FragmentInAnalysisBinding;", 0);

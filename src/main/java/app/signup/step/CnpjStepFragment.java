@@ -133,7 +133,7 @@ public final class CnpjStepFragment extends a5.q.b.Fragment {
     }
   }
 
-  public static final class CnpjStepBinder extends b0.y.c.i implements b0.y.b.l {
+  public static final class CnpjStepBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final CnpjStepBinder INSTANCE = new CnpjStepBinder();
 
     public CnpjStepBinder() {

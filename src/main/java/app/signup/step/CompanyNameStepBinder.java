@@ -8,7 +8,7 @@ import app.signup.binding.CompanyNameBinding;
  * Shared INSTANCE passed to viewBinding by CompanyNameStepFragment. h throws ClassCastException if
  * its argument is not a View.
  */
-public final class CompanyNameStepBinder extends b0.y.c.i implements b0.y.b.l {
+public final class CompanyNameStepBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
 
     public static final CompanyNameStepBinder INSTANCE;
 

@@ -63,7 +63,7 @@ public final class CompanySignUpConclusionFragment extends a5.q.b.Fragment {
   /**
    * Turns the inflated root view into its binding for the binding delegate.
    */
-  public static final class ConclusionBinder extends b0.y.c.i implements b0.y.b.l {
+  public static final class ConclusionBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final ConclusionBinder INSTANCE = new ConclusionBinder();
 
     public ConclusionBinder() {

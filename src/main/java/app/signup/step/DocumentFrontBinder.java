@@ -8,7 +8,7 @@ import app.signup.binding.DocumentFrontBinding;
  * Stateless binder handed to the view-binding delegate. h() casts its argument to View and binds
  * it.
  */
-public final class DocumentFrontBinder extends b0.y.c.i implements b0.y.b.l {
+public final class DocumentFrontBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final DocumentFrontBinder instance = new DocumentFrontBinder();
 
     public DocumentFrontBinder() {

@@ -8,7 +8,7 @@ import app.signup.binding.EmailFormBinding;
  * Turns an inflated view into EmailFormBinding for the binding delegate. It keeps no state, so one
  * shared INSTANCE serves every fragment.
  */
-public final class EmailStepBinder extends b0.y.c.i implements b0.y.b.l {
+public final class EmailStepBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final EmailStepBinder INSTANCE = new EmailStepBinder();
 
     public EmailStepBinder() {

@@ -8,7 +8,7 @@ import app.signup.binding.PhotoIntroBinding;
  * Stateless binder handed to the view-binding delegate. h() casts its argument to View and binds
  * it.
  */
-public final class PhotoIntroBinder extends b0.y.c.i implements b0.y.b.l {
+public final class PhotoIntroBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final PhotoIntroBinder instance = new PhotoIntroBinder();
 
     public PhotoIntroBinder() {

@@ -8,7 +8,7 @@ import app.signup.binding.SignUpTermsBinding;
  * Turns an inflated view into SignUpTermsBinding for the binding delegate. It keeps no state, so
  * one shared INSTANCE is enough.
  */
-public final class TermsBinder extends b0.y.c.i implements b0.y.b.l {
+public final class TermsBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final TermsBinder INSTANCE = new TermsBinder();
 
     public TermsBinder() {

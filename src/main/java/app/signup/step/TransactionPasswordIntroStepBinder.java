@@ -8,7 +8,7 @@ import app.signup.binding.TransactionPasswordBinding;
  * Shared INSTANCE passed to viewBinding by TransactionPasswordIntroStepFragment. h throws
  * ClassCastException if its argument is not a View.
  */
-public final class TransactionPasswordIntroStepBinder extends b0.y.c.i implements b0.y.b.l {
+public final class TransactionPasswordIntroStepBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
 
     public static final TransactionPasswordIntroStepBinder INSTANCE;
 

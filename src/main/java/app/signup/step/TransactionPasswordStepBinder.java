@@ -8,7 +8,7 @@ import app.signup.binding.SignUpPasswordBinding;
  * Shared INSTANCE passed to viewBinding by TransactionPasswordStepFragment. h throws
  * ClassCastException if its argument is not a View.
  */
-public final class TransactionPasswordStepBinder extends b0.y.c.i implements b0.y.b.l {
+public final class TransactionPasswordStepBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
 
     public static final TransactionPasswordStepBinder INSTANCE;
 

@@ -18,7 +18,7 @@ import br.com.lanlalin.design.components.placeholder.PlaceholderLayout;
  * AlternateDetailBinding.
  */
 public final class DebitWithdrawalDetailsBindingFunction
-  extends b0.y.c.i
+  extends kotlin.jvm.internal.FunctionReferenceImpl
   implements b0.y.b.l
 {
   public static final DebitWithdrawalDetailsBindingFunction INSTANCE = new DebitWithdrawalDetailsBindingFunction();

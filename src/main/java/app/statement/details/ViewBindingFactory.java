@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless converter from the inflated root view to a StatementBinding. The single shared
  * INSTANCE serves every fragment.
  */
-public final class ViewBindingFactory extends b0.y.c.i implements b0.y.b.l {
+public final class ViewBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final ViewBindingFactory INSTANCE = new ViewBindingFactory();
 
     /**
@@ -249,7 +249,7 @@ public final class ViewBindingFactory extends b0.y.c.i implements b0.y.b.l {
     /**
      * Builds a TransferDetailsBinding from an inflated root. Every listed view is required.
      */
-    public static final class TransferDetailsBindingFactory extends b0.y.c.i implements b0.y.b.l {
+    public static final class TransferDetailsBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
         public static final TransferDetailsBindingFactory INSTANCE = new TransferDetailsBindingFactory();
 
         /**

@@ -19,7 +19,7 @@ import b0.y.c.j;
  * Binds the contact screen's root view to an InputListBinding. The root is cast to
  * ConstraintLayout and passed in twice, so the layout root must be one.
  */
-public final class BindingFactory extends b0.y.c.i implements b0.y.b.l {
+public final class BindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final BindingFactory instance = new BindingFactory();
 
     public BindingFactory() {

@@ -17,7 +17,7 @@ import br.com.lanlalin.design.components.Button;
  * Builds the binding for the contact-accounts layout from its root view. The arity of 1 and the
  * "bind" name must match the single-argument bind method of the binding class.
  */
-public final class ContactAccountsBinder extends b0.y.c.i implements b0.y.b.l {
+public final class ContactAccountsBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final ContactAccountsBinder INSTANCE = new ContactAccountsBinder();
 
     public ContactAccountsBinder() {

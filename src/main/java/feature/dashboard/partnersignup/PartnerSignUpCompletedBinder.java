@@ -16,7 +16,7 @@ import feature.dashboard.databinding.FragmentPartnerSignUpCompletedBinding;
  * Turns the inflated root into FragmentPartnerSignUpCompletedBinding. INSTANCE is shared, so it
  * must hold no state.
  */
-public final class PartnerSignUpCompletedBinder extends b0.y.c.i implements b0.y.b.l {
+public final class PartnerSignUpCompletedBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final PartnerSignUpCompletedBinder INSTANCE = new PartnerSignUpCompletedBinder();
 
     public PartnerSignUpCompletedBinder() {

@@ -18,7 +18,7 @@ import app.ui.binding2.BannerBinding;
  * Turns the inflated review layout into a BannerBinding. It fails fast instead of returning a
  * binding with null views.
  */
-public final class ViewBinder extends b0.y.c.i implements b0.y.b.l {
+public final class ViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
   public static final ViewBinder INSTANCE = new ViewBinder();
 
   public ViewBinder() {

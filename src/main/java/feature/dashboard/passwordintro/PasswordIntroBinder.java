@@ -16,7 +16,7 @@ import feature.dashboard.databinding.FragmentPasswordIntroBinding;
  * Turns the inflated root into FragmentPasswordIntroBinding. INSTANCE is one object shared by
  * every fragment, so it must keep no state.
  */
-public final class PasswordIntroBinder extends b0.y.c.i implements b0.y.b.l {
+public final class PasswordIntroBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final PasswordIntroBinder INSTANCE = new PasswordIntroBinder();
 
     public PasswordIntroBinder() {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import kotlin.reflect.KProperty;
 import b0.y.b.l;
-import b0.y.c.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import b0.y.c.k;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import b0.y.c.y;
@@ -99,7 +99,7 @@ public final class DasReminderFragment extends Fragment {
     }
 
     // Binds the fragment's root view, failing on the first missing child view
-    public static final class DasReminderBindingFunction extends i implements l {
+    public static final class DasReminderBindingFunction extends FunctionReferenceImpl implements l {
         public static final DasReminderBindingFunction INSTANCE = new DasReminderBindingFunction();
 
         public DasReminderBindingFunction() {

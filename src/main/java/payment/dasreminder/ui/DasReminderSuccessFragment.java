@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import kotlin.reflect.KProperty;
 import b0.y.b.l;
-import b0.y.c.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import b0.y.c.y;
 
@@ -68,7 +68,7 @@ public final class DasReminderSuccessFragment extends Fragment {
     }
 
     // Binds the fragment's root view, failing on the first missing child view
-    public static final class DasReminderSuccessBindingFunction extends i implements l {
+    public static final class DasReminderSuccessBindingFunction extends FunctionReferenceImpl implements l {
         public static final DasReminderSuccessBindingFunction INSTANCE = new DasReminderSuccessBindingFunction();
 
         public DasReminderSuccessBindingFunction() {

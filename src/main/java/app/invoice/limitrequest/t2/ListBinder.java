@@ -16,7 +16,7 @@ import br.com.lanlalin.design.components.ListItem;
 /**
  * Binds the limit-request list layout and fails on the first required view it cannot find.
  */
-public final class ListBinder extends b0.y.c.i implements b0.y.b.l {
+public final class ListBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final ListBinder INSTANCE = new ListBinder();
 
     public ListBinder() {

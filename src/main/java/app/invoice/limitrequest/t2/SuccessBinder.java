@@ -17,7 +17,7 @@ import br.com.lanlalin.design.components.RoundIconFrame;
  * Binds the success layout. Every listed view is required, and the lookups stop at the first one
  * missing.
  */
-public final class SuccessBinder extends b0.y.c.i implements b0.y.b.l {
+public final class SuccessBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
     public static final SuccessBinder INSTANCE = new SuccessBinder();
 
     public SuccessBinder() {

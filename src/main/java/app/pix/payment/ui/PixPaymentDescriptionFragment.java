@@ -46,7 +46,7 @@ public final class PixPaymentDescriptionFragment extends a5.q.b.Fragment {
         }
     }
 
-    public static final class DescriptionViewBinder extends b0.y.c.i implements b0.y.b.l {
+    public static final class DescriptionViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
         public static final DescriptionViewBinder INSTANCE = new DescriptionViewBinder();
 
         public DescriptionViewBinder() {

@@ -59,7 +59,7 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
         }
     }
 
-    public static final class SuccessViewBinder extends b0.y.c.i implements b0.y.b.l {
+    public static final class SuccessViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
         public static final PixPaymentSuccessFragment.SuccessViewBinder INSTANCE = new PixPaymentSuccessFragment.SuccessViewBinder();
 
         public SuccessViewBinder() {
