@@ -48,7 +48,7 @@ public final class ModuleInitializer extends b0.y.c.k implements b0.y.b.l {
                 SchedulerProviderFactory definition = SchedulerProviderFactory.INSTANCE;
                 org.koin.core.definition.Options options = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier scopeQualifier = module.getRootScope();
-                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // Koin builds a Single once and hands the same instance to every lookup.
                 Kind kind = Kind.Single;
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(FlowDataSource.class), null, k5.c.c.m.a.definition(definition), kind, emptyList, options, new org.koin.core.definition.Properties());
@@ -65,7 +65,7 @@ public final class ModuleInitializer extends b0.y.c.k implements b0.y.b.l {
                 OkHttpClientFactory clientDefinition = OkHttpClientFactory.INSTANCE;
                 org.koin.core.definition.Options options = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier scopeQualifier = module.getRootScope();
-                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 Kind kind = Kind.Single;
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(f0.class), clientQualifier, k5.c.c.m.a.definition(clientDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
@@ -108,7 +108,7 @@ public final class ModuleInitializer extends b0.y.c.k implements b0.y.b.l {
                 OpenCameraUseCaseFactory uploadDefinition = OpenCameraUseCaseFactory.INSTANCE;
                 org.koin.core.definition.Options options = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier scopeQualifier = module.getRootScope();
-                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 Kind kind = Kind.Single;
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(UploadImageUseCase.class), null, k5.c.c.m.a.definition(uploadDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
@@ -144,7 +144,7 @@ public final class ModuleInitializer extends b0.y.c.k implements b0.y.b.l {
                 CameraViewModelDefinition definition = CameraViewModelDefinition.INSTANCE;
                 org.koin.core.definition.Options options = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier scopeQualifier = module.getRootScope();
-                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // Kind.Factory builds a new CameraViewModel on every lookup instead of sharing
                 // one.
                 Kind kind = Kind.Factory;

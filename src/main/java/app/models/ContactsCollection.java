@@ -19,7 +19,7 @@ public final class ContactsCollection {
 
     public ContactsCollection() {
         // totalItems starts at 0 rather than null.
-        this(0, b0.t.j.a_4);
+        this(0, kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override

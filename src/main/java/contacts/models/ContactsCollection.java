@@ -1,6 +1,6 @@
 package contacts.models;
 
-import b0.t.j;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ public final class ContactsCollection {
     }
 
     /**
-     * The default is totalItems 0 with b0.t.j.a_4 as the list, not null.
+     * The default is totalItems 0 with EmptyList.INSTANCE as the list, not null.
      */
     public ContactsCollection() {
-        this((Integer) 0, j.a_4);
+        this((Integer) 0, EmptyList.INSTANCE);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class ModuleDeclaration extends Lambda implements Function1 {
                 HomeViewModelModule homeDefinition = HomeViewModelModule.INSTANCE;
                 Options homeOptions = module.makeOptions(false, false);
                 Qualifier homeScope = module.getRootScope();
-                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
                 // Factory kind gives each request for either view model a fresh instance, instead
                 // of one shared across screens.
                 Kind kind = Kind.Factory;
@@ -78,7 +78,7 @@ public final class ModuleDeclaration extends Lambda implements Function1 {
             AddressRepositoryModule repositoryDefinition = AddressRepositoryModule.INSTANCE;
             Options repositoryOptions = module.makeOptions(false, false);
             Qualifier repositoryScope = module.getRootScope();
-            kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
+            kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
             // Single kind keeps one shared instance per container. Every use case below reuses
             // this kind except AddressPartsUseCase.
             Kind kind = Kind.Single;
@@ -126,7 +126,7 @@ public final class ModuleDeclaration extends Lambda implements Function1 {
         LoggingInterceptorDefinition clientDefinition = LoggingInterceptorDefinition.INSTANCE;
         Options clientOptions = module.makeOptions(false, false);
         Qualifier clientScope = module.getRootScope();
-        kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
+        kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
         // Every definition in the data module is a single, so the client, the APIs and the data
         // sources are each built at most once per container.
         Kind kind = Kind.Single;

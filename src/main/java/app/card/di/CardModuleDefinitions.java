@@ -128,7 +128,7 @@ public final class CardModuleDefinitions extends Lambda implements Function1 {
                 // Every bean in every branch is registered under the module's own scope qualifier
                 // from module.getRootScope().
                 Qualifier scopeQualifier = module.getRootScope();
-                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
                 // Single: the container keeps one SchedulerProvider and hands the same instance to
                 // every dependent.
                 Kind kind = Kind.Single;
@@ -142,7 +142,7 @@ public final class CardModuleDefinitions extends Lambda implements Function1 {
             case 1: {
                 Module module = (Module) obj;
                 b0.y.c.j.f(module, "$this$module");
-                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
                 // Kind and secondary types are set once for the whole branch. Every entry here is
                 // Single, so any state a repository or source keeps is shared by all its
                 // consumers. A definition needing another kind must not reuse these locals.
@@ -213,7 +213,7 @@ public final class CardModuleDefinitions extends Lambda implements Function1 {
             case 2: {
                 Module module = (Module) obj;
                 b0.y.c.j.f(module, "$this$module");
-                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
                 // API types are Single too: one instance per container, reused by every source
                 // that asks for it.
                 Kind kind = Kind.Single;
@@ -249,7 +249,7 @@ public final class CardModuleDefinitions extends Lambda implements Function1 {
             case 3: {
                 Module module = (Module) obj;
                 b0.y.c.j.f(module, "$this$module");
-                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
                 // Factory: each request builds a new instance, so use cases share nothing between
                 // injection sites. Anything that must be shared belongs among the Single beans of
                 // branch 1.
@@ -358,7 +358,7 @@ public final class CardModuleDefinitions extends Lambda implements Function1 {
             case 4: {
                 Module module = (Module) obj;
                 b0.y.c.j.f(module, "$this$module");
-                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
                 // View models are Factory as well, so each injection gets a fresh instance.
                 Kind kind = Kind.Factory;
                 Options options;

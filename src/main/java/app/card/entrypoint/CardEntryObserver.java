@@ -51,7 +51,7 @@ public final class CardEntryObserver implements v {
 
             androidx.fragment.app.FragmentManager supportFragmentManager = featureActivity.getSupportFragmentManager();
             Integer dayOfDueDate = rebuildCardFeature.dayOfDueDate;
-            kotlin.collections.EmptyList cards = b0.t.j.a_4;
+            kotlin.collections.EmptyList cards = kotlin.collections.EmptyList.INSTANCE;
 
             Fragment fragment = (Fragment) BankslipApiUtilsKt.loadFragment(
                     "br.com.lanlalin.feature.card.ui.CardEntryPointFragment", supportFragmentManager);

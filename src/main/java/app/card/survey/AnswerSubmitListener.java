@@ -175,7 +175,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
                 while (questionIterator.hasNext()) {
                     List questionAnswers = questionIterator.next().answer;
                     if (questionAnswers == null) {
-                        questionAnswers = b0.t.j.a_4;
+                        questionAnswers = kotlin.collections.EmptyList.INSTANCE;
                     }
                     CollectionsKt.addAll(allAnswers, questionAnswers);
                 }

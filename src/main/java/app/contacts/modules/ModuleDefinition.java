@@ -51,7 +51,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             SchedulerProviderDefinition definition = SchedulerProviderDefinition.instance;
             org.koin.core.definition.Options options = moduleBuilder.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier scopeQualifier = moduleBuilder.getRootScope();
-            kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
+            kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
             // The class passed here is the lookup key. Consumers ask for ContactsDataSource, never
             // for RxSchedulerProvider, so changing this key breaks every use case factory.
             org.koin.core.definition.BeanDefinition singleDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, b0.y.c.y.a(ContactsDataSource.class), null, k5.c.c.m.a.definition(definition), Kind.Single, secondaryTypes, options, new org.koin.core.definition.Properties());
@@ -63,7 +63,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             RemoteServiceDefinition remoteServiceDefinition = RemoteServiceDefinition.instance;
             org.koin.core.definition.Options options2 = moduleBuilder2.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier scopeQualifier2 = moduleBuilder2.getRootScope();
-            kotlin.collections.EmptyList secondaryTypes2 = b0.t.j.a_4;
+            kotlin.collections.EmptyList secondaryTypes2 = kotlin.collections.EmptyList.INSTANCE;
             // ContactsApi and BanksApi are separate singles. GatewayDefinition and
             // ContactGatewayDefinition resolve them by exactly these class keys.
             org.koin.core.definition.BeanDefinition singleDefinition2 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, b0.y.c.y.a(ContactsApi.class), null, k5.c.c.m.a.definition(remoteServiceDefinition), Kind.Single, secondaryTypes2, options2, new org.koin.core.definition.Properties());
@@ -107,7 +107,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             ContactUpdateUseCaseDefinition contactUpdateUseCaseDefinition = ContactUpdateUseCaseDefinition.instance;
             org.koin.core.definition.Options options9 = moduleBuilder3.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier scopeQualifier3 = moduleBuilder3.getRootScope();
-            kotlin.collections.EmptyList secondaryTypes3 = b0.t.j.a_4;
+            kotlin.collections.EmptyList secondaryTypes3 = kotlin.collections.EmptyList.INSTANCE;
             // The name of a definition object does not decide what it binds; the class key does.
             // For example, ContactUpdateUseCaseDefinition supplies GetContactsUseCase.
             org.koin.core.definition.BeanDefinition factoryDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier3, b0.y.c.y.a(GetContactsUseCase.class), null, k5.c.c.m.a.definition(contactUpdateUseCaseDefinition), Kind.Factory, secondaryTypes3, options9, new org.koin.core.definition.Properties());
@@ -171,7 +171,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             ContactsViewModelFactory contactsViewModelFactory = ContactsViewModelFactory.INSTANCE;
             org.koin.core.definition.Options options23 = moduleBuilder4.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier scopeQualifier4 = moduleBuilder4.getRootScope();
-            kotlin.collections.EmptyList secondaryTypes4 = b0.t.j.a_4;
+            kotlin.collections.EmptyList secondaryTypes4 = kotlin.collections.EmptyList.INSTANCE;
             org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier4, b0.y.c.y.a(ContactsViewModel.class), null, k5.c.c.m.a.definition(contactsViewModelFactory), Kind.Factory, secondaryTypes4, options23, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.getDefinitions(), viewModelDefinition);
             // Keep this call paired with every view model definition added to this module.

@@ -46,44 +46,44 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
             j.f(moduleBuilder, "$this$module");
             // Kind.Single makes the container keep one AppSchedulers for all requests.
-            org.koin.core.definition.BeanDefinition singleDefinition = new org.koin.core.definition.BeanDefinition<>(moduleBuilder.getRootScope(), y.a(AppSchedulers.class), null, k5.c.c.m.a.definition(SchedulerProviderFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition = new org.koin.core.definition.BeanDefinition<>(moduleBuilder.getRootScope(), y.a(AppSchedulers.class), null, k5.c.c.m.a.definition(SchedulerProviderFactory.INSTANCE), Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), singleDefinition);
             return r.a;
         } else if (i == 1) {
             org.koin.core.module.Module moduleBuilder2 = (org.koin.core.module.Module) obj;
             j.f(moduleBuilder2, "$this$module");
             // Both APIs are singletons and share the client that their factories resolve.
-            org.koin.core.definition.BeanDefinition singleDefinition2 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(DepositApi.class), null, k5.c.c.m.a.definition(PrimaryApiFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition2 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(DepositApi.class), null, k5.c.c.m.a.definition(PrimaryApiFactory.INSTANCE), Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition2);
-            org.koin.core.definition.BeanDefinition singleDefinition3 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessDayApi.class), null, k5.c.c.m.a.definition(SecondaryApiFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition3 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessDayApi.class), null, k5.c.c.m.a.definition(SecondaryApiFactory.INSTANCE), Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition3);
             // BusinessRepository needs a BusinessLocalDataSource, which is registered just below.
             // That one needs a LocalStorage to be resolvable.
-            org.koin.core.definition.BeanDefinition singleDefinition4 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessRepository.class), null, k5.c.c.m.a.definition(DataSourceFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition4 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessRepository.class), null, k5.c.c.m.a.definition(DataSourceFactory.INSTANCE), Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition4);
-            org.koin.core.definition.BeanDefinition singleDefinition5 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessLocalDataSource.class), null, k5.c.c.m.a.definition(ConfigRepositoryFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition5 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessLocalDataSource.class), null, k5.c.c.m.a.definition(ConfigRepositoryFactory.INSTANCE), Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition5);
             // DepositDueDateFileNamer needs a Context from the container.
-            org.koin.core.definition.BeanDefinition singleDefinition6 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(deposit.data.repository.DepositFileNamer.class), null, k5.c.c.m.a.definition(ContextStorageFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition6 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(deposit.data.repository.DepositFileNamer.class), null, k5.c.c.m.a.definition(ContextStorageFactory.INSTANCE), Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition6);
             // DepositRepository is built from the DepositApi registered above.
-            org.koin.core.definition.BeanDefinition singleDefinition7 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(deposit.data.repository.DepositRemoteDataSource.class), null, k5.c.c.m.a.definition(ServiceImplFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition7 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(deposit.data.repository.DepositRemoteDataSource.class), null, k5.c.c.m.a.definition(ServiceImplFactory.INSTANCE), Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition7);
-            org.koin.core.definition.BeanDefinition singleDefinition8 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(InvoiceRepository.class), null, DepositRepositoryDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition8 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(InvoiceRepository.class), null, DepositRepositoryDefinition.INSTANCE, Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition8);
-            org.koin.core.definition.BeanDefinition singleDefinition9 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessDateRepository.class), null, CalendarUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition9 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessDateRepository.class), null, CalendarUseCaseDefinition.INSTANCE, Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition9);
             return r.a;
         } else if (i == 2) {
             org.koin.core.module.Module moduleBuilder3 = (org.koin.core.module.Module) obj;
             j.f(moduleBuilder3, "$this$module");
-            org.koin.core.definition.BeanDefinition singleDefinition10 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(LoadBusinessUseCase.class), null, DepositLoadUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition10 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(LoadBusinessUseCase.class), null, DepositLoadUseCaseDefinition.INSTANCE, Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), singleDefinition10);
-            org.koin.core.definition.BeanDefinition singleDefinition11 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(RequestInvoiceDepositUseCase.class), null, DepositSaveUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition11 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(RequestInvoiceDepositUseCase.class), null, DepositSaveUseCaseDefinition.INSTANCE, Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), singleDefinition11);
-            org.koin.core.definition.BeanDefinition singleDefinition12 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(GetBusinessDateUseCase.class), null, DepositCheckUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition12 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(GetBusinessDateUseCase.class), null, DepositCheckUseCaseDefinition.INSTANCE, Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), singleDefinition12);
-            org.koin.core.definition.BeanDefinition singleDefinition13 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(DownloadInvoiceUseCase.class), null, DepositSendUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition13 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(DownloadInvoiceUseCase.class), null, DepositSendUseCaseDefinition.INSTANCE, Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), singleDefinition13);
             return r.a;
         } else if (i == 3) {
@@ -91,7 +91,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             j.f(moduleBuilder4, "$this$module");
             // Kind.Factory: unlike the singletons, a new DepositViewModel is made on every
             // request.
-            org.koin.core.definition.BeanDefinition singleDefinition14 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder4.getRootScope(), y.a(DepositViewModel.class), null, DepositViewModelDefinition.INSTANCE, Kind.Factory, b0.t.j.a_4, moduleBuilder4.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition14 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder4.getRootScope(), y.a(DepositViewModel.class), null, DepositViewModelDefinition.INSTANCE, Kind.Factory, kotlin.collections.EmptyList.INSTANCE, moduleBuilder4.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.getDefinitions(), singleDefinition14);
             return r.a;
         } else {

@@ -16,10 +16,10 @@ public final class BankList {
     }
 
     /**
-     * Both lists start as the same object, b0.t.j.a_4.
+     * Both lists start as the same object, EmptyList.INSTANCE.
      */
     public BankList() {
-        this(b0.t.j.a_4, b0.t.j.a_4);
+        this(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE);
     }
 
     public boolean equals(Object obj) {

@@ -35,7 +35,7 @@ public final class CommonModuleDefinition extends k implements l {
         DataSourceDefinition sessionRepositoryDefinition = DataSourceDefinition.INSTANCE;
         Options sessionRepositoryOptions = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier sessionRepositoryScope = module.getRootScope();
-        kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // This kind and the empty list are shared by all thirteen registrations below, so changing
         // either changes every bean in this module.
         Kind kind = Kind.Single;

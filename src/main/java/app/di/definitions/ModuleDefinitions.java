@@ -72,7 +72,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 // its scope qualifier. No branch reuses an options value across definitions.
                 org.koin.core.definition.Options schedulerOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier schedulerScopeQualifier = module.getRootScope();
-                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 Kind singleKind = Kind.Single;
                 // RemoteApi is registered as Single with a null name and an empty list. Because
                 // SchedulerSingle supplies it, every lookup of RemoteApi yields one shared
@@ -90,7 +90,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 AuthGatewayFactory authDataSourceSingle = AuthGatewayFactory.instance;
                 org.koin.core.definition.Options authDataSourceOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier authDataSourceScopeQualifier = module.getRootScope();
-                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 Kind singleKind = Kind.Single;
                 org.koin.core.definition.BeanDefinition authDataSourceDefinition = new org.koin.core.definition.BeanDefinition<>(authDataSourceScopeQualifier,
                         b0.y.c.y.a(RemoteTokenSource.class), null, k5.c.c.m.a.definition(authDataSourceSingle), singleKind, emptyList,
@@ -200,7 +200,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 ApiClientFactory splashScopedSingle = ApiClientFactory.instance;
                 org.koin.core.definition.Options scopedOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier scopedScopeQualifier = module.getRootScope();
-                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 Kind singleKind = Kind.Single;
                 // This is registered with Kind.Single under the splash name. Every other
                 // definition in this class passes null in that position.
@@ -225,7 +225,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 LogoutUseCaseFactory logoutSingle = LogoutUseCaseFactory.instance;
                 org.koin.core.definition.Options logoutOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier logoutScopeQualifier = module.getRootScope();
-                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 Kind singleKind = Kind.Single;
                 org.koin.core.definition.BeanDefinition logoutDefinition = new org.koin.core.definition.BeanDefinition<>(logoutScopeQualifier, b0.y.c.y.a(LogoutUseCase.class),
                         null, k5.c.c.m.a.definition(logoutSingle), singleKind, emptyList, logoutOptions, new org.koin.core.definition.Properties());
@@ -310,7 +310,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 SplashViewModelFactory viewModelFactory = SplashViewModelFactory.INSTANCE;
                 org.koin.core.definition.Options viewModelOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier viewModelScopeQualifier = module.getRootScope();
-                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // The view model is a Factory, so each lookup builds a new SplashViewModel from
                 // the use cases registered above.
                 Kind factoryKind = Kind.Factory;

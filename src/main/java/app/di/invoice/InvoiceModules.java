@@ -93,7 +93,7 @@ public final class InvoiceModules extends Lambda implements Function1 {
     private static BeanDefinition add(Module module, Class<?> type, Function2 builder, Kind kind) {
         Function2 definition = builder instanceof Builders ? builder : k5.c.c.m.a.definition(builder);
         BeanDefinition bean = new BeanDefinition<>(module.getRootScope(), b0.y.c.y.a(type), null, definition, kind,
-                b0.t.j.a_4, module.makeOptions(false, false), new Properties());
+                kotlin.collections.EmptyList.INSTANCE, module.makeOptions(false, false), new Properties());
         b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), bean);
         return bean;
     }

@@ -148,7 +148,7 @@ public final class OperationStore implements LocalDocumentDataSource {
         String string = this.preferences.getString("OPERATIONS", null);
         // A missing or empty stored value returns before Gson parses anything.
         if (string == null || string.length() == 0) {
-            return b0.t.j.a_4;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Type type = new OperationListType().getType();
         Object fromJson = new Gson().fromJson(string, type);

@@ -16,7 +16,7 @@ public final class ContactsCollection {
 	 * The no-arg form starts with totalItems set to 0.
 	 */
 	public ContactsCollection() {
-		this(Integer.valueOf(0), b0.t.j.a_4);
+		this(Integer.valueOf(0), kotlin.collections.EmptyList.INSTANCE);
 	}
 
 	public ContactsCollection(Integer totalItems, List<Contact> contacts) {

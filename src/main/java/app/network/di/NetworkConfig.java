@@ -149,7 +149,7 @@ public final class NetworkConfig {
             ApiClientDefinition apiClientDefinition = ApiClientDefinition.INSTANCE;
             org.koin.core.definition.Options apiClientOptions = module.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier apiClientQualifier = module.getRootScope();
-            kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             Kind kind = Kind.Single;
             org.koin.core.definition.BeanDefinition apiClientBean = new org.koin.core.definition.BeanDefinition<>(apiClientQualifier, Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class),
                     null, k5.c.c.m.a.definition(apiClientDefinition), kind, emptyList, apiClientOptions, new org.koin.core.definition.Properties());

@@ -80,7 +80,7 @@ public final class DashboardMapper implements Function {
           new ReceivablesFilter(BankslipStatus.OPEN, 0, null, begin, end, null, null, null, 230));
       periods = b0.t.g.D(infos);
     } else {
-      periods = b0.t.j.a_4;
+      periods = kotlin.collections.EmptyList.INSTANCE;
     }
     // Late totals are not limited to the month, and their filter carries no dates.
     // getReceivableLate must not be null.

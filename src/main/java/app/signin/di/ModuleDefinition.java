@@ -121,7 +121,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 org.koin.core.definition.Options bind = serviceModules.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier _q = serviceModules.getRootScope();
                 // One flag value is read per case and reused for every definition in that case.
-                kotlin.collections.EmptyList flag = b0.t.j.a_4;
+                kotlin.collections.EmptyList flag = kotlin.collections.EmptyList.INSTANCE;
                 // With Kind.Single, Koin builds SchedulerProvider once and hands every caller that
                 // same instance.
                 org.koin.core.definition.BeanDefinition schedulerProviderDefinition = new org.koin.core.definition.BeanDefinition<>(_q, b0.y.c.y.a(SchedulerProvider.class), null, k5.c.c.m.a.definition(startUpModuleDef), Kind.Single, flag, bind, new org.koin.core.definition.Properties());
@@ -140,7 +140,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 // definitions.
                 org.koin.core.definition.Options bind = repositoryModules.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier _q = repositoryModules.getRootScope();
-                kotlin.collections.EmptyList flag = b0.t.j.a_4;
+                kotlin.collections.EmptyList flag = kotlin.collections.EmptyList.INSTANCE;
                 org.koin.core.definition.BeanDefinition tokenRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q, b0.y.c.y.a(TokenRepository.class), null, k5.c.c.m.a.definition(tokenRepositoryDef), Kind.Single, flag, bind, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), tokenRepositoryDefinition);
 
@@ -297,7 +297,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 ProvideStatementApi passwordApiDef = ProvideStatementApi.INSTANCE;
                 org.koin.core.definition.Options bind = serviceModules.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier _q = serviceModules.getRootScope();
-                kotlin.collections.EmptyList flag = b0.t.j.a_4;
+                kotlin.collections.EmptyList flag = kotlin.collections.EmptyList.INSTANCE;
                 org.koin.core.definition.BeanDefinition passwordApiDefinition = new org.koin.core.definition.BeanDefinition<>(_q, b0.y.c.y.a(PasswordApi.class), null, passwordApiDef, Kind.Single, flag, bind, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), passwordApiDefinition);
 
@@ -337,7 +337,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 LoginUseCaseDefinition startUpModuleDef = LoginUseCaseDefinition.INSTANCE;
                 org.koin.core.definition.Options bind = serviceModules.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier _q = serviceModules.getRootScope();
-                kotlin.collections.EmptyList flag = b0.t.j.a_4;
+                kotlin.collections.EmptyList flag = kotlin.collections.EmptyList.INSTANCE;
                 org.koin.core.definition.BeanDefinition loginUseCaseDefinition = new org.koin.core.definition.BeanDefinition<>(_q, b0.y.c.y.a(LoginUseCase.class), null, k5.c.c.m.a.definition(startUpModuleDef), Kind.Single, flag, bind, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), loginUseCaseDefinition);
 
@@ -502,7 +502,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 ProvideSignInViewModel loginViewModel = ProvideSignInViewModel.INSTANCE;
                 org.koin.core.definition.Options bind = serviceModules.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier _q = serviceModules.getRootScope();
-                kotlin.collections.EmptyList flag = b0.t.j.a_4;
+                kotlin.collections.EmptyList flag = kotlin.collections.EmptyList.INSTANCE;
                 Kind kind = Kind.Factory;
                 org.koin.core.definition.BeanDefinition loginViewModelDefinition = new org.koin.core.definition.BeanDefinition<>(_q, b0.y.c.y.a(SignInViewModel.class), null, loginViewModel, kind, flag, bind, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), loginViewModelDefinition);

@@ -133,7 +133,7 @@ public final class ManagementBankslipViewModel extends c0 implements m {
                 paidBankslips.addAll(items);
                 // The placeholder has PAID status, empty text fields and the current time, and is
                 // appended after the real items.
-                Bankslip paidPlaceholder = new Bankslip(null, 0.0, BankslipStatus.PAID, "", "", new Date(), b0.t.j.a_4, "", "", "", true, null, null, null, null, null, null, null, 0.0, null, 1046529);
+                Bankslip paidPlaceholder = new Bankslip(null, 0.0, BankslipStatus.PAID, "", "", new Date(), kotlin.collections.EmptyList.INSTANCE, "", "", "", true, null, null, null, null, null, null, null, 0.0, null, 1046529);
                 paidBankslips.add(paidPlaceholder);
                 overrideList.add(new BankslipsPeriod(period.amountTotal, period.dateEnd, period.dateStart, paidBankslips));
             } else {

@@ -46,7 +46,7 @@ public final class BarcodeScannerViewModel extends c0 implements m {
         j.f(holidaysUseCase, "loadHolidays");
         this.requestPayment = paymentRequestUseCase;
         this.loadHolidays = holidaysUseCase;
-        this.holidays = b0.t.j.a_4;
+        this.holidays = kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final void submitScannedPayment() {

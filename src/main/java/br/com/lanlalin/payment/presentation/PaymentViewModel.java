@@ -96,7 +96,7 @@ public final class PaymentViewModel extends c0 implements m {
         this.holidaysResult = new SingleLiveEvent();
         this.receiptResult = new SingleLiveEvent();
         this.steps = new PaymentSteps();
-        this.holidays = b0.t.j.a_4;
+        this.holidays = kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

@@ -57,7 +57,7 @@ public final class PixHubModules extends Lambda implements Function1 {
     /** Adds one definition of the given type and kind, as PixModules adds its own. */
     private static BeanDefinition add(Module module, Class<?> type, Function2 builder, Kind kind) {
         BeanDefinition bean = new BeanDefinition<>(module.getRootScope(), b0.y.c.y.a(type), (Qualifier) null,
-                k5.c.c.m.a.definition(builder), kind, b0.t.j.a_4, module.makeOptions(false, false), new Properties());
+                k5.c.c.m.a.definition(builder), kind, kotlin.collections.EmptyList.INSTANCE, module.makeOptions(false, false), new Properties());
         b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), bean);
         return bean;
     }

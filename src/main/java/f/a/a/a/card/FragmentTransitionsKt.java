@@ -126,7 +126,7 @@ public final class FragmentTransitionsKt {
         Date closingDate = cardInvoiceSummary.closingDate;
         // status must be non-null, or reading its code throws NullPointerException.
         String statusCode = cardInvoiceSummary.status.code;
-        kotlin.collections.EmptyList emptyItems = b0.t.j.a_4;
+        kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
         PartialPaymentLimit partialPaymentLimit = cardInvoiceSummary.allowedPartialPayment;
         PartialPaymentData partialPaymentData;
         if (partialPaymentLimit == null) {

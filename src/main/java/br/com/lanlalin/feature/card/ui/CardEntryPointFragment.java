@@ -13,7 +13,7 @@ import app.model.parcel.Card;
 import app.model.parcel.Eligibility;
 
 import kotlin.Lazy;
-import b0.t.j;
+import kotlin.collections.EmptyList;
 
 import br.com.lanlalin.card.domain.models.CardStatus;
 import br.com.lanlalin.card.domain.models.CardType;
@@ -43,8 +43,8 @@ public final class CardEntryPointFragment extends Fragment {
                 return b0.a.a.a.v0.l.a1.a.U(CardEntryPointFragment.this, null, b0.y.c.y.a(CardEntryPointViewModel.class), null);
             }
         });
-        // Cards hold j.a_4 until the arguments supply a card array.
-        cards = j.a_4;
+        // Cards hold EmptyList.INSTANCE until the arguments supply a card array.
+        cards = EmptyList.INSTANCE;
     }
 
     /**
