@@ -16,12 +16,12 @@ public final class HttpLogger implements HttpLoggingInterceptor.Logger {
     @Override
     public final void log(String message) {
         // Splits only on "\r\n", so text separated by bare newlines stays one line.
-        Iterable lines = b0.d0.k.C(message, new String[]{"\r\n"}, false, 0, 6);
+        Iterable lines = kotlin.text.StringsKt.split(message, new String[]{"\r\n"}, false, 0);
         Collection results = new ArrayList<>(d5.a.a.d.x(lines, 10));
         for (String line : (Iterable<String>) lines) {
             // A line holding U+FFFD, the mark left by failed text decoding, is dropped whole
             // rather than printed.
-            if (!b0.d0.k.e(line, "\ufffd", false, 2)) {
+            if (!kotlin.text.StringsKt.contains(line, "\ufffd", false)) {
                 Object[] args = new Object[0];
                 n5.a.a.d.a(line, args);
             }

@@ -1,6 +1,6 @@
 package app.logging;
 
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import b0.y.c.j;
 
@@ -31,7 +31,7 @@ public final class CrashlyticsTree extends n5.a.a.b {
         } else {
             // If newlineIndex is positive, only the text before it is sent with the tag. The
             // throwable is sent either way.
-            int newlineIndex = k.m(message, "\n", 0, false, 6);
+            int newlineIndex = StringsKt.indexOf(message, "\n", 0, false);
             if (newlineIndex > 0) {
                 e crashlytics = this.crashlytics;
                 String substring = message.substring(0, newlineIndex);
@@ -65,7 +65,7 @@ public final class CrashlyticsTree extends n5.a.a.b {
                 for (i = 2; stackTrace.length > i; i++) {
                     String className = stackTrace[i].getClassName();
                     j.e(className, "stacktrace[index].className");
-                    if (k.G(className, "br.com.lanlalin", false, 2)) {
+                    if (StringsKt.startsWith(className, "br.com.lanlalin", false)) {
                         break;
                     }
                 }

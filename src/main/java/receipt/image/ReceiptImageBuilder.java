@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.text.TextPaint;
 
 import kotlin.text.Regex;
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import b0.y.c.j;
 
@@ -218,7 +218,7 @@ public final class ReceiptImageBuilder {
             float lineX = startX;
             float lineY = startY;
             for (String word : words) {
-                final float measureText = textPaint.measureText(k.x(word, "\n"));
+                final float measureText = textPaint.measureText(StringsKt.removeSuffix(word, "\n"));
                 final float endX = lineX + measureText;
                 // Strictly less than, so a word ending exactly at lineLimit wraps. A word wider
                 // than the whole line is still drawn alone and runs past it. If even the first
@@ -238,7 +238,7 @@ public final class ReceiptImageBuilder {
                     }
                     lineX = measureText + startX;
                 }
-                if (k.e(word, "\n", false, 2)) {
+                if (StringsKt.contains(word, "\n", false)) {
                     lineY += marginVertical;
                     lineX = startX;
                 }

@@ -125,8 +125,8 @@ public final class ConfirmationAddressFragment extends a5.q.b.Fragment {
             TextView textView2 = getBinding().addressLine2;
             String complement = this.addressData.complement;
             // Sets line 2 to GONE (8), taking no layout space, when complement is null or
-            // b0.d0.k.o holds for it. Otherwise it is VISIBLE (0).
-            textView2.setVisibility((complement == null || b0.d0.k.o(complement)) ? 8 : 0);
+            // isBlank holds for it. Otherwise it is VISIBLE (0).
+            textView2.setVisibility((complement == null || kotlin.text.StringsKt.isBlank(complement)) ? 8 : 0);
             // District, city, state and zip code are joined into one line by the string resource.
             getBinding().addressLine3.setText(G(R.string.address_street_info_second_line_zipcode, this.addressData.district, this.addressData.city, this.addressData.state, this.addressData.zipCode));
         }

@@ -198,12 +198,12 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
             j.f(address, "address");
             // For a non-empty query, the list is hidden (GONE) and the placeholder is shown while
             // the query is pushed into the searcher's querySubject.
-            if (!b0.d0.k.o(address)) {
+            if (!kotlin.text.StringsKt.isBlank(address)) {
                 this.fragment.getBinding().list.setVisibility(8);
                 this.fragment.getBinding().placeholder.getRoot().setVisibility(0);
                 HomeViewModel model = this.fragment.getViewModel();
                 PredictionSearcher searcher = model.searchAddress;
-                searcher.queryRelay.onNext(b0.d0.k.T(address).toString());
+                searcher.queryRelay.onNext(kotlin.text.StringsKt.trim(address).toString());
             } else {
                 // The adapter is cleared and the list is shown again. The placeholder becomes
                 // INVISIBLE (4), so it still keeps its layout space.

@@ -83,7 +83,7 @@ public final class ConfirmationAddressFragment extends Fragment {
             String complement = address.complement;
             // The line is GONE (8) when the complement is null or the check on it returns true,
             // and VISIBLE (0) otherwise.
-            textView2.setVisibility((complement == null || !(b0.d0.k.o(complement) ^ true)) ? 8 : 0);
+            textView2.setVisibility((complement == null || !(kotlin.text.StringsKt.isBlank(complement) ^ true)) ? 8 : 0);
             TextView textView3 = getBinding().addressLine3;
             Object[] objArr = {address.district, address.city, address.state, address.zipCode};
             // Format arguments are district, city, state and zip code, in that order.

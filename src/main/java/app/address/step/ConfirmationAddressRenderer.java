@@ -38,7 +38,7 @@ public final class ConfirmationAddressRenderer extends Lambda<Unit> implements F
         String complement = this.address.complement;
         // Same rule as in the fragment: GONE (8) for a null complement or when the check returns
         // true, VISIBLE (0) otherwise.
-        textView2.setVisibility((complement == null || !(b0.d0.k.o(complement) ^ true)) ? 8 : 0);
+        textView2.setVisibility((complement == null || !(kotlin.text.StringsKt.isBlank(complement) ^ true)) ? 8 : 0);
         if (this.address.hasZipCode()) {
             TextView textView3 = this.fragment.getBinding().addressLine3;
             Object[] objArr = {this.address.district, this.address.city, this.address.state, this.address.zipCode};

@@ -72,7 +72,7 @@ public final class StateListStepFragment extends Fragment {
         ArrayList<StateItem> states = new ArrayList<>(capacity);
         // Each entry holds the state name and its initials separated by "-"
         for (String entry : (Iterable<String>) iterable) {
-            List parts = b0.d0.k.C(entry, new String[]{"-"}, false, 0, 6);
+            List parts = kotlin.text.StringsKt.split(entry, new String[]{"-"}, false, 0);
             // get(1) needs at least two parts. An entry without a separator throws
             // IndexOutOfBoundsException, and any parts after the second are ignored.
             String stateName = (String) parts.get(0);

@@ -39,7 +39,7 @@ public final class StateSearchFilter extends Lambda<Unit> implements Function1<S
                 // Dropping the non-ASCII characters leaves "Sao Paulo".
                 Pattern compile = Pattern.compile("[^\\p{ASCII}]");
                 String replaceAll = compile.matcher(normalized).replaceAll("");
-                if (b0.d0.k.c(replaceAll, compile.matcher(Normalizer.normalize(b0.d0.k.T(str).toString(), Normalizer.Form.NFD)).replaceAll(""), true)) {
+                if (kotlin.text.StringsKt.contains(replaceAll, compile.matcher(Normalizer.normalize(kotlin.text.StringsKt.trim(str).toString(), Normalizer.Form.NFD)).replaceAll(""), true)) {
                     arrayList.add(element);
                 }
             }

@@ -24,7 +24,7 @@ public final class UxEventBus {
      */
     public final void setUserProperty(String name, String value) {
         j.f(name, "name");
-        name = b0.d0.k.z(name, "$", "", false, 4);
+        name = kotlin.text.StringsKt.replace(name, "$", "", false);
         // The value may be null, and the subscriber sends an empty string instead.
         events.onNext(new UserPropertyEvent(name, value));
     }

@@ -421,10 +421,10 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
             }
             Intrinsics.checkNotNullExpressionValue(string, "title");
             // The last space-separated word of the title is replaced in the title by the result of
-            // b0.d0.k.a applied to it.
-            String it = (String) b0.t.g.B(b0.d0.k.C(string, new String[]{" "}, false, 0, 6));
+            // capitalize applied to it.
+            String it = (String) b0.t.g.B(kotlin.text.StringsKt.split(string, new String[]{" "}, false, 0));
             Intrinsics.checkNotNullExpressionValue(string, "title");
-            String replace = b0.d0.k.z(string, it, b0.d0.k.a(it), false, 4);
+            String replace = kotlin.text.StringsKt.replace(string, it, kotlin.text.StringsKt.capitalize(it), false);
             Intrinsics.checkNotNullExpressionValue(replace, "title");
             textView.setText(replace);
             // Past days hide the total. Today's midnight is not before startOfToday, so today

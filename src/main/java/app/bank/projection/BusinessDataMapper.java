@@ -1,6 +1,6 @@
 package app.bank.projection;
 
-import b0.d0.k;
+import kotlin.text.StringsKt;
 
 import app.company.model.Address;
 import app.company.model.Business;
@@ -86,7 +86,7 @@ public final class BusinessDataMapper {
         String number;
         String prefix;
         if (phone != null && (number = phone.number) != null) {
-            prefix = number.length() >= 5 ? k.I(number, range) : number;
+            prefix = number.length() >= 5 ? StringsKt.substring(number, range) : number;
         } else {
             prefix = null;
         }

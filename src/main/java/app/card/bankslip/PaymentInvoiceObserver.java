@@ -242,7 +242,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             // format argument, so the month text becomes part of the second pattern. Both
             // formatters use Portuguese (Brazil) names, and both are pinned to the Brazil time
             // zone.
-            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(paymentInvoiceActivity.getString(R.string.payment_receipt_date_time_pattern, b0.d0.k.a(simpleDateFormat.format(date))), locale);
+            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(paymentInvoiceActivity.getString(R.string.payment_receipt_date_time_pattern, kotlin.text.StringsKt.capitalize(simpleDateFormat.format(date))), locale);
             simpleDateFormat2.setTimeZone(PaymentInvoiceActivity.BRAZIL_TIME_ZONE);
             String format = simpleDateFormat2.format(date);
             b0.y.c.j.e(format, "formatter.format(date)");

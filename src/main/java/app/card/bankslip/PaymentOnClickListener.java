@@ -5,7 +5,7 @@ import android.view.View;
 import app.billing.invoice.TextValue;
 import app.billing.invoice.UserRecord;
 
-import b0.d0.k;
+import kotlin.text.StringsKt;
 
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 
@@ -33,8 +33,8 @@ public final class PaymentOnClickListener implements View.OnClickListener {
             code = domain.code;
         }
         boolean empty = false;
-        // A null code, or one that k.o flags, goes to downloadInvoice instead of messages.
-        if (code == null || k.o(code)) {
+        // A null code, or one that isBlank flags, goes to downloadInvoice instead of messages.
+        if (code == null || StringsKt.isBlank(code)) {
             empty = true;
         }
         if (!empty) {

@@ -126,7 +126,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
                 // parse sets day 0, which a lenient Calendar rolls back to the last day of the
                 // previous month.
                 if (z && (choiceData == null ? null : choiceData.type) == ChoiceButton.ChoiceType.TEXT) {
-                    Integer day = b0.d0.k.Q(choiceData.text);
+                    Integer day = kotlin.text.StringsKt.toIntOrNull(choiceData.text);
                     int i2 = day == null ? 0 : day.intValue();
                     DueDateStepFragment.this.dueDateCalendar.set(5, i2);
                 }

@@ -79,7 +79,7 @@ public final class NameStepFragment extends a5.q.b.Fragment {
                 b0.y.c.j.f(str, "it");
                 // The length check runs first, so empty text disables the button before the split
                 // result is evaluated. The split uses a single space as separator.
-                NameStepFragment.this.getBinding().submitButton.setEnabled(str.length() > 0 && b0.d0.k.C(b0.d0.k.T(str).toString(), new String[]{" "}, false, 0, 6).size() > 1);
+                NameStepFragment.this.getBinding().submitButton.setEnabled(str.length() > 0 && kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(str).toString(), new String[]{" "}, false, 0).size() > 1);
                 return b0.r.a;
             }
         }

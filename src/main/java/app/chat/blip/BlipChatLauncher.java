@@ -3,7 +3,7 @@ package app.chat.blip;
 import android.content.Context;
 import android.util.Base64;
 
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -32,7 +32,7 @@ public final class BlipChatLauncher {
         } else {
             blipOptions.setAuthConfig(new AuthConfig("Guest"));
         }
-        if (!(meyaIdentity == null || k.o(meyaIdentity))) {
+        if (!(meyaIdentity == null || StringsKt.isBlank(meyaIdentity))) {
             params.put("ID", meyaIdentity);
         }
         Account account = new Account();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.chat.ChatLauncher;
 
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import b0.r;
 import b0.y.c.j;
 
@@ -36,8 +36,8 @@ public final class ChatFragment extends g {
     public final void startOrb(y4.a.a.a orb, String identity, Map<String, String> extras) {
         y4.a.a.b request = new y4.a.a.b("https://grid.meya.ai", ChatLauncher.chatIdentity, "integration.orb.mobile", (Map) extras);
         request.f = false;
-        // A null identity, or one that k.o accepts, leaves request.c at its constructor value.
-        if (!(identity == null || k.o(identity))) {
+        // A null identity, or one that isBlank accepts, leaves request.c at its constructor value.
+        if (!(identity == null || StringsKt.isBlank(identity))) {
             request.c = identity == null ? "" : identity;
         }
         if (!orb.c) {

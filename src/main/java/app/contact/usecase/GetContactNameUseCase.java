@@ -30,7 +30,7 @@ public final class GetContactNameUseCase extends UseCase {
             result = (e5.b.j)errorSource;
         } else {
             // strip the document's formatting characters before searching
-            result = this.repository.listContacts(new ContactsFilter(0, null, b0.d0.k.z(b0.d0.k.z(b0.d0.k.z(document, ".", "", false, 4), "/", "", false, 4), "-", "", false, 4), null, 11)).i(ContactNameMapper.INSTANCE);
+            result = this.repository.listContacts(new ContactsFilter(0, null, kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(document, ".", "", false), "/", "", false), "-", "", false), null, 11)).i(ContactNameMapper.INSTANCE);
             // ContactNameMapper turns each search result into a Result, taking a name only from a
             // non-empty contacts list.
             b0.y.c.j.e(result, "repository.searchContact(ContactsFilter(search = document)).map {\n            if (it.contacts.isNullOrEmpty()) {\n                Result()\n            } else {\n                Result(it.contacts!!.first().name)\n            }\n        }");

@@ -87,7 +87,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
         // Paging is reset before either load, so the request starts from fresh pagination state.
         getViewModel().resetPagination();
         String text = getBinding79().input.getText();
-        if ((text == null || text.length() == 0) || b0.d0.k.o(text)) {
+        if ((text == null || text.length() == 0) || kotlin.text.StringsKt.isBlank(text)) {
             getViewModel().fetchContacts();
         } else {
             getViewModel().searchContacts(getBinding79().input.getText());
@@ -134,7 +134,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
     }
 
     /**
-     * Reacts to search text. Text that is empty, or matched by b0.d0.k.o, clears pagination.search
+     * Reacts to search text. Text that is empty, or matched by isBlank, clears pagination.search
      * so the previous query is dropped before the full fetch. Any other text starts a search from
      * reset paging.
      */
@@ -147,7 +147,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
         public Object invoke(Object o) {
             String s = (String) o;
             Intrinsics.checkNotNullParameter(s, "it");
-            if (!(s.length() > 0) || b0.d0.k.o(s)) {
+            if (!(s.length() > 0) || kotlin.text.StringsKt.isBlank(s)) {
                 ContactsFragment.this.getViewModel().resetPagination();
                 ContactsFragment.this.getViewModel().pagination.search = null;
                 ContactsFragment.this.getViewModel().fetchContacts();

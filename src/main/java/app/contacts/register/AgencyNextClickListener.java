@@ -57,7 +57,7 @@ public final class AgencyNextClickListener implements View.OnClickListener {
       }
 
       // input is "number-digit"; only a two-part value is stored
-      List parts = b0.d0.k.C(accountNumberWithDigit, new String[]{"-"}, false, 0, 6);
+      List parts = kotlin.text.StringsKt.split(accountNumberWithDigit, new String[]{"-"}, false, 0);
       // With any other number of parts the account number and digit keep their earlier values, and
       // saveContact still runs below.
       if(parts.size() == 2) {

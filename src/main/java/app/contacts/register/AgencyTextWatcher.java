@@ -36,7 +36,7 @@ public final class AgencyTextWatcher implements TextWatcher {
             // call skip formatting. Typing "7" becomes "0007", and clearing the field yields
             // "0000" rather than empty text.
             fragment.isFormattingInput = true;
-            StringBuilder builder = new StringBuilder(editable.length() > 4 ? b0.d0.k.v(editable, 0, 1) : editable.toString());
+            StringBuilder builder = new StringBuilder(editable.length() > 4 ? kotlin.text.StringsKt.removeRange(editable, 0, 1) : editable.toString());
 
             while(builder.length() < 4) {
                builder.insert(0, "0");

@@ -31,8 +31,8 @@ public final class NextButtonClickListener implements View.OnClickListener {
         EventName.Screen screen = isCnpj ? EventName.Screen.CNPJ_DOCUMENT : EventName.Screen.CPF_DOCUMENT;
         b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), null, EventBus.INSTANCE);
         // Strip the document mask characters
-        String document = b0.d0.k.z(b0.d0.k.z(b0.d0.k.z(String.valueOf(binding.form.getInputText().getText()), ".", "", false, 4),
-                "/", "", false, 4), "-", "", false, 4);
+        String document = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(String.valueOf(binding.form.getInputText().getText()), ".", "", false),
+                "/", "", false), "-", "", false);
         ContactRegisterViewModel viewModel = fragment.getViewModel();
         Contact contact = viewModel.contact;
         contact.document = document;

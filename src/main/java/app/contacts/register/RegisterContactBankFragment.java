@@ -106,7 +106,7 @@ public final class RegisterContactBankFragment extends a5.q.b.Fragment {
         b0.y.c.j.f(it, "it");
         // Only non-empty text that also passes the second check runs a search. Anything else,
         // including clearing the field, reloads the full list.
-        if (it.length() > 0 && !b0.d0.k.o(it)) {
+        if (it.length() > 0 && !kotlin.text.StringsKt.isBlank(it)) {
           // Search results go to SearchBanksSuccessHandler for this model, and failures go to
           // SearchBanksErrorHandler.
           ContactRegisterViewModel model = RegisterContactBankFragment.this.getViewModel();

@@ -47,7 +47,7 @@ public final class AddressValuesObserver implements Observer<Object> {
             String state = address != null ? address.state : null;
             input6.setText(state == null ? "" : state);
             String zipCode = address != null ? address.zipCode : null;
-            String digits = b0.d0.k.z(zipCode == null ? "" : zipCode, "-", "", false, 4);
+            String digits = kotlin.text.StringsKt.replace(zipCode == null ? "" : zipCode, "-", "", false);
             // If formatting throws, the zipcode field keeps its previous text.
             try {
                 Input input7 = updateAddressActivity.getBinding().zipcode;

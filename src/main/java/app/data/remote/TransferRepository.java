@@ -49,7 +49,7 @@ public final class TransferRepository implements TransferStatusSource {
         String rawAccountNumber;
         String accountNumber = empty;
         if (category != null && (rawAccountNumber = category.accountNumber) != null) {
-            accountNumber = b0.d0.k.z(rawAccountNumber, "-", "", false, 4);
+            accountNumber = kotlin.text.StringsKt.replace(rawAccountNumber, "-", "", false);
         }
         String accountNumberDigit = category == null ? null : category.accountNumberDigit;
         if (accountNumberDigit == null) {

@@ -125,7 +125,7 @@ public final class GalteTroDueDateStepFragment extends Fragment {
                 // Only a checked text choice sets the day, and its label is parsed as the day
                 // number.
                 if (z && (choiceData == null ? null : choiceData.type) == ChoiceButton.ChoiceType.TEXT) {
-                    Integer day = b0.d0.k.Q(choiceData.text);
+                    Integer day = kotlin.text.StringsKt.toIntOrNull(choiceData.text);
                     // Non-numeric text falls back to day 0
                     GalteTroDueDateStepFragment.this.dueDate.set(5, day == null ? 0 : day.intValue());
                 }

@@ -55,12 +55,12 @@ public final class CurrencyInputWatcher implements TextWatcher {
             return;
         }
         String text = s.toString();
-        int commaIndex = b0.d0.k.m(text, ",", 0, false, 6);
+        int commaIndex = kotlin.text.StringsKt.indexOf(text, ",", 0, false);
         if (!this.centsMode && commaIndex > 0) {
             if (commaIndex == text.length() - 2) {
-                text = b0.d0.k.w(text, new kotlin.ranges.IntRange(commaIndex - 1, commaIndex + 1)).toString();
+                text = kotlin.text.StringsKt.removeRange(text, new kotlin.ranges.IntRange(commaIndex - 1, commaIndex + 1)).toString();
             } else {
-                text = b0.d0.k.w(text, new kotlin.ranges.IntRange(commaIndex, commaIndex + 2)).toString();
+                text = kotlin.text.StringsKt.removeRange(text, new kotlin.ranges.IntRange(commaIndex, commaIndex + 2)).toString();
             }
         }
         String onlyNumbers = f.a.b.a.b.a.a_2.a.matcher(text).replaceAll("");

@@ -46,7 +46,7 @@ public final class AmountInputClickListener implements View.OnClickListener {
             }
         }
         String digits = builder.toString();
-        double amount = Double.parseDouble(b0.d0.k.y(digits, ',', '.', false, 4));
+        double amount = Double.parseDouble(kotlin.text.StringsKt.replace(digits, ',', '.', false));
 
         String name = new EventName(
                 EventName.Domain.FEATURE,

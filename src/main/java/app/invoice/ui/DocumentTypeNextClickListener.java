@@ -31,7 +31,7 @@ public final class DocumentTypeNextClickListener implements View.OnClickListener
         viewModel.stateEvents.k(MeasureEmpty.INSTANCE);
         String token = viewModel.invoice.memo;
         // An existing token is reused instead of creating the invoice again
-        if (token != null && !b0.d0.k.o(token)) {
+        if (token != null && !kotlin.text.StringsKt.isBlank(token)) {
             viewModel.stateEvents.k(new Token(token));
         } else {
             viewModel.fetchInvoiceBoleto(new ApplyStateAction(viewModel), new ShowErrorStateAction(viewModel));

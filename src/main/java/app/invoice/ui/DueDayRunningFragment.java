@@ -270,7 +270,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
                 }
             }
 
-            Number days = b0.d0.k.Q(digits.toString());
+            Number days = kotlin.text.StringsKt.toIntOrNull(digits.toString());
 
             // When Q yields null, the disclaimer is left as it was.
             if (days != null) {

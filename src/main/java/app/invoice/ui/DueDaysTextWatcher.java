@@ -66,7 +66,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
                         }
                     }
                     String daysSequence = digitsBuilder.toString();
-                    Integer daysCount = b0.d0.k.Q(daysSequence);
+                    Integer daysCount = kotlin.text.StringsKt.toIntOrNull(daysSequence);
                     // Exactly one day uses the singular pattern; "10" and every other count use
                     // the plural one.
                     if (daysCount != null && daysCount.intValue() == 1) {
@@ -98,7 +98,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
             }
         }
         String daysText = builder.toString();
-        Integer days = b0.d0.k.Q(daysText);
+        Integer days = kotlin.text.StringsKt.toIntOrNull(daysText);
         List<Date> parcelDates = null;
         // When there are no digits or the value is 0, the dynamic disclaimer is replaced by
         // updateDisclaimer(null).

@@ -55,7 +55,7 @@ public final class FineDaysTextWatcher implements TextWatcher {
                     }
                     String digits = digitsBuilder.toString();
                     // A null result keeps the plural pattern.
-                    Integer count = b0.d0.k.Q(digits);
+                    Integer count = kotlin.text.StringsKt.toIntOrNull(digits);
                     if (count != null && count.intValue() == 1) {
                         suffix = fragment.G(R.string.invoice_fine_days_singular_pattern, "");
                         patternRes = R.string.invoice_fine_days_singular_pattern;
@@ -86,7 +86,7 @@ public final class FineDaysTextWatcher implements TextWatcher {
             }
         }
         String digits = builder.toString();
-        Integer days = b0.d0.k.Q(digits);
+        Integer days = kotlin.text.StringsKt.toIntOrNull(digits);
         FineDaysFragment fragment = this.fragment;
         FineDaysFragment.FineDaysCompanion companion = FineDaysFragment.Companion;
         // The button is enabled only for a parsed count above zero. Empty, "0" or unparseable

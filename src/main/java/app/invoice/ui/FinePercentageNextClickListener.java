@@ -49,7 +49,7 @@ public final class FinePercentageNextClickListener implements View.OnClickListen
         // Example: "12,50%" becomes "12,50", then "12.50", then 12.5. parseDouble throws
         // NumberFormatException on empty text or more than one comma, so the text must hold a
         // single valid number.
-        double percentage = Double.parseDouble(b0.d0.k.y(percentText, ',', '.', false, 4));
+        double percentage = Double.parseDouble(kotlin.text.StringsKt.replace(percentText, ',', '.', false));
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         Intrinsics.checkNotNullParameter(action, "action");

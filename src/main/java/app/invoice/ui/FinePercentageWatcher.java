@@ -96,7 +96,7 @@ public final class FinePercentageWatcher implements TextWatcher {
         Intrinsics.checkNotNullExpressionValue(percentText, "filterTo(StringBuilder(), predicate).toString()");
         // The comma becomes a dot before parsing, e.g. "12,50" becomes 12.50. A null result leaves
         // the button disabled with no error.
-        Double percentage = b0.a.a.a.v0.l.a1.a.V0(b0.d0.k.y(percentText, ',', '.', false, 4));
+        Double percentage = b0.a.a.a.v0.l.a1.a.V0(kotlin.text.StringsKt.replace(percentText, ',', '.', false));
         // Values above 2 show the disclaimer variant. This changes only the form type; the button
         // is not blocked.
         if (percentage != null && percentage > 2.0d) {

@@ -191,7 +191,7 @@ public final class InterestFragment extends a5.q.b.Fragment {
                 }
             }
             String numberText = valueBuilder.toString();
-            Double percentage = b0.a.a.a.v0.l.a1.a.V0(b0.d0.k.y(numberText, ',', '.', false, 4));
+            Double percentage = b0.a.a.a.v0.l.a1.a.V0(kotlin.text.StringsKt.replace(numberText, ',', '.', false));
             // Values above 1% switch the form to the layout with a disclaimer; 1% or less uses the
             // plain title.
             if (percentage != null && percentage > 1.0) {

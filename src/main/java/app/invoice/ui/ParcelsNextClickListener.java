@@ -42,7 +42,7 @@ public final class ParcelsNextClickListener implements View.OnClickListener {
                 b.track(new Event2(eventName, map));
                 InvoiceParcel parcel = fragment.getViewModel().invoice.parcelOptions;
                 if (parcel != null) {
-                    parcel.numberOfParcels = b0.d0.k.Q(choice);
+                    parcel.numberOfParcels = kotlin.text.StringsKt.toIntOrNull(choice);
                 }
                 // The step advances even when the invoice has no parcel, in which case the chosen
                 // count is not stored.

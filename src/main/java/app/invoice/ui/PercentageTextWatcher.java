@@ -94,7 +94,7 @@ public final class PercentageTextWatcher implements TextWatcher {
         }
         String numberText = numberBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(numberText, "filterTo(StringBuilder(), predicate).toString()");
-        Number number = b0.a.a.a.v0.l.a1.a.V0(b0.d0.k.y(numberText, ',', '.', false, 4));
+        Number number = b0.a.a.a.v0.l.a1.a.V0(kotlin.text.StringsKt.replace(numberText, ',', '.', false));
         DiscountPercentageFragment.Companion companion = DiscountPercentageFragment.Companion;
         Button button = this.fragment.getBinding().discountPercentageNextButton;
         if (number != null) {

@@ -12,7 +12,7 @@ import app.domain.SignUpException;
 import app.network.info.AppInfo;
 import app.repository2.SessionRepository;
 
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import b0.t.g;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,13 +92,13 @@ public final class AuthHeaderInterceptor implements c0 {
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault().toString()");
         String lowerLocale = locale.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerLocale, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
-        String acceptLanguage = k.z(lowerLocale, "_", "-", false, 4);
+        String acceptLanguage = StringsKt.replace(lowerLocale, "_", "-", false);
 
         b0_2 url = request.b;
         a0.a newBuilder = request.d.e();
         newBuilder.a("Accept-Language", acceptLanguage);
         // The bearer token goes only to the app's own hosts, and not to the token endpoints
-        if (!this.authPaths.contains(request.b.i().getPath()) && k.e(request.b.g, "acme.example", false, 2)) {
+        if (!this.authPaths.contains(request.b.i().getPath()) && StringsKt.contains(request.b.g, "acme.example", false)) {
             SessionRepository sessionRepository = this.authProvider;
             AccessToken user = sessionRepository == null ? null : sessionRepository.getUser();
             String accessToken = user == null ? null : user.getAccessToken();
@@ -304,7 +304,7 @@ public final class AuthHeaderInterceptor implements c0 {
                 JsonObject json = JsonParser.parseString(body).getAsJsonObject();
                 if (json.has("code")) {
                     String code = json.get("code").getAsString();
-                    if (Intrinsics.areEqual(code, "SMB-0001") && k.e(request.b.l, "smb/device", false, 2)) {
+                    if (Intrinsics.areEqual(code, "SMB-0001") && StringsKt.contains(request.b.l, "smb/device", false)) {
                         smbFlag = 1;
                     } else if (Intrinsics.areEqual(code, "SMB-0001")) {
                         SessionRepository sessionRepository3 = this.authProvider;

@@ -1,6 +1,6 @@
 package app.network.client2;
 
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.net.NetworkInterface;
@@ -16,7 +16,7 @@ public final class MacAddressProvider {
     public final String readWlanMacAddress() {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                if (k.g(networkInterface.getName(), "wlan0", true)) {
+                if (StringsKt.equals(networkInterface.getName(), "wlan0", true)) {
                     byte[] hardwareAddress = networkInterface.getHardwareAddress();
                     if (hardwareAddress == null) {
                         return "";

@@ -26,7 +26,7 @@ public final class DocumentRemovedHandler extends k implements l {
         if (deleteDocumentResult.deleted) {
             // Only a ".pdf" match lowers pdfCount. Every other path, whatever its extension,
             // lowers imageCount.
-            if (b0.d0.k.f(path, ".pdf", false, 2)) {
+            if (kotlin.text.StringsKt.endsWith(path, ".pdf", false)) {
                 viewModel.pdfCount--;
             } else {
                 viewModel.imageCount--;

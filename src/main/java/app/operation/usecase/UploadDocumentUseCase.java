@@ -7,7 +7,7 @@ import app.fraud.flow.model.DocumentUploadResult;
 import app.fraud.flow.model.FileType;
 import app.fraud.flow.model.FraudError;
 import app.fraud.flow.source.StatusSource;
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import b0.y.c.j;
 import b5.b.b.a.AppUtils;
 
@@ -38,7 +38,7 @@ public final class UploadDocumentUseCase extends ObservableUseCase {
         } else {
             String path = params.path;
 
-            int lastDotIndex = k.q(path, ".", 0, false, 6);
+            int lastDotIndex = StringsKt.lastIndexOf(path, ".", StringsKt.getLastIndex(path), false);
             FileType.Companion companion = FileType.Companion;
             // Takes everything after the dot at lastDotIndex. For "docs/scan.pdf" the index is 9,
             // which leaves "pdf".

@@ -39,7 +39,7 @@ public final class CodeInputTextWatcher   implements TextWatcher {
         if (!(s == null || this.isFormatting)) {
             this.isFormatting = true;
             // Drop the oldest digit once the code is longer than six characters, then left-pad with zeros
-            CharSequence $this$toStringBuilder$iv = s.length() > 6 ? b0.d0.k.v(s, 0, 1) : s.toString();
+            CharSequence $this$toStringBuilder$iv = s.length() > 6 ? kotlin.text.StringsKt.removeRange(s, 0, 1) : s.toString();
             StringBuilder sb = new StringBuilder($this$toStringBuilder$iv);
             // For example, "42" becomes "000042".
             while (sb.length() < 6) {

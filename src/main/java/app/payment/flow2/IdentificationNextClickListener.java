@@ -38,7 +38,7 @@ public final class IdentificationNextClickListener implements View.OnClickListen
         if(bill != null) {
             Tax tax = bill.tax;
             if (tax != null) {
-                List docSplit = b0.d0.k.C(String.valueOf(inputText.getText()), new String[]{"-"}, false, 0, 6);
+                List docSplit = kotlin.text.StringsKt.split(String.valueOf(inputText.getText()), new String[]{"-"}, false, 0);
                 // Both parts come from the list docSplit, which is built from the text and "-".
                 // The step advances only after both are stored.
                 tax.paymentId = (String) b0.t.g.q(docSplit);

@@ -96,7 +96,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 		SimpleDateFormat formatter = new SimpleDateFormat(getString(br.com.lanlalin.bank.R.string.other_date_pattern),
 				new Locale("pt", "br"));
 		final String formatted = formatter.format(date);
-		return b0.d0.k.a(formatted);
+		return kotlin.text.StringsKt.capitalize(formatted);
 	}
 	
 	
@@ -281,7 +281,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 							.format(bill.dueDate);
 					String month = new SimpleDateFormat(getString(br.com.lanlalin.bank.R.string.payment_due_date_month_pattern),
 							brLocale).format(bill.dueDate);
-					args[1] = b0.d0.k.a(month);
+					args[1] = kotlin.text.StringsKt.capitalize(month);
 					args[2] = new SimpleDateFormat(getString(br.com.lanlalin.bank.R.string.payment_due_date_year_pattern), brLocale)
 							.format(bill.dueDate);
 					dueDate.setText(getString(br.com.lanlalin.bank.R.string.payment_due_date_pattern, args));

@@ -82,7 +82,7 @@ public final class PaymentStateCodeFragment extends a5.q.b.Fragment {
                         formatting = true;
                         // Text longer than three characters is replaced by the result of v instead
                         // of being padded.
-                        StringBuilder code = new StringBuilder(editable.length() > 3 ? b0.d0.k.v(editable, 0, 1) : editable.toString());
+                        StringBuilder code = new StringBuilder(editable.length() > 3 ? kotlin.text.StringsKt.removeRange(editable, 0, 1) : editable.toString());
                         // For example, "7" becomes "007" and "12" becomes "012". Empty input also
                         // becomes "000", so the field does not stay empty after a deletion.
                         while (code.length() < 3) {

@@ -1,7 +1,7 @@
 package app.pix.data;
 
 import kotlin.ranges.IntRange;
-import b0.d0.k;
+import kotlin.text.StringsKt;
 
 import app.data.model.Business;
 import app.data.model.Company;
@@ -85,7 +85,7 @@ public final class PixDataMapper {
         String number;
         String prefix;
         if (phone2 != null && (number = phone2.number) != null) {
-            prefix = number.length() >= 5 ? k.I(number, bankCodeRange) : number;
+            prefix = number.length() >= 5 ? StringsKt.substring(number, bankCodeRange) : number;
         } else {
             prefix = null;
         }

@@ -123,7 +123,7 @@ public final class ClaimPortabilityBottomSheet extends BaseBottomSheetFragment {
                                                         if (pixKey2 != null) {
                                                             String key = pixKey2.key;
                                                             if (key != null) {
-                                                                str = b0.d0.k.L(key, "+55", (String) null, 2);
+                                                                str = kotlin.text.StringsKt.substringAfter(key, "+55", key);
                                                             }
                                                         }
                                                         // format may get null when the key or its text is

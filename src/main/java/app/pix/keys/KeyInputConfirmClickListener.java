@@ -67,7 +67,7 @@ public final class KeyInputConfirmClickListener implements View.OnClickListener 
         if (key.keyType == PixKeyType.PHONE) {
             // Phone keys get the country code and lose their separators
             value = b0.y.c.j.k("+55",
-                    b0.d0.k.z(b0.d0.k.z(String.valueOf(inputText.getText()), " ", "", false, 4), "-", "", false, 4));
+                    kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(String.valueOf(inputText.getText()), " ", "", false), "-", "", false));
         } else {
             value = String.valueOf(inputText.getText());
         }

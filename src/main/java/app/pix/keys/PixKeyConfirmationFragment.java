@@ -248,7 +248,7 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
             getBinding().titleText.setText(key);
         } else if (keyType == PixKeyType.PHONE) {
             getBinding().descriptionText.setText(F(R.string.pix_key_phone_title));
-            getBinding().titleText.setText(f.a.b.a.b.a.h.c(b0.d0.k.L(key, "+55", null, 2)));
+            getBinding().titleText.setText(f.a.b.a.b.a.h.c(kotlin.text.StringsKt.substringAfter(key, "+55", key)));
         } else if (keyType == PixKeyType.EVP) {
             getBinding().descriptionText.setText(F(R.string.pix_key_confirmation_others_label));
             getBinding().titleText.setText(F(R.string.pix_key_confirmation_evp));

@@ -121,8 +121,8 @@ public final class PixKeyFieldFragment extends a5.q.b.Fragment {
                 String suggestion = selectedKey2.suggestion;
                 if (suggestion != null) {
                     // drop the country code and the parentheses of the formatted number
-                    String c = DocumentFormatter.PHONE.format(suggestion == null ? null : b0.d0.k.L(suggestion, "+55", null, 2));
-                    inputText.setText(b0.d0.k.z(b0.d0.k.z(c, "(", "", false, 4), ")", "", false, 4));
+                    String c = DocumentFormatter.PHONE.format(suggestion == null ? null : kotlin.text.StringsKt.substringAfter(suggestion, "+55", suggestion));
+                    inputText.setText(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(c, "(", "", false), ")", "", false));
                 }
                 // Input type 3 is the phone input class.
                 inputText.setInputType(3);

@@ -107,7 +107,7 @@ public final class PixKeySuccessFragment extends Fragment {
                     // A null key stays null and is handed to the PHONE formatter as is.
                     String number = null;
                     if (phone != null) {
-                        number = b0.d0.k.L(phone, "+55", null, 2);
+                        number = kotlin.text.StringsKt.substringAfter(phone, "+55", phone);
                     }
                     phoneField.setText(phoneFormatter.format(number));
                     break;

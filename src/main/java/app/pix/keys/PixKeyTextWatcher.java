@@ -42,7 +42,7 @@ public final class PixKeyTextWatcher implements TextWatcher {
             if (!pixKeyValidationFragment.isFormatting) {
                 pixKeyValidationFragment.isFormatting = true;
                 // Drop the first character once the limit is exceeded and left-pad the code with zeros to six digits.
-                StringBuilder sb = new StringBuilder(editable2.length() > 6 ? b0.d0.k.v(editable2, 0, 1) : editable2.toString());
+                StringBuilder sb = new StringBuilder(editable2.length() > 6 ? kotlin.text.StringsKt.removeRange(editable2, 0, 1) : editable2.toString());
                 while (sb.length() < 6) {
                     sb.insert(0, "0");
                 }

@@ -149,7 +149,7 @@ public final class PixKeysAdapter extends RecyclerView.Adapter<app.pix.keys.PixK
                     String value = key.key;
                     // The phone value passes through L with "+55" before DocumentFormatter.PHONE
                     // formats it.
-                    keyView.setText(phone.format(b0.d0.k.L(value != null ? value : empty, "+55", null, 2)));
+                    keyView.setText(phone.format(kotlin.text.StringsKt.substringAfter(value != null ? value : empty, "+55", value != null ? value : empty)));
                 }
             } else {
                 binding.label.setText(itemView.getContext().getString(R.string.pix_key_cnpj_title));

@@ -54,7 +54,7 @@ public final class ShareKeyClickListener implements View.OnClickListener {
             if (currentKey != null) {
                 String value = currentKey.key;
                 if (value != null) {
-                    key = b0.d0.k.L(value, "+55", null, 2);
+                    key = kotlin.text.StringsKt.substringAfter(value, "+55", value);
                 }
             }
             key = phone.format(key);

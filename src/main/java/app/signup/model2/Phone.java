@@ -16,9 +16,9 @@ public final class Phone {
     // True when either the area code or the number is null or blank.
     public final boolean isMissing() {
         String areaCode = this.areaCode;
-        if (areaCode != null && !b0.d0.k.o(areaCode)) {
+        if (areaCode != null && !kotlin.text.StringsKt.isBlank(areaCode)) {
             String number = this.number;
-            if (number != null && !b0.d0.k.o(number)) {
+            if (number != null && !kotlin.text.StringsKt.isBlank(number)) {
                 return false;
             }
         }

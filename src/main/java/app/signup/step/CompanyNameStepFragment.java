@@ -124,7 +124,7 @@ public final class CompanyNameStepFragment extends a5.q.b.Fragment {
                 // Forces the view model to be created. It throws NullPointerException if it is
                 // null, and the result is not used.
                 Objects.requireNonNull(getViewModel());
-                button.setEnabled(!b0.d0.k.o(name));
+                button.setEnabled(!kotlin.text.StringsKt.isBlank(name));
                 return b0.r.a;
             }
 

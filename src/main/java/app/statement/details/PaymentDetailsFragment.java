@@ -75,7 +75,7 @@ public final class PaymentDetailsFragment extends Fragment {
         String dateString = new SimpleDateFormat(getString(DateUtils.isToday(date)
                 ? R.string.description_date_pattern_today
                 : R.string.description_date_pattern_weekday), newLocale).format(dateDate);
-        return b0.d0.k.a(dateString);
+        return kotlin.text.StringsKt.capitalize(dateString);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class Invoice {
     // True only when a code is present and its check against "8" fails.
     public final boolean isCodeNotMatchingEight() {
         String code = this.code;
-        return b0.y.c.j.b(code == null ? null : Boolean.valueOf(b0.d0.k.G(code, "8", false, 2)), Boolean.FALSE);
+        return b0.y.c.j.b(code == null ? null : Boolean.valueOf(kotlin.text.StringsKt.startsWith(code, "8", false)), Boolean.FALSE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class AgencyTextWatcher implements TextWatcher {
             if (!fragment.isFormatting) {
                 fragment.isFormatting = true;
                 // Keep the agency number at four digits, left-padded with zeros
-                StringBuilder sb = new StringBuilder(editable.length() > 4 ? b0.d0.k.v(editable, 0, 1) : editable.toString());
+                StringBuilder sb = new StringBuilder(editable.length() > 4 ? kotlin.text.StringsKt.removeRange(editable, 0, 1) : editable.toString());
                 // Example: "7" becomes "0007". Text of exactly four characters is kept as it is.
                 while (sb.length() < 4) {
                     sb.insert(0, "0");

@@ -31,7 +31,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
             CharSequence text = this.fragment.getBinding().input.getText();
             // Non-empty text for which o returns false re-runs that search and keeps the clear
             // button. Anything else loads the full contact list.
-            if (text.length() > 0 && !b0.d0.k.o(text)) {
+            if (text.length() > 0 && !kotlin.text.StringsKt.isBlank(text)) {
                 this.fragment.getViewModel().searchContacts(this.fragment.getBinding().input.getText());
                 this.fragment.getBinding().input.setCleanable(true);
                 return;

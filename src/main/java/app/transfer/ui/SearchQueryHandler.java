@@ -28,7 +28,7 @@ public final class SearchQueryHandler extends b0.y.c.k implements b0.y.b.l {
         // Empty text, or text for which o returns true, goes back to the full list. The pagination
         // cursor is cleared so loading restarts from the first page, and the header reverts to the
         // contacts label.
-        if (!(it.length() > 0) || b0.d0.k.o(it)) {
+        if (!(it.length() > 0) || kotlin.text.StringsKt.isBlank(it)) {
             TransferContactFragment transferContactFragment = this.fragment;
             TransferContactFragment.Companion companion = TransferContactFragment.companion;
             transferContactFragment.getViewModel().resetContactSearch();

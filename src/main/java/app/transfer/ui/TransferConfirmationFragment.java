@@ -150,7 +150,7 @@ public final class TransferConfirmationFragment extends Fragment {
         // Uses a fixed pt-BR locale, unlike the today and tomorrow labels, which follow the device
         // locale.
         String format = new SimpleDateFormat(getString(R.string.other_date_pattern), new Locale("pt", "br")).format(date);
-        return b0.d0.k.a(format);
+        return kotlin.text.StringsKt.capitalize(format);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class NameTextCallback extends Lambda implements Function1 {
         Editable text = this.inputText.getText();
         Intrinsics.checkNotNull(text);
         // The next step needs at least a second, non-empty word after the first space.
-        List list = b0.d0.k.C(text, new String[]{" "}, false, 0, 6);
+        List list = kotlin.text.StringsKt.split(text, new String[]{" "}, false, 0);
         // "Ana Souza" enables next. "Ana " and "Ana  Souza" (two spaces) leave an empty second
         // part and keep it disabled.
         this.fragment.getBinding().nextButton.setEnabled(list.size() > 1 && ((CharSequence) list.get(1)).length() > 0);

@@ -5,7 +5,7 @@ import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;
 import b5.b.b.a.AppUtils;
 import kotlin.Unit;
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,8 +37,8 @@ public final class PaymentSubmitCallback extends Lambda implements Function1 {
             String key = payment.key;
             Intrinsics.checkNotNull(key);
             PixKeyType keyType = null;
-            // A key that passes k.G with "+55" is PHONE, checked before the digit test.
-            if (k.G(key, "+55", false, 2)) {
+            // A key that passes startsWith with "+55" is PHONE, checked before the digit test.
+            if (StringsKt.startsWith(key, "+55", false)) {
                 keyType = PixKeyType.PHONE;
             } else {
                 int keyLength = key.length();
@@ -60,7 +60,7 @@ public final class PaymentSubmitCallback extends Lambda implements Function1 {
                     } else {
                         keyType = PixKeyType.CNPJ;
                     }
-                } else if (k.e(key, "@", false, 2)) {
+                } else if (StringsKt.contains(key, "@", false)) {
                     keyType = PixKeyType.EMAIL;
                 } else {
                     keyType = PixKeyType.EVP;

@@ -62,7 +62,7 @@ public final class ChangeLimitNavigationObserver implements Observer {
 			// Inflated without a parent. The toolbar takes it through setCustomView.
 			View inflate = View.inflate(activity, R.layout.view_card_details_toolbar, null);
 			CardHolderInfo cardHolderInfo = (CardHolderInfo) obj;
-			List nameParts = b0.d0.k.C(StringExtensionsKt.collapseWhitespace(cardHolderInfo.cardHolderName), new String[]{" "}, false, 0, 6);
+			List nameParts = kotlin.text.StringsKt.split(StringExtensionsKt.collapseWhitespace(cardHolderInfo.cardHolderName), new String[]{" "}, false, 0);
 			Object shortName;
 			// first name followed by the initial of the second one
 			if (nameParts.size() > 1) {

@@ -120,7 +120,7 @@ public final class DebitCardDeliveryAddressStepFragment extends Fragment {
             String complement = userAddress.complement;
             // A null complement hides titleLabel (8 is View.GONE). Otherwise the complement text
             // is shown there.
-            if (complement == null || b0.d0.k.o(complement)) {
+            if (complement == null || kotlin.text.StringsKt.isBlank(complement)) {
                 getBinding().titleLabel.setVisibility(8);
             } else {
                 getBinding().titleLabel.setText(String.valueOf(userAddress.complement));

@@ -154,7 +154,7 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
             String brlCurrency = itemHolder.containerView.getResources().getString(R.string.card_brl_currency);
             String usdCurrency = itemHolder.containerView.getResources().getString(R.string.usd_currency);
             String settlementValue = formatter.format(String.valueOf(internationalInfo.settlementValue));
-            String settlementText = b0.d0.k.z(settlementValue, brlCurrency, usdCurrency, false, 4);
+            String settlementText = kotlin.text.StringsKt.replace(settlementValue, brlCurrency, usdCurrency, false);
             itemHolder.binding.settlementValueText.setText(settlementText);
             String exchangeRate = formatter.format(String.valueOf(internationalInfo.exchangeRate));
             itemHolder.binding.exchangeRateText.setText(

@@ -86,7 +86,7 @@ public final class KeyInputNextClickListener implements View.OnClickListener {
             } else if (keyTypeIndex == 3) {
                 // Only spaces and hyphens are removed: "11 91234-5678" becomes "+5511912345678",
                 // and "(11) 91234-5678" becomes "+55(11)912345678".
-                str = Intrinsics.stringPlus("+55", b0.d0.k.z(b0.d0.k.z(str, " ", "", false, 4), "-", "", false, 4));
+                str = Intrinsics.stringPlus("+55", kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, " ", "", false), "-", "", false));
             }
         } else {
             StringBuilder builder = new StringBuilder();

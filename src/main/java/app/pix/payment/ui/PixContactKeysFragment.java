@@ -185,10 +185,10 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
                                 f.a.b.a.b.a phoneFormatter = f.a.b.a.b.a.h;
                                 Intrinsics.checkNotNull(key);
                                 // The +55 prefix is removed before the phone number is checked and formatted
-                                if (phoneFormatter.a(b0.d0.k.L(key, "+55", null, 2))) {
+                                if (phoneFormatter.a(kotlin.text.StringsKt.substringAfter(key, "+55", key))) {
                                     String phone = pixKey.key;
                                     Intrinsics.checkNotNull(phone);
-                                    formatted = phoneFormatter.c(b0.d0.k.L(phone, "+55", null, 2));
+                                    formatted = phoneFormatter.c(kotlin.text.StringsKt.substringAfter(phone, "+55", phone));
                                 } else {
                                     formatted = "";
                                 }

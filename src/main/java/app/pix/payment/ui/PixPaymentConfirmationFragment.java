@@ -129,7 +129,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
     public final String formatDate(Date date) {
         String result = new SimpleDateFormat(F(R.string.pix_payment_confirmation_date_pattern), new Locale("pt", "br")).format(date);
         Intrinsics.checkNotNullExpressionValue(result, "formatter.format(date)");
-        return b0.d0.k.a(result);
+        return kotlin.text.StringsKt.capitalize(result);
     }
 
     public final PixPaymentViewModel getViewModel() {
@@ -347,7 +347,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
                 String phone = payment.key;
                 Intrinsics.checkNotNull(phone);
                 // phone keys are shown without the country code
-                key = DocumentFormatter.PHONE.format(b0.d0.k.L(phone, "+55", null, 2));
+                key = DocumentFormatter.PHONE.format(kotlin.text.StringsKt.substringAfter(phone, "+55", phone));
             } else if (ordinal == 3 || ordinal == 4) {
                 key = payment.key;
             } else {

@@ -136,7 +136,7 @@ public final class SearchAddressActivity extends i {
             String currentStreet = it.street;
             // A non-null street that passes the o check skips the search steps and opens
             // confirmation; otherwise the step holder keeps its current state.
-            if (currentStreet != null && !b0.d0.k.o(currentStreet))
+            if (currentStreet != null && !kotlin.text.StringsKt.isBlank(currentStreet))
                 model.stepState.setState(AddressState.ADDRESS_CONFIRMATION);
             // This first post uses true, unlike advanceStep, which posts false.
             model.loadingLiveData.k(new AddressStepResult(model.stepState, true));

@@ -236,7 +236,7 @@ public final class PasswordRecoveryViewModel extends ViewModel implements Lifecy
             X509Certificate certificate = this.certificate;
             // Until the certificate load from onCreate succeeds, every CPF takes the validation
             // branch.
-            if (certificate != null && b0.d0.k.e(String.valueOf(certificate.getSubjectDN()), simpleCpf, false, 2)) {
+            if (certificate != null && kotlin.text.StringsKt.contains(String.valueOf(certificate.getSubjectDN()), simpleCpf, false)) {
                 String simpleCpf2 = new Regex("\\W+").replace(cpf, "");
 
                 ObservableUseCase.execute(loadAccountsUseCase, new LoadEmailsForPasswordRecovery.Params(simpleCpf2), new RecoveryClearAction(this), new RecoveryAccountsHandler(this), new RecoveryFailureSimpleHandler(this), null, 16, null);

@@ -6,7 +6,7 @@ import a5.t.m;
 import android.util.Patterns;
 
 import kotlin.Unit;
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import b0.t.g;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +109,7 @@ public final class SignUpViewModel extends c0 implements m {
       // pattern.
       case 2: {
         String email = formData.email;
-        if (email != null && !k.o(email)) {
+        if (email != null && !StringsKt.isBlank(email)) {
           String checkedEmail = formData.email;
           Intrinsics.checkNotNull(checkedEmail);
           isStepValid = Patterns.EMAIL_ADDRESS.matcher(checkedEmail).matches();
@@ -130,7 +130,7 @@ public final class SignUpViewModel extends c0 implements m {
         break;
       case 7: {
         String cpf = formData.cpf;
-        isStepValid = !(cpf == null || k.o(cpf));
+        isStepValid = !(cpf == null || StringsKt.isBlank(cpf));
         break;
       }
       case 8:
@@ -205,14 +205,14 @@ public final class SignUpViewModel extends c0 implements m {
    * Null is rejected; no format check is made.
    */
   public final boolean isDocumentValid(String input) {
-    return !(input == null || k.o(input));
+    return !(input == null || StringsKt.isBlank(input));
   }
 
   /**
    * A company name only needs some non-blank text.
    */
   public final boolean isCompanyNameValid(String input) {
-    return !(input == null || k.o(input));
+    return !(input == null || StringsKt.isBlank(input));
   }
 
   /**
@@ -222,8 +222,8 @@ public final class SignUpViewModel extends c0 implements m {
     boolean isValid = true;
     String nameValue = input;
     // A name needs at least two words.
-    if (nameValue == null || k.o(nameValue) || nameValue.length() < 3 ||
-        k.C(k.T(nameValue).toString(), new String[]{" "}, false, 0, 6)
+    if (nameValue == null || StringsKt.isBlank(nameValue) || nameValue.length() < 3 ||
+        StringsKt.split(StringsKt.trim(nameValue).toString(), new String[]{" "}, false, 0)
             .size() <= 1) {
       isValid = false;
     }

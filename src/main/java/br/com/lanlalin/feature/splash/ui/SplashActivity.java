@@ -32,6 +32,7 @@ import kotlin.Pair;
 import b0.d0.k;
 import b0.t.g;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import b5.f.a.d.f.e;
 
@@ -290,7 +291,7 @@ public final class SplashActivity extends i {
         String emptyValue = "";
         String host = data.getHost();
         // Links without a host carry their type in the "action" query parameter
-        if (host == null || k.o(host)) {
+        if (host == null || StringsKt.isBlank(host)) {
             // A missing "action" gives a null key, and map.get then returns null, which becomes
             // NONE.
             DeepLinkHelper$DeepLinkTypes deepLinkType = DeepLinkHelper$DeepLinkTypes.map.get(data.getQueryParameter("action"));
@@ -422,7 +423,7 @@ public final class SplashActivity extends i {
                     String cardLink = "corabank://card" + (path == null ? emptyValue : path) + "/?" + (query == null ? emptyValue : query);
                     // Opens the card directly only for a logged-in user with a non-blank path and
                     // query. Otherwise welcome gets open=card plus the link.
-                    if (isLogged && !(path == null || k.o(path)) && !(query == null || k.o(query))) {
+                    if (isLogged && !(path == null || StringsKt.isBlank(path)) && !(query == null || StringsKt.isBlank(query))) {
                         Intent cardIntent = new Intent("android.intent.action.VIEW");
                         cardIntent.setData(Uri.parse(cardLink));
                         // setPackage limits resolution to this app's own activities.

@@ -1,6 +1,6 @@
 package br.com.lanlalin.bank.signup.domain.usecases;
 
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import b0.y.c.j;
 
 import app.core.common.module.domain.model.EmptyInputException;
@@ -158,7 +158,7 @@ public final class RegisterCompanyInfo extends UseCase {
                     // Strip CNPJ punctuation before sending
                     params.add(new kotlin.Pair(
                             CompanyItemType.CNPJ.getValue(),
-                            k.T(Pattern.compile("[.|\\-|/]").matcher(cnpjParam).replaceAll("")).toString())
+                            StringsKt.trim(Pattern.compile("[.|\\-|/]").matcher(cnpjParam).replaceAll("")).toString())
                     );
                 }
             }
@@ -167,7 +167,7 @@ public final class RegisterCompanyInfo extends UseCase {
                 String doingBusinessAsParam = input.company.doingBusinessAs;
 
                 if (doingBusinessAsParam != null) {
-                    params.add(new kotlin.Pair(CompanyItemType.DOING_BUSINESS_AS.getValue(), k.T(doingBusinessAsParam).toString()));
+                    params.add(new kotlin.Pair(CompanyItemType.DOING_BUSINESS_AS.getValue(), StringsKt.trim(doingBusinessAsParam).toString()));
                 }
             }
 

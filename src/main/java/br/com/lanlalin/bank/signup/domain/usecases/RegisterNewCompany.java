@@ -1,6 +1,6 @@
 package br.com.lanlalin.bank.signup.domain.usecases;
 
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import b0.y.c.j;
 
 import app.core.common.module.domain.model.EmptyInputException;
@@ -163,7 +163,7 @@ public final class RegisterNewCompany extends UseCase {
                 params.add(
                         new kotlin.Pair(
                                 CompanyItemType.CNPJ.getValue(),
-                                k.T(Pattern.compile("[.|\\-|/]").matcher(cnpjParam).replaceAll("")).toString()
+                                StringsKt.trim(Pattern.compile("[.|\\-|/]").matcher(cnpjParam).replaceAll("")).toString()
                         )
                 );
             }
@@ -173,7 +173,7 @@ public final class RegisterNewCompany extends UseCase {
                 params.add(
                         new kotlin.Pair(
                                 CompanyItemType.DOING_BUSINESS_AS.getValue(),
-                                k.T(doingBusinessAsParam).toString()
+                                StringsKt.trim(doingBusinessAsParam).toString()
                         )
                 );
             }
@@ -183,7 +183,7 @@ public final class RegisterNewCompany extends UseCase {
                 params.add(
                         new kotlin.Pair(
                                 CompanyItemType.EMAIL.getValue(),
-                                k.T(businessEmailParam).toString()
+                                StringsKt.trim(businessEmailParam).toString()
                         )
                 );
             }
@@ -203,7 +203,7 @@ public final class RegisterNewCompany extends UseCase {
                 params.add(
                         new kotlin.Pair(
                                 CompanyItemType.TRANSACTIONAL_PASSWORD.getValue(),
-                                k.T(transactionPasswordParam).toString()
+                                StringsKt.trim(transactionPasswordParam).toString()
                         )
                 );
             }
