@@ -1,6 +1,6 @@
 package dates;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import b0.y.c.j;
 
 import java.text.ParseException;
@@ -17,7 +17,7 @@ public final class DateParser {
      * Order matters: the longest patterns come first. parse accepts a matching prefix, so
      * "yyyy-MM" alone would also accept full timestamps.
      */
-    public static final List<String> DATE_PATTERNS = g.D(new String[]{
+    public static final List<String> DATE_PATTERNS = CollectionsKt.listOf(new String[]{
         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'",
         "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", "yyyy-MM"});
 

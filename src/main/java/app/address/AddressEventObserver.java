@@ -6,7 +6,7 @@ import a5.t.v;
 
 import android.os.Bundle;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import b0.y.c.j;
 
 import app.address.model.AddressHolder;
@@ -99,7 +99,7 @@ public final class AddressEventObserver implements v<Object> {
                 // Fragments are re-read on every pass because each pop changes the list.
                 Collection<Fragment> fragments = fragmentManager.getFragments();
                 j.e(fragments, "fragments");
-                // Counts as on top only when the list is non-empty and g.B of it is a
+                // Counts as on top only when the list is non-empty and its last fragment is a
                 // CepStepFragment.
                 boolean cepStepOnTop = true;
                 if (fragments.isEmpty()) {
@@ -107,7 +107,7 @@ public final class AddressEventObserver implements v<Object> {
                 } else {
                     List<Fragment> fragmentList = fragmentManager.getFragments();
                     j.e(fragmentList, "fragments");
-                    if (!(g.B(fragmentList) instanceof CepStepFragment)) {
+                    if (!(CollectionsKt.last(fragmentList) instanceof CepStepFragment)) {
                         cepStepOnTop = false;
                     }
                 }

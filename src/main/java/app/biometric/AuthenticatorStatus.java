@@ -15,7 +15,7 @@ public abstract class AuthenticatorStatus {
     static {
         // Each known code maps to one shared instance, so fromCode returns the same object on
         // every call for 0, 1, 11 and 12.
-        Iterable iterable = b0.t.g.D(new AuthenticatorStatus[]{new Success(), new HwUnavailable(), new NoneEnrolled(), new NoHardware()});
+        Iterable iterable = kotlin.collections.CollectionsKt.listOf(new AuthenticatorStatus[]{new Success(), new HwUnavailable(), new NoneEnrolled(), new NoHardware()});
         int capacity = d5.a.a.d.s1(d5.a.a.d.x(iterable, 10));
         // The initial capacity never drops below 16, so this four-entry map is never resized.
         int initialCapacity = capacity < 16 ? 16 : capacity;

@@ -147,7 +147,7 @@ public abstract class BiometricErrorCode {
     }
 
     static {
-        Iterable iterable = b0.t.g.D(new BiometricErrorCode[]{new HwNotPresent(), new NoBiometrics(), new Lockout(),
+        Iterable iterable = kotlin.collections.CollectionsKt.listOf(new BiometricErrorCode[]{new HwNotPresent(), new NoBiometrics(), new Lockout(),
                 new NoDeviceCredential(), new Canceled(), new UserCanceled(), new Vendor(), new LockoutPermanent(),
                 new UnableToProcess(), new Timeout(), new HwUnavailable(), new SecurityUpdateRequired(),
                 new UnknownError(), new NegativeButton()});

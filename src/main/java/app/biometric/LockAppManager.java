@@ -39,7 +39,7 @@ public final class LockAppManager implements a {
         b0.y.c.j.e(activities, "queryIntentActivities(getLaunchIntentForPackage(application.packageName), 0)");
         // Only the first matching activity is excluded; with none, launchActivityName stays empty
         // and the empty name is excluded.
-        ResolveInfo launchActivity = b0.t.g.s(activities);
+        ResolveInfo launchActivity = kotlin.collections.CollectionsKt.firstOrNull(activities);
 
         if (launchActivity != null) {
             String name = launchActivity.activityInfo.name;
@@ -50,7 +50,7 @@ public final class LockAppManager implements a {
         SessionLifecycleCallback callback = this.getDependency();
         String lockAppActivityName = y.a(LockAppActivity.class).getQualifiedName();
 
-        callback.setExcludedActivities(b0.t.g.D(new String[]{lockAppActivityName, launchActivityName, "br.com.lanlalin.feature.splash.ui.SplashActivity"}));
+        callback.setExcludedActivities(kotlin.collections.CollectionsKt.listOf(new String[]{lockAppActivityName, launchActivityName, "br.com.lanlalin.feature.splash.ui.SplashActivity"}));
 
         // Registered last, so the excluded list is already set when the first lifecycle event
         // arrives.

@@ -214,7 +214,7 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                                         }
                                         Set<Integer> keySet = hashMapMonthByYear.keySet();
                                         b0.y.c.j.e(keySet, "hashMapMonthByYear.keys");
-                                        Iterable sortedYears = b0.t.g.X(keySet);
+                                        Iterable sortedYears = kotlin.collections.CollectionsKt.sorted(keySet);
                                         ArrayList<MonthPickerDate> arrayList2 = new ArrayList<>(d5.a.a.d.x(sortedYears, 10));
                                         // One year item per map key. Its value is the year as a
                                         // decimal string, which YearSelectListener parses back
@@ -223,7 +223,7 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                                             arrayList2.add(new MonthPickerDate(false, String.valueOf(intValue.intValue()), null, null, null, 29));
                                         }
                                         if (!arrayList2.isEmpty()) {
-                                            b0.t.g.q(arrayList2).isClicked = true;
+                                            kotlin.collections.CollectionsKt.first(arrayList2).isClicked = true;
                                         }
                                         YearPickerAdapter yearPickerAdapter = new YearPickerAdapter(arrayList2);
                                         // The listener keeps this same map, so year taps look up
@@ -237,7 +237,7 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                                         // selectedYear stays null until a year is tapped, so the
                                         // first tap always passes the listener's check.
                                         if (!keySet2.isEmpty()) {
-                                            showMonths(hashMapMonthByYear.get(b0.t.g.p(sortedYears)));
+                                            showMonths(hashMapMonthByYear.get(kotlin.collections.CollectionsKt.first(sortedYears)));
                                         }
                                         RecyclerBinding recyclerBinding = this.binding;
                                         if (recyclerBinding != null) {

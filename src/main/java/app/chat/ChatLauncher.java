@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import b0.r;
-import b0.t.g;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import b5.i.a.b.i0;
@@ -34,7 +34,7 @@ public final class ChatLauncher {
         }
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(screenSource, "screenSource");
-        HashMap params = g.v(new kotlin.Pair("OS", "Android"), new kotlin.Pair("App Version", AppInfoKt.readVersionName(context)), new kotlin.Pair("From", screenSource), new kotlin.Pair("Device Model", Build.MODEL + '-' + Build.MANUFACTURER), new kotlin.Pair("Is authenticated", String.valueOf(isAuthenticated)));
+        HashMap params = MapsKt.hashMapOf(new kotlin.Pair("OS", "Android"), new kotlin.Pair("App Version", AppInfoKt.readVersionName(context)), new kotlin.Pair("From", screenSource), new kotlin.Pair("Device Model", Build.MODEL + '-' + Build.MANUFACTURER), new kotlin.Pair("Is authenticated", String.valueOf(isAuthenticated)));
         if (map != null) {
             for (Map.Entry e : (Set<Map.Entry>) map.entrySet()) {
                 Object key = e.getKey();

@@ -25,7 +25,7 @@ abstract public class ProcessStatus {
     static public final Map<String, ProcessStatus> byValue;
 
     static {
-        Iterable iterable = b0.t.g.D(
+        Iterable iterable = kotlin.collections.CollectionsKt.listOf(
                 new ProcessStatus[]{
                         new InProcess(),
                         new InAnalysis(),

@@ -51,7 +51,7 @@ public final class AddressDetailsNextClickListener implements View.OnClickListen
             complementValue = complement;
         }
         pairs[1] = new Pair<>("complemento", complementValue);
-        AppUtils.postEvent(eventName, b0.t.g.G(pairs), EventBus.INSTANCE);
+        AppUtils.postEvent(eventName, kotlin.collections.MapsKt.mapOf(pairs), EventBus.INSTANCE);
         String zipCode = address.zipCode;
         if (zipCode != null) {
             View numberView = addressDetailFragment.getBinding().addressDetailsNumber;

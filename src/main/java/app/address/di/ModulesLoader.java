@@ -11,7 +11,7 @@ public final class ModulesLoader extends Lambda implements Function0 {
     public Object invoke() {
         // The modules are passed in the order data, domain, view models. All three must already be
         // assigned.
-        b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new org.koin.core.module.Module[]{AddressModules.dataModule, AddressModules.domainModule, AddressModules.viewModelModule}));
+        b0.a.a.a.v0.l.a1.a.p0(kotlin.collections.CollectionsKt.listOf(new org.koin.core.module.Module[]{AddressModules.dataModule, AddressModules.domainModule, AddressModules.viewModelModule}));
         return Unit.INSTANCE;
     }
 

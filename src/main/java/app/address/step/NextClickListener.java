@@ -65,6 +65,6 @@ public final class NextClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter((Object) screen, "screen");
         // The event carries number and complement read again from the inputs, not the values
         // stored above, and includes empty text.
-        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), b0.t.g.G(new Pair[]{new Pair<>("numero", addressStreetInfoStepFragment.getBinding().addressStreetInfoNumber.getText()), new Pair<>("complemento", addressStreetInfoStepFragment.getBinding().addressStreetInfoComplement.getText())}), EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("numero", addressStreetInfoStepFragment.getBinding().addressStreetInfoNumber.getText()), new Pair<>("complemento", addressStreetInfoStepFragment.getBinding().addressStreetInfoComplement.getText())}), EventBus.INSTANCE);
     }
 }

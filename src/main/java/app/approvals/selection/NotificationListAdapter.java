@@ -422,7 +422,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(string, "title");
             // The last space-separated word of the title is replaced in the title by the result of
             // capitalize applied to it.
-            String it = (String) b0.t.g.B(kotlin.text.StringsKt.split(string, new String[]{" "}, false, 0));
+            String it = (String) kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(string, new String[]{" "}, false, 0));
             Intrinsics.checkNotNullExpressionValue(string, "title");
             String replace = kotlin.text.StringsKt.replace(string, it, kotlin.text.StringsKt.capitalize(it), false);
             Intrinsics.checkNotNullExpressionValue(replace, "title");
@@ -453,7 +453,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
      * index: 5 rows give index 4 removed and notify(4, 1).
      */
     public final void removeFooter() {
-        if (b0.t.g.C(this.rows) instanceof FooterRow) {
+        if (kotlin.collections.CollectionsKt.lastOrNull(this.rows) instanceof FooterRow) {
             List list = this.rows;
             list.remove(list.size() - 1);
             List list2 = this.rows;
@@ -468,10 +468,10 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
      */
     public final void removeItemsById(List<String> ids) {
         Intrinsics.checkNotNullParameter(ids, "ids");
-        b0.t.g.R(this.selectedIds, new ContainsIdPredicate(ids));
+        kotlin.collections.CollectionsKt.removeAll(this.selectedIds, new ContainsIdPredicate(ids));
         List itemsToRemove = new ArrayList();
         for (OperationPeriod operationPeriod : this.items) {
-            b0.t.g.R(operationPeriod.items, new ItemIdPredicate(ids));
+            kotlin.collections.CollectionsKt.removeAll(operationPeriod.items, new ItemIdPredicate(ids));
             if (operationPeriod.items.isEmpty()) {
                 itemsToRemove.add(operationPeriod);
             }

@@ -55,7 +55,7 @@ public abstract class DocumentStatus {
     static {
         // Builds one instance per code. The LinkedHashMap keeps the order InProcess, InAnalysis,
         // Finalized, Rejected, and a repeated code would replace the earlier entry.
-        Iterable statuses = b0.t.g.D(new DocumentStatus[]{new InProcess(), new InAnalysis(), new Finalized(), new Rejected()});
+        Iterable statuses = kotlin.collections.CollectionsKt.listOf(new DocumentStatus[]{new InProcess(), new InAnalysis(), new Finalized(), new Rejected()});
         int capacity = d5.a.a.d.s1(d5.a.a.d.x(statuses, 10));
         // The initial capacity never drops below 16.
         if (capacity < 16) {

@@ -19,7 +19,7 @@ public abstract class EligibilityStatus {
    }
 
    static {
-      Iterable statuses = b0.t.g.D(new EligibilityStatus[]{new EligibleWithoutCard(), new EligibleWithCard(), new Ineligible()});
+      Iterable statuses = kotlin.collections.CollectionsKt.listOf(new EligibilityStatus[]{new EligibleWithoutCard(), new EligibleWithCard(), new Ineligible()});
       int computedCapacity = d5.a.a.d.s1(d5.a.a.d.x(statuses, 10));
       // The map's initial capacity never drops below 16.
       int capacity = computedCapacity < 16 ? 16 : computedCapacity;

@@ -20,7 +20,7 @@ public abstract class InvoiceStatus {
 
     // Index every known status by its code
     static {
-        Iterable iterable = b0.t.g.D(new InvoiceStatus[]{new ClosedStatus(), new OpenStatus()});
+        Iterable iterable = kotlin.collections.CollectionsKt.listOf(new InvoiceStatus[]{new ClosedStatus(), new OpenStatus()});
         int capacity = d5.a.a.d.s1(d5.a.a.d.x(iterable, 10));
         // The map capacity never drops below 16, whatever the helper returns.
         int initialCapacity = capacity < 16 ? 16 : capacity;

@@ -18,7 +18,7 @@ public abstract class TransactionState {
 
     // Maps each state's code to its instance.
     static {
-        Iterable states = b0.t.g.D(new TransactionState[]{
+        Iterable states = kotlin.collections.CollectionsKt.listOf(new TransactionState[]{
                 new Created(),
                 new Reversed(),
                 new Declined(),

@@ -38,7 +38,7 @@ public final class ActivateBackPressedCallback extends OnBackPressedCallback {
             Intrinsics.checkNotNullExpressionValue(fragmentList, "fragments");
             // When the fragment taken from the list is the success screen, back counts as
             // completion. The caller then gets RESULT_OK (-1) with an empty Intent.
-            if (b0.t.g.B(fragmentList) instanceof DebitCardActivatedFragment) {
+            if (kotlin.collections.CollectionsKt.last(fragmentList) instanceof DebitCardActivatedFragment) {
                 showsActivatedScreen = true;
             }
         }

@@ -42,7 +42,7 @@ public final class ExportCardFormatFragment extends Fragment {
      * Keys are string resource ids used for the visible labels. Values become the choice ids and
      * must match the keys of selectedFormats.
      */
-    public final Map<Integer, String> formatLabels = b0.t.g.G(new Pair[]{new Pair<>(R.string.text_export_ofx, "OFX"), new Pair<>(R.string.text_export_csv, "CSV"), new Pair<>(R.string.text_export_pdf, "PDF")});
+    public final Map<Integer, String> formatLabels = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>(R.string.text_export_ofx, "OFX"), new Pair<>(R.string.text_export_csv, "CSV"), new Pair<>(R.string.text_export_pdf, "PDF")});
     /**
      * Maps each format name to whether it is checked. It is set to all false both in the
      * constructor and on every resume.
@@ -67,7 +67,7 @@ public final class ExportCardFormatFragment extends Fragment {
 
     public ExportCardFormatFragment() {
         super(R.layout.fragment_export_card_invoice_format);
-        selectedFormats = b0.t.g.I(new Pair[]{new Pair<>("OFX", Boolean.FALSE), new Pair<>("CSV", Boolean.FALSE), new Pair<>("PDF", Boolean.FALSE)});
+        selectedFormats = kotlin.collections.MapsKt.mutableMapOf(new Pair[]{new Pair<>("OFX", Boolean.FALSE), new Pair<>("CSV", Boolean.FALSE), new Pair<>("PDF", Boolean.FALSE)});
     }
 
     public final ExportCardInvoiceViewModel getViewModel() {
@@ -78,7 +78,7 @@ public final class ExportCardFormatFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Every time this step is shown again, no format starts selected
-        selectedFormats = b0.t.g.I(new Pair[]{new Pair<>("OFX", Boolean.FALSE), new Pair<>("CSV", Boolean.FALSE), new Pair<>("PDF", Boolean.FALSE)});
+        selectedFormats = kotlin.collections.MapsKt.mutableMapOf(new Pair[]{new Pair<>("OFX", Boolean.FALSE), new Pair<>("CSV", Boolean.FALSE), new Pair<>("PDF", Boolean.FALSE)});
         // Runs on every resume, so the view model reports FORMAT again whenever this screen comes
         // back to the front.
         getViewModel().setStep(CardInvoiceExportSteps.CardInvoiceExportState.FORMAT);

@@ -134,7 +134,7 @@ public final class ExportCardInvoicePeriodFragment extends Fragment {
                 choices.add(new ChoiceButton.ChoiceData(label, String.valueOf(index), null, null, 0, 28));
                 index = nextIndex;
             } else {
-                b0.t.g.a0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

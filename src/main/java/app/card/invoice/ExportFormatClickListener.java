@@ -50,7 +50,7 @@ public final class ExportFormatClickListener implements View.OnClickListener {
         pairs[1] = new Pair<>("csv", csv);
         String pdf = exportCardInvoiceFormatFragment.toYesNo(exportCardInvoiceFormatFragment.selectedFormats.get("PDF"));
         pairs[2] = new Pair<>("pdf", pdf);
-        Map attributes = b0.t.g.G(pairs);
+        Map attributes = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(eventName, attributes));
         ArrayList arrayList = new ArrayList();
         Map<String, Boolean> selectedFormats = exportCardInvoiceFormatFragment.selectedFormats;

@@ -57,7 +57,7 @@ public final class InvoiceStateObserver implements Observer {
             // The fallback applies only when no invoice is selected after the loop. The list is
             // refreshed in both cases.
             if (activity.selectedInvoice == null) {
-                activity.selectedInvoice = (CardInvoiceSummary) b0.t.g.q(accountInvoiceSummary.invoices);
+                activity.selectedInvoice = (CardInvoiceSummary) kotlin.collections.CollectionsKt.first(accountInvoiceSummary.invoices);
             }
             activity.updateInvoiceList();
         } else if (obj instanceof InvoicePlaceholder) {

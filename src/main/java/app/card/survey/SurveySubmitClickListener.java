@@ -75,7 +75,7 @@ public final class SurveySubmitClickListener implements View.OnClickListener {
             firstAnswerId = null;
         }
         choices[0] = new Choice(firstAnswerId == null ? "" : firstAnswerId, false, 2);
-        List asList = b0.t.g.H(choices);
+        List asList = kotlin.collections.CollectionsKt.mutableListOf(choices);
         SurveyQuestion surveyQuestion4 = otherQuestionFragment.answer;
         List<SurveyAnswer> list = surveyQuestion4 == null ? null : surveyQuestion4.answer;
         if (list != null) {

@@ -12,7 +12,7 @@ public final class BalanceActions {
       if((defaultsMask & 1) != 0) {
          // The default order is BOLETO, TRANSFER, PAYMENT, DEPOSIT, and that order affects
          // hashCode.
-         actions = b0.t.g.D(new BalanceAction[]{BalanceAction.BOLETO, BalanceAction.TRANSFER, BalanceAction.PAYMENT, BalanceAction.DEPOSIT});
+         actions = kotlin.collections.CollectionsKt.listOf(new BalanceAction[]{BalanceAction.BOLETO, BalanceAction.TRANSFER, BalanceAction.PAYMENT, BalanceAction.DEPOSIT});
       }
 
       b0.y.c.j.f(actions, "actions");

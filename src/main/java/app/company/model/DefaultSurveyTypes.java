@@ -9,6 +9,6 @@ public final class DefaultSurveyTypes extends SurveyHolder {
     public List<SurveyHolder.Survey2> loadSurveys() {
         // Each call builds fresh instances in this order: loading, intro, summary, review, done,
         // error.
-        return b0.t.g.D(new SurveyHolder.Survey2[]{new ScreenLoading(), new ScreenIntro(), new ScreenSummary(), new ScreenReview(), new ScreenDone(), new ScreenError()});
+        return kotlin.collections.CollectionsKt.listOf(new SurveyHolder.Survey2[]{new ScreenLoading(), new ScreenIntro(), new ScreenSummary(), new ScreenReview(), new ScreenDone(), new ScreenError()});
     }
 }

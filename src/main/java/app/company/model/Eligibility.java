@@ -34,7 +34,7 @@ public abstract class Eligibility {
 
     // Maps each eligibility code to its instance.
     static {
-        Iterable eligibilities = b0.t.g.D(new Eligibility[]{new EligibleWithoutCard(), new EligibleWithCard(), new Ineligible()});
+        Iterable eligibilities = kotlin.collections.CollectionsKt.listOf(new Eligibility[]{new EligibleWithoutCard(), new EligibleWithCard(), new Ineligible()});
         int capacity = d5.a.a.d.s1(d5.a.a.d.x(eligibilities, 10));
         // The initial map capacity is never below 16.
         if (capacity < 16) {

@@ -166,7 +166,7 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
             }
             // W0 runs only after a selection has set scrollPending, and only when this position
             // matches the list check.
-            if (this.scrollPending && i == b0.t.g.t(this.items)) {
+            if (this.scrollPending && i == kotlin.collections.CollectionsKt.getLastIndex(this.items)) {
                 DropDownOptionsBottomSheet.this.W0();
             }
         }

@@ -25,7 +25,7 @@ public final class ContactNameMapper implements e5.b.x.f_2 {
         if ((contactsCollection.contacts == null || contactsCollection.contacts.isEmpty()) ^ true) {
             List<Contact> contacts = contactsCollection.contacts;
             b0.y.c.j.d(contacts);
-            String contactName = b0.t.g.q(contacts).name;
+            String contactName = kotlin.collections.CollectionsKt.first(contacts).name;
             result = new GetContactNameUseCase.Result(contactName);
         } else {
             result = new GetContactNameUseCase.Result(null, 1);

@@ -56,11 +56,11 @@ public final class BankListObserver implements Observer {
 
             List<Bank> mainBanks = it.main;
             if (mainBanks != null) {
-                fragment.bankList.addAll(b0.t.g.g0(mainBanks));
+                fragment.bankList.addAll(kotlin.collections.CollectionsKt.toMutableList(mainBanks));
             }
             List<Bank> allBanks = it.all;
             if (allBanks != null) {
-                fragment.filteredBankList.addAll(b0.t.g.g0(allBanks));
+                fragment.filteredBankList.addAll(kotlin.collections.CollectionsKt.toMutableList(allBanks));
             }
 
             binding.divider.setVisibility(View.GONE);

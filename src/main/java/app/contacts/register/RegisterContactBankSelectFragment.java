@@ -34,7 +34,7 @@ public final class RegisterContactBankSelectFragment extends a5.q.b.Fragment {
    * The order matters because each choice's value is its index: the register-account title gets
    * "0" and the skip-bank title gets "1".
    */
-  public static final List<Integer> accountTitleResIds = b0.t.g.D(new Integer[]{R.string.register_contact_register_account_title, R.string.register_contact_skip_bank_button});
+  public static final List<Integer> accountTitleResIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.register_contact_register_account_title, R.string.register_contact_skip_bank_button});
   public ChoiceButton.ChoiceData selectedChoice;
   public final kotlin.Lazy viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE,
       new b0.y.b.a() {
@@ -94,7 +94,7 @@ public final class RegisterContactBankSelectFragment extends a5.q.b.Fragment {
       // A negative index can only come from int overflow. With the two titles, index is only ever
       // 0 or 1 here.
       if (index < 0) {
-        b0.t.g.a0();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
         throw null;
       }
 

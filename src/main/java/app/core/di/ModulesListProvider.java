@@ -12,7 +12,7 @@ public final class ModulesListProvider extends b0.y.c.k implements b0.y.b.a {
     @Override
     public Object b() {
         // Modules are listed schedulers, data, services, deposit.
-        b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new org.koin.core.module.Module[]{AppModules.schedulersModule, AppModules.dataModule, AppModules.servicesModule, AppModules.depositModule}));
+        b0.a.a.a.v0.l.a1.a.p0(kotlin.collections.CollectionsKt.listOf(new org.koin.core.module.Module[]{AppModules.schedulersModule, AppModules.dataModule, AppModules.servicesModule, AppModules.depositModule}));
         return r.a;
     }
 }

@@ -53,7 +53,7 @@ public final class DashboardAccountActions implements CompaniesBottomSheet.Compa
                 throw null;
             }
             b0.y.c.j.f(registerId, "id");
-            b0.t.g.R(adapter.accounts, new BusinessFilterPredicate(registerId));
+            kotlin.collections.CollectionsKt.removeAll(adapter.accounts, new BusinessFilterPredicate(registerId));
             adapter.notifyDataSetChanged();
         }
 

@@ -80,7 +80,7 @@ public final class TransferRepository implements TransferStatusSource {
         AccountTarget accountTarget = new AccountTarget(bankCode, agencyNumber, agencyNumberDigit, accountNumber, accountNumberDigit, personTarget, accountTypeName);
         // The payment's reference fills the request's scheduled field.
         TransferRequest transferRequest = new TransferRequest(accountTarget, transfer.amount, transfer.description, transfer.reference);
-        HashMap headers = b0.t.g.v(new kotlin.Pair<>("x-idempotency-id", transfer.transactionId));
+        HashMap headers = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("x-idempotency-id", transfer.transactionId));
         String receiptCode = transfer.receiptCode;
         // Without a receipt code, the Transaction-Code header is left out entirely rather than
         // sent empty.

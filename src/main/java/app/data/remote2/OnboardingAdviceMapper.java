@@ -52,6 +52,6 @@ public final class OnboardingAdviceMapper implements e5.b.x.f_2 {
                 result.add(new OnboardingAdvice(new OnboardingData(adviceOnboardingDataResponse.isFirstInvoiceAccomplished(), adviceOnboardingDataResponse.isFirstPaymentAccomplished(), adviceOnboardingDataResponse.isFirstTransferAccomplished())));
             }
         }
-        return b0.t.g.c0(result);
+        return kotlin.collections.CollectionsKt.toList(result);
     }
 }

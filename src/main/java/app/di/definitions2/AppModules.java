@@ -774,7 +774,7 @@ public final class AppModules {
             // read when this runs, so it must run only after AppModules has finished static
             // initialization. Each call passes the same four Module objects, built once by those
             // initializers.
-            b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new Module[]{AppModules.coreModule, AppModules.dataModule, AppModules.useCaseModule, AppModules.viewModelModule}));
+            b0.a.a.a.v0.l.a1.a.p0(kotlin.collections.CollectionsKt.listOf(new Module[]{AppModules.coreModule, AppModules.dataModule, AppModules.useCaseModule, AppModules.viewModelModule}));
             return Unit.INSTANCE;
         }
 

@@ -20,7 +20,7 @@ public final class LoadModulesAction extends Lambda implements Function0 {
     public Object invoke() {
         // If one module is dropped here, resolving any type that depends on its bindings fails at
         // request time.
-        b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new Module[]{AppModules.coreModule, AppModules.viewModelModule, AppModules.networkModule, AppModules.featureModule, AppModules.notificationModule}));
+        b0.a.a.a.v0.l.a1.a.p0(kotlin.collections.CollectionsKt.listOf(new Module[]{AppModules.coreModule, AppModules.viewModelModule, AppModules.networkModule, AppModules.featureModule, AppModules.notificationModule}));
         return Unit.INSTANCE;
     }
 }

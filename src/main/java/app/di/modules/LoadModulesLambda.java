@@ -17,7 +17,7 @@ public final class LoadModulesLambda extends Lambda implements Function0 {
     public Object invoke() {
         // All four modules are passed in one list: core, repository, use case, then view model.
         // Each must already be initialised.
-        b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new Module[]{AppModules.coreModule, AppModules.repositoryModule, AppModules.useCaseModule, AppModules.viewModelModule}));
+        b0.a.a.a.v0.l.a1.a.p0(kotlin.collections.CollectionsKt.listOf(new Module[]{AppModules.coreModule, AppModules.repositoryModule, AppModules.useCaseModule, AppModules.viewModelModule}));
         return Unit.INSTANCE;
     }
 }

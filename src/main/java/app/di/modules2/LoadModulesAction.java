@@ -15,7 +15,7 @@ public final class LoadModulesAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new Module[]{AppModules.coreModule, AppModules.repositoryModule, AppModules.managementModule, AppModules.presentationModule}));
+        b0.a.a.a.v0.l.a1.a.p0(kotlin.collections.CollectionsKt.listOf(new Module[]{AppModules.coreModule, AppModules.repositoryModule, AppModules.managementModule, AppModules.presentationModule}));
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class DocumentOptionClickListener implements View.OnClickListener {
         // This order fixes the index that DocumentOptionSelectedLambda switches on: 0 is camera, 1
         // is stored images, and index 2 has no action there. Reordering the strings changes which
         // action runs.
-        list = b0.t.g.D(new String[]{activity.getString(R.string.operation_document_option_1), activity.getString(R.string.operation_document_option_2), activity.getString(R.string.operation_document_option_3)});
+        list = kotlin.collections.CollectionsKt.listOf(new String[]{activity.getString(R.string.operation_document_option_1), activity.getString(R.string.operation_document_option_2), activity.getString(R.string.operation_document_option_3)});
         DropDownOptionsBottomSheet.newInstance(list, 2, new DocumentOptionSelectedLambda(activity), NoOpLambda.instance).V0(activity.getSupportFragmentManager(), DropDownOptionsBottomSheet.class.getSimpleName());
     }
 }

@@ -26,7 +26,7 @@ public final class ShowDeleteOptionsLambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         String path = (String) obj;
         Intrinsics.checkNotNullParameter(path, "path");
-        DropDownOptionsBottomSheet.newInstance(b0.t.g.D(new String[]{activity.getString(R.string.operation_delete_option_1), activity.getString(R.string.operation_delete_option_2)}), 1, new DeleteOptionSelectedLambda(activity, path), EmptyLambda.instance).V0(activity.getSupportFragmentManager(), DropDownOptionsBottomSheet.class.getSimpleName());
+        DropDownOptionsBottomSheet.newInstance(kotlin.collections.CollectionsKt.listOf(new String[]{activity.getString(R.string.operation_delete_option_1), activity.getString(R.string.operation_delete_option_2)}), 1, new DeleteOptionSelectedLambda(activity, path), EmptyLambda.instance).V0(activity.getSupportFragmentManager(), DropDownOptionsBottomSheet.class.getSimpleName());
         return Unit.INSTANCE;
     }
 }

@@ -339,7 +339,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
                 // null, the call throws NullPointerException.
                 Objects.requireNonNull(runningDates);
 
-                Date runningDay = b0.t.g.B(runningDates);
+                Date runningDay = kotlin.collections.CollectionsKt.last(runningDates);
 
                 // toDays truncates toward zero before 1 is added. 36 hours ahead gives 1 + 1 = 2,
                 // and anything within 24 hours either side of now gives 1.
@@ -378,7 +378,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
                         }
                     }
                     Objects.requireNonNull(lastDates);
-                    nearestExpirationDate = pattern.format(b0.t.g.B(lastDates));
+                    nearestExpirationDate = pattern.format(kotlin.collections.CollectionsKt.last(lastDates));
                 }
                 args[2] = nearestExpirationDate;
 

@@ -141,7 +141,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
                     }
                 }
                 // The new due date must not fall before the last parcel already scheduled
-                if (parcelDates != null && !parcelDates.isEmpty() && fragment.getDateFromDays(days).before(b0.t.g.B(parcelDates))) {
+                if (parcelDates != null && !parcelDates.isEmpty() && fragment.getDateFromDays(days).before(kotlin.collections.CollectionsKt.last(parcelDates))) {
                     fragment.getBinding().questionForm.setError(fragment.G(R.string.invoice_parcel_due_date_dynamic_error, parcelDates.size() + 1, parcelDates.size()));
                     fragment.getBinding().button.setEnabled(false);
                 } else {

@@ -41,7 +41,7 @@ public final class FineNextClickListener implements View.OnClickListener {
         EventBus b = EventBus.INSTANCE;
         // The event always reports a fixed-value fine ("valor_fixo") that is not above the legal
         // limit ("acima_lei" set to "nao").
-        Map map = b0.t.g.G(new kotlin.Pair<>("tipo", "valor_fixo"), new kotlin.Pair<>("acima_lei", "nao"));
+        Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("tipo", "valor_fixo"), new kotlin.Pair<>("acima_lei", "nao"));
         b.postEvent(new Event2(eventName, map));
         String valueAsString = String.valueOf(inputText.getText());
         double yourValue = AppUtils.parseCurrency(DocumentFormatter.AmountFormatter, valueAsString, "VALOR_COM_SIMBOLO.desformata(valueAsString)");

@@ -70,7 +70,7 @@ public final class InvoiceDescriptionFragment extends a5.q.b.Fragment {
     Intrinsics.checkNotNull(screen);
     // "preenchido" is "sim" only for Boolean.TRUE; null and false both send "nao". str goes out
     // unchanged as "tipo", even when it is null.
-    EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, "botao_proximo", screen, null).toString(), b0.t.g.G(new Pair[]{new Pair<>("tipo", str), new Pair<>("preenchido", (bool != null && bool.booleanValue()) ? "sim" : "nao")})));
+    EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, "botao_proximo", screen, null).toString(), kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("tipo", str), new Pair<>("preenchido", (bool != null && bool.booleanValue()) ? "sim" : "nao")})));
   }
 
   @Override

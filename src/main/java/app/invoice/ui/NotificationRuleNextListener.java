@@ -51,7 +51,7 @@ public final class NotificationRuleNextListener implements View.OnClickListener 
         pairs[1] = new Pair<>("no_vencimento", notificationRuleFragment.describeState(checked2));
         pairs[2] = new Pair<>("depois_vencimento", notificationRuleFragment.describeState(checked3));
         pairs[3] = new Pair<>("confirmar_pgto", notificationRuleFragment.describeState(checked4));
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(str, map));
         InvoiceViewModel viewModel = notificationRuleFragment.getViewModel();
         boolean c = notificationRuleFragment.getBinding().thirdSwitch.getChecked();
@@ -64,7 +64,7 @@ public final class NotificationRuleNextListener implements View.OnClickListener 
         if (notificationConfig != null) {
             // Assigns a fresh list instead of appending, so repeated clicks always leave exactly
             // four rules in the same order as the switches.
-            notificationConfig.rules = b0.t.g.D(new NotificationRule[]{new NotificationRule(NotificationRuleOptions.NOTIFY_TWO_DAYS_BEFORE_DUE_DATE, c), new NotificationRule(NotificationRuleOptions.NOTIFY_ON_DUE_DATE, c1), new NotificationRule(NotificationRuleOptions.NOTIFY_TWO_DAYS_AFTER_DUE_DATE, c2), new NotificationRule(NotificationRuleOptions.NOTIFY_WHEN_PAID, c3)});
+            notificationConfig.rules = kotlin.collections.CollectionsKt.listOf(new NotificationRule[]{new NotificationRule(NotificationRuleOptions.NOTIFY_TWO_DAYS_BEFORE_DUE_DATE, c), new NotificationRule(NotificationRuleOptions.NOTIFY_ON_DUE_DATE, c1), new NotificationRule(NotificationRuleOptions.NOTIFY_TWO_DAYS_AFTER_DUE_DATE, c2), new NotificationRule(NotificationRuleOptions.NOTIFY_WHEN_PAID, c3)});
         }
         notificationRuleFragment.getViewModel().updateInvoiceStep();
     }

@@ -45,7 +45,7 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
         properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PaymentOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInvoiceOptionsBinding;"));
         bindingProperties = properties;
         Companion = new Companion(null);
-        paymentOptions = b0.t.g.D(new Integer[]{R.string.invoice_options_in_cash, R.string.invoice_options_parcel});
+        paymentOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.invoice_options_in_cash, R.string.invoice_options_parcel});
     }
 
     public PaymentOptionsFragment() {
@@ -81,7 +81,7 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
         for (Integer option : list) {
             int next = i + 1;
             if (i < 0) {
-                b0.t.g.a0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String F = F(option.intValue());

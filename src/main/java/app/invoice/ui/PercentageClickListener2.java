@@ -51,7 +51,7 @@ public final class PercentageClickListener2 implements View.OnClickListener {
         // A value strictly above 2.0 reports "sim"; exactly 2.0 reports "nao".
         String aboveLimit = percentage > 2.0 ? "sim" : "nao";
         pairs[1] = new Pair<>("acima_lei", aboveLimit);
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         // Without a fine on the invoice the percentage is dropped, yet the step still advances.
         Measurements fine = this.owner.getViewModel().invoice.fees;

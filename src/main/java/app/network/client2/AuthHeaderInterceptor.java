@@ -13,7 +13,7 @@ import app.network.info.AppInfo;
 import app.repository2.SessionRepository;
 
 import kotlin.text.StringsKt;
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonObject;
@@ -64,7 +64,7 @@ public final class AuthHeaderInterceptor implements c0 {
         this.appInfo = appInfo;
         this.authProvider = authProvider;
         this.context = context;
-        this.authPaths = g.D(
+        this.authPaths = CollectionsKt.listOf(
                 new String[]{"/auth/token", "/auth/tokens", "/authenticator/token", "/authenticator/tokens", "/configuration/versions/check"});
 
         // Writes the serial and model from appInfo onto the saved account, creating an empty

@@ -1,6 +1,6 @@
 package app.network.client2;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import i5.u;
@@ -31,7 +31,7 @@ public final class Ipv4PreferringDns implements v {
         List<InetAddress> local = ApiHostSetting.resolve(hostname);
         List<InetAddress> lookup = local != null ? local : ((u) v.a_4).a(hostname);
         Comparator<InetAddress> comparator = new Ipv4FirstComparator<>();
-        List<InetAddress> sorted = g.Y(lookup, comparator);
+        List<InetAddress> sorted = CollectionsKt.sortedWith(lookup, comparator);
         return sorted;
     }
 }

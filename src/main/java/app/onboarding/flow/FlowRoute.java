@@ -17,7 +17,7 @@ public abstract class FlowRoute {
     static {
         // The LinkedHashMap keeps the order of this array. Two routes with the same name would
         // leave only the later one.
-        Iterable routeList = b0.t.g.D(new FlowRoute[]{new SignUpRoute(), new DeviceControlRoute(), new UpdateCertRoute(), new UpdateEmailRoute(), new UpdateTransactionPasswordRoute()});
+        Iterable routeList = kotlin.collections.CollectionsKt.listOf(new FlowRoute[]{new SignUpRoute(), new DeviceControlRoute(), new UpdateCertRoute(), new UpdateEmailRoute(), new UpdateTransactionPasswordRoute()});
         int capacity = d5.a.a.d.s1(d5.a.a.d.x(routeList, 10));
         // Capacity never drops below 16.
         if (capacity < 16) {

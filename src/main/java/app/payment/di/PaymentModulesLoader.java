@@ -19,7 +19,7 @@ public final class PaymentModulesLoader extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       // loads all payment modules
-      b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new Module[]{PaymentModules.schedulerModule, PaymentModules.domainModule, PaymentModules.interactorModule, PaymentModules.viewModelModule}));
+      b0.a.a.a.v0.l.a1.a.p0(kotlin.collections.CollectionsKt.listOf(new Module[]{PaymentModules.schedulerModule, PaymentModules.domainModule, PaymentModules.interactorModule, PaymentModules.viewModelModule}));
       return Unit.INSTANCE;
    }
 }

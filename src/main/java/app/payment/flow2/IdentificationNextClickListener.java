@@ -41,8 +41,8 @@ public final class IdentificationNextClickListener implements View.OnClickListen
                 List docSplit = kotlin.text.StringsKt.split(String.valueOf(inputText.getText()), new String[]{"-"}, false, 0);
                 // Both parts come from the list docSplit, which is built from the text and "-".
                 // The step advances only after both are stored.
-                tax.paymentId = (String) b0.t.g.q(docSplit);
-                tax.paymentDigit = (String) b0.t.g.B(docSplit);
+                tax.paymentId = (String) kotlin.collections.CollectionsKt.first(docSplit);
+                tax.paymentDigit = (String) kotlin.collections.CollectionsKt.last(docSplit);
                 owner.getViewModel().advanceStep();
             }
         }

@@ -91,7 +91,7 @@ public final class PaymentStateObserver implements Observer<Object> {
                     if (!fragments.isEmpty()) {
                         List<Fragment> fragmentList = supportFragmentManager.getFragments();
                         Intrinsics.checkNotNullExpressionValue(fragmentList, "fragments");
-                        if (b0.t.g.B(fragmentList) instanceof BarcodeNumberFragment) {
+                        if (kotlin.collections.CollectionsKt.last(fragmentList) instanceof BarcodeNumberFragment) {
                             fromBarcodeNumber = true;
                         }
                     }

@@ -48,7 +48,7 @@ public final class PaymentRepository implements PaymentRemoteSource {
     public e5.b.j<Payment> schedulePayment(Payment payment, String idempotencyId, String transactionCode) {
         b0.y.c.j.f(payment, "payment");
         b0.y.c.j.f(idempotencyId, "idempotencyId");
-        HashMap hashMap = b0.t.g.v(new kotlin.Pair<>("x-idempotency-id", idempotencyId));
+        HashMap hashMap = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("x-idempotency-id", idempotencyId));
         if (transactionCode != null) {
             hashMap.put("Transaction-Code", transactionCode);
         }
@@ -84,7 +84,7 @@ public final class PaymentRepository implements PaymentRemoteSource {
         b0.y.c.j.f(payment, "payment");
         b0.y.c.j.f(scheduleDate, "scheduleDate");
         b0.y.c.j.f(idempotencyId, "idempotencyId");
-        HashMap headers = b0.t.g.v(new kotlin.Pair<>("x-idempotency-id", idempotencyId));
+        HashMap headers = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("x-idempotency-id", idempotencyId));
         if (transactionCode != null) {
             headers.put("Transaction-Code", transactionCode);
         }

@@ -46,7 +46,7 @@ public final class ApproveClickListener implements View.OnClickListener {
         // The flag is sent as "sim" or "nao" under "fora_horario", matching the reject button.
         String outOfHours = fragment.isOutOfBusinessHours() ? "sim" : "nao";
         pairs[1] = new kotlin.Pair<>("fora_horario", outOfHours);
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         fragment.getBinding().approveButton.showLoading();
         // The observer is attached before the approval runs, so its outcome reaches

@@ -46,7 +46,7 @@ public final class ClaimApproveClickListener implements View.OnClickListener {
         pairs[0] = new Pair("tipo", "reivindicacao");
         // "fora_horario" is "sim" or "nao" according to the fragment's isEarlyMorning.
         pairs[1] = new Pair("fora_horario", pixKeysOwnershipFragment.isEarlyMorning() ? "sim" : "nao");
-        eventBus.postEvent(new Event2(eventName, b0.t.g.G(pairs)));
+        eventBus.postEvent(new Event2(eventName, kotlin.collections.MapsKt.mapOf(pairs)));
         // Loading starts before the request. The outcome arrives through the observer and the
         // handlers below.
         pixKeysOwnershipFragment.getBinding().approveButton.showLoading();

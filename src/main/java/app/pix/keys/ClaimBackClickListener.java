@@ -42,7 +42,7 @@ public final class ClaimBackClickListener implements View.OnClickListener {
         // Index 1 gives "email", 2 or 3 gives "documento", 4 gives "celular" and 5 gives
         // "aleatoria". A null key type (-1) or any other index gives "".
         String keyTypeName = index != 1 ? index != 2 && index != 3 ? index != 4 ? index != 5 ? "" : "aleatoria" : "celular" : "documento" : "email";
-        EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, "botao_voltar_chaves", screen, null).toString(), b0.t.g.G(new Pair[]{new Pair("tipo", keyTypeName), new Pair("status", "reivindicacao")})));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, "botao_voltar_chaves", screen, null).toString(), kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("tipo", keyTypeName), new Pair("status", "reivindicacao")})));
         // This runs after the event is posted, so the event carries the key selected before
         // navigation.
         fragment.getViewModel().goBack();

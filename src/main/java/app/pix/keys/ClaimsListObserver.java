@@ -64,7 +64,7 @@ public final class ClaimsListObserver implements v {
         } else {
             fragment.getBinding().claimerTitle.setVisibility(0);
         }
-        fragment.getBinding().claimerList.setAdapter(new PixKeyClaimAdapter(b0.t.g.g0(arrayList2)));
+        fragment.getBinding().claimerList.setAdapter(new PixKeyClaimAdapter(kotlin.collections.CollectionsKt.toMutableList(arrayList2)));
         RecyclerView recyclerView = fragment.getBinding().claimerList;
         Context context = fragment.n();
         recyclerView.setLayoutManager(new PixKeysListPortabilityFragment$setupItemsList$1(context));

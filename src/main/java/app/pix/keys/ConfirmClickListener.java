@@ -65,7 +65,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         // This screen sends the flag under "fora_de_horario"; the portability list sends it under
         // "fora_horario".
         pairs[1] = new kotlin.Pair<>("fora_de_horario", outOfHours);
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         fragment.getBinding().pixKeyRegisterConfirmationButton.showLoading();
         // 8 is View.GONE; the secondary button is hidden while registration runs.

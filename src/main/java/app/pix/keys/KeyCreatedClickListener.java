@@ -54,7 +54,7 @@ public final class KeyCreatedClickListener implements View.OnClickListener {
         pairs[0] = new kotlin.Pair<>("tipo", typeValue);
         // The status is always "sucesso"; this handler logs no other outcome.
         pairs[1] = new kotlin.Pair<>("status", "sucesso");
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         fragment.getViewModel().goToRegistrationOptions();
     }

@@ -60,7 +60,7 @@ public final class MenuTabListener implements TabLayout.OnTabSelectedListener {
             selection = "minhas_chaves";
         }
         pairs[1] = new kotlin.Pair<>("selecao", selection);
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         this.fragment.selectedTab = tab.getPosition();
     }

@@ -55,7 +55,7 @@ public final class OwnershipListObserver implements Observer {
             } else {
                 pixKeysOwnershipFragment.getBinding().claimerSection.setVisibility(0);
             }
-            pixKeysOwnershipFragment.getBinding().claimsList.setAdapter(new PixKeyClaimAdapter(b0.t.g.g0(arrayList2)));
+            pixKeysOwnershipFragment.getBinding().claimsList.setAdapter(new PixKeyClaimAdapter(kotlin.collections.CollectionsKt.toMutableList(arrayList2)));
             RecyclerView recyclerView = pixKeysOwnershipFragment.getBinding().claimsList;
             Context context = pixKeysOwnershipFragment.n();
             // A new adapter and layout manager are built on every update.

@@ -85,7 +85,7 @@ public final class PixKeyClaimOwnershipFragment extends Fragment {
         // The fixed status "reivindicacao" separates this event from the portability screen, which
         // sends the same event name with "portabilidade".
         pairArr[1] = new Pair<>("status", "reivindicacao");
-        eventBus.postEvent(new Event2(eventName, b0.t.g.G(pairArr)));
+        eventBus.postEvent(new Event2(eventName, kotlin.collections.MapsKt.mapOf(pairArr)));
         getBinding().primaryButton.setOnClickListener(new RequestClickListener(this));
         getBinding().container.setOnClickListener(new ClaimBackClickListener(this));
     }

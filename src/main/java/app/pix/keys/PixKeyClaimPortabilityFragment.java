@@ -85,7 +85,7 @@ public final class PixKeyClaimPortabilityFragment extends Fragment {
         // The fixed status "portabilidade" separates this event from the claim-ownership screen,
         // which sends the same event name with "reivindicacao".
         pairArr[1] = new Pair<>("status", "portabilidade");
-        eventBus.postEvent(new Event2(eventName, b0.t.g.G(pairArr)));
+        eventBus.postEvent(new Event2(eventName, kotlin.collections.MapsKt.mapOf(pairArr)));
         getBinding().primaryButton.setOnClickListener(new RequestClickListener2(this));
         getBinding().container.setOnClickListener(new PortabilityBackClickListener(this));
     }

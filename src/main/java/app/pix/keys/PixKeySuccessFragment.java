@@ -86,7 +86,7 @@ public final class PixKeySuccessFragment extends Fragment {
         Pair status = new Pair("status", "sucesso");
         pairs[1] = status;
         pairs[0] = pixKeyType;
-        Map properties = b0.t.g.G(pairs);
+        Map properties = kotlin.collections.MapsKt.mapOf(pairs);
         Event2 event = new Event2(eventNameText, properties);
         eventBus.postEvent(event);
         PixKey selectedKey = this.getViewModel().selectedKey;

@@ -113,7 +113,7 @@ public final class PixKeysListFragment extends a5.q.b.Fragment {
                 notDeletedKeys.add(key);
             }
         }
-        List availableKeys = b0.t.g.g0(notDeletedKeys);
+        List availableKeys = kotlin.collections.CollectionsKt.toMutableList(notDeletedKeys);
         PixKeysAdapter keysAdapter = this.adapter = new PixKeysAdapter(availableKeys);
 
         // Tracks the click and opens the details of the selected key.

@@ -37,7 +37,7 @@ public final class RejectClickListener implements View.OnClickListener {
         // The label is "sim" or "nao" depending on whether the tap happens outside business hours.
         String outsideHours = fragment.isOutsideBusinessHours() ? "sim" : "nao";
         pairs[1] = new Pair<>("fora_horario", outsideHours);
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         EventBus.INSTANCE.track(new Event2(eventName, map));
         fragment.getBinding().rejectButton.showLoading();
         // The result observer is registered once, before the first use case starts, so the outcome of

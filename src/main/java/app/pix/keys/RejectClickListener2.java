@@ -46,7 +46,7 @@ public final class RejectClickListener2 implements View.OnClickListener {
         // The out-of-business-hours flag is sent as "sim" or "nao" under the key "fora_horario".
         String outOfHours = fragment.isOutOfBusinessHours() ? "sim" : "nao";
         pairs[1] = new kotlin.Pair<>("fora_horario", outOfHours);
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         fragment.getBinding().rejectButton.showLoading();
         // The observer is attached once per view lifecycle, before the rejection runs, so its outcome reaches

@@ -39,7 +39,7 @@ public final class RequestClickListener implements View.OnClickListener {
         String keyTypeLabel = keyTypeIndex != 1 ? keyTypeIndex != 2 && keyTypeIndex != 3 ? keyTypeIndex != 4 ? keyTypeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email";
         pairs[0] = new Pair<>("tipo", keyTypeLabel);
         pairs[1] = new Pair<>("status", "reivindicacao");
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         // The loading state is shown before navigating and is not cleared here.
         fragment.getBinding().primaryButton.showLoading();

@@ -58,7 +58,7 @@ public final class RequestClickListener2 implements View.OnClickListener {
         String typeName = typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email";
         pairs[0] = new kotlin.Pair<>("tipo", typeName);
         pairs[1] = new kotlin.Pair<>("status", "portabilidade");
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         fragment.getBinding().primaryButton.showLoading();
         PixKeyViewModel model = fragment.getViewModel();

@@ -56,7 +56,7 @@ public final class DashboardMapper implements Function {
     List periods;
     // When receivables is null or empty, no month infos are produced.
     if (receivables != null && !receivables.isEmpty()) {
-      ReceivablesMonthResponse month = b0.t.g.q(body.getReceivables());
+      ReceivablesMonthResponse month = kotlin.collections.CollectionsKt.first(body.getReceivables());
       Date date = new SimpleDateFormat("yyyy-MM", BankslipFormats.ptBrLocale).parse(month.getPeriod());
       // Filters cover the whole month: from its first to its last day.
       Calendar calendar = Calendar.getInstance();
@@ -78,7 +78,7 @@ public final class DashboardMapper implements Function {
           new ReceivablesFilter(BankslipStatus.PAID, 0, null, begin, end, null, null, null, 230));
       infos[2] = new DashboardMonthInfo(InfoType.PENDING, month.getOpen().getQuantity(), month.getOpen().getAmount() / 100.0,
           new ReceivablesFilter(BankslipStatus.OPEN, 0, null, begin, end, null, null, null, 230));
-      periods = b0.t.g.D(infos);
+      periods = kotlin.collections.CollectionsKt.listOf(infos);
     } else {
       periods = kotlin.collections.EmptyList.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class AllModulesLoader extends b0.y.c.k implements b0.y.b.a {
     @Override
     public Object b() {
         // All five module fields are passed here, so each must already be initialized when b runs.
-        b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new org.koin.core.module.Module[]{SignInModules.viewModelModule, SignInModules.appModule, SignInModules.repositoryModule, SignInModules.serviceModule, SignInModules.useCaseModule}));
+        b0.a.a.a.v0.l.a1.a.p0(kotlin.collections.CollectionsKt.listOf(new org.koin.core.module.Module[]{SignInModules.viewModelModule, SignInModules.appModule, SignInModules.repositoryModule, SignInModules.serviceModule, SignInModules.useCaseModule}));
         return b0.r.a;
     }
 }

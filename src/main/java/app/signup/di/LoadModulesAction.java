@@ -22,7 +22,7 @@ public final class LoadModulesAction extends Lambda implements Function0 {
      * and data modules, so none may be left out.
      */
     @Override public Object invoke() {
-        b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new Module[]{
+        b0.a.a.a.v0.l.a1.a.p0(kotlin.collections.CollectionsKt.listOf(new Module[]{
             SignUpModules.viewModelModule,
             SignUpModules.schedulersModule,
             SignUpModules.loggingModule,

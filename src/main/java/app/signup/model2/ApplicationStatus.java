@@ -16,7 +16,7 @@ public abstract class ApplicationStatus {
 
     // Index every status by its value, keeping declaration order.
     static {
-        Iterable iterable = b0.t.g.D(new ApplicationStatus[]{new InProcessStatus(), new InAnalysisStatus(), new FinalizedStatus(), new RejectedStatus()});
+        Iterable iterable = kotlin.collections.CollectionsKt.listOf(new ApplicationStatus[]{new InProcessStatus(), new InAnalysisStatus(), new FinalizedStatus(), new RejectedStatus()});
         int capacity = d5.a.a.d.s1(d5.a.a.d.x(iterable, 10));
         // The map capacity never goes below 16.
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -84,7 +84,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             String registerId = (activity.externalPartnerId != null) ? activity.externalPartnerId : "";
             pairs[6] = new kotlin.Pair<>("register_id", registerId);
 
-            Event2 event = new Event2("Acme First Open App", b0.t.g.G(pairs));
+            Event2 event = new Event2("Acme First Open App", kotlin.collections.MapsKt.mapOf(pairs));
             EventBus.INSTANCE.postEvent(event);
             Logger.logInfo("SplashScreen", event.toString());
         } catch (Exception exception) {

@@ -15,7 +15,7 @@ public final class PlayStoreOpener {
     public static final void openPlayStore(Context context) {
         // The package name is the two byte arrays joined in order and decoded with the charset
         // given.
-        byte[] packageOctalCodes = b0.t.g.P(PACKAGE_PREFIX_BYTES, PACKAGE_SUFFIX_BYTES);
+        byte[] packageOctalCodes = kotlin.collections.ArraysKt.plus(PACKAGE_PREFIX_BYTES, PACKAGE_SUFFIX_BYTES);
         String packageName = new String(packageOctalCodes, kotlin.text.Charsets.UTF_8);
         Uri uri = Uri.parse(b0.y.c.j.k("https://play.google.com/store/apps/details?id=", packageName));
         Uri playStoreUri = Uri.parse(b0.y.c.j.k("market://details?id=", packageName));

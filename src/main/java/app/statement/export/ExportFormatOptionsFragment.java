@@ -44,11 +44,11 @@ public final class ExportFormatOptionsFragment extends Fragment {
      */
     public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, FormatOptionsBinder.INSTANCE);
     // Export format code -> whether it is selected
-    public Map<String, Boolean> selectedFormats = b0.t.g.I(new Pair("PDF", Boolean.FALSE), new Pair("OFX", Boolean.FALSE), new Pair("CSV", Boolean.FALSE));
+    public Map<String, Boolean> selectedFormats = kotlin.collections.MapsKt.mutableMapOf(new Pair("PDF", Boolean.FALSE), new Pair("OFX", Boolean.FALSE), new Pair("CSV", Boolean.FALSE));
 
     public static final Companion Companion = new Companion(null);
     // Label string resource -> export format code
-    public static final Map<Integer, String> FORMAT_OPTIONS = b0.t.g.G(new Pair(Integer.valueOf(R.string.statement_export_format_pdf), "PDF"), new Pair(Integer.valueOf(R.string.statement_export_format_ofx), "OFX"), new Pair(Integer.valueOf(R.string.statement_export_format_csv), "CSV"));
+    public static final Map<Integer, String> FORMAT_OPTIONS = kotlin.collections.MapsKt.mapOf(new Pair(Integer.valueOf(R.string.statement_export_format_pdf), "PDF"), new Pair(Integer.valueOf(R.string.statement_export_format_ofx), "OFX"), new Pair(Integer.valueOf(R.string.statement_export_format_csv), "CSV"));
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -36,7 +36,7 @@ public final class ExportPeriodOptionsFragment extends Fragment {
     public static final KProperty<Object>[] delegatedProperties;
     public static final Companion Companion = new Companion(null);
     // Label string resources of the period choices; a choice's value is its index here
-    public static final List<Integer> PERIOD_OPTIONS = b0.t.g.D(new Integer[]{R.string.statement_export_period_last_month, R.string.statement_export_period_current_month, R.string.statement_export_period_select});
+    public static final List<Integer> PERIOD_OPTIONS = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.statement_export_period_last_month, R.string.statement_export_period_current_month, R.string.statement_export_period_select});
     public final Lazy viewModelLazy;
     public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, PeriodOptionsBinder.INSTANCE);
     /**
@@ -91,7 +91,7 @@ public final class ExportPeriodOptionsFragment extends Fragment {
             // i goes negative only after int overflow, so with three options this branch never
             // runs.
             if (i < 0) {
-                b0.t.g.a0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int intValue = number.intValue();

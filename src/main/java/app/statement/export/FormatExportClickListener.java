@@ -36,7 +36,7 @@ public final class FormatExportClickListener implements View.OnClickListener {
         pairArr[0] = new Pair<>("ofx", exportFormatOptionsFragment.toYesNoText(exportFormatOptionsFragment.selectedFormats.get("OFX")));
         pairArr[1] = new Pair<>("csv", exportFormatOptionsFragment.toYesNoText(exportFormatOptionsFragment.selectedFormats.get("CSV")));
         pairArr[2] = new Pair<>("pdf", exportFormatOptionsFragment.toYesNoText(exportFormatOptionsFragment.selectedFormats.get("PDF")));
-        Map eventProperties = b0.t.g.G(pairArr);
+        Map eventProperties = kotlin.collections.MapsKt.mapOf(pairArr);
         instance.postEvent(new Event2(name, eventProperties));
         StatementExportViewModel viewModel = exportFormatOptionsFragment.getViewModel();
         Map<String, Boolean> map = exportFormatOptionsFragment.selectedFormats;
@@ -53,7 +53,7 @@ public final class FormatExportClickListener implements View.OnClickListener {
         }
         // The label is built from the kept keys with ",", in the map's iteration order. With
         // nothing switched on, it is built from an empty set.
-        request.label = b0.t.g.z(selected.keySet(), ",", null, null, 0, null, null, 62);
+        request.label = kotlin.collections.CollectionsKt.joinToString(selected.keySet(), ",", "", "", -1, "...", null);
         // This advances only after the label is written to the shared request.
         StatementExportViewModel.advanceStep$default(exportFormatOptionsFragment.getViewModel(), false, 1);
     }

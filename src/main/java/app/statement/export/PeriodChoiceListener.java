@@ -61,7 +61,7 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
             exportPeriodOptionsFragment.selectedChoice = choiceData;
             String selectedId = choiceData.id;
             Intrinsics.checkNotNull(selectedId);
-            if (Integer.parseInt(selectedId) == b0.t.g.t(ExportPeriodOptionsFragment.PERIOD_OPTIONS)) {
+            if (Integer.parseInt(selectedId) == kotlin.collections.CollectionsKt.getLastIndex(ExportPeriodOptionsFragment.PERIOD_OPTIONS)) {
                 ExportPeriodOptionsFragment hostFragment = this.fragment;
                 // The calendar result reaches DateRangeListener through DateRangeForwarder, which
                 // drops picks that have no end date yet.
@@ -83,7 +83,7 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
             Intrinsics.checkNotNull(uncheckedId);
             // Unchecking the custom choice puts its placeholder label back in place of the shown
             // date range.
-            if (Integer.parseInt(uncheckedId) == b0.t.g.t(ExportPeriodOptionsFragment.PERIOD_OPTIONS)) {
+            if (Integer.parseInt(uncheckedId) == kotlin.collections.CollectionsKt.getLastIndex(ExportPeriodOptionsFragment.PERIOD_OPTIONS)) {
                 MultipleChoiceGroup multipleChoiceGroup = this.fragment.getBinding().choiceGroup;
                 Intrinsics.checkNotNullExpressionValue(multipleChoiceGroup, "binding.choiceGroup");
                 MultipleChoiceGroup choiceGroup = this.fragment.getBinding().choiceGroup;
@@ -109,7 +109,7 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
             Intrinsics.checkNotNull(currentChoice);
             String currentId = currentChoice.id;
             Intrinsics.checkNotNull(currentId);
-            if (Integer.parseInt(currentId) == b0.t.g.t(ExportPeriodOptionsFragment.PERIOD_OPTIONS)) {
+            if (Integer.parseInt(currentId) == kotlin.collections.CollectionsKt.getLastIndex(ExportPeriodOptionsFragment.PERIOD_OPTIONS)) {
                 enabled = false;
             }
         } else {

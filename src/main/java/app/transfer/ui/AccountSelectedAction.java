@@ -42,7 +42,7 @@ public final class AccountSelectedAction extends b0.y.c.k implements b0.y.b.l {
         String eventName = new EventName(domain, action, "label_opcao_conta", screen, null).toString();
         // The event carries two properties: "tipo" (interna or externa) and "banco" (the account's
         // bank name).
-        Map map = b0.t.g.G(new kotlin.Pair<>("tipo", type), new kotlin.Pair<>("banco", bank));
+        Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("tipo", type), new kotlin.Pair<>("banco", bank));
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         // Runs only after the draft holds the chosen account, so the next step already sees it.
         this.fragment.getViewModel().updateTransferSteps();

@@ -86,11 +86,11 @@ public final class BanksListObserver implements Observer {
             // main fills allBanks and all fills filteredBanks.
             List<Bank> list = bankList.main;
             if (list != null) {
-                bankSelectFragment.allBanks.addAll(b0.t.g.g0(list));
+                bankSelectFragment.allBanks.addAll(kotlin.collections.CollectionsKt.toMutableList(list));
             }
             List<Bank> list2 = bankList.all;
             if (list2 != null) {
-                bankSelectFragment.filteredBanks.addAll(b0.t.g.g0(list2));
+                bankSelectFragment.filteredBanks.addAll(kotlin.collections.CollectionsKt.toMutableList(list2));
             }
             bankSelectFragment.getBinding().divider.setVisibility(8);
             bankSelectFragment.getBinding().list.setVisibility(0);

@@ -93,7 +93,7 @@ public final class TransferAmountFragment extends Fragment {
         pairs[0] = new Pair<>("acao", str);
         String transferType = getTransferType();
         pairs[1] = new Pair<>("tipo", transferType);
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(name, map));
     }
 

@@ -368,7 +368,7 @@ public final class TransferConfirmationFragment extends Fragment {
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "icone_ocultar_saldo", screen, null).toString();
         EventBus analytics = EventBus.INSTANCE;
-        Map properties = b0.t.g.G(new Pair[]{new Pair<>("acao", eventEnum), new Pair<>("tipo", getTransferType())});
+        Map properties = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("acao", eventEnum), new Pair<>("tipo", getTransferType())});
         analytics.postEvent(new AnalyticsEvent(eventName, properties));
     }
 

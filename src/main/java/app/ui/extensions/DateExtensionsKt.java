@@ -16,7 +16,7 @@ public final class DateExtensionsKt {
     /**
      * Formatos aceitos por [parseDate], na ordem em que são tentados
      */
-    public static final List<String> dateFormats = b0.t.g.D(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+    public static final List<String> dateFormats = kotlin.collections.CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", "yyyy-MM"});
     public static final Locale brazilLocale = new Locale("pt", "br");
 

@@ -47,7 +47,7 @@ public final class KeyClaimRemoveByIdsHandler extends Lambda implements Function
             // matches were found.
             List<PixClaim> currentKeys = this.viewModel.pixKeys;
             if (currentKeys != null) {
-                currentKeys.remove(b0.t.g.q(list));
+                currentKeys.remove(kotlin.collections.CollectionsKt.first(list));
             }
         }
         AppUtils.postLoadingState(this.viewModel.claimError);

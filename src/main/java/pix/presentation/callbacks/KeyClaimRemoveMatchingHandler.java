@@ -46,7 +46,7 @@ public final class KeyClaimRemoveMatchingHandler extends Lambda implements Funct
             // pixKeys is read a second time; if it is null by now, the removal step is skipped.
             List<PixClaim> currentKeys = this.viewModel.pixKeys;
             if (currentKeys != null) {
-                currentKeys.remove(b0.t.g.q(list));
+                currentKeys.remove(kotlin.collections.CollectionsKt.first(list));
             }
         }
         AppUtils.postLoadingState(this.viewModel.claimRemovalResult);

@@ -14,7 +14,7 @@ public final class KeyClaimResultHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(ownershipResult, "result");
         // pixKeys is built from claims before ownershipPixKeys is posted. The removal handlers prune
         // pixKeys, while the value posted here is the original claims list.
-        this.viewModel.pixKeys = b0.t.g.g0(ownershipResult.claimList);
+        this.viewModel.pixKeys = kotlin.collections.CollectionsKt.toMutableList(ownershipResult.claimList);
         this.viewModel.ownershipPixKeys.k(ownershipResult.claimList);
     }
 

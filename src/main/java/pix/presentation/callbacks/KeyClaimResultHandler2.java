@@ -22,7 +22,7 @@ public final class KeyClaimResultHandler2 extends Lambda<Unit> implements Functi
 	 */
 	@Override
 	public Unit invoke(PortabilityListUseCase.Result result) {
-		this.viewModel.pixKeys = b0.t.g.g0(result.claimList);
+		this.viewModel.pixKeys = kotlin.collections.CollectionsKt.toMutableList(result.claimList);
 		this.viewModel.portabilityPixKeys.k(result.claimList);
 		return Unit.INSTANCE;
 	}

@@ -43,7 +43,7 @@ public final class RemoveMatchingKeysHandler extends Lambda implements Function1
             // between is skipped.
             List<PixClaim> currentKeys = this.viewModel.pixKeys;
             if (currentKeys != null) {
-                currentKeys.remove(b0.t.g.q(list));
+                currentKeys.remove(kotlin.collections.CollectionsKt.first(list));
             }
         }
         AppUtils.postLoadingState(this.viewModel.claimSuccess);

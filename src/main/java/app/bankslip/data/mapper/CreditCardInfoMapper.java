@@ -90,7 +90,7 @@ public final class CreditCardInfoMapper implements e5.b.x.f_2 {
                     // Each card's items are arranged with a DescendingComparator before the card
                     // is built.
                     cards.add(new InvoiceCard(cardResponse.getCardId(),
-                            b0.t.g.g0(b0.t.g.Y(items, new DescendingComparator<>()))));
+                            kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.sortedWith(items, new DescendingComparator<>()))));
                 }
                 String id = body.getId();
                 double value = body.getTotalValue() / 100.0;
@@ -103,7 +103,7 @@ public final class CreditCardInfoMapper implements e5.b.x.f_2 {
                 InvoiceStatus invoiceStatus = InvoiceStatus.Companion.fromCode(status);
                 String paymentDateText = body.getPaymentDate();
                 Date paymentDate = paymentDateText == null ? null : DateParser.parseDate(paymentDateText);
-                List cardList = b0.t.g.g0(cards);
+                List cardList = kotlin.collections.CollectionsKt.toMutableList(cards);
                 Long lastInvoiceItemSequenceNumber = body.getLastInvoiceItemSequenceNumber();
                 boolean isPayable = body.getIsPayable();
                 Boolean installmentAllowedValue = body.getIsInstallmentAllowed();

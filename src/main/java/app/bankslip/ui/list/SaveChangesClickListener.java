@@ -146,7 +146,7 @@ public final class SaveChangesClickListener implements View.OnClickListener {
 
             // Positions 0 to 3 follow the checkbox order above. Each checked state is passed after
             // the kept enabled flag.
-            notificationCopy.rules = b0.t.g.D(newRules);
+            notificationCopy.rules = kotlin.collections.CollectionsKt.listOf(newRules);
         }
         viewModel.updateNotificationRules(viewModel.errorLiveData, notificationCopy);
     }

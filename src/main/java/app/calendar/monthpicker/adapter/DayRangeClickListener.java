@@ -41,7 +41,7 @@ public final class DayRangeClickListener implements View.OnClickListener {
                 b0.y.c.j.d(clickedDate);
                 // The other end is the selectedDates entry returned by q. The tapped day is
                 // compared against it to decide which end is the start.
-                Date otherEndDate = b0.t.g.q(calendarDayAdapter.selectedDates).date;
+                Date otherEndDate = kotlin.collections.CollectionsKt.first(calendarDayAdapter.selectedDates).date;
                 b0.y.c.j.d(otherEndDate);
                 // A tapped day before the other end becomes the start. Otherwise, including an
                 // equal date, it becomes the end.
@@ -63,7 +63,7 @@ public final class DayRangeClickListener implements View.OnClickListener {
                         if (date == null) {
                             beforeOtherEnd = false;
                         } else {
-                            Date endDate = b0.t.g.q(calendarDayAdapter.selectedDates).date;
+                            Date endDate = kotlin.collections.CollectionsKt.first(calendarDayAdapter.selectedDates).date;
                             b0.y.c.j.d(endDate);
                             beforeOtherEnd = date.before(endDate);
                         }
@@ -93,7 +93,7 @@ public final class DayRangeClickListener implements View.OnClickListener {
                     }
                     View startView = calendarDate.view;
                     b0.y.c.j.d(startView);
-                    View endView = b0.t.g.q(calendarDayAdapter.selectedDates).view;
+                    View endView = kotlin.collections.CollectionsKt.first(calendarDayAdapter.selectedDates).view;
                     b0.y.c.j.d(endView);
                     // Shadows are drawn from the earlier view to the later one. The argument order
                     // here is the reverse of the else branch.
@@ -113,7 +113,7 @@ public final class DayRangeClickListener implements View.OnClickListener {
                         if (date == null) {
                             afterOtherEnd = false;
                         } else {
-                            Date startDate = b0.t.g.q(calendarDayAdapter.selectedDates).date;
+                            Date startDate = kotlin.collections.CollectionsKt.first(calendarDayAdapter.selectedDates).date;
                             b0.y.c.j.d(startDate);
                             afterOtherEnd = date.after(startDate);
                         }
@@ -139,7 +139,7 @@ public final class DayRangeClickListener implements View.OnClickListener {
                         b0.y.c.j.d(rangeView);
                         calendarDayAdapter.deselectDay(rangeDate, rangeView);
                     }
-                    View startView = b0.t.g.q(calendarDayAdapter.selectedDates).view;
+                    View startView = kotlin.collections.CollectionsKt.first(calendarDayAdapter.selectedDates).view;
                     b0.y.c.j.d(startView);
                     View endView = calendarDate.view;
                     b0.y.c.j.d(endView);

@@ -42,7 +42,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
       if (!collection.isEmpty()) {
          List<Fragment> fragments = supportFragmentManager.getFragments();
          Intrinsics.checkNotNullExpressionValue(fragments, "fragments");
-         if (b0.t.g.B(fragments) instanceof PlasticCardRequestedFragment) {
+         if (kotlin.collections.CollectionsKt.last(fragments) instanceof PlasticCardRequestedFragment) {
             requestedScreenShown = true;
          }
       }

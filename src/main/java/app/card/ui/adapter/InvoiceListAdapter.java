@@ -54,7 +54,7 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
         this.invoiceCards = invoiceCards;
         this.cards = cards;
         headerPositions = new ArrayList<>();
-        b0.t.g.Y(invoiceCards, new SortComparator<>(1));
+        kotlin.collections.CollectionsKt.sortedWith(invoiceCards, new SortComparator<>(1));
         ArrayList list = new ArrayList<>(d5.a.a.d.x(invoiceCards, 10));
         Iterator<InvoiceCard> iterator = invoiceCards.iterator();
         while (iterator.hasNext()) {

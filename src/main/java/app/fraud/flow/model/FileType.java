@@ -48,7 +48,7 @@ public abstract class FileType {
     static {
         // Companion is set in the same static block, before the map is built.
         Companion = new Companion(null);
-        Iterable types = b0.t.g.D(new FileType[]{new FileType.PDF(), new FileType.JPEG(), new FileType.JPG(), new FileType.PNG()});
+        Iterable types = kotlin.collections.CollectionsKt.listOf(new FileType[]{new FileType.PDF(), new FileType.JPEG(), new FileType.JPG(), new FileType.PNG()});
 
         int capacity = d5.a.a.d.s1(d5.a.a.d.x(types, 10));
         // Initial capacity never goes below 16.

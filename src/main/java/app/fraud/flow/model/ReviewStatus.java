@@ -63,7 +63,7 @@ public abstract class ReviewStatus {
     static {
         // Codes are upper case to match the upper-cased lookup; the map keeps this order from
         // REGULAR to FRAUDULENT.
-        Iterable statuses = b0.t.g.D(new ReviewStatus[]{new ReviewStatus.REGULAR(),
+        Iterable statuses = kotlin.collections.CollectionsKt.listOf(new ReviewStatus[]{new ReviewStatus.REGULAR(),
                                              new ReviewStatus.REVIEW(),
                                              new ReviewStatus.MONITORING(),
                                              new ReviewStatus.SUSPECT(),

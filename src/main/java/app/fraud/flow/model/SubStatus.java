@@ -44,7 +44,7 @@ public abstract class SubStatus {
 
     static {
         // Codes are upper case to match the upper-cased lookup; insertion order is kept.
-        Iterable statuses = b0.t.g.D(new SubStatus[]{new SubStatus.UNBLOCKED(),
+        Iterable statuses = kotlin.collections.CollectionsKt.listOf(new SubStatus[]{new SubStatus.UNBLOCKED(),
                                              new SubStatus.BLOCKED(),
                                              new SubStatus.DOCS_SENT(),
                                              new SubStatus.DOCS_IN_REVIEW()});

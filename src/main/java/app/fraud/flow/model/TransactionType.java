@@ -69,7 +69,7 @@ public abstract class TransactionType {
 
     static {
         // Codes must be unique; a duplicate would overwrite the earlier entry in the map.
-        Iterable types = b0.t.g.D(new TransactionType[]{
+        Iterable types = kotlin.collections.CollectionsKt.listOf(new TransactionType[]{
                 new TransactionType.invoice(),
                 new TransactionType.deposit(),
                 new TransactionType.transfer(),

@@ -39,7 +39,7 @@ public abstract class UploadStatus {
 
     static {
         // Codes are upper case to match the upper-cased lookup in fromValue.
-        Iterable invoice = b0.t.g.D(new UploadStatus[]{new UploadStatus.PENDING(),
+        Iterable invoice = kotlin.collections.CollectionsKt.listOf(new UploadStatus[]{new UploadStatus.PENDING(),
                                                 new UploadStatus.UPLOADED(),
                                                 new UploadStatus.INVALID()});
 

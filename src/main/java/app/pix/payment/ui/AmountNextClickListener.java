@@ -82,7 +82,7 @@ public final class AmountNextClickListener implements View.OnClickListener {
             keyLabel = "email";
         }
         pairs[1] = new Pair<>("tipo_chave", keyLabel);
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         PixPaymentViewModel viewModel = pixPaymentAmountFragment.getViewModel();
         // toCents converts the field text before storing, so the draft holds the amount as a whole

@@ -71,7 +71,7 @@ public final class EditDateClickListener implements View.OnClickListener {
             keyTypeValue = "email";
         }
         pairs[1] = new Pair<>("tipo_chave", keyTypeValue);
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(eventNameString, map));
         CalendarBottomSheet.Type type = CalendarBottomSheet.Type.SINGLE;
         CalendarHelper.Companion calendarCompanion = CalendarHelper.Companion;

@@ -58,7 +58,7 @@ public final class PasswordContinueClickListener implements View.OnClickListener
         String keyTypeValue = keyTypeIndex != 1 ? keyTypeIndex != 2 && keyTypeIndex != 3 ? keyTypeIndex != 4 ? keyTypeIndex != 5 ? "" : "aleatoria" : "celular" : "documento"
                 : "email";
         jVarArr[1] = new Pair<>("tipo_chave", keyTypeValue);
-        Map listMapOf = b0.t.g.G(jVarArr);
+        Map listMapOf = kotlin.collections.MapsKt.mapOf(jVarArr);
         eventBus.postEvent(new Event2(eventNameString, listMapOf));
         // 8 is View.GONE. The earlier error is hidden before loading starts, so it never shows
         // alongside the password sheet.
@@ -100,7 +100,7 @@ public final class PasswordContinueClickListener implements View.OnClickListener
             str = "email";
         }
         jVarArr2[1] = new Pair<>("tipo_chave", str);
-        Map listMapOf2 = b0.t.g.G(jVarArr2);
+        Map listMapOf2 = kotlin.collections.MapsKt.mapOf(jVarArr2);
         eventBus.postEvent(new Event2(eventNameString2, listMapOf2));
         PasswordSheet passwordSheet = new PasswordSheet();
         // Dismissal and a password result go to separate listeners, both bound to this fragment.

@@ -73,7 +73,7 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
         // Slot 0 stays empty; the binding property sits at index 1.
         delegatedProperties = new KProperty[]{null, Reflection.property1(propertyReference1)};
         companion = new Companion(null);
-        optionLabels = b0.t.g.I(new Pair[]{new Pair(PixPaymentOptions.KEY, Integer.valueOf(R.string.pix_payment_options_key)), new Pair(PixPaymentOptions.MANUAL, Integer.valueOf(R.string.pix_payment_options_manual)), new Pair(PixPaymentOptions.QR_CODE, Integer.valueOf(R.string.pix_payment_options_qrcode))});
+        optionLabels = kotlin.collections.MapsKt.mutableMapOf(new Pair[]{new Pair(PixPaymentOptions.KEY, Integer.valueOf(R.string.pix_payment_options_key)), new Pair(PixPaymentOptions.MANUAL, Integer.valueOf(R.string.pix_payment_options_manual)), new Pair(PixPaymentOptions.QR_CODE, Integer.valueOf(R.string.pix_payment_options_qrcode))});
     }
 
     public PaymentOptionsFragment() {

@@ -231,12 +231,12 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
                 }
                 arrayList.add(triple);
             }
-            list = b0.t.g.g0(arrayList);
+            list = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         }
         if (list != null) {
             // When the contact has keys, keyItems becomes a new list, so entries from an earlier
             // view are not carried over.
-            this.keyItems = b0.t.g.g0(list);
+            this.keyItems = kotlin.collections.CollectionsKt.toMutableList(list);
         } else {
             this.keyItems = new ArrayList<>();
         }

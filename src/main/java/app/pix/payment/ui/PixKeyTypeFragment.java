@@ -64,7 +64,7 @@ public final class PixKeyTypeFragment extends a5.q.b.Fragment {
         bindingProperties = properties;
         DefaultConstructorMarker marker = null;
         Companion = new Companion(marker);
-        keyTypeTitles = b0.t.g.G(new Pair<>(PixKeyType.EMAIL, Integer.valueOf(R.string.pix_key_email_title)), new Pair<>(PixKeyType.CNPJ, Integer.valueOf(R.string.pix_key_cpf_cnpj_title)), new Pair<>(PixKeyType.PHONE, Integer.valueOf(R.string.pix_key_phone_title)), new Pair<>(PixKeyType.EVP, Integer.valueOf(R.string.pix_key_evp_title)));
+        keyTypeTitles = kotlin.collections.MapsKt.mapOf(new Pair<>(PixKeyType.EMAIL, Integer.valueOf(R.string.pix_key_email_title)), new Pair<>(PixKeyType.CNPJ, Integer.valueOf(R.string.pix_key_cpf_cnpj_title)), new Pair<>(PixKeyType.PHONE, Integer.valueOf(R.string.pix_key_phone_title)), new Pair<>(PixKeyType.EVP, Integer.valueOf(R.string.pix_key_evp_title)));
     }
 
     public PixKeyTypeFragment() {

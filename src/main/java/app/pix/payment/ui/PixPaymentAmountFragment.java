@@ -132,7 +132,7 @@ public final class PixPaymentAmountFragment extends Fragment {
         // 1 → "email", 2 and 3 both → "documento", 4 → "celular", 5 → "aleatoria". Anything else
         // sends "".
         pairs[1] = new Pair<>("tipo_chave", keyTypeIndex != 1 ? keyTypeIndex != 2 && keyTypeIndex != 3 ? keyTypeIndex != 4 ? keyTypeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         EventBus eventBus = EventBus.INSTANCE;
         Event2 analyticsEvent = new Event2(eventName2, map);
         eventBus.postEvent(analyticsEvent);

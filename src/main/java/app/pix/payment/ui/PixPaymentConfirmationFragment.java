@@ -182,7 +182,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             optionString = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 4 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 5 ? optionString : "aleatoria" : "celular" : "documento" : "documento" : "email";
         }
         pairs[1] = new kotlin.Pair("tipo_chave", optionString);
-        eventBus.postEvent(new Event2(eventName, b0.t.g.G(pairs)));
+        eventBus.postEvent(new Event2(eventName, kotlin.collections.MapsKt.mapOf(pairs)));
         Intrinsics.checkNotNullParameter("is_pix_scheduled_enabled", "tweakName");
         b5.i.a.b.i0 tweaks = b5.i.a.b.p.c_4;
         // The tweak defaults to false, so scheduling stays hidden unless the tweak is turned on.

@@ -174,7 +174,7 @@ public final class PixPaymentDescriptionFragment extends a5.q.b.Fragment {
         }
         // Both properties are always sent, even when a label is an empty string.
         kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair<>("tipo", paymentType), new kotlin.Pair<>("tipo_chave", keyTypeName)};
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         AppCompatEditText inputText = getBinding().questionForm.getInputText();
         // Focus is requested before the keyboard is shown, so the keyboard opens for this field.

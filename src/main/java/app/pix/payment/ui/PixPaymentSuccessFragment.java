@@ -220,7 +220,7 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
         // strings.
         kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair<>("tipo", paymentType), new kotlin.Pair<>("tipo_chave", keyTypeName),
                 new kotlin.Pair<>("agendada", "nao")};
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         String successEventName = this.F(R.string.pix_realizado_com_sucesso);
         b5.a.a.s successEvent = new b5.a.a.s(successEventName);

@@ -57,9 +57,9 @@ public final class SearchResultObserver implements Observer {
          }
 
          List<Bank> primaryList = result.main;
-         fragment.banks.addAll(b0.t.g.g0(primaryList));
+         fragment.banks.addAll(kotlin.collections.CollectionsKt.toMutableList(primaryList));
          List<Bank> secondaryList = result.all;
-         fragment.filteredBanks.addAll(b0.t.g.g0(secondaryList));
+         fragment.filteredBanks.addAll(kotlin.collections.CollectionsKt.toMutableList(secondaryList));
          fragment.getBinding().emptyState.setVisibility(8);
          fragment.getBinding().list.setVisibility(0);
          RecyclerView.Adapter adapter = fragment.bankListAdapter;

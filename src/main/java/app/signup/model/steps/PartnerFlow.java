@@ -1,6 +1,6 @@
 package app.signup.model.steps;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public final class PartnerFlow extends StateSelector {
     public List<State> getStates() {
         // List order is the step order. Unlike PersonFlow, this flow has no address, conclusion or
         // document-photo steps.
-        return g.D(new Step[]{new Step.IntroStep(), new Step.EmailStep(), new Step.CnpjStep(), new Step.BusinessNameStep(), new Step.TransactionPasswordIntroStep(), new Step.TransactionPasswordStep(), new Step.TermsStep(), new Step.CompletedStep()});
+        return CollectionsKt.listOf(new Step[]{new Step.IntroStep(), new Step.EmailStep(), new Step.CnpjStep(), new Step.BusinessNameStep(), new Step.TransactionPasswordIntroStep(), new Step.TransactionPasswordStep(), new Step.TermsStep(), new Step.CompletedStep()});
     }
 
 }

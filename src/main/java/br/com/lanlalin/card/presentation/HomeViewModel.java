@@ -3,7 +3,7 @@ package br.com.lanlalin.card.presentation;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 
 import br.com.lanlalin.card.domain.models.InvoicePaymentStatus;
 
@@ -127,7 +127,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
      */
     public final List<Card> currentCards() {
         Collection<Card> values = this.cards.values();
-        return g.c0(values);
+        return CollectionsKt.toList(values);
     }
 
     public final void loadBusinessCards() {
@@ -195,7 +195,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
             throw new UninitializedPropertyAccessException("accountLimit");
         }
         Collection<Card> values = this.cards.values();
-        singleLiveEvent.post(new AccountLimitSummary(accountLimit, g.c0(values)));
+        singleLiveEvent.post(new AccountLimitSummary(accountLimit, CollectionsKt.toList(values)));
     }
 
     /**

@@ -3,7 +3,7 @@ package br.com.lanlalin.card.presentation;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +111,7 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
             // earlier one.
             Collection<UserAnswer> values = this.answers.values();
             Intrinsics.checkNotNullExpressionValue(values, "answers.values");
-            List list = g.c0(values);
+            List list = CollectionsKt.toList(values);
             UseCase.execute$default(answerSurveyUseCase, new AnswerSurveyUseCase.AnswerSurveyParams(list, str), new SurveyResetAction(this), new SurveyAnswerHandler(this), new SurveyErrorHandler(this), null, 16, null);
         }
     }

@@ -16,7 +16,7 @@ import app.contact.usecase.RegisterContactUseCase;
 import app.contact.usecase.SearchBanksUseCase;
 import app.contact.usecase.UseCase;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 
 import br.com.lanlalin.contacts.domain.models.AccountType;
 import br.com.lanlalin.contacts.domain.models.ContactsSteps;
@@ -168,10 +168,10 @@ public final class ContactRegisterViewModel extends a5.t.c0 implements m {
             if (this.contact.accounts == null) {
                 this.contact.accounts = d5.a.a.d.p1(this.account);
             } else {
-                List newList = g.H(new Account[]{this.account});
+                List newList = CollectionsKt.mutableListOf(new Account[]{this.account});
                 List existingAccounts = this.contact.accounts;
                 Intrinsics.checkNotNull(existingAccounts);
-                g.b(newList, existingAccounts);
+                CollectionsKt.addAll(newList, existingAccounts);
                 this.contact.accounts = newList;
             }
         }

@@ -17,7 +17,7 @@ import app.deposit.ui.DepositStepObserver;
 import app.deposit.ui.DepositSuccessFragment;
 import app.ui.statusbar.StatusBars;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.deposit.presentation.DepositViewModel;
@@ -99,7 +99,7 @@ public final class DepositActivity extends AppCompatActivity {
       Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
       // When a DepositSuccessFragment is found, back finishes the activity instead of stepping
       // back into the completed flow.
-      if(g.B(fragments) instanceof DepositSuccessFragment) {
+      if(CollectionsKt.last(fragments) instanceof DepositSuccessFragment) {
          this.finish();
       } else {
          super.onBackPressed();

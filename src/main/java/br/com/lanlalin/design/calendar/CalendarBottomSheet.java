@@ -25,7 +25,7 @@ import app.calendar.MonthPageChangeListener;
 import app.calendar.monthpicker.adapter.CalendarPagerAdapter;
 
 import kotlin.Unit;
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -87,7 +87,7 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
     static {
         List<Integer> list;
         Integer valueOf = Integer.valueOf(br.com.lanlalin.bank.R.layout.calendar_grid);
-        list = g.D(valueOf, valueOf, valueOf);
+        list = CollectionsKt.listOf(valueOf, valueOf, valueOf);
         DEFAULT_LAYOUTS = list;
     }
 

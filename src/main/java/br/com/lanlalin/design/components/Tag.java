@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b0.t.g;
+import kotlin.collections.MapsKt;
 import b0.y.c.j;
 
 import br.com.lanlalin.bank.R;
@@ -33,7 +33,7 @@ public final class Tag extends AppCompatTextView {
     {
         // The instance initializer runs before the constructor body, so the map exists when the
         // constructor calls setType.
-        typeColors = g.G(new kotlin.Pair<>(TagType.BLUE, R.color.soft_blue),
+        typeColors = MapsKt.mapOf(new kotlin.Pair<>(TagType.BLUE, R.color.soft_blue),
                 new kotlin.Pair<>(TagType.GREEN, R.color.soft_green),
                 new kotlin.Pair<>(TagType.RED, R.color.soft_red),
                 new kotlin.Pair<>(TagType.YELLOW, R.color.soft_yellow),

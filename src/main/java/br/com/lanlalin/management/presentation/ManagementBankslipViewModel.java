@@ -11,7 +11,7 @@ import app.bankslip.usecase.GetReceivablesUseCase;
 import app.bankslip.usecase.UseCase;
 
 import b0.r;
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import b0.y.b.l;
 import b0.y.c.j;
 import b0.y.c.k;
@@ -126,7 +126,7 @@ public final class ManagementBankslipViewModel extends c0 implements m {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             BankslipsPeriod period = (BankslipsPeriod) iterator.next();
-            if (j.b(period, g.B(list)) && period.items != null) {
+            if (j.b(period, CollectionsKt.last(list)) && period.items != null) {
                 ArrayList paidBankslips = new ArrayList();
                 List items = period.items;
                 j.d(items);

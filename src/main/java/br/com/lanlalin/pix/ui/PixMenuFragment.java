@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
@@ -71,7 +71,7 @@ public final class PixMenuFragment extends Fragment {
         delegatedProperties = properties;
         // These options are shared by every instance. They appear in the list in this order: keys,
         // send, then pay by QR code.
-        menuOptions = g.D(new PixMenuOption[]{new PixMenuOption(PixMenuOptionType.KEYS, true), new PixMenuOption(PixMenuOptionType.SEND_PIX, true),
+        menuOptions = CollectionsKt.listOf(new PixMenuOption[]{new PixMenuOption(PixMenuOptionType.KEYS, true), new PixMenuOption(PixMenuOptionType.SEND_PIX, true),
                 new PixMenuOption(PixMenuOptionType.PAY_QRCODE, true)});
     }
 

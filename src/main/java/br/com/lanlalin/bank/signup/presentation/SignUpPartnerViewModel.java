@@ -3,7 +3,7 @@ package br.com.lanlalin.bank.signup.presentation;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -82,7 +82,7 @@ public final class SignUpPartnerViewModel extends ViewModel implements Lifecycle
             isValid = !(cpf == null || StringsKt.isBlank(cpf));
         }
         if (isValid) {
-            if (g.D(new SignUpPartnerSteps.SignUpPartnerState[]{SignUpPartnerSteps.SignUpPartnerState.USER_CPF,
+            if (CollectionsKt.listOf(new SignUpPartnerSteps.SignUpPartnerState[]{SignUpPartnerSteps.SignUpPartnerState.USER_CPF,
                     SignUpPartnerSteps.SignUpPartnerState.USER_PHONE,
                     SignUpPartnerSteps.SignUpPartnerState.USER_ACCESS_PASSWORD,
                     SignUpPartnerSteps.SignUpPartnerState.TRANSACTION_PASSWORD}).contains(this.steps.state)) {

@@ -7,7 +7,7 @@ import android.util.Patterns;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +68,7 @@ public final class SignUpViewModel extends c0 implements m {
   /**
    * These steps are sent through registerCompanyInfo rather than registerPersonInfo.
    */
-  public final List<SignUpSteps.SignUpState> companyStates = g.D(new SignUpSteps.SignUpState[]{
+  public final List<SignUpSteps.SignUpState> companyStates = CollectionsKt.listOf(new SignUpSteps.SignUpState[]{
       SignUpSteps.SignUpState.COMPANY_CNPJ, SignUpSteps.SignUpState.COMPANY_NAME});
 
   public final SingleLiveEvent<Object> navigationEvents = new SingleLiveEvent();
@@ -144,7 +144,7 @@ public final class SignUpViewModel extends c0 implements m {
     if (isStepValid) {
       // Person steps are checked before company steps, so a state in both lists would go to
       // registerPersonInfo.
-      if (g.D(new SignUpSteps.SignUpState[]{
+      if (CollectionsKt.listOf(new SignUpSteps.SignUpState[]{
           SignUpSteps.SignUpState.USER_CPF, SignUpSteps.SignUpState.USER_NAME,
           SignUpSteps.SignUpState.USER_PHONE, SignUpSteps.SignUpState.USER_ACCESS_PASSWORD,
           SignUpSteps.SignUpState.USER_EMAIL, SignUpSteps.SignUpState.TRANSACTION_PASSWORD})

@@ -1,7 +1,7 @@
 package br.com.lanlalin.bank.signup.presentation;
 
 import kotlin.Unit;
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class StepFinishedAction extends Lambda implements Function0 {
       }
       SignUpViewModel model = (SignUpViewModel) viewModel;
       // On these steps kind 0 posts nothing.
-      if (!g.D(new SignUpSteps.SignUpState[]{SignUpSteps.SignUpState.USER_SELFIE,
+      if (!CollectionsKt.listOf(new SignUpSteps.SignUpState[]{SignUpSteps.SignUpState.USER_SELFIE,
           SignUpSteps.SignUpState.USER_DOCUMENT_TIP, SignUpSteps.SignUpState.USER_DOCUMENT_FRONT_TIP,
           SignUpSteps.SignUpState.USER_DOCUMENT_BACK_TIP, SignUpSteps.SignUpState.USER_HOME_ADDRESS})
           .contains(model.currentStep.state)) {

@@ -5,7 +5,7 @@ import a5.t.m;
 import a5.t.u;
 
 import b0.r;
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import b0.y.b.a;
 import b0.y.b.l;
 import b0.y.c.j;
@@ -65,7 +65,7 @@ public final class StatementViewModel extends c0 implements m {
       ArrayList result = new ArrayList<>();
       for (StatementPeriod period : (List<StatementPeriod>) list) {
          // A period with null items is added unchanged, without a placeholder.
-         if (j.b(period, g.B(list)) && period.items != null) {
+         if (j.b(period, CollectionsKt.last(list)) && period.items != null) {
             ArrayList items = new ArrayList<>();
             List<StatementItem> current = period.items;
             j.d(current);

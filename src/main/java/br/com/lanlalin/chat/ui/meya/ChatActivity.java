@@ -226,7 +226,7 @@ public final class ChatActivity extends i {
             pairs[2] = new kotlin.Pair<>("From", "Push notification");
             // For example, model "X1" from maker "M" is sent as "X1-M".
             pairs[3] = new kotlin.Pair<>("Device Model", Build.MODEL + "-" + Build.MANUFACTURER);
-            BlipChatLauncher.openBlipChat(null, b0.t.g.v(pairs), this);
+            BlipChatLauncher.openBlipChat(null, kotlin.collections.MapsKt.hashMapOf(pairs), this);
             // Finishing keeps this empty screen from staying on the back stack behind the Blip
             // chat.
             finish();

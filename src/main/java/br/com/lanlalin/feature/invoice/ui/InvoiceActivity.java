@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import kotlin.Lazy;
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.dialogs.CoraDialog;
@@ -188,7 +188,7 @@ public final class InvoiceActivity extends i {
                 // IllegalArgumentException.
                 arrayList.add(BillingOptions.valueOf(str));
             }
-            List paymentOptions = g.g0(arrayList);
+            List paymentOptions = CollectionsKt.toMutableList(arrayList);
             Invoice invoice = new Invoice(invoiceId, customer, name, value, dueDate, description, barcode, null, documentUrl, documentPath, buyerFromContacts, null, null, null, null, false, null, false, paymentOptions, idempotencyId, 260224);
             // Replaces the whole invoice. Fields not carried in InvoiceData come back as the nulls
             // and false values passed above.

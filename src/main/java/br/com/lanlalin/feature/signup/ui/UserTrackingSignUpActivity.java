@@ -10,7 +10,7 @@ import app.signup.clipboard.FinishUserTrackingClickListener;
 import app.signup.clipboard.UserTrackingChoiceListener;
 
 import kotlin.Pair;
-import b0.t.g;
+import kotlin.collections.MapsKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -33,7 +33,7 @@ public final class UserTrackingSignUpActivity extends i {
      * Each key is the value a choice carries when picked. Each value is the string resource used
      * as that choice's label.
      */
-    public static final Map<String, Integer> OPTIONS = g.G(new Pair[]{
+    public static final Map<String, Integer> OPTIONS = MapsKt.mapOf(new Pair[]{
                 new Pair<>("PARTNER", R.string.user_tracking_partner_option),
                 new Pair<>("FACEBOOK", R.string.user_tracking_facebook_option),
                 new Pair<>("YOUTUBE", R.string.user_tracking_youtube_option),

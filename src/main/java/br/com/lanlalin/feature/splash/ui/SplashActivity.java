@@ -31,6 +31,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import b0.d0.k;
 import b0.t.g;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -206,7 +207,7 @@ public final class SplashActivity extends i {
         Pair[] properties = new Pair[2];
         properties[0] = new Pair<>("is_touch_id_enabled", Boolean.valueOf(this.isTouchIdEnabled || getBinding().contentLayout.getVisibility() == 0));
         properties[1] = new Pair<>("has_touch_id", Boolean.valueOf(this.hasTouchId));
-        b5.b.b.a.AppUtils.postEvent(lookEvent, g.G(properties), EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(lookEvent, MapsKt.mapOf(properties), EventBus.INSTANCE);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class ManagementBankslipDashboardFragment extends Fragment {
         entries[0] = new DashboardMonthInfo(InfoType.EMITTED, 0, 0.0d, null, 8);
         entries[1] = new DashboardMonthInfo(InfoType.RECEIVED, 0, 0.0d, null, 8);
         entries[2] = new DashboardMonthInfo(InfoType.PENDING, 0, 0.0d, null, 8);
-        graphEntries = b0.t.g.D(entries);
+        graphEntries = kotlin.collections.CollectionsKt.listOf(entries);
     }
 
     public ManagementBankslipDashboardFragment() {

@@ -1,6 +1,6 @@
 package f.a.a.v.a.util;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
@@ -20,7 +20,7 @@ public final class DateParser {
     /**
      * Available date patterns.
      */
-    public static final List<String> DATE_PATTERNS = g.D(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'",
+    public static final List<String> DATE_PATTERNS = CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'",
             "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", "yyyy-MM"});
 
     /**

@@ -193,7 +193,7 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
             this.hasSecondInvoice = true;
             // 0 is View.VISIBLE: a section hidden by an earlier bind or the empty state is shown again.
             getBinding().secondSection.setVisibility(0);
-            getBinding().graph.setValues(b0.t.g.D(new Double[]{currentValue, firstInvoice.totalValue, cardInvoiceSummary.totalValue}));
+            getBinding().graph.setValues(kotlin.collections.CollectionsKt.listOf(new Double[]{currentValue, firstInvoice.totalValue, cardInvoiceSummary.totalValue}));
             String secondInvoiceExpirationString = simpleDateFormat.format(cardInvoiceSummary.paymentDueDate);
             getBinding().titleLabel.setText(getContext().getString(R.string.invoice_expiration_date, secondInvoiceExpirationString));
             AppCompatTextView valueLabel = getBinding().valueLabel;
@@ -203,8 +203,8 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
         // With no second invoice, a current value of exactly 0.0 is replaced by the first invoice
         // value. So 0.0 and 150.0 plot as [150.0, 150.0].
         List values = currentValue == 0.0
-                ? b0.t.g.D(new Double[]{Double.valueOf(firstInvoice.totalValue), Double.valueOf(firstInvoice.totalValue)})
-                : b0.t.g.D(new Double[]{Double.valueOf(currentValue), Double.valueOf(firstInvoice.totalValue)});
+                ? kotlin.collections.CollectionsKt.listOf(new Double[]{Double.valueOf(firstInvoice.totalValue), Double.valueOf(firstInvoice.totalValue)})
+                : kotlin.collections.CollectionsKt.listOf(new Double[]{Double.valueOf(currentValue), Double.valueOf(firstInvoice.totalValue)});
         getBinding().graph.setValues(values);
         String invoiceExpirationString = simpleDateFormat.format(firstInvoice.paymentDueDate);
         getBinding().titleLabel.setText(getContext().getString(R.string.invoice_expiration_date, invoiceExpirationString));

@@ -16,7 +16,7 @@ import app.onboarding.fragments.OnboardingPartnerFragment;
 import app.onboarding.fragments.OnboardingPaymentFragment;
 import app.onboarding.fragments.OnboardingTransferFragment;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 
 import b5.i.a.b.i0;
 import b5.i.a.b.p;
@@ -32,7 +32,7 @@ public final class OnboardingActivity extends AppCompatActivity {
      * Static, so these fragment instances and any page appended in onCreate live for the whole
      * process and are shared by every instance of this activity.
      */
-    public static final List<Fragment> pages = g.H(new Fragment[]{new OnboardingInvoiceFragment(), new OnboardingManagementFragment(), new OnboardingPaymentFragment(), new OnboardingPartnerFragment()});
+    public static final List<Fragment> pages = CollectionsKt.mutableListOf(new Fragment[]{new OnboardingInvoiceFragment(), new OnboardingManagementFragment(), new OnboardingPaymentFragment(), new OnboardingPartnerFragment()});
 
     public OnboardingActivity() {
         super(R.layout.activity_onboarding);

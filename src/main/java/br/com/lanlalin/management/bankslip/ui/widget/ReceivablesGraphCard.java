@@ -14,7 +14,7 @@ import app.views.binding.ErrorPlaceholderBinding;
 import app.views.binding.GraphDashboardBinding;
 import app.common.format.DocumentFormatter;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -34,7 +34,7 @@ public final class ReceivablesGraphCard extends ConstraintLayout {
     /**
      * Three zeros, matching the exact size setupAmountData accepts.
      */
-    public static final List<Double> ZERO_AMOUNTS = g.D(Double.valueOf(0), Double.valueOf(0), Double.valueOf(0));
+    public static final List<Double> ZERO_AMOUNTS = CollectionsKt.listOf(Double.valueOf(0), Double.valueOf(0), Double.valueOf(0));
 
     /**
      * Locale normalizes the country code to "BR".
@@ -157,7 +157,7 @@ public final class ReceivablesGraphCard extends ConstraintLayout {
             binding.primaryButton.setVisibility(8);
 
             // All three values are plotted, but only the second and third get text labels.
-            binding.graph.setValues(g.D((Double) doubleValue, (Double) doubleValue2, (Double) doubleValue3));
+            binding.graph.setValues(CollectionsKt.listOf((Double) doubleValue, (Double) doubleValue2, (Double) doubleValue3));
 
             // String.valueOf gives "1500.0" for 1500, and exponent form from ten million up; for
             // example, 12345678.0 becomes "1.2345678E7". The formatter receives these strings as

@@ -1,6 +1,6 @@
 package f.a.a.m.c.q.survey;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class SurveyHolder {
      */
     public final List<Survey2> states = loadSurveys();
 
-    public Survey2 surveys = g.q(states);
+    public Survey2 surveys = CollectionsKt.first(states);
 
     public abstract List<Survey2> loadSurveys();
 

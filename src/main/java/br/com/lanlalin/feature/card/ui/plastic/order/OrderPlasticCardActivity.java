@@ -297,7 +297,7 @@ public final class OrderPlasticCardActivity extends a5.b.c.i {
             if (businessNameOptions == null) {
                 nameOptions = null;
             } else {
-                nameOptions = b0.t.g.c0(businessNameOptions);
+                nameOptions = kotlin.collections.CollectionsKt.toList(businessNameOptions);
             }
             if (nameOptions == null) {
                 nameOptions = CollectionsKt.emptyList();
