@@ -10,8 +10,8 @@ import android.text.TextPaint;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
-import b0.d0.e;
-import b0.d0.k;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import b0.y.c.j;
 
@@ -211,7 +211,7 @@ public final class ReceiptImageBuilder {
         textPaint.setAntiAlias(true);
         // The lookbehind split keeps each whitespace character at the end of the word before it,
         // so drawn words keep their own spacing.
-        final List<String> words = new e("(?<=\\s)").d(text, 0);
+        final List<String> words = new Regex("(?<=\\s)").split(text, 0);
         textPaint.setTypeface(ResourcesCompat.getFont(this.context, font));
         textPaint.setTextSize(defaultTextSize);
         textPaint.setColor(defaultTextColor);
@@ -220,7 +220,7 @@ public final class ReceiptImageBuilder {
             float lineX = startX;
             float lineY = startY;
             for (String word : words) {
-                final float measureText = textPaint.measureText(k.x(word, "\n"));
+                final float measureText = textPaint.measureText(StringsKt.removeSuffix(word, "\n"));
                 final float endX = lineX + measureText;
                 // Strictly less than, so a word ending exactly at lineLimit wraps. A word wider
                 // than the whole line is still drawn alone and runs past it. If even the first
@@ -240,7 +240,7 @@ public final class ReceiptImageBuilder {
                     }
                     lineX = measureText + startX;
                 }
-                if (k.e(word, "\n", false, 2)) {
+                if (StringsKt.contains(word, "\n", false)) {
                     lineY += marginVertical;
                     lineX = startX;
                 }

@@ -56,7 +56,7 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
         companion = new Companion(null);
     }
 
-    public static final class SearchAddressBindingFunction extends b0.y.c.i implements b0.y.b.l {
+    public static final class SearchAddressBindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
         public static final SearchAddressBindingFunction INSTANCE = new SearchAddressBindingFunction();
 
         public SearchAddressBindingFunction() {
@@ -198,16 +198,16 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
             j.f(address, "address");
             // For a non-empty query, the list is hidden (GONE) and the placeholder is shown while
             // the query is pushed into the searcher's querySubject.
-            if (!b0.d0.k.o(address)) {
+            if (!kotlin.text.StringsKt.isBlank(address)) {
                 this.fragment.getBinding().list.setVisibility(8);
                 this.fragment.getBinding().placeholder.getRoot().setVisibility(0);
                 HomeViewModel model = this.fragment.getViewModel();
                 PredictionSearcher searcher = model.searchAddress;
-                searcher.queryRelay.onNext(b0.d0.k.T(address).toString());
+                searcher.queryRelay.onNext(kotlin.text.StringsKt.trim(address).toString());
             } else {
                 // The adapter is cleared and the list is shown again. The placeholder becomes
                 // INVISIBLE (4), so it still keeps its layout space.
-                this.fragment.addressAdapter.submitList(b0.t.j.a_4);
+                this.fragment.addressAdapter.submitList(kotlin.collections.EmptyList.INSTANCE);
                 this.fragment.getBinding().list.setVisibility(0);
                 this.fragment.getBinding().placeholder.getRoot().setVisibility(4);
             }

@@ -3,7 +3,7 @@ package app.chat.blip;
 import android.content.Context;
 import android.util.Base64;
 
-import b0.d0.k;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -25,14 +25,14 @@ public final class BlipChatLauncher {
             if (password == null) {
                 password = "";
             }
-            byte[] bytes = password.getBytes(b0.d0.a.a);
+            byte[] bytes = password.getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             String encodedPassword = Base64.encodeToString(bytes, 0);
             blipOptions.setAuthConfig(new AuthConfig("Dev", password, encodedPassword));
         } else {
             blipOptions.setAuthConfig(new AuthConfig("Guest"));
         }
-        if (!(meyaIdentity == null || k.o(meyaIdentity))) {
+        if (!(meyaIdentity == null || StringsKt.isBlank(meyaIdentity))) {
             params.put("ID", meyaIdentity);
         }
         Account account = new Account();

@@ -49,7 +49,7 @@ public final class TransferRepository implements TransferStatusSource {
         String rawAccountNumber;
         String accountNumber = empty;
         if (category != null && (rawAccountNumber = category.accountNumber) != null) {
-            accountNumber = b0.d0.k.z(rawAccountNumber, "-", "", false, 4);
+            accountNumber = kotlin.text.StringsKt.replace(rawAccountNumber, "-", "", false);
         }
         String accountNumberDigit = category == null ? null : category.accountNumberDigit;
         if (accountNumberDigit == null) {
@@ -80,7 +80,7 @@ public final class TransferRepository implements TransferStatusSource {
         AccountTarget accountTarget = new AccountTarget(bankCode, agencyNumber, agencyNumberDigit, accountNumber, accountNumberDigit, personTarget, accountTypeName);
         // The payment's reference fills the request's scheduled field.
         TransferRequest transferRequest = new TransferRequest(accountTarget, transfer.amount, transfer.description, transfer.reference);
-        HashMap headers = b0.t.g.v(new kotlin.Pair<>("x-idempotency-id", transfer.transactionId));
+        HashMap headers = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("x-idempotency-id", transfer.transactionId));
         String receiptCode = transfer.receiptCode;
         // Without a receipt code, the Transaction-Code header is left out entirely rather than
         // sent empty.

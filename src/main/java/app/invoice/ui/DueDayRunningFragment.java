@@ -80,7 +80,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
         }
     }
 
-    public static final class DueDayRunningBinder extends b0.y.c.i implements b0.y.b.l {
+    public static final class DueDayRunningBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
 
         public static final DueDayRunningFragment.DueDayRunningBinder INSTANCE = new DueDayRunningFragment.DueDayRunningBinder();
 
@@ -270,7 +270,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
                 }
             }
 
-            Number days = b0.d0.k.Q(digits.toString());
+            Number days = kotlin.text.StringsKt.toIntOrNull(digits.toString());
 
             // When Q yields null, the disclaimer is left as it was.
             if (days != null) {
@@ -339,7 +339,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
                 // null, the call throws NullPointerException.
                 Objects.requireNonNull(runningDates);
 
-                Date runningDay = b0.t.g.B(runningDates);
+                Date runningDay = kotlin.collections.CollectionsKt.last(runningDates);
 
                 // toDays truncates toward zero before 1 is added. 36 hours ahead gives 1 + 1 = 2,
                 // and anything within 24 hours either side of now gives 1.
@@ -378,7 +378,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
                         }
                     }
                     Objects.requireNonNull(lastDates);
-                    nearestExpirationDate = pattern.format(b0.t.g.B(lastDates));
+                    nearestExpirationDate = pattern.format(kotlin.collections.CollectionsKt.last(lastDates));
                 }
                 args[2] = nearestExpirationDate;
 

@@ -66,7 +66,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
                         }
                     }
                     String daysSequence = digitsBuilder.toString();
-                    Integer daysCount = b0.d0.k.Q(daysSequence);
+                    Integer daysCount = kotlin.text.StringsKt.toIntOrNull(daysSequence);
                     // Exactly one day uses the singular pattern; "10" and every other count use
                     // the plural one.
                     if (daysCount != null && daysCount.intValue() == 1) {
@@ -98,7 +98,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
             }
         }
         String daysText = builder.toString();
-        Integer days = b0.d0.k.Q(daysText);
+        Integer days = kotlin.text.StringsKt.toIntOrNull(daysText);
         List<Date> parcelDates = null;
         // When there are no digits or the value is 0, the dynamic disclaimer is replaced by
         // updateDisclaimer(null).
@@ -141,7 +141,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
                     }
                 }
                 // The new due date must not fall before the last parcel already scheduled
-                if (parcelDates != null && !parcelDates.isEmpty() && fragment.getDateFromDays(days).before(b0.t.g.B(parcelDates))) {
+                if (parcelDates != null && !parcelDates.isEmpty() && fragment.getDateFromDays(days).before(kotlin.collections.CollectionsKt.last(parcelDates))) {
                     fragment.getBinding().questionForm.setError(fragment.G(R.string.invoice_parcel_due_date_dynamic_error, parcelDates.size() + 1, parcelDates.size()));
                     fragment.getBinding().button.setEnabled(false);
                 } else {

@@ -12,8 +12,8 @@ import app.domain.SignUpException;
 import app.network.info.AppInfo;
 import app.repository2.SessionRepository;
 
-import b0.d0.k;
-import b0.t.g;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonObject;
@@ -63,7 +63,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         this.appInfo = appInfo;
         this.authProvider = authProvider;
         this.context = context;
-        this.authPaths = g.D(
+        this.authPaths = CollectionsKt.listOf(
                 new String[]{"/auth/token", "/auth/tokens", "/authenticator/token", "/authenticator/tokens", "/configuration/versions/check"});
 
         // Writes the serial and model from appInfo onto the saved account, creating an empty
@@ -91,13 +91,13 @@ public final class AuthHeaderInterceptor implements Interceptor {
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault().toString()");
         String lowerLocale = locale.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerLocale, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
-        String acceptLanguage = k.z(lowerLocale, "_", "-", false, 4);
+        String acceptLanguage = StringsKt.replace(lowerLocale, "_", "-", false);
 
         HttpUrl url = request.url();
         Headers.Builder newBuilder = request.headers().newBuilder();
         newBuilder.add("Accept-Language", acceptLanguage);
         // The bearer token goes only to the app's own hosts, and not to the token endpoints
-        if (!this.authPaths.contains(request.url().uri().getPath()) && k.e(request.url().host(), "acme.example", false, 2)) {
+        if (!this.authPaths.contains(request.url().uri().getPath()) && StringsKt.contains(request.url().host(), "acme.example", false)) {
             SessionRepository sessionRepository = this.authProvider;
             AccessToken user = sessionRepository == null ? null : sessionRepository.getUser();
             String accessToken = user == null ? null : user.getAccessToken();
@@ -170,7 +170,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         Intrinsics.checkNotNullParameter(map, "$this$toImmutableMap");
         Map immutableTags;
         if (map.isEmpty()) {
-            immutableTags = b0.t.k.a;
+            immutableTags = kotlin.collections.MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
@@ -215,7 +215,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
                 responseBody2 = null;
             } else {
                 Intrinsics.checkNotNullParameter(responseBody, "$this$toResponseBody");
-                Charset charset = b0.d0.a.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 // With no declared charset, the type is relabelled utf-8. With one, that charset
                 // is used to encode the copy.
                 if (contentType2 != null) {
@@ -302,7 +302,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
                 JsonObject json = JsonParser.parseString(body).getAsJsonObject();
                 if (json.has("code")) {
                     String code = json.get("code").getAsString();
-                    if (Intrinsics.areEqual(code, "SMB-0001") && k.e(request.url().toString(), "smb/device", false, 2)) {
+                    if (Intrinsics.areEqual(code, "SMB-0001") && StringsKt.contains(request.url().toString(), "smb/device", false)) {
                         smbFlag = 1;
                     } else if (Intrinsics.areEqual(code, "SMB-0001")) {
                         SessionRepository sessionRepository3 = this.authProvider;

@@ -1,6 +1,6 @@
 package app.network.client2;
 
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Dns;
@@ -30,7 +30,7 @@ public final class Ipv4PreferringDns implements Dns {
         List<InetAddress> local = ApiHostSetting.resolve(hostname);
         List<InetAddress> lookup = local != null ? local : Dns.SYSTEM.lookup(hostname);
         Comparator<InetAddress> comparator = new Ipv4FirstComparator<>();
-        List<InetAddress> sorted = g.Y(lookup, comparator);
+        List<InetAddress> sorted = CollectionsKt.sortedWith(lookup, comparator);
         return sorted;
     }
 }

@@ -86,7 +86,7 @@ public final class PixKeySuccessFragment extends Fragment {
         Pair status = new Pair("status", "sucesso");
         pairs[1] = status;
         pairs[0] = pixKeyType;
-        Map properties = b0.t.g.G(pairs);
+        Map properties = kotlin.collections.MapsKt.mapOf(pairs);
         Event2 event = new Event2(eventNameText, properties);
         eventBus.postEvent(event);
         PixKey selectedKey = this.getViewModel().selectedKey;
@@ -107,7 +107,7 @@ public final class PixKeySuccessFragment extends Fragment {
                     // A null key stays null and is handed to the PHONE formatter as is.
                     String number = null;
                     if (phone != null) {
-                        number = b0.d0.k.L(phone, "+55", null, 2);
+                        number = kotlin.text.StringsKt.substringAfter(phone, "+55", phone);
                     }
                     phoneField.setText(phoneFormatter.format(number));
                     break;

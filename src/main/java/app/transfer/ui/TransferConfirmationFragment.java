@@ -150,7 +150,7 @@ public final class TransferConfirmationFragment extends Fragment {
         // Uses a fixed pt-BR locale, unlike the today and tomorrow labels, which follow the device
         // locale.
         String format = new SimpleDateFormat(getString(R.string.other_date_pattern), new Locale("pt", "br")).format(date);
-        return b0.d0.k.a(format);
+        return kotlin.text.StringsKt.capitalize(format);
     }
 
     @Override
@@ -368,7 +368,7 @@ public final class TransferConfirmationFragment extends Fragment {
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "icone_ocultar_saldo", screen, null).toString();
         EventBus analytics = EventBus.INSTANCE;
-        Map properties = b0.t.g.G(new Pair[]{new Pair<>("acao", eventEnum), new Pair<>("tipo", getTransferType())});
+        Map properties = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("acao", eventEnum), new Pair<>("tipo", getTransferType())});
         analytics.postEvent(new AnalyticsEvent(eventName, properties));
     }
 

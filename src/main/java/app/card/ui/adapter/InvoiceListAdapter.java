@@ -54,7 +54,7 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
         this.invoiceCards = invoiceCards;
         this.cards = cards;
         headerPositions = new ArrayList<>();
-        b0.t.g.Y(invoiceCards, new SortComparator<>(1));
+        kotlin.collections.CollectionsKt.sortedWith(invoiceCards, new SortComparator<>(1));
         ArrayList list = new ArrayList<>(d5.a.a.d.x(invoiceCards, 10));
         Iterator<InvoiceCard> iterator = invoiceCards.iterator();
         while (iterator.hasNext()) {
@@ -154,7 +154,7 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
             String brlCurrency = itemHolder.containerView.getResources().getString(R.string.card_brl_currency);
             String usdCurrency = itemHolder.containerView.getResources().getString(R.string.usd_currency);
             String settlementValue = formatter.format(String.valueOf(internationalInfo.settlementValue));
-            String settlementText = b0.d0.k.z(settlementValue, brlCurrency, usdCurrency, false, 4);
+            String settlementText = kotlin.text.StringsKt.replace(settlementValue, brlCurrency, usdCurrency, false);
             itemHolder.binding.settlementValueText.setText(settlementText);
             String exchangeRate = formatter.format(String.valueOf(internationalInfo.exchangeRate));
             itemHolder.binding.exchangeRateText.setText(

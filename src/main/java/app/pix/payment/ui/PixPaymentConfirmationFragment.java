@@ -129,7 +129,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
     public final String formatDate(Date date) {
         String result = new SimpleDateFormat(F(R.string.pix_payment_confirmation_date_pattern), new Locale("pt", "br")).format(date);
         Intrinsics.checkNotNullExpressionValue(result, "formatter.format(date)");
-        return b0.d0.k.a(result);
+        return kotlin.text.StringsKt.capitalize(result);
     }
 
     public final PixPaymentViewModel getViewModel() {
@@ -182,7 +182,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             optionString = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 4 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 5 ? optionString : "aleatoria" : "celular" : "documento" : "documento" : "email";
         }
         pairs[1] = new kotlin.Pair("tipo_chave", optionString);
-        eventBus.postEvent(new Event2(eventName, b0.t.g.G(pairs)));
+        eventBus.postEvent(new Event2(eventName, kotlin.collections.MapsKt.mapOf(pairs)));
         Intrinsics.checkNotNullParameter("is_pix_scheduled_enabled", "tweakName");
         b5.i.a.b.i0 tweaks = b5.i.a.b.p.c_4;
         // The tweak defaults to false, so scheduling stays hidden unless the tweak is turned on.
@@ -347,7 +347,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
                 String phone = payment.key;
                 Intrinsics.checkNotNull(phone);
                 // phone keys are shown without the country code
-                key = DocumentFormatter.PHONE.format(b0.d0.k.L(phone, "+55", null, 2));
+                key = DocumentFormatter.PHONE.format(kotlin.text.StringsKt.substringAfter(phone, "+55", phone));
             } else if (ordinal == 3 || ordinal == 4) {
                 key = payment.key;
             } else {

@@ -59,7 +59,7 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
         }
     }
 
-    public static final class SuccessViewBinder extends b0.y.c.i implements b0.y.b.l {
+    public static final class SuccessViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements b0.y.b.l {
         public static final PixPaymentSuccessFragment.SuccessViewBinder INSTANCE = new PixPaymentSuccessFragment.SuccessViewBinder();
 
         public SuccessViewBinder() {
@@ -220,7 +220,7 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
         // strings.
         kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair<>("tipo", paymentType), new kotlin.Pair<>("tipo_chave", keyTypeName),
                 new kotlin.Pair<>("agendada", "nao")};
-        Map map = b0.t.g.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         String successEventName = this.F(R.string.pix_realizado_com_sucesso);
         b5.a.a.s successEvent = new b5.a.a.s(successEventName);
@@ -250,7 +250,7 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
         if (createdAt != null) {
             // Uses the pattern from resources with a pt-BR locale, so month and day names come out
             // in Portuguese.
-            getBinding().detailText.setText(b0.d0.k.a(new SimpleDateFormat(this.F(R.string.pix_payment_success_date_pattern), new Locale("pt", "br")).format(createdAt)));
+            getBinding().detailText.setText(kotlin.text.StringsKt.capitalize(new SimpleDateFormat(this.F(R.string.pix_payment_success_date_pattern), new Locale("pt", "br")).format(createdAt)));
             // 0 is View.VISIBLE. The date line is shown only when createdAt is present.
             getBinding().detailText.setVisibility(0);
         }

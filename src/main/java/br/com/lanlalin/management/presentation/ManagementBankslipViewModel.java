@@ -12,7 +12,7 @@ import app.bankslip.usecase.GetReceivablesUseCase;
 import app.bankslip.usecase.UseCase;
 
 import b0.r;
-import b0.t.g;
+import kotlin.collections.CollectionsKt;
 import b0.y.b.l;
 import b0.y.c.j;
 import b0.y.c.k;
@@ -127,14 +127,14 @@ public final class ManagementBankslipViewModel extends ViewModel implements Life
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             BankslipsPeriod period = (BankslipsPeriod) iterator.next();
-            if (j.b(period, g.B(list)) && period.items != null) {
+            if (j.b(period, CollectionsKt.last(list)) && period.items != null) {
                 ArrayList paidBankslips = new ArrayList();
                 List items = period.items;
                 j.d(items);
                 paidBankslips.addAll(items);
                 // The placeholder has PAID status, empty text fields and the current time, and is
                 // appended after the real items.
-                Bankslip paidPlaceholder = new Bankslip(null, 0.0, BankslipStatus.PAID, "", "", new Date(), b0.t.j.a_4, "", "", "", true, null, null, null, null, null, null, null, 0.0, null, 1046529);
+                Bankslip paidPlaceholder = new Bankslip(null, 0.0, BankslipStatus.PAID, "", "", new Date(), kotlin.collections.EmptyList.INSTANCE, "", "", "", true, null, null, null, null, null, null, null, 0.0, null, 1046529);
                 paidBankslips.add(paidPlaceholder);
                 overrideList.add(new BankslipsPeriod(period.amountTotal, period.dateEnd, period.dateStart, paidBankslips));
             } else {

@@ -97,7 +97,7 @@ public final class PaymentViewModel extends ViewModel implements LifecycleObserv
         this.holidaysResult = new SingleLiveEvent();
         this.receiptResult = new SingleLiveEvent();
         this.steps = new PaymentSteps();
-        this.holidays = b0.t.j.a_4;
+        this.holidays = kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

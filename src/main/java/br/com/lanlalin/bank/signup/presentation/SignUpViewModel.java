@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import android.util.Patterns;
 
 import kotlin.Unit;
-import b0.d0.k;
-import b0.t.g;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +68,7 @@ public final class SignUpViewModel extends ViewModel implements LifecycleObserve
   /**
    * These steps are sent through registerCompanyInfo rather than registerPersonInfo.
    */
-  public final List<SignUpSteps.SignUpState> companyStates = g.D(new SignUpSteps.SignUpState[]{
+  public final List<SignUpSteps.SignUpState> companyStates = CollectionsKt.listOf(new SignUpSteps.SignUpState[]{
       SignUpSteps.SignUpState.COMPANY_CNPJ, SignUpSteps.SignUpState.COMPANY_NAME});
 
   public final SingleLiveEvent<Object> navigationEvents = new SingleLiveEvent();
@@ -109,7 +109,7 @@ public final class SignUpViewModel extends ViewModel implements LifecycleObserve
       // pattern.
       case 2: {
         String email = formData.email;
-        if (email != null && !k.o(email)) {
+        if (email != null && !StringsKt.isBlank(email)) {
           String checkedEmail = formData.email;
           Intrinsics.checkNotNull(checkedEmail);
           isStepValid = Patterns.EMAIL_ADDRESS.matcher(checkedEmail).matches();
@@ -130,7 +130,7 @@ public final class SignUpViewModel extends ViewModel implements LifecycleObserve
         break;
       case 7: {
         String cpf = formData.cpf;
-        isStepValid = !(cpf == null || k.o(cpf));
+        isStepValid = !(cpf == null || StringsKt.isBlank(cpf));
         break;
       }
       case 8:
@@ -144,7 +144,7 @@ public final class SignUpViewModel extends ViewModel implements LifecycleObserve
     if (isStepValid) {
       // Person steps are checked before company steps, so a state in both lists would go to
       // registerPersonInfo.
-      if (g.D(new SignUpSteps.SignUpState[]{
+      if (CollectionsKt.listOf(new SignUpSteps.SignUpState[]{
           SignUpSteps.SignUpState.USER_CPF, SignUpSteps.SignUpState.USER_NAME,
           SignUpSteps.SignUpState.USER_PHONE, SignUpSteps.SignUpState.USER_ACCESS_PASSWORD,
           SignUpSteps.SignUpState.USER_EMAIL, SignUpSteps.SignUpState.TRANSACTION_PASSWORD})
@@ -205,14 +205,14 @@ public final class SignUpViewModel extends ViewModel implements LifecycleObserve
    * Null is rejected; no format check is made.
    */
   public final boolean isDocumentValid(String input) {
-    return !(input == null || k.o(input));
+    return !(input == null || StringsKt.isBlank(input));
   }
 
   /**
    * A company name only needs some non-blank text.
    */
   public final boolean isCompanyNameValid(String input) {
-    return !(input == null || k.o(input));
+    return !(input == null || StringsKt.isBlank(input));
   }
 
   /**
@@ -222,8 +222,8 @@ public final class SignUpViewModel extends ViewModel implements LifecycleObserve
     boolean isValid = true;
     String nameValue = input;
     // A name needs at least two words.
-    if (nameValue == null || k.o(nameValue) || nameValue.length() < 3 ||
-        k.C(k.T(nameValue).toString(), new String[]{" "}, false, 0, 6)
+    if (nameValue == null || StringsKt.isBlank(nameValue) || nameValue.length() < 3 ||
+        StringsKt.split(StringsKt.trim(nameValue).toString(), new String[]{" "}, false, 0)
             .size() <= 1) {
       isValid = false;
     }
