@@ -6,6 +6,7 @@ import app.signup.model2.Token;
 
 import e5.b.y.e.e.g;
 
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -39,7 +40,7 @@ public final class LoginWithDelayFunction implements Function {
         ClearLocalConsumer clearLocalConsumer = new ClearLocalConsumer(signUpRepository);
         Objects.requireNonNull(login);
         Consumer emptyConsumer = e5.b.y.b.a.d;
-        e5.b.x.a emptyAction = e5.b.y.b.a.c;
+        Action emptyAction = e5.b.y.b.a.c;
         // The returned stream clears local data on each emitted token; the other three callbacks
         // are the empty consumer and actions.
         return new g<>(login, clearLocalConsumer, emptyConsumer, emptyAction, emptyAction);

@@ -4,6 +4,7 @@ package e5.b.y.b;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
@@ -14,7 +15,7 @@ public final class a {
     @SuppressWarnings("rawtypes")
     public static final Function a_4 = Functions.identity();
     /** EMPTY_ACTION */
-    public static final e5.b.x.a c = Functions.EMPTY_ACTION::run;
+    public static final Action c = Functions.EMPTY_ACTION;
     /** EMPTY_CONSUMER (emptyConsumer()) */
     @SuppressWarnings("rawtypes")
     public static final Consumer d = Functions.emptyConsumer();
