@@ -4,11 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.signup.model2.Token;
 
-import e5.b.y.e.e.g;
-
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 
 import java.util.Objects;
 
@@ -43,6 +42,6 @@ public final class LoginWithDelayFunction implements Function {
         Action emptyAction = e5.b.y.b.a.c;
         // The returned stream clears local data on each emitted token; the other three callbacks
         // are the empty consumer and actions.
-        return new g<>(login, clearLocalConsumer, emptyConsumer, emptyAction, emptyAction);
+        return new ObservableDoOnEach<>(login, clearLocalConsumer, emptyConsumer, emptyAction, emptyAction);
     }
 }
