@@ -11,9 +11,9 @@ import app.signup.model2.Token;
 import app.signup.repository.PersonSignUpRepository;
 
 import e5.b.p;
-import e5.b.y.e.e.s;
 
 import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
 import java.util.List;
 import java.util.Objects;
@@ -60,7 +60,7 @@ public final class SignUpRepository implements PersonSignUpRepository {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
         // Logs in after a five second delay; local data is cleaned when the login emits.
-        s source = new s<>("");
+        ObservableJust source = new ObservableJust<>("");
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Scheduler scheduler = e5.b.a0.a.b;
         Objects.requireNonNull(timeUnit, "unit is null");
