@@ -13,6 +13,7 @@ import app.signup.repository.PersonSignUpRepository;
 import e5.b.p;
 
 import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.observable.ObservableDelay;
 import io.reactivex.internal.operators.observable.ObservableJust;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public final class SignUpRepository implements PersonSignUpRepository {
         Scheduler scheduler = e5.b.a0.a.b;
         Objects.requireNonNull(timeUnit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        e5.b.y.e.e.e delayed = new e5.b.y.e.e.e(source, 5L, timeUnit, scheduler, false);
+        e5.b.j delayed = e5.b.j.wrap(new ObservableDelay(source, 5L, timeUnit, scheduler, false));
         LoginWithDelayFunction loginWithDelayFunction = new LoginWithDelayFunction(this, username, password);
         // Login starts only after the five seconds have passed, and only once, because the source
         // emits a single value.
