@@ -5,6 +5,7 @@ import app.auth.repository.SessionRepository;
 import e5.b.j;
 import e5.b.p;
 import e5.b.y.e.e.w;
+import io.reactivex.internal.operators.mixed.SingleFlatMapObservable;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
@@ -26,7 +27,7 @@ public final class TokenRepository implements SessionRepository {
         RemoteRefreshMapper remoteRefreshMapper = new RemoteRefreshMapper(this);
         // A null load result fails here, before any refresh step is built.
         Objects.requireNonNull(tokenSingle);
-        j refreshed = new e5.b.y.e.d.b<>(tokenSingle, remoteRefreshMapper).i(AuthResultIdentity.INSTANCE);
+        j refreshed = j.wrap(new SingleFlatMapObservable<>(tokenSingle, remoteRefreshMapper)).i(AuthResultIdentity.INSTANCE);
         TokenErrorHandler tokenErrorHandler = new TokenErrorHandler(this);
         return new w(refreshed, tokenErrorHandler);
     }
