@@ -1,7 +1,7 @@
 package app.address.usecase;
 
 import io.reactivex.functions.Function;
-import e5.b.y.e.e.w;
+import io.reactivex.internal.operators.observable.ObservableOnErrorNext;
 
 /**
  * Maps each query string to a repository prediction search, paired with ErrorToPredictionMapper
@@ -12,7 +12,7 @@ public final class PredictionSearchMapper
   public final PredictionSearcher searcher;
   @Override
   public final Object apply(Object t2) {
-    return new w<>(searcher.repository.searchPredictions(((String)t2)), ErrorToPredictionMapper.INSTANCE);
+    return new ObservableOnErrorNext<>(searcher.repository.searchPredictions(((String)t2)), ErrorToPredictionMapper.INSTANCE, false);
   }
    
 public PredictionSearchMapper(PredictionSearcher searcher) {

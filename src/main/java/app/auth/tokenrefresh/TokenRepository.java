@@ -4,8 +4,8 @@ import app.auth.model2.AuthResult;
 import app.auth.repository.SessionRepository;
 import e5.b.j;
 import e5.b.p;
-import e5.b.y.e.e.w;
 import io.reactivex.internal.operators.mixed.SingleFlatMapObservable;
+import io.reactivex.internal.operators.observable.ObservableOnErrorNext;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
@@ -29,6 +29,6 @@ public final class TokenRepository implements SessionRepository {
         Objects.requireNonNull(tokenSingle);
         j refreshed = j.wrap(new SingleFlatMapObservable<>(tokenSingle, remoteRefreshMapper)).i(AuthResultIdentity.INSTANCE);
         TokenErrorHandler tokenErrorHandler = new TokenErrorHandler(this);
-        return new w(refreshed, tokenErrorHandler);
+        return j.wrap(new ObservableOnErrorNext(refreshed, tokenErrorHandler, false));
     }
 }
