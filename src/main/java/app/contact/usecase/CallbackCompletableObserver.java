@@ -1,6 +1,6 @@
 package app.contact.usecase;
 
-public final class CallbackCompletableObserver extends e5.b.z.b {
+public final class CallbackCompletableObserver extends io.reactivex.observers.DisposableCompletableObserver {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> complete;
     public final kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> error;
 
