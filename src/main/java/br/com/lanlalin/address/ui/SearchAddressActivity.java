@@ -48,6 +48,7 @@ import io.reactivex.internal.fuseable.ScalarCallable;
 import e5.b.y.e.e.ObservableDebounceTimed;
 import e5.b.y.e.e.ObservableEmpty;
 import e5.b.y.e.e.ObservableSwitchMap;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -170,7 +171,7 @@ public final class SearchAddressActivity extends i {
         // and any other value is mapped directly.
         if (filtered instanceof ScalarCallable) {
             Object value = ((ScalarCallable) filtered).call();
-            switched = value == null ? ObservableEmpty.a : new e5.b.y.e.e.y<>(value, mapper);
+            switched = value == null ? ObservableEmpty.a : j.wrap(ObservableScalarXMap.scalarXMap(value, mapper));
         } else {
             // switchMap drops the pending search when newer text arrives, so results for older
             // text never reach onNext.
