@@ -5,6 +5,7 @@ import app.data.balance2.BalanceLocalSource;
 import app.data.model.Balance;
 
 import e5.b.j;
+import io.reactivex.internal.operators.completable.CompletableToObservable;
 
 import java.util.Date;
 import java.util.Objects;
@@ -41,7 +42,7 @@ public final class BalanceStoreAdapter implements BalanceLocalSource {
         if (saving instanceof e5.b.y.c.a) {
             observable = ((e5.b.y.c.a) saving).a();
         } else {
-            observable = new e5.b.y.e.a.j<>(saving);
+            observable = j.wrap(new CompletableToObservable<>(saving));
         }
         b0.y.c.j.e(observable, "balanceRepository.saveBalance(balance, updatedAt).toObservable()");
         return observable;
@@ -58,7 +59,7 @@ public final class BalanceStoreAdapter implements BalanceLocalSource {
         if (updating instanceof e5.b.y.c.a) {
             observable = ((e5.b.y.c.a) updating).a();
         } else {
-            observable = new e5.b.y.e.a.j<>(updating);
+            observable = j.wrap(new CompletableToObservable<>(updating));
         }
         b0.y.c.j.e(observable, "balanceRepository.setBalanceVisibility(isVisible).toObservable()");
         return observable;
