@@ -5,6 +5,7 @@ import app.data.balance2.BalanceLocalSource;
 import app.data.model.Balance;
 
 import e5.b.j;
+import io.reactivex.internal.fuseable.FuseToObservable;
 import io.reactivex.internal.operators.completable.CompletableToObservable;
 
 import java.util.Date;
@@ -39,8 +40,8 @@ public final class BalanceStoreAdapter implements BalanceLocalSource {
         Objects.requireNonNull(saving);
         j observable;
         // Same as toObservable() on the completable
-        if (saving instanceof e5.b.y.c.a) {
-            observable = ((e5.b.y.c.a) saving).a();
+        if (saving instanceof FuseToObservable) {
+            observable = j.wrap(((FuseToObservable) saving).fuseToObservable());
         } else {
             observable = j.wrap(new CompletableToObservable<>(saving));
         }
@@ -56,8 +57,8 @@ public final class BalanceStoreAdapter implements BalanceLocalSource {
         Objects.requireNonNull(updating);
         j observable;
         // Same as toObservable() on the completable
-        if (updating instanceof e5.b.y.c.a) {
-            observable = ((e5.b.y.c.a) updating).a();
+        if (updating instanceof FuseToObservable) {
+            observable = j.wrap(((FuseToObservable) updating).fuseToObservable());
         } else {
             observable = j.wrap(new CompletableToObservable<>(updating));
         }
