@@ -18,6 +18,8 @@ import app.pix.request.PixKeyValidationConfirmRequest;
 import app.pix.request.PixKeyValidationRequest;
 import app.pix.request.PixStaticQRCodeRequest;
 
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -96,7 +98,7 @@ public final class PixKeyRepository implements PixRemoteSource {
             b0.y.c.j.e(uuid, "randomUUID().toString()");
             arrayList.add(pixApi.cancelClaim(request, str, uuid).i(BodyPresenceMapper.INSTANCE));
         }
-        e5.b.j result = new e5.b.y.e.e.p<>(arrayList).f(e5.b.y.b.a.a_4);
+        e5.b.j result = e5.b.j.wrap(new ObservableFromIterable<>(arrayList)).f(e5.b.y.b.a.a_4);
         b0.y.c.j.e(result, "merge(ids.map { id ->\n            api.cancelClaim(\n                PixKeyClaimActionRequest(\"USER_REQUESTED\"),\n                id,\n                UUID.randomUUID().toString()\n            ).map {\n                val body = it.body()\n                if (!it.isSuccessful || body == null) {\n                    throw UnknownException()\n                }\n            }\n        })");
         return result;
     }
@@ -178,7 +180,7 @@ public final class PixKeyRepository implements PixRemoteSource {
             b0.y.c.j.e(uuid, "randomUUID().toString()");
             arrayList.add(pixApi.confirmClaim(request, str, uuid).i(DownloadBodyMapper.INSTANCE));
         }
-        e5.b.j result = new e5.b.y.e.e.p<>(arrayList).f(e5.b.y.b.a.a_4);
+        e5.b.j result = e5.b.j.wrap(new ObservableFromIterable<>(arrayList)).f(e5.b.y.b.a.a_4);
         b0.y.c.j.e(result, "merge(ids.map { id ->\n            api.confirmClaim(\n                PixKeyClaimActionRequest(\"USER_REQUESTED\"),\n                id,\n                UUID.randomUUID().toString()\n            ).map {\n                val body = it.body()\n                if (!it.isSuccessful || body == null) {\n                    throw UnknownException()\n                }\n            }\n        })");
         return result;
     }
