@@ -12,6 +12,8 @@ import app.company.model.Company;
 import app.company.model.Person;
 import app.company.model.Phone;
 
+import io.reactivex.functions.BiFunction;
+
 import java.io.IOException;
 import java.text.ParseException;
 import java.util.Date;
@@ -20,7 +22,7 @@ import java.util.Locale;
 /**
  * Combines the business profile reply and the bank account reply into one Business.
  */
-public final class BusinessInfoCombiner implements e5.b.x.b {
+public final class BusinessInfoCombiner implements BiFunction {
     public static final BusinessInfoCombiner INSTANCE = new BusinessInfoCombiner();
 
     @Override

@@ -1,12 +1,14 @@
 package app.data.remote2;
 
+import io.reactivex.functions.BiFunction;
+
 import java.util.List;
 
 /**
  * Appends registered first, then invited, onto the partners list given at construction. It returns
  * that same instance, so each call grows the list again.
  */
-public final class PartnerListMerger implements e5.b.x.b {
+public final class PartnerListMerger implements BiFunction {
     public final List partners;
     public final PartnerRepository repository;
 
