@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.common.db.CommonDatabase;
 
 import e5.b.x.f_2;
-import e5.b.y.e.a.h;
+
+import io.reactivex.internal.operators.completable.CompletableResumeNext;
 
 import app.bank.dao.BalanceDao;
 import app.domain.Balance;
@@ -118,7 +119,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         e5.b.y.e.f.c completable = new e5.b.y.e.f.c<>(source, mapper);
         // On any error, a new visible balance is inserted instead
         f_2<Throwable, e5.b.e> fallback = it -> updateBalance$lambda$8(this, balance, updatedAt, it);
-        h resumed = new h(completable, fallback);
+        e5.b.a resumed = e5.b.a.wrap(new CompletableResumeNext(completable, fallback));
         Intrinsics.checkNotNullExpressionValue(resumed, "balanceDao.getBalanceOrError().flatMapCompletable {\n            it.balance = balance\n            it.updatedAt = updatedAt\n            balanceDao.update(it)\n            Completable.complete()\n        }.onErrorResumeNext {\n            balanceDao.insert(BalanceDO(balance = balance, isVisible = true, updatedAt = updatedAt))\n            Completable.complete()\n        }");
         return resumed;
     }

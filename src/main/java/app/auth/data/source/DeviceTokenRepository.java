@@ -6,6 +6,8 @@ import app.auth.request.DeviceTokenRequest;
 
 import b0.y.c.j;
 
+import io.reactivex.internal.operators.completable.CompletableResumeNext;
+
 import java.util.Objects;
 
 /**
@@ -28,7 +30,7 @@ public final class DeviceTokenRepository implements DeviceRemoteSource {
         // A null result from the API fails here with NullPointerException, before anything wraps
         // it.
         Objects.requireNonNull(registerDeviceToken);
-        final e5.b.y.e.a.h h = new e5.b.y.e.a.h(registerDeviceToken, default_FLAG);
+        final e5.b.a h = e5.b.a.wrap(new CompletableResumeNext(registerDeviceToken, default_FLAG));
         j.e(h, "api.registerDeviceToken(\n            DeviceTokenRequest(\n                deviceToken = deviceToken,\n                platform = platform,\n                deviceAttestation = attestation\n            )\n        ).onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.InvalidDeviceInfoException -> InvalidDeviceInfoException()\n                else -> throwable\n            }\n            Completable.error(error)\n        }");
         return h;
     }
