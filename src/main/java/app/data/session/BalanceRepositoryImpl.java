@@ -7,6 +7,7 @@ import br.com.lanlalin.common.db.CommonDatabase;
 import e5.b.x.f_2;
 
 import io.reactivex.internal.operators.completable.CompletableResumeNext;
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
 
 import app.bank.dao.BalanceDao;
 import app.domain.Balance;
@@ -105,7 +106,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         // insert fallback.
         e5.b.p source = this.balanceDao.observeFirstBalance().c(it -> setVisible$lambda$3(isVisible, it));
         f_2<BalanceDO, e5.b.e> mapper = it -> setVisible$lambda$4(this, it);
-        e5.b.y.e.f.c completable = new e5.b.y.e.f.c<>(source, mapper);
+        e5.b.a completable = e5.b.a.wrap(new SingleFlatMapCompletable<>(source, mapper));
         Intrinsics.checkNotNullExpressionValue(completable, "balanceDao.getBalanceOrError().map {\n            it.isVisible = isVisible\n            it\n        }.flatMapCompletable {\n            balanceDao.update(it)\n            Completable.complete()\n        }");
         return completable;
     }
@@ -116,7 +117,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         // The amount and timestamp are set on the same row before a single update call.
         e5.b.p source = this.balanceDao.observeFirstBalance();
         f_2<BalanceDO, e5.b.e> mapper = it -> updateBalance$lambda$6(balance, updatedAt, this, it);
-        e5.b.y.e.f.c completable = new e5.b.y.e.f.c<>(source, mapper);
+        SingleFlatMapCompletable completable = new SingleFlatMapCompletable<>(source, mapper);
         // On any error, a new visible balance is inserted instead
         f_2<Throwable, e5.b.e> fallback = it -> updateBalance$lambda$8(this, balance, updatedAt, it);
         e5.b.a resumed = e5.b.a.wrap(new CompletableResumeNext(completable, fallback));
