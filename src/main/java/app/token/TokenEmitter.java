@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
-import e5.b.y.e.f.a;
 
 import app.auth.model2.Token;
 import app.auth.model2.TokenNotFoundException;

@@ -3,7 +3,7 @@ package app.token;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Single;
-import e5.b.y.e.f.a;
+import io.reactivex.internal.operators.single.SingleCreate;
 
 import app.auth.model2.Token;
 import app.auth.tokenrefresh.LocalTokenSource;
@@ -26,7 +26,7 @@ public final class TokenGateway implements LocalTokenSource {
 		// The repository is read once per subscription, so a token saved after this call is still
 		// picked up. The Single fails with TokenNotFoundException when none is stored.
 		TokenEmitter self = new TokenEmitter(this);
-		a tokenSingle = new a<>(self);
+		SingleCreate tokenSingle = new SingleCreate<>(self);
 		Intrinsics.checkNotNullExpressionValue(tokenSingle, "create {\n            val token = commonRepository.getMainToken()\n            if (token == null) {\n                throw TokenNotFoundException\n            } else {\n                it.onSuccess(\n                    Token(\n                        accessTokenTTL = token.accessTokenTTL,\n                        refreshToken = token.refreshToken,\n                        createdAt = token.createdAt,\n                        refreshTokenTTL = token.refreshTokenTTL,\n                        accessToken = token.accessToken\n                    )\n                )\n            }\n        }");
 		return e5.b.p.wrap(tokenSingle);
 	}

@@ -12,6 +12,8 @@ import androidx.room.RoomDatabase;
 
 import e5.b.p;
 
+import io.reactivex.internal.operators.single.SingleCreate;
+
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -244,6 +246,6 @@ public final class BalanceDaoImpl implements BalanceDao {
     // Emits the row once; an empty table ends in an error
     final Object _nothing = n.a_4;
     final o _source = new o(_callable);
-    return new e5.b.y.e.f.a<>(_source);
+    return p.wrap(new SingleCreate<>(_source));
   }
 }
