@@ -2,7 +2,7 @@ package app.advice;
 
 import e5.b.a;
 import e5.b.j;
-import e5.b.y.e.e.r;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
 
 import app.company.model.BankProjection;
 import f.a.a.m.c.repository.SurveyListRepository;
@@ -41,7 +41,7 @@ public final class AdviceRepository implements SurveyListRepository {
         // Otherwise every advice list from remote goes through OnboardingAdviceMapper, which
         // writes each ONBOARDING entry's flags to local.
         j i = this.remote.getAdvices().i(new OnboardingAdviceMapper(this));
-        r rVar = new r(i);
+        a rVar = a.wrap(new ObservableIgnoreElementsCompletable(i));
         b0.y.c.j.e(rVar, "remote.getAdvices().map { list ->\n                list.forEach { advice ->\n                    if (advice.type == AdviceType.ONBOARDING) {\n                        local.saveFirstInvoiceAccomplishedState(\n                            (advice as OnboardingAdvice).data.firstInvoiceAccomplished\n                        ).subscribe()\n                        local.saveFirstPaymentAccomplished(\n                            advice.data.firstPaymentAccomplished\n                        ).subscribe()\n                        local.saveFirstTransferAccomplished(\n                            advice.data.firstTransferAccomplished\n                        ).subscribe()\n                    }\n                }\n            }.ignoreElements()");
         return rVar;
     }

@@ -2,7 +2,7 @@ package app.business;
 
 import e5.b.a;
 import e5.b.j;
-import e5.b.y.e.e.r;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
 
 import app.company.model.Address;
 import app.company.model.Business;
@@ -34,7 +34,7 @@ public final class BusinessRepository implements PartnerRepository {
         // This is the only method that writes to local: the fetched business is stored via
         // BusinessMapper and read back later by loadPartnerInfo.
         j i = this.remote.loadBusiness().i(new BusinessMapper(this));
-        r rVar = new r(i);
+        a rVar = a.wrap(new ObservableIgnoreElementsCompletable(i));
         b0.y.c.j.e(rVar, "remote.loadBusiness().map {\n            local.saveBusiness(it)\n        }.ignoreElements()");
         return rVar;
     }

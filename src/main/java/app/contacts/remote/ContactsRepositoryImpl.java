@@ -8,7 +8,7 @@ import contacts.repository.ContactsRepository;
 import kotlin.jvm.internal.Intrinsics;
 import e5.b.a;
 import e5.b.j;
-import e5.b.y.e.e.r;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
 
 import java.util.Objects;
 
@@ -60,7 +60,7 @@ public final class ContactsRepositoryImpl implements ContactsRepository {
     // Throws NullPointerException here if remote returns null, before anything is wrapped.
     Objects.requireNonNull(source);
     // completes when the source completes, dropping its items
-    r ignoreElements = new r<>(source);
+    a ignoreElements = a.wrap(new ObservableIgnoreElementsCompletable<>(source));
     Intrinsics.checkNotNullExpressionValue(ignoreElements, "remote.deletePixKey(contactId, pixKeyId).ignoreElements()");
     return ignoreElements;
   }
@@ -70,7 +70,7 @@ public final class ContactsRepositoryImpl implements ContactsRepository {
     Intrinsics.checkNotNullParameter(contactId, "contactId");
     j source = this.remote.deleteContact(contactId);
     Objects.requireNonNull(source);
-    r ignoreElements = new r<>(source);
+    a ignoreElements = a.wrap(new ObservableIgnoreElementsCompletable<>(source));
     Intrinsics.checkNotNullExpressionValue(ignoreElements, "remote.deleteContact(contactId).ignoreElements()");
     return ignoreElements;
   }
@@ -100,7 +100,7 @@ public final class ContactsRepositoryImpl implements ContactsRepository {
     Intrinsics.checkNotNullParameter(accountId, "accountId");
     j source = this.remote.deleteAccount(contactId, accountId);
     Objects.requireNonNull(source);
-    r ignoreElements = new r<>(source);
+    a ignoreElements = a.wrap(new ObservableIgnoreElementsCompletable<>(source));
     Intrinsics.checkNotNullExpressionValue(ignoreElements, "remote.deleteAccount(contactId, accountId).ignoreElements()");
     return ignoreElements;
   }

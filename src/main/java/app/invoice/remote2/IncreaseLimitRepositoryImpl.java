@@ -2,7 +2,7 @@ package app.invoice.remote2;
 
 import e5.b.a;
 import e5.b.j;
-import e5.b.y.e.e.r;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
 
 import app.domain.models.LimitRequest;
 import app.invoice.api.BusinessLimitApi;
@@ -33,7 +33,7 @@ public final class IncreaseLimitRepositoryImpl implements RemoteLimitSource {
         String reason;
         // missing amount or reason are sent as 0 and ""
         j mapped = j.wrap(this.api.increaseLimit(new IncreaseLimitRequest((amount = limitRequest.amount) == null ? 0L : amount.longValue(), (reason = limitRequest.reason) == null ? "" : reason))).i(VoidResponseMapper.INSTANCE);
-        r completable = new r<>(mapped);
+        a completable = a.wrap(new ObservableIgnoreElementsCompletable<>(mapped));
         Intrinsics.checkNotNullExpressionValue(completable, "api.requestIncreaseLimit(IncreaseLimitMapper.fromDomain(limitRequest)).map {\n            if (!it.isSuccessful) {\n                throw FailedIncreaseLimitException()\n            }\n        }.ignoreElements()");
         return completable;
     }
