@@ -7,7 +7,7 @@ import io.reactivex.CompletableSource;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Consumer;
 
-public class a extends Completable implements e {
+public class a extends Completable {
     private final CompletableSource source;
 
     protected a(CompletableSource source) {

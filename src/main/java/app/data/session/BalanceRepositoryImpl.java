@@ -6,6 +6,7 @@ import br.com.lanlalin.common.db.CommonDatabase;
 
 import e5.b.x.f_2;
 
+import io.reactivex.CompletableSource;
 import io.reactivex.internal.operators.completable.CompletableResumeNext;
 import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
 
@@ -54,7 +55,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         return balanceDO;
     }
 
-    public static final e5.b.e setVisible$lambda$4(BalanceRepositoryImpl balanceRepositoryImpl, BalanceDO balanceDO) {
+    public static final CompletableSource setVisible$lambda$4(BalanceRepositoryImpl balanceRepositoryImpl, BalanceDO balanceDO) {
         Intrinsics.checkNotNullParameter(balanceRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(balanceDO, "it");
         balanceRepositoryImpl.balanceDao.update(balanceDO);
@@ -64,7 +65,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
     /**
      * balance and updatedAt are captured when updateBalance is called, not when the row is read.
      */
-    public static final e5.b.e updateBalance$lambda$6(double balance, Date updatedAt, BalanceRepositoryImpl balanceRepositoryImpl, BalanceDO balanceDO) {
+    public static final CompletableSource updateBalance$lambda$6(double balance, Date updatedAt, BalanceRepositoryImpl balanceRepositoryImpl, BalanceDO balanceDO) {
         Intrinsics.checkNotNullParameter(updatedAt, "$updatedAt");
         Intrinsics.checkNotNullParameter(balanceRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(balanceDO, "it");
@@ -74,7 +75,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         return e5.b.y.e.a.c.a;
     }
 
-    public static final e5.b.e updateBalance$lambda$8(BalanceRepositoryImpl balanceRepositoryImpl, double balance, Date updatedAt, Throwable error) {
+    public static final CompletableSource updateBalance$lambda$8(BalanceRepositoryImpl balanceRepositoryImpl, double balance, Date updatedAt, Throwable error) {
         Intrinsics.checkNotNullParameter(balanceRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(updatedAt, "$updatedAt");
         Intrinsics.checkNotNullParameter(error, "it");
@@ -105,7 +106,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         // Only the first stored balance row is changed. Unlike updateBalance, an error here has no
         // insert fallback.
         e5.b.p source = this.balanceDao.observeFirstBalance().c(it -> setVisible$lambda$3(isVisible, it));
-        f_2<BalanceDO, e5.b.e> mapper = it -> setVisible$lambda$4(this, it);
+        f_2<BalanceDO, CompletableSource> mapper = it -> setVisible$lambda$4(this, it);
         e5.b.a completable = e5.b.a.wrap(new SingleFlatMapCompletable<>(source, mapper));
         Intrinsics.checkNotNullExpressionValue(completable, "balanceDao.getBalanceOrError().map {\n            it.isVisible = isVisible\n            it\n        }.flatMapCompletable {\n            balanceDao.update(it)\n            Completable.complete()\n        }");
         return completable;
@@ -116,10 +117,10 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         // The amount and timestamp are set on the same row before a single update call.
         e5.b.p source = this.balanceDao.observeFirstBalance();
-        f_2<BalanceDO, e5.b.e> mapper = it -> updateBalance$lambda$6(balance, updatedAt, this, it);
+        f_2<BalanceDO, CompletableSource> mapper = it -> updateBalance$lambda$6(balance, updatedAt, this, it);
         SingleFlatMapCompletable completable = new SingleFlatMapCompletable<>(source, mapper);
         // On any error, a new visible balance is inserted instead
-        f_2<Throwable, e5.b.e> fallback = it -> updateBalance$lambda$8(this, balance, updatedAt, it);
+        f_2<Throwable, CompletableSource> fallback = it -> updateBalance$lambda$8(this, balance, updatedAt, it);
         e5.b.a resumed = e5.b.a.wrap(new CompletableResumeNext(completable, fallback));
         Intrinsics.checkNotNullExpressionValue(resumed, "balanceDao.getBalanceOrError().flatMapCompletable {\n            it.balance = balance\n            it.updatedAt = updatedAt\n            balanceDao.update(it)\n            Completable.complete()\n        }.onErrorResumeNext {\n            balanceDao.insert(BalanceDO(balance = balance, isVisible = true, updatedAt = updatedAt))\n            Completable.complete()\n        }");
         return resumed;
