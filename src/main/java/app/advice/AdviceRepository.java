@@ -2,6 +2,7 @@ package app.advice;
 
 import e5.b.a;
 import e5.b.j;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
 import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
 
 import app.company.model.BankProjection;
@@ -31,10 +32,10 @@ public final class AdviceRepository implements SurveyListRepository {
 
     @Override // f.a.a.m.c.repository.SurveyListRepository
     public a save() {
-        // Once all three milestones read as accomplished, save returns e5.b.y.e.a.c.a and never
+        // Once all three milestones read as accomplished, save returns the empty Completable and never
         // calls remote.
         if (this.local.isFirstInvoiceAccomplished() && this.local.isFirstTransferAccomplished() && this.local.isFirstPaymentAccomplished()) {
-            a complete = e5.b.y.e.a.c.a;
+            a complete = a.wrap(CompletableEmpty.INSTANCE);
             b0.y.c.j.e(complete, "complete()");
             return complete;
         }

@@ -5,6 +5,7 @@ import auth.repository.DeviceRepository;
 import auth.service.SchedulerProvider;
 import b5.b.b.a.AppUtils;
 import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class DeviceInfoUseCase extends UseCase {
             }else {
                 // An existing id leads to this prebuilt Completable, and the repository is never
                 // written.
-                e5.b.y.e.a.c emptyCompletable=e5.b.y.e.a.c.a;
+                Completable emptyCompletable=CompletableEmpty.INSTANCE;
                 completable=emptyCompletable;
                 Intrinsics.checkNotNullExpressionValue(emptyCompletable, "complete()");
             }

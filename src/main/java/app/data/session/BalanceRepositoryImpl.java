@@ -7,6 +7,7 @@ import br.com.lanlalin.common.db.CommonDatabase;
 import e5.b.x.f_2;
 
 import io.reactivex.CompletableSource;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
 import io.reactivex.internal.operators.completable.CompletableResumeNext;
 import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
 
@@ -59,7 +60,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         Intrinsics.checkNotNullParameter(balanceRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(balanceDO, "it");
         balanceRepositoryImpl.balanceDao.update(balanceDO);
-        return e5.b.y.e.a.c.a;
+        return CompletableEmpty.INSTANCE;
     }
 
     /**
@@ -72,7 +73,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         balanceDO.setBalance(balance);
         balanceDO.setUpdatedAt(updatedAt);
         balanceRepositoryImpl.balanceDao.update(balanceDO);
-        return e5.b.y.e.a.c.a;
+        return CompletableEmpty.INSTANCE;
     }
 
     public static final CompletableSource updateBalance$lambda$8(BalanceRepositoryImpl balanceRepositoryImpl, double balance, Date updatedAt, Throwable error) {
@@ -82,7 +83,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         // The caught error is not inspected, so a failed lookup and a failed update both end in
         // this insert.
         balanceRepositoryImpl.balanceDao.insert(new BalanceDO(0, balance, true, updatedAt, 1, null));
-        return e5.b.y.e.a.c.a;
+        return CompletableEmpty.INSTANCE;
     }
 
     @Override
