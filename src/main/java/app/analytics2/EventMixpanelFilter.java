@@ -1,6 +1,6 @@
 package app.analytics2;
 
-public final class EventMixpanelFilter implements e5.b.x.g {
+public final class EventMixpanelFilter implements io.reactivex.functions.Predicate {
     public final AnalyticsTracker2 tracker;
 
     public EventMixpanelFilter(AnalyticsTracker2 analyticsTracker2) {
@@ -8,7 +8,7 @@ public final class EventMixpanelFilter implements e5.b.x.g {
     }
 
     @Override
-    public final boolean a(Object o) {
+    public final boolean test(Object o) {
         // Always true, so no event is ever filtered out here.
         return true;
     }

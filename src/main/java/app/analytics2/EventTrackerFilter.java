@@ -1,6 +1,6 @@
 package app.analytics2;
 
-public final class EventTrackerFilter implements e5.b.x.g {
+public final class EventTrackerFilter implements io.reactivex.functions.Predicate {
     public final AnalyticsTracker tracker;
 
     public EventTrackerFilter(AnalyticsTracker analyticsTracker) {
@@ -8,7 +8,7 @@ public final class EventTrackerFilter implements e5.b.x.g {
     }
 
     @Override
-    public final boolean a(Object o) {
+    public final boolean test(Object o) {
         // Always true, so every event reaches the Firebase event subscriber.
         return true;
     }

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-public final class PeoplePropertyTrackerFilter implements e5.b.x.g {
+public final class PeoplePropertyTrackerFilter implements io.reactivex.functions.Predicate {
     public final AnalyticsTracker tracker;
 
     public PeoplePropertyTrackerFilter(AnalyticsTracker analyticsTracker) {
@@ -8,7 +8,7 @@ public final class PeoplePropertyTrackerFilter implements e5.b.x.g {
     }
 
     @Override
-    public final boolean a(Object o) {
+    public final boolean test(Object o) {
         // Always true, so every people property passes through to the subscriber.
         return true;
     }

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-public final class SuperPropertyMixpanelFilter implements e5.b.x.g {
+public final class SuperPropertyMixpanelFilter implements io.reactivex.functions.Predicate {
     public final AnalyticsTracker2 tracker;
 
     public SuperPropertyMixpanelFilter(AnalyticsTracker2 analyticsTracker2) {
@@ -8,7 +8,7 @@ public final class SuperPropertyMixpanelFilter implements e5.b.x.g {
     }
 
     @Override
-    public final boolean a(Object o) {
+    public final boolean test(Object o) {
         // Always true, so no super property is ever filtered out.
         return true;
     }

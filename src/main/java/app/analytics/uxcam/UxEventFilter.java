@@ -1,16 +1,16 @@
 package app.analytics.uxcam;
 
-import e5.b.x.g;
+import io.reactivex.functions.Predicate;
 
 /**
  * Placed before UxEventSubscriber in the subscription UxCamInitializer sets up.
  */
-public final class UxEventFilter implements g {
+public final class UxEventFilter implements Predicate {
     public final UxCamInitializer initializer;
 
     // Every event passes.
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         UxEvent event = (UxEvent)obj;
 
         UxCamInitializer initializer = this.initializer;
