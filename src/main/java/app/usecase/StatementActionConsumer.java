@@ -2,7 +2,7 @@ package app.usecase;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StatementActionConsumer implements e5.b.x.d {
+public final class StatementActionConsumer implements io.reactivex.functions.Consumer {
     public final Function0 action;
 
     /**

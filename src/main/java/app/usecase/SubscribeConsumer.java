@@ -1,6 +1,6 @@
 package app.usecase;
 
-public final class SubscribeConsumer implements e5.b.x.d
+public final class SubscribeConsumer implements io.reactivex.functions.Consumer
 {
    public final b0.y.b.a onSubscribe;
 

@@ -2,7 +2,7 @@ package app.auth.usecase;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class LambdaConsumer implements e5.b.x.d {
+public final class LambdaConsumer implements io.reactivex.functions.Consumer {
 
     public final b0.y.b.a action;
 

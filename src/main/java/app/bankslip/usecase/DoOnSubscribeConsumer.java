@@ -1,6 +1,6 @@
 package app.bankslip.usecase;
 
-public final class DoOnSubscribeConsumer implements e5.b.x.d {
+public final class DoOnSubscribeConsumer implements io.reactivex.functions.Consumer {
     public final b0.y.b.a doOnSubscribe;
 
     public DoOnSubscribeConsumer(b0.y.b.a function0) {

@@ -3,7 +3,7 @@ package app.contact.usecase;
 /**
  * Consumer that runs the given action, if one is set.
  */
-public final class ActionConsumer implements e5.b.x.d {
+public final class ActionConsumer implements io.reactivex.functions.Consumer {
     public final b0.y.b.a action;
 
     /**

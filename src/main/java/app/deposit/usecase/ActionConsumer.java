@@ -2,9 +2,9 @@ package app.deposit.usecase;
 
 import b0.y.b.a;
 
-import e5.b.x.d;
+import io.reactivex.functions.Consumer;
 
-public final class ActionConsumer implements d {
+public final class ActionConsumer implements Consumer {
     public final a action;
     public ActionConsumer (a action) {
         this.action = action;

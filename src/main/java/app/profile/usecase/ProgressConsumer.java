@@ -1,6 +1,6 @@
 package app.profile.usecase;
 
-public final class ProgressConsumer implements e5.b.x.d {
+public final class ProgressConsumer implements io.reactivex.functions.Consumer {
 
   public final b0.y.b.a callback;
 

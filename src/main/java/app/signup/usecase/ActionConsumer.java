@@ -1,6 +1,6 @@
 package app.signup.usecase;
 
-public final class ActionConsumer implements e5.b.x.d {
+public final class ActionConsumer implements io.reactivex.functions.Consumer {
     public final kotlin.jvm.functions.Function0 action;
 
     public ActionConsumer(kotlin.jvm.functions.Function0 function0) {
