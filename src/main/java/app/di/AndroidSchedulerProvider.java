@@ -1,6 +1,7 @@
 package app.di;
 
 import app.onboarding.api.FlowDataSource;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies the Android main-thread scheduler and the IO scheduler.
@@ -8,15 +9,15 @@ import app.onboarding.api.FlowDataSource;
 public final class AndroidSchedulerProvider implements FlowDataSource {
 
     @Override
-    public e5.b.o observeState() {
+    public Scheduler observeState() {
         // Fetched again on each call; this provider caches nothing.
-        e5.b.o mainThread = e5.b.u.a.a.a();
+        Scheduler mainThread = e5.b.u.a.a.a();
         return mainThread;
     }
 
     @Override
-    public e5.b.o observeEvents() {
-        e5.b.o io = e5.b.a0.a.c;
+    public Scheduler observeEvents() {
+        Scheduler io = e5.b.a0.a.c;
         return io;
     }
 

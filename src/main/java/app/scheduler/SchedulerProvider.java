@@ -1,12 +1,12 @@
 package app.scheduler;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * UseCase.execute$default hands io() to the chain first, then ui().
  */
 public interface SchedulerProvider {
-    o ui();
+    Scheduler ui();
 
-    o io();
+    Scheduler io();
 }

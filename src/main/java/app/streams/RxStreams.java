@@ -1,20 +1,22 @@
 package app.streams;
 
+import io.reactivex.Scheduler;
+
 /**
  * The Streams the transfer use cases run on: work subscribes on the io scheduler and results are
  * observed on Android's main thread.
  */
 public final class RxStreams implements Streams {
     @Override
-    public e5.b.o getBalanceStream() {
-        e5.b.o io = e5.b.a0.a.c;
+    public Scheduler getBalanceStream() {
+        Scheduler io = e5.b.a0.a.c;
         b0.y.c.j.e(io, "io()");
         return io;
     }
 
     @Override
-    public e5.b.o getAccountStream() {
-        e5.b.o mainThread = e5.b.u.a.a.a();
+    public Scheduler getAccountStream() {
+        Scheduler mainThread = e5.b.u.a.a.a();
         b0.y.c.j.e(mainThread, "mainThread()");
         return mainThread;
     }

@@ -1,12 +1,12 @@
 package app.streams;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 public interface Streams {
     /**
-     * Both getters return the raw type o, so no element type is checked at compile time.
+     * Both getters return an RxJava Scheduler.
      */
-    o getBalanceStream();
+    Scheduler getBalanceStream();
 
-    o getAccountStream();
+    Scheduler getAccountStream();
 }

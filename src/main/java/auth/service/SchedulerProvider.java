@@ -1,11 +1,13 @@
 package auth.service;
 
+import io.reactivex.Scheduler;
+
 /**
- * Pair of e5.b.o values, one named for io work and one for ui.
+ * Pair of Scheduler values, one named for io work and one for ui.
  */
 public interface SchedulerProvider {
 
-    e5.b.o ioScheduler();
+    Scheduler ioScheduler();
 
-    e5.b.o uiScheduler();
+    Scheduler uiScheduler();
 }

@@ -1,12 +1,12 @@
 package bank.gateway;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * The schedulers the use cases run on: io for the work, ui for the results.
  */
 public interface ReactiveDataSource {
-    o io();
+    Scheduler io();
 
-    o ui();
+    Scheduler ui();
 }

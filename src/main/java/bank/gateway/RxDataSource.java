@@ -1,21 +1,22 @@
 package bank.gateway;
 
 import b0.y.c.j;
+import io.reactivex.Scheduler;
 
 /**
  * The use cases' schedulers: the shared io scheduler for the work, the main thread for results.
  */
 public final class RxDataSource implements ReactiveDataSource {
     @Override
-    public e5.b.o io() {
-        e5.b.o scheduler = e5.b.a0.a.c;
+    public Scheduler io() {
+        Scheduler scheduler = e5.b.a0.a.c;
         j.e(scheduler, "io()");
         return scheduler;
     }
 
     @Override
-    public e5.b.o ui() {
-        e5.b.o scheduler = e5.b.u.a.a.a();
+    public Scheduler ui() {
+        Scheduler scheduler = e5.b.u.a.a.a();
         j.e(scheduler, "mainThread()");
         return scheduler;
     }

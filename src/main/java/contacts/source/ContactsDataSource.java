@@ -1,13 +1,12 @@
 package contacts.source;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
- * The schedulers the contacts use cases run on (io for the work, ui for the results); both are
- * declared as a raw o.
+ * The schedulers the contacts use cases run on (io for the work, ui for the results).
  */
 public interface ContactsDataSource {
-    o ui();
+    Scheduler ui();
 
-    o io();
+    Scheduler io();
 }

@@ -1,7 +1,7 @@
 /** Stand-in for an obfuscated name of io.reactivex.android.schedulers.AndroidSchedulers; hands each call on to it. */
 package e5.b.u.a;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class a {
@@ -9,7 +9,7 @@ public final class a {
     }
 
     /** mainThread() */
-    public static o a() {
-        return o.wrap(AndroidSchedulers.mainThread());
+    public static Scheduler a() {
+        return AndroidSchedulers.mainThread();
     }
 }

@@ -3,6 +3,7 @@ package app.address.di;
 import app.address.service.AddressDataSource;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Scheduler;
 
 /**
  * Holds no state, so the single registered instance can serve every caller. Each method returns a
@@ -11,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppSchedulers implements AddressDataSource {
     // Android main-thread scheduler
     @Override
-    public e5.b.o getCities() {
-        e5.b.o scheduler = e5.b.u.a.a.a();
+    public Scheduler getCities() {
+        Scheduler scheduler = e5.b.u.a.a.a();
         Intrinsics.checkNotNullExpressionValue(scheduler, "mainThread()");
         return scheduler;
     }
 
     // IO scheduler
     @Override
-    public e5.b.o getStates() {
-        e5.b.o scheduler = e5.b.a0.a.c;
+    public Scheduler getStates() {
+        Scheduler scheduler = e5.b.a0.a.c;
         Intrinsics.checkNotNullExpressionValue(scheduler, "io()");
         return scheduler;
     }

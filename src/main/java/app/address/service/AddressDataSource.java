@@ -1,14 +1,14 @@
 package app.address.service;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * States and cities come from separate calls that take no filter.
  */
 public interface AddressDataSource {
 
-    o getStates();
+    Scheduler getStates();
 
-    o getCities();
+    Scheduler getCities();
 
 }

@@ -1,12 +1,12 @@
 package app.auth.remote;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * Gives the schedulers use cases run on: ui for the main thread, io for background work.
  */
 public interface RemoteApi {
-    o ui();
+    Scheduler ui();
 
-    o io();
+    Scheduler io();
 }

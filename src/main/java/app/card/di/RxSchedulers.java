@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RxSchedulers implements SchedulerProvider {
     @Override // app.scheduler.SchedulerProvider
-    public e5.b.o ui() {
+    public Scheduler ui() {
         Scheduler scheduler = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(scheduler, "mainThread()");
-        return e5.b.o.wrap(scheduler);
+        return scheduler;
     }
 
     @Override // app.scheduler.SchedulerProvider
-    public e5.b.o io() {
+    public Scheduler io() {
         // Reads a static field, so every call returns whatever scheduler that field holds rather
         // than creating one.
         Scheduler scheduler = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(scheduler, "io()");
-        return e5.b.o.wrap(scheduler);
+        return scheduler;
     }
 }

@@ -1,6 +1,7 @@
 package app.contacts.modules;
 
 import contacts.source.ContactsDataSource;
+import io.reactivex.Scheduler;
 
 /**
  * Bound as the ContactsDataSource single. io returns one static field, so it gives the
@@ -8,15 +9,15 @@ import contacts.source.ContactsDataSource;
  */
 public final class RxSchedulerProvider implements ContactsDataSource {
     @Override
-    public e5.b.o io() {
-        e5.b.o io = e5.b.a0.a.c;
+    public Scheduler io() {
+        Scheduler io = e5.b.a0.a.c;
         b0.y.c.j.e(io, "io()");
         return io;
     }
 
     @Override
-    public e5.b.o ui() {
-        e5.b.o mainThread = e5.b.u.a.a.a();
+    public Scheduler ui() {
+        Scheduler mainThread = e5.b.u.a.a.a();
         b0.y.c.j.e(mainThread, "mainThread()");
         return mainThread;
     }

@@ -3,6 +3,7 @@ package app.core.di;
 import app.mobile.bank.deposit.domain.scheduler.AppSchedulers;
 
 import b0.y.c.j;
+import io.reactivex.Scheduler;
 
 /**
  * Hands out schedulers for main-thread and background work.
@@ -10,16 +11,16 @@ import b0.y.c.j;
 public final class SchedulerProvider implements AppSchedulers {
 
     @Override
-    public e5.b.o mainThread() {
-        e5.b.o mainThread = e5.b.u.a.a.a();
+    public Scheduler mainThread() {
+        Scheduler mainThread = e5.b.u.a.a.a();
         j.e(mainThread, "mainThread()");
         return mainThread;
     }
 
     @Override
-    public e5.b.o io() {
+    public Scheduler io() {
         // io() returns one static field, so every call yields the same instance.
-        e5.b.o io = e5.b.a0.a.c;
+        Scheduler io = e5.b.a0.a.c;
         j.e(io, "io()");
         return io;
     }

@@ -1,12 +1,12 @@
 package app.dashboard.source;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * The schedulers the use cases run on: io for the work, ui (the main thread) for the results.
  */
 public interface DashboardSource {
-    o ui();
+    Scheduler ui();
 
-    o io();
+    Scheduler io();
 }

@@ -1,21 +1,22 @@
 package app.di.definitions;
 
 import app.auth.remote.RemoteApi;
+import io.reactivex.Scheduler;
 
 /**
  * This serves RemoteApi with schedulers: main thread for ui and io for io.
  */
 public final class SchedulerProvider implements RemoteApi {
     @Override
-    public e5.b.o ui() {
-        e5.b.o mainThread = e5.b.u.a.a.a();
+    public Scheduler ui() {
+        Scheduler mainThread = e5.b.u.a.a.a();
         b0.y.c.j.e(mainThread, "mainThread()");
         return mainThread;
     }
 
     @Override
-    public e5.b.o io() {
-        e5.b.o io = e5.b.a0.a.c;
+    public Scheduler io() {
+        Scheduler io = e5.b.a0.a.c;
         b0.y.c.j.e(io, "io()");
         return io;
     }

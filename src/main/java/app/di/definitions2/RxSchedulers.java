@@ -2,6 +2,7 @@ package app.di.definitions2;
 
 import app.domain.scheduler.SchedulerProvider;
 import b0.y.c.j;
+import io.reactivex.Scheduler;
 
 /**
  * io() returns a static field, so every caller shares one instance and nothing is created per
@@ -9,15 +10,15 @@ import b0.y.c.j;
  */
 public final class RxSchedulers implements SchedulerProvider {
     @Override
-    public e5.b.o ui() {
-        e5.b.o scheduler = e5.b.u.a.a.a();
+    public Scheduler ui() {
+        Scheduler scheduler = e5.b.u.a.a.a();
         j.e(scheduler, "mainThread()");
         return scheduler;
     }
 
     @Override
-    public e5.b.o io() {
-        e5.b.o scheduler = e5.b.a0.a.c;
+    public Scheduler io() {
+        Scheduler scheduler = e5.b.a0.a.c;
         j.e(scheduler, "io()");
         return scheduler;
     }

@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppSchedulers implements DashboardSource {
     @Override
-    public e5.b.o ui() {
+    public Scheduler ui() {
         // Work scheduled on this scheduler runs on the Android main thread.
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(mainThread, "mainThread()");
-        return e5.b.o.wrap(mainThread);
+        return mainThread;
     }
 
     @Override
-    public e5.b.o io() {
+    public Scheduler io() {
         Scheduler io = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(io, "io()");
-        return e5.b.o.wrap(io);
+        return io;
     }
 }

@@ -1,12 +1,12 @@
 package app.domain.scheduler;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * Both values come through one injectable interface, so callers can replace them.
  */
 public interface SchedulerProvider {
-   o io();
+   Scheduler io();
 
-   o ui();
+   Scheduler ui();
 }

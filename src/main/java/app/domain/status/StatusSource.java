@@ -1,12 +1,12 @@
 package app.domain.status;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * Status and errors are observed through two separate calls rather than one combined source.
  */
 public interface StatusSource {
-	o observeStatus();
+	Scheduler observeStatus();
 
-	o observeErrors();
+	Scheduler observeErrors();
 }

@@ -1,6 +1,6 @@
 package app.error.source;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * Interface de Data Source genérica.
@@ -10,10 +10,10 @@ public interface DataSource {
     /**
      * Carrega dados do data source.
      */
-    o load();
+    Scheduler load();
 
     /**
      * Força a atualização do data source.
      */
-    o refresh();
+    Scheduler refresh();
 }

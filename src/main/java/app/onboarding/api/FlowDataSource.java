@@ -1,12 +1,12 @@
 package app.onboarding.api;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * Events and state come as two separate streams from their own methods.
  */
 public interface FlowDataSource {
-    o observeEvents();
+    Scheduler observeEvents();
 
-    o observeState();
+    Scheduler observeState();
 }

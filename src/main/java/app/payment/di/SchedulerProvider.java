@@ -14,15 +14,15 @@ public final class SchedulerProvider implements PaymentFlow {
      * Main-thread scheduler, for work that must run on the Android UI thread.
      */
     @Override
-    public e5.b.o getUpdates() {
-        return e5.b.o.wrap(AndroidSchedulers.mainThread());
+    public Scheduler getUpdates() {
+        return AndroidSchedulers.mainThread();
     }
 
     /**
      * The library's shared I/O scheduler, for blocking work off the main thread.
      */
     @Override
-    public e5.b.o getCancellations() {
-        return e5.b.o.wrap(Schedulers.io());
+    public Scheduler getCancellations() {
+        return Schedulers.io();
     }
 }

@@ -1,12 +1,12 @@
 package app.payment.flow;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * Cancellations come through their own getter, separate from updates.
  */
 public interface PaymentFlow {
-    o getCancellations();
+    Scheduler getCancellations();
 
-    o getUpdates();
+    Scheduler getUpdates();
 }

@@ -10,12 +10,12 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class DefaultSchedulerProvider implements SchedulerProvider {
     @Override
-    public e5.b.o uiScheduler() {
-        return e5.b.o.wrap(AndroidSchedulers.mainThread());
+    public Scheduler uiScheduler() {
+        return AndroidSchedulers.mainThread();
     }
 
     @Override
-    public e5.b.o ioScheduler() {
-        return e5.b.o.wrap(Schedulers.io());
+    public Scheduler ioScheduler() {
+        return Schedulers.io();
     }
 }

@@ -16,16 +16,16 @@ public final class AppSchedulers implements SchedulerProvider {
     /**
      * Status is delivered on the Android main thread, so observers may update views directly.
      */
-    @Override public e5.b.o observeStatus() {
+    @Override public Scheduler observeStatus() {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(mainThread, "mainThread()");
-        return e5.b.o.wrap(mainThread);
+        return mainThread;
     }
 
-    @Override public e5.b.o observeErrors() {
+    @Override public Scheduler observeErrors() {
         Scheduler io = a.c;
         Intrinsics.checkNotNullExpressionValue(io, "io()");
-        return e5.b.o.wrap(io);
+        return io;
     }
 
 }

@@ -1,12 +1,12 @@
 package app.signup.status;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * Errors and status are observed through two separate calls.
  */
 public interface SignUpStatusSource {
-    o observeErrors();
+    Scheduler observeErrors();
 
-    o observeStatus();
+    Scheduler observeStatus();
 }

@@ -1,12 +1,12 @@
 package app.fraud.flow.source;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies a document stream and a status stream.
  */
 public interface StatusSource {
-    o io();
+    Scheduler io();
 
-    o ui();
+    Scheduler ui();
 }

@@ -1,12 +1,12 @@
 package app.mobile.bank.deposit.domain.scheduler;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * The schedulers the deposit flow works on: the main thread for results and io for requests.
  */
 public interface AppSchedulers {
-    o mainThread();
+    Scheduler mainThread();
 
-    o io();
+    Scheduler io();
 }
