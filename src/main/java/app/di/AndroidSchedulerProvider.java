@@ -2,6 +2,7 @@ package app.di;
 
 import app.onboarding.api.FlowDataSource;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Supplies the Android main-thread scheduler and the IO scheduler.
@@ -11,7 +12,7 @@ public final class AndroidSchedulerProvider implements FlowDataSource {
     @Override
     public Scheduler observeState() {
         // Fetched again on each call; this provider caches nothing.
-        Scheduler mainThread = e5.b.u.a.a.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         return mainThread;
     }
 

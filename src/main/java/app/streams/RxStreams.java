@@ -1,6 +1,7 @@
 package app.streams;
 
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The Streams the transfer use cases run on: work subscribes on the io scheduler and results are
@@ -16,7 +17,7 @@ public final class RxStreams implements Streams {
 
     @Override
     public Scheduler getAccountStream() {
-        Scheduler mainThread = e5.b.u.a.a.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         b0.y.c.j.e(mainThread, "mainThread()");
         return mainThread;
     }

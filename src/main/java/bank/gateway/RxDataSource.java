@@ -2,6 +2,7 @@ package bank.gateway;
 
 import b0.y.c.j;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The use cases' schedulers: the shared io scheduler for the work, the main thread for results.
@@ -16,7 +17,7 @@ public final class RxDataSource implements ReactiveDataSource {
 
     @Override
     public Scheduler ui() {
-        Scheduler scheduler = e5.b.u.a.a.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         j.e(scheduler, "mainThread()");
         return scheduler;
     }

@@ -4,6 +4,7 @@ import app.address.service.AddressDataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds no state, so the single registered instance can serve every caller. Each method returns a
@@ -13,7 +14,7 @@ public final class AppSchedulers implements AddressDataSource {
     // Android main-thread scheduler
     @Override
     public Scheduler getCities() {
-        Scheduler scheduler = e5.b.u.a.a.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(scheduler, "mainThread()");
         return scheduler;
     }

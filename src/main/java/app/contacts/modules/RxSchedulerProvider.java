@@ -2,6 +2,7 @@ package app.contacts.modules;
 
 import contacts.source.ContactsDataSource;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Bound as the ContactsDataSource single. io returns one static field, so it gives the
@@ -17,7 +18,7 @@ public final class RxSchedulerProvider implements ContactsDataSource {
 
     @Override
     public Scheduler ui() {
-        Scheduler mainThread = e5.b.u.a.a.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         b0.y.c.j.e(mainThread, "mainThread()");
         return mainThread;
     }

@@ -4,6 +4,7 @@ import app.mobile.bank.deposit.domain.scheduler.AppSchedulers;
 
 import b0.y.c.j;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Hands out schedulers for main-thread and background work.
@@ -12,7 +13,7 @@ public final class SchedulerProvider implements AppSchedulers {
 
     @Override
     public Scheduler mainThread() {
-        Scheduler mainThread = e5.b.u.a.a.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         j.e(mainThread, "mainThread()");
         return mainThread;
     }

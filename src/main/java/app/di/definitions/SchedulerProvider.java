@@ -2,6 +2,7 @@ package app.di.definitions;
 
 import app.auth.remote.RemoteApi;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * This serves RemoteApi with schedulers: main thread for ui and io for io.
@@ -9,7 +10,7 @@ import io.reactivex.Scheduler;
 public final class SchedulerProvider implements RemoteApi {
     @Override
     public Scheduler ui() {
-        Scheduler mainThread = e5.b.u.a.a.a();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         b0.y.c.j.e(mainThread, "mainThread()");
         return mainThread;
     }

@@ -3,6 +3,7 @@ package app.di.definitions2;
 import app.domain.scheduler.SchedulerProvider;
 import b0.y.c.j;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * io() returns a static field, so every caller shares one instance and nothing is created per
@@ -11,7 +12,7 @@ import io.reactivex.Scheduler;
 public final class RxSchedulers implements SchedulerProvider {
     @Override
     public Scheduler ui() {
-        Scheduler scheduler = e5.b.u.a.a.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         j.e(scheduler, "mainThread()");
         return scheduler;
     }

@@ -3,6 +3,7 @@ package app.fraud.di;
 import app.fraud.flow.source.StatusSource;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class AppSchedulers implements StatusSource {
     @Override
@@ -16,7 +17,7 @@ public final class AppSchedulers implements StatusSource {
 
     @Override
     public Scheduler ui() {
-        Scheduler scheduler = e5.b.u.a.a.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(scheduler, "mainThread()");
         return scheduler;
     }
