@@ -3,6 +3,7 @@ package app.usecase;
 import app.scheduler.SchedulerProvider;
 
 import java.util.Objects;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Each instance owns one disposables container and the provider given at construction. Subclasses
@@ -10,7 +11,7 @@ import java.util.Objects;
  */
 public abstract class UseCase<Params, T>
 {
-    public final e5.b.v.b disposables;
+    public final CompositeDisposable disposables;
     public final SchedulerProvider provider;
 
     public abstract e5.b.j<T> buildUseCaseObservable(Params params);
@@ -33,13 +34,13 @@ public abstract class UseCase<Params, T>
         b0.y.c.j.e(observer,
            "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(observable.subscribeWith(object : DisposableObserver<T>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: T) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
         // The observer is handed to this instance's disposables only after the chain is attached.
-        useCase.disposables.b(observer);
+        useCase.disposables.add(observer);
     }
 
     public UseCase(SchedulerProvider provider) {
         b0.y.c.j.f(provider, "provider");
         this.provider = provider;
-        this.disposables = new e5.b.v.b();
+        this.disposables = new CompositeDisposable();
     }
 
 

@@ -3,13 +3,14 @@ package app.bankslip.usecase;
 import app.dashboard.source.DashboardSource;
 
 import java.util.Objects;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base for the use cases. Subclasses build the stream, and provider supplies the io and ui values
  * used when executing.
  */
 public abstract class UseCase<Params, T> {
-    public final e5.b.v.b disposables = new e5.b.v.b();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final DashboardSource provider;
 
     public abstract e5.b.j<T> buildUseCaseObservable(Params params);
@@ -32,7 +33,7 @@ public abstract class UseCase<Params, T> {
                 "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(\n            observable.subscribeWith(object : DisposableObserver<T>() {\n                override fun onComplete() {\n                    onComplete?.invoke()\n                }\n\n                override fun onNext(t: T) {\n                    onNext.invoke(t)\n                }\n\n                override fun onError(e: Throwable) {\n                    onError.invoke(e)\n                }\n            })");
         // The observer is handed to disposables after subscribing, which keeps it with this use
         // case's other subscriptions.
-        useCase.disposables.b(observableObserver);
+        useCase.disposables.add(observableObserver);
     }
 
     public UseCase(DashboardSource provider) {

@@ -1,13 +1,14 @@
 package app.contact.usecase;
 
 import contacts.source.ContactsDataSource;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Each instance gets its own disposables container in the constructor.
  */
 public abstract class BaseUseCase<Params> {
     public final ContactsDataSource schedulerProvider;
-    public final e5.b.v.b disposables;
+    public final CompositeDisposable disposables;
 
     // flags bit 1: params defaults to null; bit 4: doOnSubscribe defaults to null
     public static void execute$default(BaseUseCase useCase, Object params, kotlin.jvm.functions.Function0 complete, b0.y.b.a doOnSubscribe, kotlin.jvm.functions.Function1 error, int flags, Object obj) {
@@ -30,7 +31,7 @@ public abstract class BaseUseCase<Params> {
         CallbackCompletableObserver observer = new CallbackCompletableObserver(complete, error);
         completable.b(observer);
         b0.y.c.j.e(observer, "complete: () -> Unit,\n        doOnSubscribe: (() -> Unit)? = null,\n        error: (e: Throwable) -> Unit\n    ) {\n        val completable = this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n\n        addDisposable(\n            completable.subscribeWith(object : DisposableCompletableObserver() {\n                override fun onComplete() {\n                    complete()\n                }\n\n                override fun onError(e: Throwable) {\n                    error(e)\n                }\n            })");
-        useCase.disposables.b(observer);
+        useCase.disposables.add(observer);
     }
 
     public abstract e5.b.a buildUseCaseCompletable(Params params);
@@ -39,6 +40,6 @@ public abstract class BaseUseCase<Params> {
         super();
         b0.y.c.j.f(provider, "provider");
         this.schedulerProvider = provider;
-        this.disposables = new e5.b.v.b();
+        this.disposables = new CompositeDisposable();
     }
 }

@@ -6,7 +6,7 @@ import b0.y.c.j;
 
 import app.fraud.flow.source.StatusSource;
 
-import e5.b.v.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
@@ -16,12 +16,12 @@ public abstract class UseCase<Params, T> {
     /**
      * One container per use case; every observer created by execute is added here.
      */
-    public final b disposables;
+    public final CompositeDisposable disposables;
 
     public UseCase(StatusSource provider) {
         j.f(provider, "provider");
         this.provider = provider;
-        this.disposables = new b();
+        this.disposables = new CompositeDisposable();
     }
 
     public abstract e5.b.j<T> buildUseCaseObservable(Params params);
@@ -53,7 +53,7 @@ public abstract class UseCase<Params, T> {
         CallbackObserver observer = new CallbackObserver(onComplete, onNext, onError);
         observable.a(observer);
         // The observer is added only after it has been handed to the observable.
-        useCase.disposables.b(observer);
+        useCase.disposables.add(observer);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.invoice.usecase;
 
 import app.fraud.flow.source.StatusSource;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Subclasses only supply the source; execute attaches the provider's io and ui sources, the
@@ -11,7 +12,7 @@ public abstract class UseCase<Params, T> {
     // region Dependencies
 
     public final StatusSource provider;
-    public final e5.b.v.b disposables;
+    public final CompositeDisposable disposables;
 
     // endregion
 
@@ -22,7 +23,7 @@ public abstract class UseCase<Params, T> {
     public UseCase(StatusSource provider) {
         b0.y.c.j.f(provider, "provider");
         this.provider = provider;
-        this.disposables = new e5.b.v.b();
+        this.disposables = new CompositeDisposable();
     }
 
     // endregion
@@ -46,7 +47,7 @@ public abstract class UseCase<Params, T> {
         UseCaseObserver<T> observer = new UseCaseObserver<>(onComplete, onNext, onError);
         observable.a(observer);
         // Every observer is added to disposables, which lasts as long as this use case.
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     // Bits set in mask select the default (null) for params, doOnSubscribe and onComplete.

@@ -2,13 +2,14 @@ package app.profile.usecase;
 
 import app.streams.Streams;
 import java.util.Objects;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class ObservableUseCase<Params, T> {
     /**
      * Created once per use case. Every execute$default call adds one subscriber to it, so
      * disposing this container releases them all.
      */
-    public final e5.b.v.b disposables;
+    public final CompositeDisposable disposables;
     public final Streams threadProvider;
 
     public abstract io.reactivex.Observable<T> buildObservable(Params params);
@@ -31,12 +32,12 @@ public abstract class ObservableUseCase<Params, T> {
         b0.y.c.j.e(observer, "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(\n            observable.subscribeWith(object : DisposableObserver<T>() {\n                override fun onComplete() {\n                    onComplete?.invoke()\n                }\n\n                override fun onNext(t: T) {\n                    onNext.invoke(t)\n                }\n\n                override fun onError(e: Throwable) {\n                    onError.invoke(e)\n                }\n            })");
         // Registering the subscriber here is what lets it be disposed together with the other
         // subscriptions of this use case.
-        observableUseCase.disposables.b(observer);
+        observableUseCase.disposables.add(observer);
     }
 
     public ObservableUseCase(Streams provider) {
         b0.y.c.j.f(provider, "provider");
         this.threadProvider = provider;
-        this.disposables = new e5.b.v.b();
+        this.disposables = new CompositeDisposable();
     }
 }

@@ -1,6 +1,7 @@
 package app.signup.usecase;
 
 import app.signup.status.SignUpStatusSource;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base class for use cases that run through the scheduling pair from provider.
@@ -11,7 +12,7 @@ public abstract class UseCase<Params, T> {
   /**
    * Observers started by execute$default are registered here.
    */
-  public final e5.b.v.b disposables;
+  public final CompositeDisposable disposables;
 
   public abstract e5.b.j<T> buildUseCaseObservable(Params params);
 
@@ -40,12 +41,12 @@ public abstract class UseCase<Params, T> {
     observable.a(callbackObserver);
     b0.y.c.j.e(callbackObserver, "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(observable.subscribeWith(object : DisposableObserver<T>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: T) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
     // The observer is kept in disposables so it can be disposed along with the use case.
-    useCase.disposables.b(callbackObserver);
+    useCase.disposables.add(callbackObserver);
   }
 
   public UseCase(SignUpStatusSource provider) {
     b0.y.c.j.f(provider, "provider");
     this.provider = provider;
-    this.disposables = new e5.b.v.b();
+    this.disposables = new CompositeDisposable();
   }
 }

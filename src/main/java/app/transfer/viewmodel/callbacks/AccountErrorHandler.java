@@ -13,5 +13,5 @@ public AccountErrorHandler(TransferViewModel vm) { super(1); this.viewModel = vm
  * On failure it only disposes the subscription. pendingBank and bankLiveData keep their previous
  * values.
  */
-@Override public Object invoke(Object obj) { this.viewModel.loadBalance.disposables.d(); return Unit.INSTANCE; }
+@Override public Object invoke(Object obj) { this.viewModel.loadBalance.disposables.dispose(); return Unit.INSTANCE; }
 }

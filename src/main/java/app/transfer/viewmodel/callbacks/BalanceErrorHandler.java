@@ -13,5 +13,5 @@ public BalanceErrorHandler(TransferViewModel vm) { super(1); this.viewModel = vm
  * On failure the current transfer steps are still published unchanged. The balance subscription is
  * then disposed.
  */
-@Override public Object invoke(Object obj) { TransferViewModel vm = this.viewModel; vm.transferResult.setValue(vm.transferSteps); this.viewModel.loadBalance.disposables.d(); return Unit.INSTANCE; }
+@Override public Object invoke(Object obj) { TransferViewModel vm = this.viewModel; vm.transferResult.setValue(vm.transferSteps); this.viewModel.loadBalance.disposables.dispose(); return Unit.INSTANCE; }
 }

@@ -15,5 +15,5 @@ public TransferCreatedHandler(TransferViewModel vm) { super(1); this.viewModel =
  * The argument must be a SearchBanksResult. Publishes its bank list, then disposes the bank search
  * use case's subscriptions.
  */
-@Override public Object invoke(Object obj) { SearchBanksUseCase.Result it = (SearchBanksUseCase.Result) obj; this.viewModel.banksLiveData.setValue(it.bankList); this.viewModel.searchBank.disposables.d(); return Unit.INSTANCE; }
+@Override public Object invoke(Object obj) { SearchBanksUseCase.Result it = (SearchBanksUseCase.Result) obj; this.viewModel.banksLiveData.setValue(it.bankList); this.viewModel.searchBank.disposables.dispose(); return Unit.INSTANCE; }
 }

@@ -37,7 +37,7 @@ public final class ActivatePlasticCardViewModel
   @Override
   public void onCleared()
   {
-    activatePlasticCard.disposables.d();
+    activatePlasticCard.disposables.dispose();
   }
   
   public final void sendEvent(Object event)

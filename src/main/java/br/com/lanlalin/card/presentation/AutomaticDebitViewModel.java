@@ -47,7 +47,7 @@ public final class AutomaticDebitViewModel
   @Override
   public void onCleared()
   {
-    changeAutomaticDebitSmb.disposables.d();
+    changeAutomaticDebitSmb.disposables.dispose();
   }
   
   /**

@@ -35,7 +35,7 @@ public final class BlockAndUnblockViewModel
   public void onCleared()
   {
     // Every use case held here gets its own call when the ViewModel is cleared.
-    blockCard.disposables.d();
-    unblockCard.disposables.d();
+    blockCard.disposables.dispose();
+    unblockCard.disposables.dispose();
   }
 }

@@ -43,7 +43,7 @@ public final class CardEntryPointViewModel
   @Override
   public void onCleared()
   {
-    loadCardScreen.disposables.d();
+    loadCardScreen.disposables.dispose();
   }
   
   /** Opens the credit activation disclaimer for the given debit cards. */

@@ -74,7 +74,7 @@ public final class CardInvoiceViewModel
   @Override
   public void onCleared()
   {
-    loadCardInvoice.disposables.d();
+    loadCardInvoice.disposables.dispose();
   }
   
   /**

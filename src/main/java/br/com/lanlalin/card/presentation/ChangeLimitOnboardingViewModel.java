@@ -40,7 +40,7 @@ public final class ChangeLimitOnboardingViewModel extends ViewModel implements L
      */
     @Override
     public void onCleared() {
-        this.loadOnboardingFlag.disposables.d();
+        this.loadOnboardingFlag.disposables.dispose();
         this.setOnboardingFlag.disposables.dispose();
     }
 }

@@ -56,6 +56,6 @@ public final class DebitCardHomeViewModel extends ViewModel implements Lifecycle
      */
     @Override
     public void onCleared() {
-        this.loadBusinessCards.disposables.d();
+        this.loadBusinessCards.disposables.dispose();
     }
 }

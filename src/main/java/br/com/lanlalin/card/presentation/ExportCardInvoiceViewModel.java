@@ -34,7 +34,7 @@ public final class ExportCardInvoiceViewModel extends ViewModel implements Lifec
 
     @Override
     public void onCleared() {
-        this.exportCardInvoiceUseCase.disposables.d();
+        this.exportCardInvoiceUseCase.disposables.dispose();
     }
 
     // Moves the export flow one step forward and publishes it.

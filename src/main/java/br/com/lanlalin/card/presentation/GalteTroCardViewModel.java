@@ -42,7 +42,7 @@ public final class GalteTroCardViewModel
   @Override
   public void onCleared()
   {
-    galteTroBusiness.disposables.d();
+    galteTroBusiness.disposables.dispose();
   }
   
   public final void advanceStep()

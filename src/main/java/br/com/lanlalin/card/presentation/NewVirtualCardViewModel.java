@@ -36,7 +36,7 @@ public final class NewVirtualCardViewModel extends ViewModel implements Lifecycl
 
     @Override
     public void onCleared() {
-        this.createVirtualCard.disposables.d();
+        this.createVirtualCard.disposables.dispose();
     }
 
     // Moves to the next step; the due day step is only shown when enabled.

@@ -74,9 +74,9 @@ public final class OrderPlasticCardViewModel extends ViewModel implements Lifecy
 
     @Override
     public void onCleared() {
-        this.loadBusiness.disposables.d();
-        this.createPlasticCard.disposables.d();
-        this.loadBusinessNameSuggestions.disposables.d();
+        this.loadBusiness.disposables.dispose();
+        this.createPlasticCard.disposables.dispose();
+        this.loadBusinessNameSuggestions.disposables.dispose();
     }
 
     // Moves the order flow to the step that follows the current one.

@@ -83,7 +83,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
    @Override
    public void onCleared() {
       DownloadInvoiceUseCase useCase = this.downloadDocumentUseCase;
-      useCase.disposables.d();
+      useCase.disposables.dispose();
    }
 
    /**

@@ -135,12 +135,12 @@ public final class InvoiceViewModel extends c0 implements m {
     // Releases the use cases' subscriptions when the view model is cleared.
     @Override
     public void a() {
-        this.loadContacts.disposables.d();
-        this.generateBoleto.disposables.d();
-        this.searchContact.disposables.d();
-        this.loadBoleto.disposables.d();
+        this.loadContacts.disposables.dispose();
+        this.generateBoleto.disposables.dispose();
+        this.searchContact.disposables.dispose();
+        this.loadBoleto.disposables.dispose();
         this.generateInvoiceParcel.disposables.dispose();
-        this.loadPixKeys.disposables.d();
+        this.loadPixKeys.disposables.dispose();
         this.incrementOperationCounter.disposables.dispose();
     }
 

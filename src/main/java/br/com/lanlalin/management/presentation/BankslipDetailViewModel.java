@@ -187,8 +187,8 @@ public final class BankslipDetailViewModel extends c0 implements m {
 
     @Override
     public void a() {
-        this.downloadBankslip.disposables.d();
-        this.cancelBankslip.disposables.d();
-        this.updateNotifications.disposables.d();
+        this.downloadBankslip.disposables.dispose();
+        this.cancelBankslip.disposables.dispose();
+        this.updateNotifications.disposables.dispose();
     }
 }

@@ -66,7 +66,7 @@ public final class ManagementBankslipViewModel extends c0 implements m {
 
     @Override
     public void a() {
-        this.loadBankslipList.disposables.d();
+        this.loadBankslipList.disposables.dispose();
     }
 
     public final void loadBankslips() {

@@ -41,7 +41,7 @@ public final class ReceivableDashboardViewModel extends c0 implements m {
 
     @Override
     public void a() {
-        this.loadSummary.disposables.d();
+        this.loadSummary.disposables.dispose();
     }
 
     /** Loads the dashboard again, as the error dialog's retry button asks. */

@@ -85,15 +85,15 @@ public final class SignUpViewModel extends c0 implements m {
 
   @Override
   public void a() {
-    this.registerPersonInfo.disposables.d();
-    this.registerCompanyInfo.disposables.d();
-    this.saveUser.disposables.d();
-    this.loadUser.disposables.d();
-    this.saveSignUpStatus.disposables.d();
+    this.registerPersonInfo.disposables.dispose();
+    this.registerCompanyInfo.disposables.dispose();
+    this.saveUser.disposables.dispose();
+    this.loadUser.disposables.dispose();
+    this.saveSignUpStatus.disposables.dispose();
     // These two use cases hold a single disposable, so it is disposed directly.
     this.deleteSignUpData.disposable.dispose();
     this.updateBiometricStatus.disposable.dispose();
-    this.loadCompanyType.disposables.d();
+    this.loadCompanyType.disposables.dispose();
   }
 
   /**
