@@ -4,7 +4,7 @@ import b5.f.a.d.j.j.i0;
 
 import java.util.Objects;
 
-public final class FirebaseEventSubscriber extends e5.b.z.c {
+public final class FirebaseEventSubscriber extends io.reactivex.observers.DisposableObserver {
     public final AnalyticsTracker tracker;
 
     public FirebaseEventSubscriber(AnalyticsTracker analyticsTracker) {

@@ -4,7 +4,7 @@ import b5.f.a.d.j.j.i0;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class FirebaseIdentitySubscriber extends e5.b.z.c {
+public final class FirebaseIdentitySubscriber extends io.reactivex.observers.DisposableObserver {
     public final AnalyticsTracker tracker;
 
     public FirebaseIdentitySubscriber(AnalyticsTracker analyticsTracker) {

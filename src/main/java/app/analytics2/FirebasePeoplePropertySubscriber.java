@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-public final class FirebasePeoplePropertySubscriber extends e5.b.z.c {
+public final class FirebasePeoplePropertySubscriber extends io.reactivex.observers.DisposableObserver {
     public final AnalyticsTracker tracker;
 
     public FirebasePeoplePropertySubscriber(AnalyticsTracker analyticsTracker) {

@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 
-public final class MixpanelIdentitySubscriber extends e5.b.z.c {
+public final class MixpanelIdentitySubscriber extends io.reactivex.observers.DisposableObserver {
     public final AnalyticsTracker2 tracker;
 
     public MixpanelIdentitySubscriber(AnalyticsTracker2 analyticsTracker2) {

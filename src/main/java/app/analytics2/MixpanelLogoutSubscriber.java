@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 
-public final class MixpanelLogoutSubscriber extends e5.b.z.c {
+public final class MixpanelLogoutSubscriber extends io.reactivex.observers.DisposableObserver {
     public final AnalyticsTracker2 tracker;
 
     public MixpanelLogoutSubscriber(AnalyticsTracker2 analyticsTracker2) {

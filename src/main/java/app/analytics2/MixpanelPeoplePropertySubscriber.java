@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import org.json.JSONObject;
 
-public final class MixpanelPeoplePropertySubscriber extends e5.b.z.c {
+public final class MixpanelPeoplePropertySubscriber extends io.reactivex.observers.DisposableObserver {
     public final AnalyticsTracker2 tracker;
 
     public MixpanelPeoplePropertySubscriber(AnalyticsTracker2 analyticsTracker2) {

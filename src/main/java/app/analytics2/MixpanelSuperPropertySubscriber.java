@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class MixpanelSuperPropertySubscriber extends e5.b.z.c {
+public final class MixpanelSuperPropertySubscriber extends io.reactivex.observers.DisposableObserver {
     public final AnalyticsTracker2 tracker;
 
     public MixpanelSuperPropertySubscriber(AnalyticsTracker2 analyticsTracker2) {

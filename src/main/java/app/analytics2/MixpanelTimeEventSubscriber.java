@@ -6,7 +6,7 @@ import b5.i.a.b.z;
 
 import java.util.concurrent.ExecutionException;
 
-public final class MixpanelTimeEventSubscriber extends e5.b.z.c {
+public final class MixpanelTimeEventSubscriber extends io.reactivex.observers.DisposableObserver {
     public final AnalyticsTracker2 tracker;
 
     public MixpanelTimeEventSubscriber(AnalyticsTracker2 analyticsTracker2) {

@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Sends each analytics event to the AppEventsLogger owned by the tracker.
  */
-public final class EventSubscriber extends e5.b.z.c {
+public final class EventSubscriber extends io.reactivex.observers.DisposableObserver {
 
     public final AnalyticsTracker tracker;
 

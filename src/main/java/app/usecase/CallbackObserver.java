@@ -4,7 +4,7 @@ package app.usecase;
  * onNext and onError are invoked without a guard and must be non-null. Only onComplete may be
  * null.
  */
-public final class CallbackObserver extends e5.b.z.c
+public final class CallbackObserver extends io.reactivex.observers.DisposableObserver
 {
    public final b0.y.b.a<kotlin.Unit> onComplete;
    public final b0.y.b.l onNext;

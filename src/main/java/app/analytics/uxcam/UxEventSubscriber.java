@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Maps each UxEvent subtype to one UXCam call, and types it does not match do nothing.
  */
-public final class UxEventSubscriber extends e5.b.z.c {
+public final class UxEventSubscriber extends io.reactivex.observers.DisposableObserver {
 
     public final UxCamInitializer uxCamInitializer;
 

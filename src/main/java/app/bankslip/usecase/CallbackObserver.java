@@ -5,7 +5,7 @@ import b0.r;
 /**
  * Forwards events to the callbacks. Only onComplete may be null, and it is skipped when it is.
  */
-public final class CallbackObserver<T> extends e5.b.z.c<T> {
+public final class CallbackObserver<T> extends io.reactivex.observers.DisposableObserver<T> {
     public final b0.y.b.a<kotlin.Unit> onComplete;
     public final b0.y.b.l<Throwable, kotlin.Unit> onError;
     public final b0.y.b.l onNext;

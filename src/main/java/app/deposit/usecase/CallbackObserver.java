@@ -5,13 +5,13 @@ import b0.y.b.a;
 import b0.y.b.l;
 import b0.y.c.j;
 
-import e5.b.z.c;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * onComplete may be null and is then skipped; onNext and onError are called without a check, so
  * both must be non-null.
  */
-public final class CallbackObserver extends c {
+public final class CallbackObserver extends DisposableObserver {
     public final a<kotlin.Unit> onComplete;
     public final l onNext;
     public final l<Throwable, kotlin.Unit> onError;

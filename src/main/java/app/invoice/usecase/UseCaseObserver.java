@@ -3,7 +3,7 @@ package app.invoice.usecase;
 /**
  * Forwards each event to the callback it was built with.
  */
-public final class UseCaseObserver<T> extends e5.b.z.c<T> {
+public final class UseCaseObserver<T> extends io.reactivex.observers.DisposableObserver<T> {
 
     public final b0.y.b.a onComplete;
     public final b0.y.b.l onNext;

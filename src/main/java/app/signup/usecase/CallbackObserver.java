@@ -3,7 +3,7 @@ package app.signup.usecase;
 /**
  * Forwards each event to the callback given for it.
  */
-public final class CallbackObserver extends e5.b.z.c {
+public final class CallbackObserver extends io.reactivex.observers.DisposableObserver {
 
   public final kotlin.jvm.functions.Function0<kotlin.Unit> onCompleteAction;
 
