@@ -32,9 +32,9 @@ public final class AnalyticsTracker {
         EventBus eventBus = EventBus.INSTANCE;
         this.bus = eventBus;
         // Every construction subscribes again to the shared static streams.
-        EventBus.identitySubject.a(new FirebaseIdentitySubscriber(this));
-        EventBus.eventSubject.e(new EventTrackerFilter(this)).a(new FirebaseEventSubscriber(this));
-        EventBus.peoplePropertySubject.e(new PeoplePropertyTrackerFilter(this)).a(new FirebasePeoplePropertySubscriber(this));
+        EventBus.identitySubject.subscribe(new FirebaseIdentitySubscriber(this));
+        EventBus.eventSubject.filter(new EventTrackerFilter(this)).subscribe(new FirebaseEventSubscriber(this));
+        EventBus.peoplePropertySubject.filter(new PeoplePropertyTrackerFilter(this)).subscribe(new FirebasePeoplePropertySubscriber(this));
     }
 
     public static final void access$sendEvent(AnalyticsTracker analyticsTracker, Event2 event2) {

@@ -1,22 +1,24 @@
 package app.analytics2;
 
+import io.reactivex.subjects.PublishSubject;
+
 public final class EventBus {
     /**
      * All streams are static, so every tracker that subscribes in its constructor shares them.
      */
     public static final EventBus INSTANCE = new EventBus();
-    public static final e5.b.b0.a<Event2> eventSubject;
-    public static final e5.b.b0.a<Event2> secondarySubject;
-    public static final e5.b.b0.a<Identity> identitySubject;
-    public static final e5.b.b0.a<SuperProperty> superPropertySubject;
-    public static final e5.b.b0.a<PeopleProperty> peoplePropertySubject;
+    public static final PublishSubject<Event2> eventSubject;
+    public static final PublishSubject<Event2> secondarySubject;
+    public static final PublishSubject<Identity> identitySubject;
+    public static final PublishSubject<SuperProperty> superPropertySubject;
+    public static final PublishSubject<PeopleProperty> peoplePropertySubject;
 
     static {
-        eventSubject = new e5.b.b0.a<>();
-        secondarySubject = new e5.b.b0.a<>();
-        identitySubject = new e5.b.b0.a<>();
-        superPropertySubject = new e5.b.b0.a<>();
-        peoplePropertySubject = new e5.b.b0.a<>();
+        eventSubject = PublishSubject.create();
+        secondarySubject = PublishSubject.create();
+        identitySubject = PublishSubject.create();
+        superPropertySubject = PublishSubject.create();
+        peoplePropertySubject = PublishSubject.create();
     }
 
     /**

@@ -17,7 +17,7 @@ public final class AnalyticsTracker {
         this.bus = EventBus.INSTANCE;
         this.appEventsLogger = AppEventsLogger.b(context);
         // Each tracker adds its own subscription, so two trackers log every event twice.
-        EventBus.events.e(new EventFilter(this)).a(new EventSubscriber(this));
+        EventBus.events.filter(new EventFilter(this)).subscribe(new EventSubscriber(this));
     }
 
 }

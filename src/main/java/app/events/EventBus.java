@@ -3,6 +3,7 @@ package app.events;
 import app.analytics2.Event2;
 
 import b0.y.c.j;
+import io.reactivex.subjects.PublishSubject;
 
 public final class EventBus {
 
@@ -14,7 +15,7 @@ public final class EventBus {
     /**
      * The publisher of all the events posted on the bus.
      */
-    public static final e5.b.b0.a<Event2> events;
+    public static final PublishSubject<Event2> events;
 
     /**
      * Publishes the specified [event].
@@ -26,7 +27,7 @@ public final class EventBus {
 
     static {
         // Created once during class initialization, so every publisher shares this single stream.
-        e5.b.b0.a<Event2> create = new e5.b.b0.a<>();
+        PublishSubject<Event2> create = PublishSubject.create();
         j.e(create, "create()");
         events = create;
     }

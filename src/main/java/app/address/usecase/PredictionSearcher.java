@@ -7,6 +7,7 @@ import b5.b.b.a.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import e5.b.j;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Holds the repository that PredictionSearchMapper reads for each query, the thread provider and a
@@ -17,13 +18,13 @@ public final class PredictionSearcher {
   public j<PredictionsResult> latestPredictions;
   public final AddressRepository repository;
   public final AddressDataSource executor;
-  public final e5.b.b0.a<String> queryRelay;
+  public final PublishSubject<String> queryRelay;
    
 public PredictionSearcher(AddressRepository repository, AddressDataSource executor) {
         super();
         this.repository = repository;
         this.executor = executor;
-        e5.b.b0.a<String> queryRelay = new e5.b.b0.a<>();
+        PublishSubject<String> queryRelay = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(queryRelay, "create<String>()");
         this.queryRelay = queryRelay;
         disposables = new CompositeDisposable();

@@ -31,7 +31,7 @@ public final class UxCamInitializer {
 
             com.uxcam.UXCam.setAutomaticScreenNameTagging(true);
 
-            UxEventBus.events.e(new UxEventFilter(this)).a(new UxEventSubscriber(this));
+            UxEventBus.events.filter(new UxEventFilter(this)).subscribe(new UxEventSubscriber(this));
 
             com.uxcam.UXCam.addVerificationListener(new UxVerificationListener());
 

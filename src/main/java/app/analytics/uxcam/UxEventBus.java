@@ -3,6 +3,7 @@ package app.analytics.uxcam;
 import android.view.View;
 
 import b0.y.c.j;
+import io.reactivex.subjects.PublishSubject;
 
 public final class UxEventBus {
 
@@ -12,7 +13,7 @@ public final class UxEventBus {
      * UxCamInitializer subscribes only when enabled, so with UXCam off no subscriber from this
      * code receives these events.
      */
-    public static final e5.b.b0.a<UxEvent> events;
+    public static final PublishSubject<UxEvent> events;
 
     public final void occludeView(View view) {
         events.onNext(new OccludeViewEvent(view));
@@ -45,7 +46,7 @@ public final class UxEventBus {
     }
 
     static {
-        e5.b.b0.a<UxEvent> create = new e5.b.b0.a<>();
+        PublishSubject<UxEvent> create = PublishSubject.create();
         j.e(create, "create()");
         events = create;
     }

@@ -54,6 +54,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyThreadSafetyMode;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Hosts the address search flow: seeds HomeViewModel from the launch intent once, then wires the
@@ -153,7 +154,7 @@ public final class SearchAddressActivity extends i {
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onError, "onError");
         // Debounced autocomplete pipeline: filter short input, search, map to results on the UI thread.
-        e5.b.b0.a subject = searcher.queryRelay;
+        PublishSubject subject = searcher.queryRelay;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Objects.requireNonNull(subject);
         Scheduler scheduler = a.b;
