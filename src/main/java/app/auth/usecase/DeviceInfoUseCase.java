@@ -7,6 +7,7 @@ import b5.b.b.a.AppUtils;
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableEmpty;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Saves device info only when no device id is stored yet. Otherwise nothing is written.
@@ -25,7 +26,7 @@ public final class DeviceInfoUseCase extends UseCase {
         Completable completable;
         if(params==null){
             EmptyInputException error=new EmptyInputException();
-            e5.b.y.e.a.d errorCompletable=new e5.b.y.e.a.d(error);
+            Completable errorCompletable=new CompletableError(error);
             completable=errorCompletable;
             Intrinsics.checkNotNullExpressionValue(errorCompletable, "error(EmptyInputException())");
         }else {

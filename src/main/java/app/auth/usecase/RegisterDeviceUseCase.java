@@ -6,6 +6,7 @@ import auth.service.SchedulerProvider;
 import b5.b.b.a.AppUtils;
 import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Registers the device through the repository. The result is a Completable, so it only completes
@@ -28,7 +29,7 @@ public final class RegisterDeviceUseCase extends UseCase {
         // returned instead.
         if(params==null){
             EmptyInputException error=new EmptyInputException();
-            e5.b.y.e.a.d errorCompletable=new e5.b.y.e.a.d(error);
+            Completable errorCompletable=new CompletableError(error);
             completable=errorCompletable;
             Intrinsics.checkNotNullExpressionValue(errorCompletable, "error(EmptyInputException())");
         }else {

@@ -6,6 +6,7 @@ import auth.service.SchedulerProvider;
 import io.reactivex.Completable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Passes a single boolean to DeviceRepository.setDeviceTrusted.
@@ -27,7 +28,7 @@ public final class SetVerifiedUseCase extends UseCase<SetVerifiedUseCase.Verifie
         // not called. A missing flag is therefore never read as false.
         if(params == null) {
             EmptyInputException exception = new EmptyInputException();
-            return new e5.b.y.e.a.d(exception);
+            return new CompletableError(exception);
         }
         return repository.setDeviceTrusted(params.isVerified);
     }

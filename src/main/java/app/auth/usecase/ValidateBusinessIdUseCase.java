@@ -7,6 +7,7 @@ import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Use case that passes a business id to SessionRepository.saveSession.
@@ -28,7 +29,7 @@ public final class ValidateBusinessIdUseCase extends UseCase<ValidateBusinessIdU
         // called. A params object whose businessId is null is not rejected; the null is forwarded.
         if(params == null) {
             EmptyInputException exception = new EmptyInputException();
-            return new e5.b.y.e.a.d(exception);
+            return new CompletableError(exception);
         }
         return repository.saveSession(params.businessId);
     }

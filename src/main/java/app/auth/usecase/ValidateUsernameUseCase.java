@@ -7,6 +7,7 @@ import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Use case whose only input is a user name. It hands that name to
@@ -28,7 +29,7 @@ public final class ValidateUsernameUseCase extends UseCase<ValidateUsernameUseCa
         // EmptyInputException instead.
         if(params == null) {
             EmptyInputException exception = new EmptyInputException();
-            return new e5.b.y.e.a.d(exception);
+            return new CompletableError(exception);
         }
         return repository.removeCertificate(params.userName);
     }

@@ -5,6 +5,7 @@ import app.payment.flow.PaymentFlow;
 import app.payment.repository.AccountRepository;
 
 import b0.y.c.j;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Use case that passes a balance-visibility flag on to the account repository.
@@ -34,7 +35,7 @@ public final class VisibilityUseCase extends CompletableUseCase {
             observable = this.repository.setBalanceVisible(params.visible);
         } else {
             EmptyInputException exception = new EmptyInputException();
-            observable = new e5.b.y.e.a.d(exception);
+            observable = e5.b.a.wrap(new CompletableError(exception));
             j.e(observable, "error(EmptyInputException())");
         }
         return observable;

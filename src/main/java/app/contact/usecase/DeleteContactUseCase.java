@@ -5,6 +5,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import contacts.errors.ContactsFetchError;
 import contacts.repository.ContactsRepository;
 import contacts.source.ContactsDataSource;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 public final class DeleteContactUseCase extends BaseUseCase {
     public final ContactsRepository repository;
@@ -24,7 +25,7 @@ public final class DeleteContactUseCase extends BaseUseCase {
         // is passed to deleteContact as it is.
         if (contactId == null) {
             EmptyInputException error = new EmptyInputException();
-            e5.b.y.e.a.d errorCompletable = new e5.b.y.e.a.d(error);
+            e5.b.a errorCompletable = e5.b.a.wrap(new CompletableError(error));
             b0.y.c.j.e(errorCompletable, "error(EmptyInputException())");
             result = (e5.b.a)errorCompletable;
         } else {

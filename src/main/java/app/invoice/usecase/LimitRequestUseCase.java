@@ -4,6 +4,7 @@ import app.fraud.flow.source.StatusSource;
 import app.core.common.module.domain.model.EmptyInputException;
 import app.domain.models.LimitRequest;
 import app.invoice.repository.FraudRepository;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Submits a limit request through FraudRepository.reportFraud.
@@ -75,7 +76,7 @@ public final class LimitRequestUseCase extends UseCaseCompletable {
 		if (params != null && params.limitRequest.amount != null && params.limitRequest.reason != null) {
 			return e5.b.a.wrap(this.repository.reportFraud(params.limitRequest));
 		} else {
-			return new e5.b.y.e.a.d(new EmptyInputException());
+			return e5.b.a.wrap(new CompletableError(new EmptyInputException()));
 		}
 	}
 

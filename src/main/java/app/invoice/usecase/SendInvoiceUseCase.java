@@ -6,7 +6,7 @@ import app.invoice.repository.InvoiceRepository;
 import app.fraud.flow.source.StatusSource;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
-import e5.b.y.e.a.d;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Sends an invoice and completes without a value, through UseCaseCompletable.execute.
@@ -29,7 +29,7 @@ public final class SendInvoiceUseCase extends UseCaseCompletable {
         // Null params never reach the repository. The Completable is built from an
         // EmptyInputException, so the error callback fires instead of complete.
         if (sendinvoiceparams == null) {
-            completable = new d(new EmptyInputException());
+            completable = new CompletableError(new EmptyInputException());
             Intrinsics.checkNotNullExpressionValue(completable, "error(EmptyInputException())");
         } else {
             // The repository's Completable is returned unchanged, so its failures reach the

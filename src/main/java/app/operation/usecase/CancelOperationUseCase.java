@@ -6,6 +6,7 @@ import app.document.repository.DocumentRepository;
 import app.fraud.flow.model.FraudError;
 import app.fraud.flow.source.StatusSource;
 import b0.y.c.j;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Marks one operation as reviewed through the repository. It emits no value, only completion or an
@@ -28,7 +29,7 @@ public final class CancelOperationUseCase extends CompletableUseCase {
         // Null params give a Completable that fails with FraudError instead of throwing.
         if (params == null) {
             FraudError fraudError = new FraudError();
-            completable = new e5.b.y.e.a.d(fraudError);
+            completable = e5.b.a.wrap(new CompletableError(fraudError));
             j.e(completable, "error(EmptyInputException())");
         } else {
             completable = e5.b.a.wrap(repository.markAsReviewed(params.operationId));

@@ -5,6 +5,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.errors.AccountException;
 import app.profile.repository.ProfileRepository;
 import app.streams.Streams;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 public final class ChangeVisibilityUseCase extends CompletableUseCase {
 
@@ -27,7 +28,7 @@ public final class ChangeVisibilityUseCase extends CompletableUseCase {
     e5.b.a completable;
     if (changeVisibilityParams == null) {
       AccountException exception = new AccountException();
-      completable = new e5.b.y.e.a.d(exception);
+      completable = e5.b.a.wrap(new CompletableError(exception));
       b0.y.c.j.e(completable, "error(EmptyInputException())");
     } else {
       completable = repository

@@ -4,6 +4,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import f.a.a.m.c.repository.FlagRepository;
 import app.domain.scheduler.SchedulerProvider;
 import e5.b.a;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Completable use case that writes isEnabled through FlagRepository.setFlag and emits no value.
@@ -24,7 +25,7 @@ public final class SetEnabledUseCase extends CompletableUseCase<SetEnabledUseCas
      */
     @Override
     public io.reactivex.Completable buildUseCaseCompletable(Params params) {
-        return params == null ? new e5.b.y.e.a.d(new EmptyInputException())
+        return params == null ? new CompletableError(new EmptyInputException())
                 : repository.setFlag(params.isEnabled);
     }
 

@@ -4,6 +4,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import f.a.a.m.c.repository.SurveyRepository;
 import app.domain.scheduler.SchedulerProvider;
 import e5.b.a;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Completable use case that passes the visible flag to SurveyRepository.setCompleted and emits no
@@ -27,7 +28,7 @@ public final class SetVisibleUseCase extends CompletableUseCase<SetVisibleUseCas
     @Override
     public io.reactivex.Completable buildUseCaseCompletable(Params params) {
         return params == null
-                ? new e5.b.y.e.a.d(new EmptyInputException())
+                ? new CompletableError(new EmptyInputException())
                 : repository.setCompleted(params.visible);
     }
 

@@ -4,6 +4,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import f.a.a.m.c.repository.TimestampRepository;
 import app.domain.scheduler.SchedulerProvider;
 import e5.b.a;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Completable use case that saves limit and transactionCode through
@@ -26,7 +27,7 @@ public final class TransactionCodeUseCase extends CompletableUseCase<Transaction
      */
     @Override
     public io.reactivex.Completable buildUseCaseCompletable(Params params) {
-        return params == null ? new e5.b.y.e.a.d(new EmptyInputException())
+        return params == null ? new CompletableError(new EmptyInputException())
                 : repository.saveTimestamp(params.limit, params.transactionCode);
     }
 
