@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
-import e5.b.y.e.a.b;
 
 import java.util.Calendar;
 

@@ -6,7 +6,7 @@ import app.auth.repository.BiometricRepository;
 
 import io.reactivex.Completable;
 import e5.b.j;
-import e5.b.y.e.a.b;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 import java.util.Calendar;
 
@@ -17,7 +17,7 @@ public final class SessionTracker implements BiometricRepository {
 	@Override
 	public Completable enableBiometric() {
 		SessionEmitter self = new SessionEmitter(this);
-		b completable = new b(self);
+		CompletableCreate completable = new CompletableCreate(self);
 		Intrinsics.checkNotNullExpressionValue(completable, "create {\n            lastAuthenticationSucceededTime = Calendar.getInstance()\n            it.onComplete()\n        }");
 		return completable;
 	}

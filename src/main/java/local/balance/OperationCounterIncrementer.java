@@ -1,17 +1,19 @@
 package local.balance;
 
 import b0.y.c.j;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /** Increments the stored operation counter and completes. */
-public final class OperationCounterIncrementer implements e5.b.d {
+public final class OperationCounterIncrementer implements CompletableOnSubscribe {
     public final OperationCounterStore counterStore;
 
     public OperationCounterIncrementer(OperationCounterStore operationCounterStore) {
         this.counterStore = operationCounterStore;
     }
 
-    @Override // e5.b.d
-    public final void a(e5.b.b emitter) {
+    @Override // io.reactivex.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter emitter) {
         OperationCounterStore operationCounterStore = this.counterStore;
         j.f(operationCounterStore, "this$0");
         j.f(emitter, "it");
@@ -19,6 +21,6 @@ public final class OperationCounterIncrementer implements e5.b.d {
         // after the write.
         int counter = operationCounterStore.sharedPrefs.getInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", 0) + 1;
         operationCounterStore.sharedPrefs.setInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", counter);
-        ((e5.b.y.e.a.b.a) emitter).a();
+        emitter.onComplete();
     }
 }

@@ -4,6 +4,7 @@ import app.bridge.local.LocalSource;
 import app.security.prefs.SharedPrefs;
 
 import b0.y.c.j;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 /**
  * Stores the operation counter in shared preferences; OperationCounterIncrementer does the actual
@@ -19,7 +20,7 @@ public final class OperationCounterStore implements LocalSource {
 
     @Override // app.bridge.local.LocalSource
     public e5.b.a sync() {
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(new OperationCounterIncrementer(this));
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(new OperationCounterIncrementer(this)));
         j.e(completable, "create {\n            val counter = sharedPrefs.getInt(OPERATION_COUNTER, 0) + 1\n            sharedPrefs.setInt(OPERATION_COUNTER, counter)\n            it.onComplete()\n        }");
         return completable;
     }

@@ -1,8 +1,10 @@
 package signup.repository;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
-public final class ClearLocalCompletable implements e5.b.d {
+public final class ClearLocalCompletable implements CompletableOnSubscribe {
     public final SignUpRepository repository;
 
     public ClearLocalCompletable(SignUpRepository signUpRepository) {
@@ -10,11 +12,11 @@ public final class ClearLocalCompletable implements e5.b.d {
     }
 
     @Override
-    public final void a(e5.b.b emitter) {
+    public final void subscribe(CompletableEmitter emitter) {
         SignUpRepository signUpRepository = this.repository;
         Intrinsics.checkNotNullParameter(signUpRepository, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "it");
         signUpRepository.local.clean();
-        emitter.a();
+        emitter.onComplete();
     }
 }

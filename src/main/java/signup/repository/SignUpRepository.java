@@ -19,6 +19,7 @@ import io.reactivex.internal.operators.observable.ObservableJust;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 /**
  * Passes most calls straight to the remote source. Only authenticate, clearSession, observeSteps
@@ -38,7 +39,7 @@ public final class SignUpRepository implements PersonSignUpRepository {
     @Override
     public e5.b.a clearSession() {
         ClearLocalCompletable clearLocal = new ClearLocalCompletable(this);
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(clearLocal);
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(clearLocal));
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            local.clean()\n            it.onComplete()\n        }");
         return completable;
     }

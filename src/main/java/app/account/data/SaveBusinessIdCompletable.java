@@ -2,15 +2,14 @@ package app.account.data;
 
 import b0.y.c.j;
 
-import e5.b.b;
-import e5.b.d;
-import e5.b.y.e.a.b.a;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /**
  * Saves the business id. An exception is passed to bVar as an error instead of being thrown, so
  * completion is signalled only after a successful save.
  */
-public final class SaveBusinessIdCompletable implements d {
+public final class SaveBusinessIdCompletable implements CompletableOnSubscribe {
     public final String businessId;
     public final SessionStore store;
 
@@ -19,8 +18,8 @@ public final class SaveBusinessIdCompletable implements d {
         this.businessId = str;
     }
 
-    @Override // e5.b.d
-    public final void a(b bVar) {
+    @Override // io.reactivex.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter bVar) {
         SessionStore sessionStore = this.store;
         String str = this.businessId;
         j.f(sessionStore, "this$0");
@@ -28,9 +27,9 @@ public final class SaveBusinessIdCompletable implements d {
         j.f(bVar, "it");
         try {
             sessionStore.repository.setBusinessId(str);
-            ((a) bVar).a();
+            bVar.onComplete();
         } catch (Exception e) {
-            ((a) bVar).b(e);
+            bVar.onError(e);
         }
     }
 }

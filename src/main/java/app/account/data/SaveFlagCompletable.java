@@ -2,15 +2,14 @@ package app.account.data;
 
 import b0.y.c.j;
 
-import e5.b.b;
-import e5.b.d;
-import e5.b.y.e.a.b.a;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /**
  * Stores one boolean in prefs under the given flag key, then completes. Unlike
  * SaveBusinessIdCompletable, exceptions are not passed to bVar.
  */
-public final class SaveFlagCompletable implements d {
+public final class SaveFlagCompletable implements CompletableOnSubscribe {
     public final String flag;
     public final SessionStore store;
     public final boolean value;
@@ -21,8 +20,8 @@ public final class SaveFlagCompletable implements d {
         this.value = z;
     }
 
-    @Override // e5.b.d
-    public final void a(b bVar) {
+    @Override // io.reactivex.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter bVar) {
         SessionStore sessionStore = this.store;
         String str = this.flag;
         boolean z = this.value;
@@ -30,6 +29,6 @@ public final class SaveFlagCompletable implements d {
         j.f(str, "$flag");
         j.f(bVar, "it");
         sessionStore.prefsManager.setBoolean(str, z);
-        ((a) bVar).a();
+        bVar.onComplete();
     }
 }

@@ -2,15 +2,14 @@ package app.account.data;
 
 import b0.y.c.j;
 
-import e5.b.b;
-import e5.b.d;
-import e5.b.y.e.a.b.a;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /**
  * Writes the visibility flag through the store's repository, then signals completion. Unlike
  * SaveBusinessIdCompletable, a thrown exception is not passed to bVar.
  */
-public final class SetBalanceVisibilityCompletable implements d {
+public final class SetBalanceVisibilityCompletable implements CompletableOnSubscribe {
     public final BiometricStore store;
     public final boolean visible;
 
@@ -19,13 +18,13 @@ public final class SetBalanceVisibilityCompletable implements d {
         this.visible = z;
     }
 
-    @Override // e5.b.d
-    public final void a(b bVar) {
+    @Override // io.reactivex.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter bVar) {
         BiometricStore biometricStore = this.store;
         boolean z = this.visible;
         j.f(biometricStore, "this$0");
         j.f(bVar, "it");
         biometricStore.repository.setFlag(z);
-        ((a) bVar).a();
+        bVar.onComplete();
     }
 }

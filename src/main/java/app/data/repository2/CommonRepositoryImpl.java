@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Completable;
 import e5.b.j;
-import e5.b.y.e.a.b;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 import e5.b.y.e.e.c;
 
 import app.data.local.CommonLocalSource;
@@ -37,7 +37,7 @@ public final class CommonRepositoryImpl implements CommonLocalSource {
         // Steps run strictly in order: session, then business, then balance. Each step starts only
         // after the previous one completes. A failure stops the remaining steps and reaches the
         // subscriber as an error.
-        Completable completable = new b(
+        Completable completable = new CompletableCreate(
                 new CleanCommonOnSubscribe(this)
         ).andThen(businessRepository.clear())
                 .andThen(balanceRepository.clear());

@@ -17,6 +17,9 @@ import app.model.entity.BalanceDO;
 import app.repository2.BalanceRepository;
 
 import java.util.Date;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 /**
  * Balance repository backed by the BalanceDao taken from CommonDatabase.
@@ -38,13 +41,13 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         return new Balance(balanceDO.getBalance(), balanceDO.isVisible(), balanceDO.getUpdatedAt());
     }
 
-    public static final void clear$lambda$2(BalanceRepositoryImpl balanceRepositoryImpl, e5.b.b it) {
+    public static final void clear$lambda$2(BalanceRepositoryImpl balanceRepositoryImpl, CompletableEmitter it) {
         Intrinsics.checkNotNullParameter(balanceRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // deleteAll sits inside the onSubscribe callback, so nothing is removed when clear
         // returns, only when that callback runs.
         balanceRepositoryImpl.balanceDao.deleteAll();
-        ((e5.b.y.e.a.b.a) it).a();
+        it.onComplete();
     }
 
     /**
@@ -96,8 +99,8 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
 
     @Override
     public e5.b.a clear() {
-        e5.b.d onSubscribe = it -> clear$lambda$2(this, it);
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
+        CompletableOnSubscribe onSubscribe = it -> clear$lambda$2(this, it);
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(onSubscribe));
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            balanceDao.deleteAll()\n            it.onComplete()\n        }");
         return completable;
     }

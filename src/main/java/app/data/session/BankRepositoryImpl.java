@@ -15,6 +15,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 /**
  * Bank catalogue backed by BankDao. It stores an ASCII-only short name alongside the original.
@@ -27,15 +30,15 @@ public final class BankRepositoryImpl implements BankRepository {
         this.bankDao = database.getBankDao();
     }
 
-    public static final void clear$lambda$2(BankRepositoryImpl bankRepositoryImpl, e5.b.b it) {
+    public static final void clear$lambda$2(BankRepositoryImpl bankRepositoryImpl, CompletableEmitter it) {
         Intrinsics.checkNotNullParameter(bankRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // deleteAll runs only when the onSubscribe callback is invoked, not when clear returns.
         bankRepositoryImpl.bankDao.deleteAll();
-        ((e5.b.y.e.a.b.a) it).a();
+        it.onComplete();
     }
 
-    public static final void insertBanks$lambda$0(List list, BankRepositoryImpl bankRepositoryImpl, e5.b.b it) {
+    public static final void insertBanks$lambda$0(List list, BankRepositoryImpl bankRepositoryImpl, CompletableEmitter it) {
         Intrinsics.checkNotNullParameter(list, "$banksList");
         Intrinsics.checkNotNullParameter(bankRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -48,7 +51,7 @@ public final class BankRepositoryImpl implements BankRepository {
             // The ASCII short name drops the diacritics left after NFD normalization
             bankRepositoryImpl.bankDao.insert(new BankDO(0, bank.getCode(), bank.getName(), bank.getShortName(), Pattern.compile("[^\\p{ASCII}]").matcher(Normalizer.normalize(bank.getShortName(), Normalizer.Form.NFD)).replaceAll(""), bank.getIspb(), bank.isMain(), 1, null));
         }
-        ((e5.b.y.e.a.b.a) it).a();
+        it.onComplete();
     }
 
     /**
@@ -85,8 +88,8 @@ public final class BankRepositoryImpl implements BankRepository {
 
     @Override
     public e5.b.a clear() {
-        e5.b.d onSubscribe = it -> clear$lambda$2(this, it);
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
+        CompletableOnSubscribe onSubscribe = it -> clear$lambda$2(this, it);
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(onSubscribe));
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            bankDao.deleteAll()\n            it.onComplete()\n        }");
         return completable;
     }
@@ -94,8 +97,8 @@ public final class BankRepositoryImpl implements BankRepository {
     @Override
     public e5.b.a insertBanks(List<Bank> banksList) {
         Intrinsics.checkNotNullParameter(banksList, "banksList");
-        e5.b.d onSubscribe = it -> insertBanks$lambda$0(banksList, this, it);
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
+        CompletableOnSubscribe onSubscribe = it -> insertBanks$lambda$0(banksList, this, it);
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(onSubscribe));
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            banksList.forEach { bank ->\n                bankDao.insert(\n                    BankDO(\n                        code = bank.code,\n                        name = bank.name,\n                        shortName = bank.shortName,\n                        ispb = bank.ispb,\n                        shortNameAscii = Normalizer.normalize(bank.shortName, Normalizer.Form.NFD)\n                            .replace(\"[^\\\\p{ASCII}]\".toRegex(), \"\"),\n                        isMain = bank.isMain\n                    )\n                )\n            }\n            it.onComplete()\n        }");
         return completable;
     }

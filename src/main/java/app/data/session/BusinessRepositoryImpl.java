@@ -9,6 +9,9 @@ import app.mapper.BusinessMapper;
 import app.domain.Business;
 import app.model.entity.BusinessDO;
 import app.repository2.BusinessRepository;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 /**
  * Business store over EntityDao. Rows are converted through BusinessMapper in both directions.
@@ -26,18 +29,18 @@ public final class BusinessRepositoryImpl implements BusinessRepository {
         return BusinessMapper.instance.toDomain(businessDO);
     }
 
-    public static final void clear$lambda$2(BusinessRepositoryImpl businessRepositoryImpl, e5.b.b it) {
+    public static final void clear$lambda$2(BusinessRepositoryImpl businessRepositoryImpl, CompletableEmitter it) {
         Intrinsics.checkNotNullParameter(businessRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // deleteAll waits until the onSubscribe callback runs.
         businessRepositoryImpl.businessDao.deleteAll();
-        ((e5.b.y.e.a.b.a) it).a();
+        it.onComplete();
     }
 
     @Override
     public e5.b.a clear() {
-        e5.b.d onSubscribe = it -> clear$lambda$2(this, it);
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
+        CompletableOnSubscribe onSubscribe = it -> clear$lambda$2(this, it);
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(onSubscribe));
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            dao.deleteAll()\n            it.onComplete()\n        }");
         return completable;
     }

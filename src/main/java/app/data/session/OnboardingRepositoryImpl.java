@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.security.prefs.SharedPrefs;
 import app.repository2.OnboardingRepository;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 /**
  * Onboarding milestone flags kept in SharedPrefs under three fixed keys.
@@ -24,29 +27,29 @@ public final class OnboardingRepositoryImpl implements OnboardingRepository {
         this.prefManager = prefManager;
     }
 
-    public static final void setFirstInvoiceAccomplished$lambda$4(OnboardingRepositoryImpl onboardingRepositoryImpl, boolean value, e5.b.b it) {
+    public static final void setFirstInvoiceAccomplished$lambda$4(OnboardingRepositoryImpl onboardingRepositoryImpl, boolean value, CompletableEmitter it) {
         Intrinsics.checkNotNullParameter(onboardingRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // The write happens inside the callback, so calling the setter alone stores nothing until
         // the onSubscribe callback is invoked.
         onboardingRepositoryImpl.prefManager.setBoolean(FIRST_INVOICE_ACCOMPLISHED_KEY, value);
-        ((e5.b.y.e.a.b.a) it).a();
+        it.onComplete();
     }
 
-    public static final void setFirstPaymentAccomplished$lambda$2(OnboardingRepositoryImpl onboardingRepositoryImpl, boolean value, e5.b.b it) {
+    public static final void setFirstPaymentAccomplished$lambda$2(OnboardingRepositoryImpl onboardingRepositoryImpl, boolean value, CompletableEmitter it) {
         Intrinsics.checkNotNullParameter(onboardingRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // Same deferred write pattern as the invoice flag, under its own key.
         onboardingRepositoryImpl.prefManager.setBoolean(FIRST_PAYMENT_ACCOMPLISHED_KEY, value);
-        ((e5.b.y.e.a.b.a) it).a();
+        it.onComplete();
     }
 
-    public static final void setFirstTransferAccomplished$lambda$0(OnboardingRepositoryImpl onboardingRepositoryImpl, boolean value, e5.b.b it) {
+    public static final void setFirstTransferAccomplished$lambda$0(OnboardingRepositoryImpl onboardingRepositoryImpl, boolean value, CompletableEmitter it) {
         Intrinsics.checkNotNullParameter(onboardingRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // Writes the transfer key. The callback captures value when the setter is called.
         onboardingRepositoryImpl.prefManager.setBoolean(FIRST_TRANSFER_ACCOMPLISHED_KEY, value);
-        ((e5.b.y.e.a.b.a) it).a();
+        it.onComplete();
     }
 
     @Override
@@ -68,24 +71,24 @@ public final class OnboardingRepositoryImpl implements OnboardingRepository {
     @Override
     public e5.b.a setFirstInvoiceAccomplished(boolean value) {
         // value is captured now, so each time the callback runs it writes that same value again.
-        e5.b.d onSubscribe = it -> setFirstInvoiceAccomplished$lambda$4(this, value, it);
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
+        CompletableOnSubscribe onSubscribe = it -> setFirstInvoiceAccomplished$lambda$4(this, value, it);
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(onSubscribe));
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            prefManager.setBoolean(FIRST_INVOICE_ACCOMPLISHED_KEY, value)\n            it.onComplete()\n        }");
         return completable;
     }
 
     @Override
     public e5.b.a setFirstPaymentAccomplished(boolean value) {
-        e5.b.d onSubscribe = it -> setFirstPaymentAccomplished$lambda$2(this, value, it);
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
+        CompletableOnSubscribe onSubscribe = it -> setFirstPaymentAccomplished$lambda$2(this, value, it);
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(onSubscribe));
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            prefManager.setBoolean(FIRST_PAYMENT_ACCOMPLISHED_KEY, value)\n            it.onComplete()\n        }");
         return completable;
     }
 
     @Override
     public e5.b.a setFirstTransferAccomplished(boolean value) {
-        e5.b.d onSubscribe = it -> setFirstTransferAccomplished$lambda$0(this, value, it);
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
+        CompletableOnSubscribe onSubscribe = it -> setFirstTransferAccomplished$lambda$0(this, value, it);
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(onSubscribe));
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            prefManager.setBoolean(FIRST_TRANSFER_ACCOMPLISHED_KEY, value)\n            it.onComplete()\n        }");
         return completable;
     }

@@ -6,20 +6,22 @@ import java.io.File;
 import java.util.Iterator;
 
 import kotlin.io.FileWalkDirection;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /**
  * Empties the external cache directory and always signals completion, even when that directory is
  * unavailable (null) or some deletions fail.
  */
-public final class CacheClearer implements e5.b.d {
+public final class CacheClearer implements CompletableOnSubscribe {
     public final OperationStore repository;
 
     public CacheClearer(OperationStore operationStore) {
         this.repository = operationStore;
     }
 
-    @Override // e5.b.d
-    public final void a(e5.b.b bVar) {
+    @Override // io.reactivex.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter bVar) {
         OperationStore operationStore = this.repository;
         Intrinsics.checkNotNullParameter(operationStore, "this$0");
         Intrinsics.checkNotNullParameter(bVar, "it");
@@ -48,6 +50,6 @@ public final class CacheClearer implements e5.b.d {
                 z = (file.delete() || !file.exists()) && z;
             }
         }
-        ((e5.b.y.e.a.b.a) bVar).a();
+        bVar.onComplete();
     }
 }

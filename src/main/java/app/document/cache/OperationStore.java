@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 /**
  * Keeps the whole operation list as a single JSON string under "OPERATIONS" in the
@@ -45,7 +46,7 @@ public final class OperationStore implements LocalDocumentDataSource {
     @Override // app.document.repository.LocalDocumentDataSource
     public e5.b.a clearUploadedOperations() {
         CacheClearer cacheClearer = new CacheClearer(this);
-        e5.b.y.e.a.b bVar = new e5.b.y.e.a.b(cacheClearer);
+        e5.b.a bVar = e5.b.a.wrap(new CompletableCreate(cacheClearer));
         Intrinsics.checkNotNullExpressionValue(bVar, "create {\n            context.externalCacheDir?.deleteRecursively()\n            it.onComplete()\n        }");
         return bVar;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.completion.CompletionLocalSource;
 import app.security.prefs.SharedPrefs;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 public final class OperationCounterRepository implements CompletionLocalSource {
     public final SharedPrefs sharedPrefs;
@@ -16,6 +17,6 @@ public final class OperationCounterRepository implements CompletionLocalSource {
     @Override
     public e5.b.a clearSession() {
         // The preference update is done in OperationCounterSubscriber; this method only wraps it.
-        return new e5.b.y.e.a.b(new OperationCounterSubscriber(this));
+        return e5.b.a.wrap(new CompletableCreate(new OperationCounterSubscriber(this)));
     }
 }

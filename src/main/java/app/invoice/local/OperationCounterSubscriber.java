@@ -2,9 +2,10 @@ package app.invoice.local;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.d;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.CompletableEmitter;
 
-public final class OperationCounterSubscriber implements d {
+public final class OperationCounterSubscriber implements CompletableOnSubscribe {
     public final OperationCounterRepository repository;
 
     public OperationCounterSubscriber(OperationCounterRepository operationCounterRepository) {
@@ -12,12 +13,12 @@ public final class OperationCounterSubscriber implements d {
     }
 
     @Override
-    public final void a(e5.b.b emitter) {
+    public final void subscribe(CompletableEmitter emitter) {
         Intrinsics.checkNotNullParameter(emitter, "it");
         // A missing value counts as 0, so the first call stores 1; each later call adds exactly
         // one.
         int counter = this.repository.sharedPrefs.getInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", 0) + 1;
         this.repository.sharedPrefs.setInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", counter);
-        ((e5.b.y.e.a.b.a) emitter).a();
+        emitter.onComplete();
     }
 }

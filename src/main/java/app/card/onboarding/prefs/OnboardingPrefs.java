@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Completable;
 import e5.b.j;
-import e5.b.y.e.a.b;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 import e5.b.y.e.e.c;
 
 import app.data.invoice.OnboardingLocalSource;
@@ -30,7 +30,7 @@ public final class OnboardingPrefs implements OnboardingLocalSource {
     @Override
     public e5.b.a completeOnboarding() {
         // Nothing is written until the returned Completable is subscribed.
-        return e5.b.a.wrap(new b(new InstallmentCompleteSubscriber(this)));
+        return e5.b.a.wrap(new CompletableCreate(new InstallmentCompleteSubscriber(this)));
     }
 
     @Override

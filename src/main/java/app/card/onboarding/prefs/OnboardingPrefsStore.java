@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Completable;
 import e5.b.j;
-import e5.b.y.e.a.b;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 import e5.b.y.e.e.c;
 
 import app.card.onboarding.OnboardingLocalSource;
@@ -31,7 +31,7 @@ public final class OnboardingPrefsStore implements OnboardingLocalSource {
     @Override // app.card.onboarding.OnboardingLocalSource
     public Completable savePreference() {
         // Nothing is written until the returned Completable is subscribed.
-        return new b(new OnboardingCompleteSubscriber(this));
+        return new CompletableCreate(new OnboardingCompleteSubscriber(this));
     }
 
     @Override // app.card.onboarding.OnboardingLocalSource

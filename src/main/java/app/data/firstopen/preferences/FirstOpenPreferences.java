@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Completable;
 import e5.b.j;
-import e5.b.y.e.a.b;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 import e5.b.y.e.e.c;
 
 import app.data.firstopen.FirstOpenLocalSource;
@@ -36,7 +36,7 @@ public final class FirstOpenPreferences implements FirstOpenLocalSource {
     @Override
     public Completable markFirstOpen() {
         // Nothing is written until subscription.
-        b completable = new b(
+        CompletableCreate completable = new CompletableCreate(
                 new MarkFirstOpenOnSubscribe(this));
 
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            preferences.edit().putBoolean(KEY_NAME, false).apply()\n            it.onComplete()\n        }");

@@ -4,6 +4,7 @@ import app.pix.local.PixLocalSource;
 import app.security.prefs.SharedPrefs;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 public final class OperationCounterRepository implements PixLocalSource {
     public final SharedPrefs sharedPrefs;
@@ -15,7 +16,7 @@ public final class OperationCounterRepository implements PixLocalSource {
 
     @Override // app.pix.local.PixLocalSource
     public e5.b.a getPixKeyBalance() {
-        e5.b.y.e.a.b create = new e5.b.y.e.a.b(new OperationCounterSubscriber(this));
+        e5.b.a create = e5.b.a.wrap(new CompletableCreate(new OperationCounterSubscriber(this)));
         Intrinsics.checkNotNullExpressionValue(create, "create {\n            val counter = sharedPrefs.getInt(OPERATION_COUNTER, 0) + 1\n            sharedPrefs.setInt(OPERATION_COUNTER, counter)\n            it.onComplete()\n        }");
         return create;
     }

@@ -1,18 +1,19 @@
 package app.pix.counter.data;
 
-import e5.b.d;
+import io.reactivex.CompletableOnSubscribe;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.CompletableEmitter;
 
-public final class OperationCounterSubscriber implements d {
+public final class OperationCounterSubscriber implements CompletableOnSubscribe {
     public final OperationCounterRepository outer;
 
     public OperationCounterSubscriber(OperationCounterRepository operationCounterRepository) {
         this.outer = operationCounterRepository;
     }
 
-    @Override // e5.b.d
-    public final void a(e5.b.b emitter) {
+    @Override // io.reactivex.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter emitter) {
         OperationCounterRepository operationCounterRepository = this.outer;
         Intrinsics.checkNotNullParameter(operationCounterRepository, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "it");
@@ -20,6 +21,6 @@ public final class OperationCounterSubscriber implements d {
         // then signals completion.
         int i = operationCounterRepository.sharedPrefs.getInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", 0) + 1;
         operationCounterRepository.sharedPrefs.setInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", i);
-        ((e5.b.y.e.a.b.a) emitter).a();
+        emitter.onComplete();
     }
 }

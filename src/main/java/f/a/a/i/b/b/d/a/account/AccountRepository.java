@@ -8,6 +8,7 @@ import app.repository2.CertificateRepository;
 import app.repository2.FlagStore;
 
 import java.security.cert.X509Certificate;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 /**
  * Local certificate, user name and biometric flag source. The certificate and user name go through
@@ -41,7 +42,7 @@ public final class AccountRepository implements CertLocalSource {
     public e5.b.a removeCertificate(String userName) {
         Intrinsics.checkNotNullParameter(userName, "userName");
         // The user name is written only when UserNameSaver.a runs, not when this method returns.
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(new UserNameSaver(this, userName));
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(new UserNameSaver(this, userName)));
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            repository.saveUserName(userName)\n            it.onComplete()\n        }");
         return completable;
     }

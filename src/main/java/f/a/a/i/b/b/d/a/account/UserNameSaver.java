@@ -2,13 +2,14 @@ package f.a.a.i.b.b.d.a.account;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.d;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.CompletableEmitter;
 
 /**
  * Deferred save for AccountRepository.saveUserName. The completion call runs only after
  * saveUserName returns, so if the save throws, completion is never signalled.
  */
-public final class UserNameSaver implements d {
+public final class UserNameSaver implements CompletableOnSubscribe {
     public final AccountRepository accountRepository;
 
     public final String userName;
@@ -18,14 +19,14 @@ public final class UserNameSaver implements d {
         this.userName = str;
     }
 
-    @Override // e5.b.d
-    public final void a(e5.b.b bVar) {
+    @Override // io.reactivex.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter bVar) {
         AccountRepository accountRepository = this.accountRepository;
         String str = this.userName;
         Intrinsics.checkNotNullParameter(accountRepository, "this$0");
         Intrinsics.checkNotNullParameter(str, "$userName");
         Intrinsics.checkNotNullParameter(bVar, "it");
         accountRepository.repository.setCertificate(str);
-        ((e5.b.y.e.a.b.a) bVar).a();
+        bVar.onComplete();
     }
 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bank.notification.auth.login.data.signin.attempts.AttemptsLocalSource;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 /**
  * Sign-in attempt counter kept in the "SignInAttempts" preferences file under the keys "attempt"
@@ -42,7 +43,7 @@ public final class LocalAttemptStore implements AttemptsLocalSource {
     public e5.b.a reset() {
         // Because clear() also drops the stored username, the next incrementAttempts returns 1 for
         // any username.
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(new ClearAttemptsAction(this));
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(new ClearAttemptsAction(this)));
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            prefs.edit().clear().apply()\n            it.onComplete()\n        }");
         return completable;
     }
