@@ -2,7 +2,8 @@ package app.advice;
 
 import e5.b.a;
 import e5.b.j;
-import e5.b.y.e.e.r;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
 
 import app.company.model.BankProjection;
 import f.a.a.m.c.repository.SurveyListRepository;
@@ -31,17 +32,17 @@ public final class AdviceRepository implements SurveyListRepository {
 
     @Override // f.a.a.m.c.repository.SurveyListRepository
     public a save() {
-        // Once all three milestones read as accomplished, save returns e5.b.y.e.a.c.a and never
+        // Once all three milestones read as accomplished, save returns the empty Completable and never
         // calls remote.
         if (this.local.isFirstInvoiceAccomplished() && this.local.isFirstTransferAccomplished() && this.local.isFirstPaymentAccomplished()) {
-            a complete = e5.b.y.e.a.c.a;
+            a complete = a.wrap(CompletableEmpty.INSTANCE);
             b0.y.c.j.e(complete, "complete()");
             return complete;
         }
         // Otherwise every advice list from remote goes through OnboardingAdviceMapper, which
         // writes each ONBOARDING entry's flags to local.
         j i = this.remote.getAdvices().i(new OnboardingAdviceMapper(this));
-        r rVar = new r(i);
+        a rVar = a.wrap(new ObservableIgnoreElementsCompletable(i));
         b0.y.c.j.e(rVar, "remote.getAdvices().map { list ->\n                list.forEach { advice ->\n                    if (advice.type == AdviceType.ONBOARDING) {\n                        local.saveFirstInvoiceAccomplishedState(\n                            (advice as OnboardingAdvice).data.firstInvoiceAccomplished\n                        ).subscribe()\n                        local.saveFirstPaymentAccomplished(\n                            advice.data.firstPaymentAccomplished\n                        ).subscribe()\n                        local.saveFirstTransferAccomplished(\n                            advice.data.firstTransferAccomplished\n                        ).subscribe()\n                    }\n                }\n            }.ignoreElements()");
         return rVar;
     }

@@ -11,13 +11,15 @@ import app.signup.model2.Token;
 import app.signup.repository.PersonSignUpRepository;
 
 import e5.b.p;
-import e5.b.y.e.e.s;
 
 import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.observable.ObservableDelay;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.operators.completable.CompletableCreate;
 
 /**
  * Passes most calls straight to the remote source. Only authenticate, clearSession, observeSteps
@@ -37,7 +39,7 @@ public final class SignUpRepository implements PersonSignUpRepository {
     @Override
     public e5.b.a clearSession() {
         ClearLocalCompletable clearLocal = new ClearLocalCompletable(this);
-        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(clearLocal);
+        e5.b.a completable = e5.b.a.wrap(new CompletableCreate(clearLocal));
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            local.clean()\n            it.onComplete()\n        }");
         return completable;
     }
@@ -60,12 +62,12 @@ public final class SignUpRepository implements PersonSignUpRepository {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
         // Logs in after a five second delay; local data is cleaned when the login emits.
-        s source = new s<>("");
+        ObservableJust source = new ObservableJust<>("");
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Scheduler scheduler = e5.b.a0.a.b;
         Objects.requireNonNull(timeUnit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        e5.b.y.e.e.e delayed = new e5.b.y.e.e.e(source, 5L, timeUnit, scheduler, false);
+        e5.b.j delayed = e5.b.j.wrap(new ObservableDelay(source, 5L, timeUnit, scheduler, false));
         LoginWithDelayFunction loginWithDelayFunction = new LoginWithDelayFunction(this, username, password);
         // Login starts only after the five seconds have passed, and only once, because the source
         // emits a single value.

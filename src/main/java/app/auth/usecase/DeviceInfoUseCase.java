@@ -5,7 +5,9 @@ import auth.repository.DeviceRepository;
 import auth.service.SchedulerProvider;
 import b5.b.b.a.AppUtils;
 import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.internal.operators.completable.CompletableError;
 
 /**
  * Saves device info only when no device id is stored yet. Otherwise nothing is written.
@@ -24,7 +26,7 @@ public final class DeviceInfoUseCase extends UseCase {
         Completable completable;
         if(params==null){
             EmptyInputException error=new EmptyInputException();
-            e5.b.y.e.a.d errorCompletable=new e5.b.y.e.a.d(error);
+            Completable errorCompletable=new CompletableError(error);
             completable=errorCompletable;
             Intrinsics.checkNotNullExpressionValue(errorCompletable, "error(EmptyInputException())");
         }else {
@@ -45,7 +47,7 @@ public final class DeviceInfoUseCase extends UseCase {
             }else {
                 // An existing id leads to this prebuilt Completable, and the repository is never
                 // written.
-                e5.b.y.e.a.c emptyCompletable=e5.b.y.e.a.c.a;
+                Completable emptyCompletable=CompletableEmpty.INSTANCE;
                 completable=emptyCompletable;
                 Intrinsics.checkNotNullExpressionValue(emptyCompletable, "complete()");
             }

@@ -1,6 +1,8 @@
 package app.contacts.modules;
 
 import contacts.source.ContactsDataSource;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Bound as the ContactsDataSource single. io returns one static field, so it gives the
@@ -8,15 +10,15 @@ import contacts.source.ContactsDataSource;
  */
 public final class RxSchedulerProvider implements ContactsDataSource {
     @Override
-    public e5.b.o io() {
-        e5.b.o io = e5.b.a0.a.c;
+    public Scheduler io() {
+        Scheduler io = e5.b.a0.a.c;
         b0.y.c.j.e(io, "io()");
         return io;
     }
 
     @Override
-    public e5.b.o ui() {
-        e5.b.o mainThread = e5.b.u.a.a.a();
+    public Scheduler ui() {
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         b0.y.c.j.e(mainThread, "mainThread()");
         return mainThread;
     }

@@ -5,6 +5,8 @@ import app.data.balance2.BalanceLocalSource;
 import app.data.model.Balance;
 
 import e5.b.j;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.operators.completable.CompletableToObservable;
 
 import java.util.Date;
 import java.util.Objects;
@@ -38,10 +40,10 @@ public final class BalanceStoreAdapter implements BalanceLocalSource {
         Objects.requireNonNull(saving);
         j observable;
         // Same as toObservable() on the completable
-        if (saving instanceof e5.b.y.c.a) {
-            observable = ((e5.b.y.c.a) saving).a();
+        if (saving instanceof FuseToObservable) {
+            observable = j.wrap(((FuseToObservable) saving).fuseToObservable());
         } else {
-            observable = new e5.b.y.e.a.j<>(saving);
+            observable = j.wrap(new CompletableToObservable<>(saving));
         }
         b0.y.c.j.e(observable, "balanceRepository.saveBalance(balance, updatedAt).toObservable()");
         return observable;
@@ -55,10 +57,10 @@ public final class BalanceStoreAdapter implements BalanceLocalSource {
         Objects.requireNonNull(updating);
         j observable;
         // Same as toObservable() on the completable
-        if (updating instanceof e5.b.y.c.a) {
-            observable = ((e5.b.y.c.a) updating).a();
+        if (updating instanceof FuseToObservable) {
+            observable = j.wrap(((FuseToObservable) updating).fuseToObservable());
         } else {
-            observable = new e5.b.y.e.a.j<>(updating);
+            observable = j.wrap(new CompletableToObservable<>(updating));
         }
         b0.y.c.j.e(observable, "balanceRepository.setBalanceVisibility(isVisible).toObservable()");
         return observable;

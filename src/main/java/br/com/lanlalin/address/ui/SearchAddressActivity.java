@@ -49,11 +49,13 @@ import io.reactivex.internal.fuseable.ScalarCallable;
 import e5.b.y.e.e.ObservableDebounceTimed;
 import e5.b.y.e.e.ObservableEmpty;
 import e5.b.y.e.e.ObservableSwitchMap;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyThreadSafetyMode;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Hosts the address search flow: seeds HomeViewModel from the launch intent once, then wires the
@@ -153,7 +155,7 @@ public final class SearchAddressActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onError, "onError");
         // Debounced autocomplete pipeline: filter short input, search, map to results on the UI thread.
-        e5.b.b0.a subject = searcher.queryRelay;
+        PublishSubject subject = searcher.queryRelay;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Objects.requireNonNull(subject);
         Scheduler scheduler = a.b;
@@ -171,7 +173,7 @@ public final class SearchAddressActivity extends AppCompatActivity {
         // and any other value is mapped directly.
         if (filtered instanceof ScalarCallable) {
             Object value = ((ScalarCallable) filtered).call();
-            switched = value == null ? ObservableEmpty.a : new e5.b.y.e.e.y<>(value, mapper);
+            switched = value == null ? ObservableEmpty.a : j.wrap(ObservableScalarXMap.scalarXMap(value, mapper));
         } else {
             // switchMap drops the pending search when newer text arrives, so results for older
             // text never reach onNext.

@@ -188,8 +188,8 @@ public final class BankslipDetailViewModel extends ViewModel implements Lifecycl
 
     @Override
     public void onCleared() {
-        this.downloadBankslip.disposables.d();
-        this.cancelBankslip.disposables.d();
-        this.updateNotifications.disposables.d();
+        this.downloadBankslip.disposables.dispose();
+        this.cancelBankslip.disposables.dispose();
+        this.updateNotifications.disposables.dispose();
     }
 }

@@ -67,7 +67,7 @@ public final class ManagementBankslipViewModel extends ViewModel implements Life
 
     @Override
     public void onCleared() {
-        this.loadBankslipList.disposables.d();
+        this.loadBankslipList.disposables.dispose();
     }
 
     public final void loadBankslips() {

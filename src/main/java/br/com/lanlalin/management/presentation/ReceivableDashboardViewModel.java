@@ -42,7 +42,7 @@ public final class ReceivableDashboardViewModel extends ViewModel implements Lif
 
     @Override
     public void onCleared() {
-        this.loadSummary.disposables.d();
+        this.loadSummary.disposables.dispose();
     }
 
     /** Loads the dashboard again, as the error dialog's retry button asks. */
