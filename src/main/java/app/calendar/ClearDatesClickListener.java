@@ -42,7 +42,7 @@ public final class ClearDatesClickListener implements View.OnClickListener {
 		TextView textView = dayPickerBinding == null ? null : dayPickerBinding.clearText;
 		if(textView != null) {
 			// 8 is View.GONE, so the hidden text takes no layout space.
-			textView.setVisibility(8);
+			textView.setVisibility(View.GONE);
 		}
 		GridBinding dayPickerBinding2 = calendarSheet.binding;
 		Button button = dayPickerBinding2 == null ? null : dayPickerBinding2.confirmButton;

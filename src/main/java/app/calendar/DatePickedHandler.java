@@ -3,6 +3,7 @@ package app.calendar;
 import android.os.Build;
 import android.text.SpannableString;
 import android.text.style.TextAppearanceSpan;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -109,7 +110,7 @@ public final class DatePickedHandler
         }
         if (footerLayout != null) {
           // 0 is View.VISIBLE.
-          footerLayout.setVisibility(0);
+          footerLayout.setVisibility(View.VISIBLE);
         }
         CalendarBinding clickBinding = sheet.binding;
         SectionBinding clickSection;
@@ -242,7 +243,7 @@ public final class DatePickedHandler
         footerLayout = null;
       }
       if (footerLayout != null) {
-        footerLayout.setVisibility(0);
+        footerLayout.setVisibility(View.VISIBLE);
       }
       CalendarBinding buttonBinding = this.sheet.binding;
       Button button;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import android.view.View;
 import android.widget.TextView;
 
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class DayPickedHandler
         clearText = binding.clearText;
       }
       if (clearText != null) {
-        clearText.setVisibility(0);
+        clearText.setVisibility(View.VISIBLE);
       }
       GridBinding buttonBinding = picker.binding;
       if (buttonBinding != null) {

@@ -33,7 +33,7 @@ public final class AddressDetailsNextClickListener implements View.OnClickListen
         AddressDetailFragment addressDetailFragment = this.fragment;
         // The error is hidden (GONE) before each new attempt, so an old message does not stay up
         // while the next request runs.
-        addressDetailFragment.getBinding().addressDetailsAddressNotFound.setVisibility(8);
+        addressDetailFragment.getBinding().addressDetailsAddressNotFound.setVisibility(View.GONE);
         ViewUtilsKt.hideKeyboard(view);
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.ENDERECO_COMPLEMENTO, null).toString();
         Pair[] pairs = new Pair[2];

@@ -44,7 +44,7 @@ public final class AddressStateObserver implements Observer {
         } else if (obj instanceof AddressException) {
             // The error shows together with re-enabled inputs, so the user can correct the input
             // and retry.
-            addressDetailFragment.getBinding().addressDetailsAddressNotFound.setVisibility(0);
+            addressDetailFragment.getBinding().addressDetailsAddressNotFound.setVisibility(View.VISIBLE);
             addressDetailFragment.enableInputs();
         }
     }

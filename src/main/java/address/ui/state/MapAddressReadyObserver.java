@@ -25,7 +25,7 @@ public final class MapAddressReadyObserver implements Observer {
         View view = this.view;
         Address address = (Address) obj;
         searchAddressWithMapFragment.getBinding().searchAddressMapNextButton.setEnabled(true);
-        searchAddressWithMapFragment.getBinding().searchAddressMapAddressContainer.setVisibility(0);
+        searchAddressWithMapFragment.getBinding().searchAddressMapAddressContainer.setVisibility(View.VISIBLE);
         searchAddressWithMapFragment.getBinding().searchAddressMapAddressText.setText(address.street);
         // Read by NotFoundNextClickListener, which does nothing while this field is null.
         searchAddressWithMapFragment.addressTracker = address;

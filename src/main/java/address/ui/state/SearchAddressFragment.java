@@ -199,8 +199,8 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
             // For a non-empty query, the list is hidden (GONE) and the placeholder is shown while
             // the query is pushed into the searcher's querySubject.
             if (!b0.d0.k.o(address)) {
-                this.fragment.getBinding().list.setVisibility(8);
-                this.fragment.getBinding().placeholder.getRoot().setVisibility(0);
+                this.fragment.getBinding().list.setVisibility(View.GONE);
+                this.fragment.getBinding().placeholder.getRoot().setVisibility(View.VISIBLE);
                 HomeViewModel model = this.fragment.getViewModel();
                 PredictionSearcher searcher = model.searchAddress;
                 searcher.queryRelay.onNext(b0.d0.k.T(address).toString());
@@ -208,11 +208,11 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
                 // The adapter is cleared and the list is shown again. The placeholder becomes
                 // INVISIBLE (4), so it still keeps its layout space.
                 this.fragment.addressAdapter.u(b0.t.j.a_4);
-                this.fragment.getBinding().list.setVisibility(0);
-                this.fragment.getBinding().placeholder.getRoot().setVisibility(4);
+                this.fragment.getBinding().list.setVisibility(View.VISIBLE);
+                this.fragment.getBinding().placeholder.getRoot().setVisibility(View.INVISIBLE);
             }
             // The not-found group is hidden on every text change, whichever branch ran above.
-            this.fragment.getBinding().notFoundGroup.setVisibility(8);
+            this.fragment.getBinding().notFoundGroup.setVisibility(View.GONE);
             return b0.r.a;
         }
     }

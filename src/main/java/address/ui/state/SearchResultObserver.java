@@ -1,5 +1,7 @@
 package address.ui.state;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.address.model.Predictions;
@@ -37,18 +39,18 @@ public final class SearchResultObserver implements Observer {
                 return;
             }
             searchAddressFragment.addressAdapter.u(b0.y.c.b0_2.a(predictions.list));
-            searchAddressFragment.getBinding().list.setVisibility(0);
+            searchAddressFragment.getBinding().list.setVisibility(View.VISIBLE);
             // INVISIBLE rather than GONE keeps the loading view's space in the layout.
-            searchAddressFragment.getBinding().placeholder.getRoot().setVisibility(4);
+            searchAddressFragment.getBinding().placeholder.getRoot().setVisibility(View.INVISIBLE);
             // An empty list still makes the results view visible, and also shows the not-found
             // message and sends a look event.
             if (predictions.list.isEmpty()) {
                 String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.ENDERECO_NAO_ENCONTRADO, null).toString();
                 EventBus.INSTANCE.postEvent(new Event2(eventName, null));
-                searchAddressFragment.getBinding().notFoundGroup.setVisibility(0);
+                searchAddressFragment.getBinding().notFoundGroup.setVisibility(View.VISIBLE);
                 return;
             }
-            searchAddressFragment.getBinding().notFoundGroup.setVisibility(8);
+            searchAddressFragment.getBinding().notFoundGroup.setVisibility(View.GONE);
         } else if (obj instanceof Throwable) {
             // A Throwable is only logged; the list and loading views stay as they were.
             Logger.logError("SearchAddressFragment", "Erro ao carregar endereço", (Throwable) obj);

@@ -157,7 +157,7 @@ public final class CepStepFragment extends a5.q.b.Fragment {
         getBinding().title.setOnClickListener(new DontKnowZipClickListener(this));
         if (zipCodeMandatory) {
             // 8 is View.GONE, so the link also gives up its space in the layout.
-            getBinding().title.setVisibility(8);
+            getBinding().title.setVisibility(View.GONE);
         }
         // Observing with the view lifecycle owner stops delivery when the view is destroyed, so
         // events never reach a released binding.

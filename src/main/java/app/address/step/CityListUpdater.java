@@ -1,5 +1,7 @@
 package app.address.step;
 
+import android.view.View;
+
 import app.ui.binding7.InputListBinding;
 import app.address.model.CityList;
 import app.address.ui.adapter.CityAdapter;
@@ -22,7 +24,7 @@ public final class CityListUpdater extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        binding.loading.setVisibility(8);
+        binding.loading.setVisibility(View.GONE);
         CityStepFragment fragment = this.fragment;
         Object event = this.event;
         // The event must be a CityList; any other type throws ClassCastException here.

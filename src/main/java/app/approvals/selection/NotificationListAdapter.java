@@ -125,9 +125,9 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
             AppUtils.setFormattedAmount(opItem.amount, DocumentFormatter.CURRENCY, appCompatTextView);
             // Expired approvals get no checkbox (GONE). Every other status shows one.
             if (opItem.status instanceof OperationStatus.ExpiredApproval) {
-                holder2.binding.checkBox.setVisibility(8);
+                holder2.binding.checkBox.setVisibility(View.GONE);
             } else {
-                holder2.binding.checkBox.setVisibility(0);
+                holder2.binding.checkBox.setVisibility(View.VISIBLE);
             }
             // The checked state always comes from selectedIds, never from the recycled view.
             holder2.binding.checkBox.setChecked(holder2.getAdapter().selectedIds.contains(opItem.id));
@@ -219,7 +219,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
     public static final class FooterRow extends Row {
         @Override
         public void bind(RecyclerView.ViewHolder viewHolder) {
-            ((FooterViewHolder) viewHolder).binding.root.setVisibility(0);
+            ((FooterViewHolder) viewHolder).binding.root.setVisibility(View.VISIBLE);
         }
 
         @Override
@@ -430,10 +430,10 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
             // Past days hide the total. Today's midnight is not before startOfToday, so today
             // still shows its total.
             if (date2.before(holder.getAdapter().startOfToday.getTime())) {
-                holder.binding.value.setVisibility(8);
+                holder.binding.value.setVisibility(View.GONE);
                 return;
             }
-            holder.binding.value.setVisibility(0);
+            holder.binding.value.setVisibility(View.VISIBLE);
             AppCompatTextView appCompatTextView = holder.binding.value;
             AppUtils.setFormattedAmount(total2, DocumentFormatter.CURRENCY, appCompatTextView);
         }

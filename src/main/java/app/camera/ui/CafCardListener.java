@@ -1,6 +1,7 @@
 package app.camera.ui;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.analytics2.Event2;
@@ -104,7 +105,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
         cafActivity.startCapture();
         ViewGroup viewGroup = this.activity.getBinding().cameraBottomCard;
         Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.cameraBottomCard");
-        viewGroup.setVisibility(8);
+        viewGroup.setVisibility(View.GONE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.camera.ui;
 import a5.t.v;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class CafResultObserver<T> implements v<Object> {
             this.activity.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.UPLOADING);
             ViewGroup viewGroup = this.activity.getBinding().cameraBottomCard;
             Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.cameraBottomCard");
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
         } else if (obj instanceof PhotoPath) {
             CafActivity cafActivity3 = this.activity;
             byte[] bytes3 = CafActivity.MOBILE_TOKEN;
@@ -77,7 +78,7 @@ public final class CafResultObserver<T> implements v<Object> {
             this.activity.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.PROCESSING);
             ViewGroup viewGroup2 = this.activity.getBinding().cameraBottomCard;
             Intrinsics.checkNotNullExpressionValue(viewGroup2, "binding.cameraBottomCard");
-            viewGroup2.setVisibility(0);
+            viewGroup2.setVisibility(View.VISIBLE);
         } else if (obj instanceof FlowErrorResult) {
             Throwable error = ((FlowErrorResult) obj).error;
             // HTTP failures also log their code and message at debug level, before the general

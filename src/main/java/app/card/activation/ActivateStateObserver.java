@@ -1,5 +1,7 @@
 package app.card.activation;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import br.com.lanlalin.bank.R;
@@ -45,13 +47,13 @@ public final class ActivateStateObserver implements Observer {
             FragmentTransitionsKt.showSlideLeftFragmentDefault(activatePlasticCardActivity, new DebitCardActivatedFragment(), R.id.activate_debit_card_container, false, 4);
         } else if (obj instanceof AccountBlockedNotice) {
             activatePlasticCardActivity.getBinding().messageView.setMessage(activatePlasticCardActivity.getString(R.string.wrong_transaction_code_error));
-            activatePlasticCardActivity.getBinding().messageView.setVisibility(0);
+            activatePlasticCardActivity.getBinding().messageView.setVisibility(View.VISIBLE);
             // Visibility 0 is VISIBLE. The message is hidden again 5000 ms (5 seconds) later by
             // the posted task.
             activatePlasticCardActivity.getBinding().messageView.postDelayed(new HideActivityMessageTask(activatePlasticCardActivity), 5000);
         } else if (obj instanceof StubHolder) {
             activatePlasticCardActivity.getBinding().messageView.setMessage(activatePlasticCardActivity.getString(R.string.locked_transaction_code_error));
-            activatePlasticCardActivity.getBinding().messageView.setVisibility(0);
+            activatePlasticCardActivity.getBinding().messageView.setVisibility(View.VISIBLE);
             activatePlasticCardActivity.getBinding().messageView.postDelayed(new HideMessageTask(activatePlasticCardActivity), 5000);
         }
     }

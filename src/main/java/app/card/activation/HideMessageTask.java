@@ -1,5 +1,7 @@
 package app.card.activation;
 
+import android.view.View;
+
 import br.com.lanlalin.feature.card.ui.plastic.activate.ActivatePlasticCardActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public final class HideMessageTask implements Runnable {
         ActivatePlasticCardActivity activatePlasticCardActivity = this.activity;
         int i = ActivatePlasticCardActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(activatePlasticCardActivity, "this$0");
-        activatePlasticCardActivity.getBinding().messageView.setVisibility(8);
+        activatePlasticCardActivity.getBinding().messageView.setVisibility(View.GONE);
     }
 
     public HideMessageTask(ActivatePlasticCardActivity activatePlasticCardActivity) {

@@ -111,7 +111,7 @@ public final class BankSlipInvoiceConfirmationFragment extends a5.q.b.Fragment {
             sb.append(invoiceDetails.amount);
             sb.append("");
             this.getBinding().bankslipInvoiceGeneratedValue.setText(format.format(sb.toString()));
-            this.getBinding().bankslipInvoiceGeneratedValueContainer.setVisibility(0);
+            this.getBinding().bankslipInvoiceGeneratedValueContainer.setVisibility(View.VISIBLE);
             this.getBinding().bankslipInvoiceGeneratedBuyerName.setText(invoiceDetails.name);
             // Two-digit day and month with four-digit year, in the pt-BR locale.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "BR"));

@@ -224,8 +224,8 @@ public final class PayInvoicePartialConfirmationFragment extends a5.q.b.Fragment
             }
             // No late charges, so the fine and mora rows are hidden (8 is View.GONE).
             if (lateResult == null) {
-                getBinding().fineValue.setVisibility(8);
-                getBinding().moraValue.setVisibility(8);
+                getBinding().fineValue.setVisibility(View.GONE);
+                getBinding().moraValue.setVisibility(View.GONE);
                 PayInvoiceSimulatePartial partial = payInvoiceSimulate.partial;
                 kotlin.Unit partialResult;
                 if (partial == null) {
@@ -251,10 +251,10 @@ public final class PayInvoicePartialConfirmationFragment extends a5.q.b.Fragment
                 // With neither late nor partial charges, the charge rows, the input label and the
                 // interest value are hidden, and hasCharges stays false.
                 if (partialResult == null) {
-                    getBinding().rotativeValue.setVisibility(8);
-                    getBinding().iofValue.setVisibility(8);
-                    getBinding().inputLabel.setVisibility(8);
-                    getBinding().interestValue.setVisibility(8);
+                    getBinding().rotativeValue.setVisibility(View.GONE);
+                    getBinding().iofValue.setVisibility(View.GONE);
+                    getBinding().inputLabel.setVisibility(View.GONE);
+                    getBinding().interestValue.setVisibility(View.GONE);
                 }
             }
         }

@@ -189,12 +189,12 @@ public final class PayInvoicePartialInputFragment extends Fragment {
         // they are off but one is active, only the disclaimer is shown. If neither is true,
         // nothing extra is shown. Visibility 0 is View.VISIBLE.
         if (installmentEnabled && this.hasActiveInstallment) {
-            getBinding().primaryButton.setVisibility(0);
+            getBinding().primaryButton.setVisibility(View.VISIBLE);
             loadInstallments();
         } else if (!installmentEnabled && this.hasActiveInstallment) {
-            getBinding().unableInstallmentDisclaimer.setVisibility(0);
+            getBinding().unableInstallmentDisclaimer.setVisibility(View.VISIBLE);
         } else if (installmentEnabled && !this.hasActiveInstallment) {
-            getBinding().primaryButton.setVisibility(0);
+            getBinding().primaryButton.setVisibility(View.VISIBLE);
             loadInstallments();
         }
     }

@@ -158,7 +158,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
         // installment values are ignored.
         if(this.isPartial) {
             // 8 is View.GONE. In this mode valueText is hidden rather than filled.
-            this.getBinding().valueText.setVisibility(8);
+            this.getBinding().valueText.setVisibility(View.GONE);
             // String.valueOf(1234.5) gives "1234.5", and CurrencyFormatter receives that plain
             // decimal string, not the double.
             String value = String.valueOf(this.invoiceValue);
@@ -171,7 +171,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
             this.getBinding().subtitleText.setText(contentText);
             // 0 is View.VISIBLE. contentLayout is shown only in the partial and installment modes,
             // and the full-payment branch leaves it as inflated.
-            this.getBinding().contentLayout.setVisibility(0);
+            this.getBinding().contentLayout.setVisibility(View.VISIBLE);
             String disclaimer = this.F(br.com.lanlalin.bank.R.string.text_pay_invoice_completed_partial_disclaimer);
             b0.y.c.j.e(disclaimer, "getString(R.string.text_pay_invoice_completed_partial_disclaimer)");
             String highlight = this.F(br.com.lanlalin.bank.R.string.text_pay_invoice_completed_partial_disclaimer_highlight);
@@ -192,7 +192,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
             // stored. Both must occur in postPayment for the styling to land.
             SpannableString postPaymentText = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(postPayment), String.valueOf(this.installmentQuantity), MultiBoldSpanStyler.FIVE), this.installmentValue, MultiBoldSpanStyler.ZERO);
             this.getBinding().valueText.setText(postPaymentText);
-            this.getBinding().contentLayout.setVisibility(0);
+            this.getBinding().contentLayout.setVisibility(View.VISIBLE);
             this.getBinding().footerText.setText(this.F(br.com.lanlalin.bank.R.string.text_pay_invoice_completed_installment_disclaimer));
         }
         else {

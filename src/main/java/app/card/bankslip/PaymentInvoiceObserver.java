@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
 
@@ -75,19 +76,19 @@ public final class PaymentInvoiceObserver implements a5.t.v {
         // seconds. The values 0 and 8 are View.VISIBLE and View.GONE.
         if (obj instanceof AccountBlockedNotice) {
             paymentInvoiceActivity.getBinding().messageView.setMessage(paymentInvoiceActivity.getString(R.string.payment_invoice_transaction_password_error));
-            paymentInvoiceActivity.getBinding().messageView.setVisibility(0);
+            paymentInvoiceActivity.getBinding().messageView.setVisibility(View.VISIBLE);
             paymentInvoiceActivity.getBinding().messageView.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     PaymentInvoiceActivity paymentInvoiceActivity2 = paymentInvoiceActivity;
                     TimeZone timeZone2 = PaymentInvoiceActivity.BRAZIL_TIME_ZONE;
                     b0.y.c.j.f(paymentInvoiceActivity2, "this$0");
-                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(8);
+                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(View.GONE);
                 }
             }, 5000L);
         } else if (obj instanceof StubHolder) {
             paymentInvoiceActivity.getBinding().messageView.setMessage(paymentInvoiceActivity.getString(R.string.payment_invoice_transaction_password_locked_error));
-            paymentInvoiceActivity.getBinding().messageView.setVisibility(0);
+            paymentInvoiceActivity.getBinding().messageView.setVisibility(View.VISIBLE);
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             EventName.Action action1 = EventName.Action.LOOK_ERROR;
@@ -102,19 +103,19 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     PaymentInvoiceActivity paymentInvoiceActivity2 = paymentInvoiceActivity;
                     TimeZone timeZone2 = PaymentInvoiceActivity.BRAZIL_TIME_ZONE;
                     b0.y.c.j.f(paymentInvoiceActivity2, "this$0");
-                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(8);
+                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(View.GONE);
                 }
             }, 5000L);
         } else if (obj instanceof ErrorWrapper) {
             paymentInvoiceActivity.getBinding().messageView.setMessage(paymentInvoiceActivity.getString(R.string.payment_invoice_other_error));
-            paymentInvoiceActivity.getBinding().messageView.setVisibility(0);
+            paymentInvoiceActivity.getBinding().messageView.setVisibility(View.VISIBLE);
             paymentInvoiceActivity.getBinding().messageView.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     PaymentInvoiceActivity paymentInvoiceActivity2 = paymentInvoiceActivity;
                     TimeZone timeZone2 = PaymentInvoiceActivity.BRAZIL_TIME_ZONE;
                     b0.y.c.j.f(paymentInvoiceActivity2, "this$0");
-                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(8);
+                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(View.GONE);
                 }
             }, 5000L);
             // The unexpected-error branch also logs the wrapped cause, tagged with the activity's

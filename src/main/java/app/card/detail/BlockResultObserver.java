@@ -66,7 +66,7 @@ public final class BlockResultObserver implements Observer {
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             // Visibility 4 is View.INVISIBLE, so the content starts hidden.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cora_snackbar, viewGroup, false);
-            inflate.setVisibility(4);
+            inflate.setVisibility(View.INVISIBLE);
             ToastSnackbar.SnackbarContentCallback contentCallback = b5.b.b.a.AppUtils.setAlphaAndCreateConfig(inflate, 0.0f);
             contentCallback.view = inflate;
             // Both the content callback and the snackbar use 3000 ms, so change them together.

@@ -148,7 +148,7 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
             // constraint changed below.
             if (z2) {
                 getBinding().message.setText(F(R.string.text_card_block_body_credit));
-                getBinding().iconContainer.setVisibility(0);
+                getBinding().iconContainer.setVisibility(View.VISIBLE);
                 ConstraintSet constraintSet = new ConstraintSet();
                 constraintSet.clone(getBinding().buttonContainer);
                 // Converts 56dp to pixels for the current density: 84 at 1.5, 112 at 2.0, 168 at
@@ -156,10 +156,10 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
                 int i = (int) TypedValue.applyDimension(1, 56.0f, B().getDisplayMetrics());
                 constraintSet.getConstraint(getBinding().iconContainer.getId()).layout.topMargin = i;
                 constraintSet.applyTo(getBinding().buttonContainer);
-                getBinding().message.setVisibility(0);
+                getBinding().message.setVisibility(View.VISIBLE);
             } else {
-                getBinding().iconContainer.setVisibility(0);
-                getBinding().message.setVisibility(8);
+                getBinding().iconContainer.setVisibility(View.VISIBLE);
+                getBinding().message.setVisibility(View.GONE);
             }
         } else {
             BottomSheetToolbar bottomSheetToolbar2 = getBinding().toolbar;
@@ -168,8 +168,8 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
             bottomSheetToolbar2.setTitle(F2);
             getBinding().icon.setImageResource(R.drawable.ic_lock_unlocked);
             getBinding().title.setText(F(R.string.text_temporary_block_body_title_unblocked));
-            getBinding().iconContainer.setVisibility(8);
-            getBinding().message.setVisibility(0);
+            getBinding().iconContainer.setVisibility(View.GONE);
+            getBinding().message.setVisibility(View.VISIBLE);
             // The card number goes into both strings so the bold part matches text inside the full
             // body.
             String G = G(R.string.text_unblocked_body, string);

@@ -1,5 +1,7 @@
 package app.card.detail;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.billing.invoice.AccountBlockedNotice;
@@ -61,15 +63,15 @@ public final class CardDetailEventObserver implements Observer {
         } else if (obj instanceof AccountBlockedNotice) {
             // Each banner branch posts its own runnable to hide the banner 8000 ms later.
             cardDetailActivity.getBinding().errorBanner.setMessage(cardDetailActivity.getString(R.string.card_detail_transaction_password_error));
-            cardDetailActivity.getBinding().errorBanner.setVisibility(0);
+            cardDetailActivity.getBinding().errorBanner.setVisibility(View.VISIBLE);
             cardDetailActivity.getBinding().errorBanner.postDelayed(new HidePasswordErrorRunnable(cardDetailActivity), 8000);
         } else if (obj instanceof StubHolder) {
             cardDetailActivity.getBinding().errorBanner.setMessage(cardDetailActivity.getString(R.string.card_detail_transaction_password_locked_error));
-            cardDetailActivity.getBinding().errorBanner.setVisibility(0);
+            cardDetailActivity.getBinding().errorBanner.setVisibility(View.VISIBLE);
             cardDetailActivity.getBinding().errorBanner.postDelayed(new PasswordBlockedRunnable(cardDetailActivity), 8000);
         } else if (obj instanceof ErrorWrapper) {
             cardDetailActivity.getBinding().errorBanner.setMessage(cardDetailActivity.getString(R.string.card_detail_generic_error));
-            cardDetailActivity.getBinding().errorBanner.setVisibility(0);
+            cardDetailActivity.getBinding().errorBanner.setVisibility(View.VISIBLE);
             cardDetailActivity.getBinding().errorBanner.postDelayed(new HideGenericErrorRunnable(cardDetailActivity), 8000);
             // The cause is logged only after the generic banner is shown.
             Logger.logError("CardDetailActivity", "Erro não esperado", ((ErrorWrapper) obj).cause);

@@ -1,5 +1,7 @@
 package app.card.detail;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.billing.invoice.CardStatement;
@@ -31,12 +33,12 @@ public final class CardDetailObserver implements Observer<Object> {
         int i = CardDetailActivity.defaultCode;
         Intrinsics.checkNotNullParameter(cardDetailActivity, "this$0");
         if (obj instanceof StatementList) {
-            cardDetailActivity.getBinding().statementsLoading.root.setVisibility(4);
+            cardDetailActivity.getBinding().statementsLoading.root.setVisibility(View.INVISIBLE);
             StatementList statementList = (StatementList) obj;
             // An empty page still counts once an adapter exists, so a later empty page leaves the
             // shown list alone. Only an empty first page shows the error view.
             if (!statementList.statements.isEmpty() || cardDetailActivity.cardActionsHelper != null) {
-                cardDetailActivity.getBinding().statementsContainer.setVisibility(0);
+                cardDetailActivity.getBinding().statementsContainer.setVisibility(View.VISIBLE);
                 CardStatementAdapter cardStatementAdapter = cardDetailActivity.cardActionsHelper;
                 // The first page creates and attaches the adapter. Later non-empty pages are
                 // appended to it.
@@ -57,15 +59,15 @@ public final class CardDetailObserver implements Observer<Object> {
             } else {
                 // This path keeps whatever error texts the view already has; only the placeholder
                 // branch sets them. 8 is GONE.
-                cardDetailActivity.getBinding().statementsContainer.setVisibility(8);
-                cardDetailActivity.getBinding().statementsError.root.setVisibility(0);
+                cardDetailActivity.getBinding().statementsContainer.setVisibility(View.GONE);
+                cardDetailActivity.getBinding().statementsError.root.setVisibility(View.VISIBLE);
             }
         } else if (obj instanceof InvoiceSummaryPlaceholder) {
-            cardDetailActivity.getBinding().statementsContainer.setVisibility(8);
+            cardDetailActivity.getBinding().statementsContainer.setVisibility(View.GONE);
             cardDetailActivity.getBinding().statementsError.titleText.setText(cardDetailActivity.getString(R.string.card_detail_statement_error_title));
             cardDetailActivity.getBinding().statementsError.messageText.setText(cardDetailActivity.getString(R.string.card_detail_statement_error_message));
-            cardDetailActivity.getBinding().statementsError.root.setVisibility(0);
-            cardDetailActivity.getBinding().statementsLoading.root.setVisibility(4);
+            cardDetailActivity.getBinding().statementsError.root.setVisibility(View.VISIBLE);
+            cardDetailActivity.getBinding().statementsLoading.root.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.card.detail;
 
+import android.view.View;
 import br.com.lanlalin.feature.card.ui.card.CardDetailActivity;
 
 public final class HidePasswordErrorRunnable implements Runnable {
@@ -12,6 +13,6 @@ public final class HidePasswordErrorRunnable implements Runnable {
     @Override
     public final void run() {
         // 8 is View.GONE, so the hidden banner takes no layout space.
-        this.activity.getBinding().errorBanner.setVisibility(8);
+        this.activity.getBinding().errorBanner.setVisibility(View.GONE);
     }
 }

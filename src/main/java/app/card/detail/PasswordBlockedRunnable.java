@@ -1,5 +1,7 @@
 package app.card.detail;
 
+import android.view.View;
+
 import br.com.lanlalin.feature.card.analytics.EventName;
 import br.com.lanlalin.feature.card.ui.card.CardDetailActivity;
 
@@ -24,7 +26,7 @@ public final class PasswordBlockedRunnable implements Runnable {
         CardDetailActivity cardDetailActivity = this.activity;
         int i = CardDetailActivity.defaultCode;
         Intrinsics.checkNotNullParameter(cardDetailActivity, "this$0");
-        cardDetailActivity.getBinding().passwordLoadingView.setVisibility(8);
+        cardDetailActivity.getBinding().passwordLoadingView.setVisibility(View.GONE);
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action action2 = EventName.Action.LOOK_ERROR;

@@ -148,11 +148,11 @@ public final class CardHomeFragment extends Fragment {
                     && (card == null ? null : card.getEmbossingType()) == CardType.PLASTIC) {
                 // Example: a delivery date of 5 March formats as "05 de março".
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd 'de' MMMM", new Locale("pt", "BR"));
-                cardHomeFragment.getBinding().innerContainer.setVisibility(0);
-                cardHomeFragment.getBinding().skipButton.setVisibility(8);
-                cardHomeFragment.getBinding().bottomContainer.setVisibility(8);
-                cardHomeFragment.getBinding().contentContainer.setVisibility(8);
-                cardHomeFragment.getBinding().thirdLabel.setVisibility(8);
+                cardHomeFragment.getBinding().innerContainer.setVisibility(View.VISIBLE);
+                cardHomeFragment.getBinding().skipButton.setVisibility(View.GONE);
+                cardHomeFragment.getBinding().bottomContainer.setVisibility(View.GONE);
+                cardHomeFragment.getBinding().contentContainer.setVisibility(View.GONE);
+                cardHomeFragment.getBinding().thirdLabel.setVisibility(View.GONE);
                 DeliveryInfo deliveryInfo = null;
                 if (card != null) {
                     deliveryInfo = card.getLatestTrackInfo();
@@ -160,7 +160,7 @@ public final class CardHomeFragment extends Fragment {
                 if (deliveryInfo != null) {
                     Date date = deliveryInfo.getExpectedDeliveryDate();
                     if (date != null) {
-                        cardHomeFragment.getBinding().thirdLabel.setVisibility(0);
+                        cardHomeFragment.getBinding().thirdLabel.setVisibility(View.VISIBLE);
                         cardHomeFragment.getBinding().thirdLabel.setText(simpleDateFormat.format(date));
                     }
                 }
@@ -178,15 +178,15 @@ public final class CardHomeFragment extends Fragment {
                 }
                 instance2.add(6, 1);
                 if (instance.after(instance2)) {
-                    cardHomeFragment.getBinding().skipButton.setVisibility(0);
+                    cardHomeFragment.getBinding().skipButton.setVisibility(View.VISIBLE);
                 }
                 cardHomeFragment.getBinding().skipButton.setOnClickListener(new ConfirmCardReceivedClickListener(cardHomeFragment));
             } else if (cardHomeFragment.hasCreditCard) {
                 cardHomeFragment.trackLookScreen();
-                cardHomeFragment.getBinding().innerContainer.setVisibility(8);
-                cardHomeFragment.getBinding().skipButton.setVisibility(8);
-                cardHomeFragment.getBinding().bottomContainer.setVisibility(8);
-                cardHomeFragment.getBinding().contentContainer.setVisibility(0);
+                cardHomeFragment.getBinding().innerContainer.setVisibility(View.GONE);
+                cardHomeFragment.getBinding().skipButton.setVisibility(View.GONE);
+                cardHomeFragment.getBinding().bottomContainer.setVisibility(View.GONE);
+                cardHomeFragment.getBinding().contentContainer.setVisibility(View.VISIBLE);
                 String content = cardHomeFragment.getString(R.string.text_debit_screen_activate_credit);
                 Intrinsics.checkNotNullExpressionValue(content, "getString(R.string.text_debit_screen_activate_credit)");
                 String boldPart = cardHomeFragment.getString(R.string.text_debit_screen_activate_credit_bold);
@@ -198,10 +198,10 @@ public final class CardHomeFragment extends Fragment {
                 cardHomeFragment.getBinding().nextButton.setOnClickListener(new SendCardsClickListener(cardHomeFragment));
             } else {
                 cardHomeFragment.trackLookScreen();
-                cardHomeFragment.getBinding().innerContainer.setVisibility(8);
-                cardHomeFragment.getBinding().skipButton.setVisibility(8);
-                cardHomeFragment.getBinding().contentContainer.setVisibility(8);
-                cardHomeFragment.getBinding().bottomContainer.setVisibility(0);
+                cardHomeFragment.getBinding().innerContainer.setVisibility(View.GONE);
+                cardHomeFragment.getBinding().skipButton.setVisibility(View.GONE);
+                cardHomeFragment.getBinding().contentContainer.setVisibility(View.GONE);
+                cardHomeFragment.getBinding().bottomContainer.setVisibility(View.VISIBLE);
                 String whereIsCredit = cardHomeFragment.getString(R.string.text_debit_where_is_credit_content);
                 Intrinsics.checkNotNullExpressionValue(whereIsCredit, "getString(R.string.text_debit_where_is_credit_content)");
                 String highlight = cardHomeFragment.getString(R.string.text_debit_where_is_credit_content_highlight);

@@ -1,6 +1,7 @@
 package app.card.home;
 
 import android.content.Context;
+import android.view.View;
 
 import a5.t.v;
 
@@ -30,7 +31,7 @@ public final class CardStateObserver implements v {
         if (event instanceof AccountInvoiceSummary) {
             Intrinsics.checkNotNullExpressionValue(event, "event");
             AccountInvoiceSummary accountOverview = (AccountInvoiceSummary)event;
-            fragment.getBinding().cardHomeEmptyStateInvoiceSummarySession.getRoot().setVisibility(8);
+            fragment.getBinding().cardHomeEmptyStateInvoiceSummarySession.getRoot().setVisibility(View.GONE);
             CardInvoiceSummary previousInvoice = null;
             // If a largest invoice exists it is the one shown, and the credit invoice is passed as
             // the previous one.
@@ -44,13 +45,13 @@ public final class CardStateObserver implements v {
             }
 
             fragment.getBinding().cardHomeInvoiceCard.bindInvoices(accountOverview.previousBillingValue, displayedInvoice, previousInvoice);
-            fragment.getBinding().cardHomeInvoiceCard.setVisibility(0);
+            fragment.getBinding().cardHomeInvoiceCard.setVisibility(View.VISIBLE);
         } else if (event instanceof InvoicePlaceholder) {
             // Both the summary and placeholder branches hide the loading layout before the summary
             // is shown.
-            fragment.getBinding().cardHomeEmptyStateInvoiceSummarySession.getRoot().setVisibility(8);
+            fragment.getBinding().cardHomeEmptyStateInvoiceSummarySession.getRoot().setVisibility(View.GONE);
             fragment.getBinding().cardHomeInvoiceCard.showEmptyState();
-            fragment.getBinding().cardHomeInvoiceCard.setVisibility(0);
+            fragment.getBinding().cardHomeInvoiceCard.setVisibility(View.VISIBLE);
             // Only the placeholder state gets a click listener on the summary; the summary branch
             // leaves any earlier one in place.
             fragment.getBinding().cardHomeInvoiceCard.setOnClickListener(new SecondActionClickListener(fragment));

@@ -142,7 +142,7 @@ public final class CreditCardHomeFragment extends Fragment {
         // Hides the tracking panel, then opens the limit onboarding, which reports back under
         // 1007.
         if (requestCode == 1002 && resultCode == -1) {
-            getBinding().creditCardHomeTrackInfoContainer.setVisibility(8);
+            getBinding().creditCardHomeTrackInfoContainer.setVisibility(View.GONE);
             ChangeLimitOnboardingIntentFactory intentFactory;
             // A card id is passed only when exactly one card exists, which also keeps first() off
             // an empty list; with zero or several cards the factory gets null. Throws if
@@ -174,7 +174,7 @@ public final class CreditCardHomeFragment extends Fragment {
         // fragment's life; the change-limit callback extra also re-emits the account limit.
         if (requestCode == 1003 && resultCode == -1) {
             this.plasticCardRequestAllowed = false;
-            getBinding().cardHomeRequestPlasticCard.setVisibility(8);
+            getBinding().cardHomeRequestPlasticCard.setVisibility(View.GONE);
             if (data != null && data.getBooleanExtra("ARG_CALLBACK_CHANGE_LIMIT", false)) {
                 getHomeViewModel().emitAccountLimit();
             }
@@ -359,7 +359,7 @@ public final class CreditCardHomeFragment extends Fragment {
             Objects.requireNonNull(fragment);
             // 0 is VISIBLE and 8 GONE. The tracking panel shows only for an issued plastic card.
             if (card.embossingType == CardType.PLASTIC && card.status == CardStatus.ISSUED) {
-                fragment.getBinding().creditCardHomeTrackInfoContainer.setVisibility(0);
+                fragment.getBinding().creditCardHomeTrackInfoContainer.setVisibility(View.VISIBLE);
                 DeliveryInfo deliveryInfo = card.getLatestTrackInfo();
                 if (deliveryInfo != null) {
                     Date deliveryDate = deliveryInfo.expectedDeliveryDate;
@@ -368,7 +368,7 @@ public final class CreditCardHomeFragment extends Fragment {
                         // The date line appears only when both the delivery info and its date
                         // exist.
                         SimpleDateFormat format = new SimpleDateFormat("dd 'de' MMMM", new Locale("pt", "BR"));
-                        fragment.getBinding().waitingDebitCardDeliveryDate.setVisibility(0);
+                        fragment.getBinding().waitingDebitCardDeliveryDate.setVisibility(View.VISIBLE);
                         fragment.getBinding().waitingDebitCardDeliveryDate.setText(format.format(deliveryDate));
                     }
                 }
@@ -390,19 +390,19 @@ public final class CreditCardHomeFragment extends Fragment {
                 today.set(11, 0);
                 today.set(12, 0);
                 if (today.after(deadline)) {
-                    fragment.getBinding().creditCardHomePlasticCardReceivedButton.setVisibility(0);
+                    fragment.getBinding().creditCardHomePlasticCardReceivedButton.setVisibility(View.VISIBLE);
                 }
                 // The click handler is attached even while the button is hidden.
                 fragment.getBinding().creditCardHomePlasticCardReceivedButton.setOnClickListener(new ActivatePlasticCardClickListener(card, fragment));
             } else {
-                fragment.getBinding().creditCardHomeTrackInfoContainer.setVisibility(8);
+                fragment.getBinding().creditCardHomeTrackInfoContainer.setVisibility(View.GONE);
             }
             // Checked independently of the plastic case: the waiting panel shows only for an
             // issued virtual card.
             if (card.embossingType == CardType.VIRTUAL && card.status == CardStatus.ISSUED) {
-                fragment.getBinding().creditCardHomeWaitingVirtualCardContainer.setVisibility(0);
+                fragment.getBinding().creditCardHomeWaitingVirtualCardContainer.setVisibility(View.VISIBLE);
             } else {
-                fragment.getBinding().creditCardHomeWaitingVirtualCardContainer.setVisibility(8);
+                fragment.getBinding().creditCardHomeWaitingVirtualCardContainer.setVisibility(View.GONE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.card.invoice;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
@@ -44,7 +45,7 @@ public final class EmailStateObserver implements Observer<Object> {
             button2.hideLoading(null);
             // On failure the banner is shown (0 is View.VISIBLE) and the field is enabled and
             // focused again so the user can retry.
-            exportCardInvoiceEmailFragment.getBinding().bannerExportCardInvoiceError.setVisibility(0);
+            exportCardInvoiceEmailFragment.getBinding().bannerExportCardInvoiceError.setVisibility(View.VISIBLE);
             EditText inputText = exportCardInvoiceEmailFragment.getBinding().singlequestionformExportCardInvoiceEmailField.getInputText();
             inputText.setEnabled(true);
             inputText.requestFocus();

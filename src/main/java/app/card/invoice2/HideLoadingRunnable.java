@@ -1,5 +1,7 @@
 package app.card.invoice2;
 
+import android.view.View;
+
 import br.com.lanlalin.feature.card.ui.invoice.CardInvoiceAutomaticDebitActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +22,6 @@ public final class HideLoadingRunnable implements Runnable {
         CardInvoiceAutomaticDebitActivity activity = this.activity;
         int defaultIndex = CardInvoiceAutomaticDebitActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.getBinding().banner.setVisibility(8);
+        activity.getBinding().banner.setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,7 @@
 package app.card.invoice2;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.ConcatAdapter;
@@ -49,8 +50,8 @@ public final class InvoiceEventObserver implements Observer {
             InvoiceHeader.InvoiceData invoiceData = new InvoiceHeader.InvoiceData(cardInvoice.id, cardInvoice.totalValue, cardInvoice.paymentDueDate, cardInvoice.referenceMonth, cardInvoice.closingDate, cardInvoice.status, cardInvoice.isPayable, cardInvoice.paymentDate, cardInvoice.failedAutomaticPayment, cardInvoice.allowedPartialPayment, cardInvoice.isInstallmentAllowed, cardInvoice.hasActiveInstallment);
             // 4 is View.INVISIBLE, which keeps the layout's space. 8 is View.GONE, which removes
             // it from layout.
-            activity.getBinding().loadingState.rootView.setVisibility(8);
-            activity.getBinding().emptyState.rootView.setVisibility(8);
+            activity.getBinding().loadingState.rootView.setVisibility(View.GONE);
+            activity.getBinding().emptyState.rootView.setVisibility(View.GONE);
             InvoiceHeader invoiceHeader = activity.getBinding().header;
             // Registers the invoice under its month label and shows it if that month's tab is selected
             Calendar calendar = invoiceHeader.toCalendar(invoiceData.referenceMonth);
@@ -74,7 +75,7 @@ public final class InvoiceEventObserver implements Observer {
                 if (Intrinsics.areEqual(String.valueOf(selectedTab == null ? null : selectedTab.getText()), monthLabel)) {
                     invoiceHeader.showInvoice(invoiceData);
                 }
-                invoiceHeader.setVisibility(0);
+                invoiceHeader.setVisibility(View.VISIBLE);
             }
             List<Card> list = activity.cards;
             // The summary needs the card list. Until cards are loaded, the header still updates
@@ -84,9 +85,9 @@ public final class InvoiceEventObserver implements Observer {
                 activity.renderInvoiceSummary((CardInvoice) obj, list);
             }
         } else if (obj instanceof InvoiceMarkerOne) {
-            activity.getBinding().loadingState.rootView.setVisibility(8);
+            activity.getBinding().loadingState.rootView.setVisibility(View.GONE);
             InvoiceHeader invoiceHeader = activity.getBinding().header;
-            invoiceHeader.binding.loadingLayout.setVisibility(8);
+            invoiceHeader.binding.loadingLayout.setVisibility(View.GONE);
             // The listener is optional and is only told the load finished after the header's
             // loading layout is hidden.
             InvoiceHeader.Listener listener = invoiceHeader.listener;
@@ -100,8 +101,8 @@ public final class InvoiceEventObserver implements Observer {
             }
         } else if (obj instanceof InvoiceClosedNotice) {
             activity.getBinding().header.showLoading();
-            activity.getBinding().loadingState.rootView.setVisibility(0);
-            activity.getBinding().list.setVisibility(8);
+            activity.getBinding().loadingState.rootView.setVisibility(View.VISIBLE);
+            activity.getBinding().list.setVisibility(View.GONE);
             // The old adapter is detached while the loading layout covers the content.
             activity.getBinding().container.setAdapter(null);
         } else if (obj instanceof InvoiceDetails) {

@@ -1,5 +1,7 @@
 package app.card.invoice2;
 
+import android.view.View;
+
 import app.billing.invoice.Balance;
 import app.billing.invoice.CardInvoice;
 import app.billing.invoice.InvoiceDetails;
@@ -71,7 +73,7 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
             // The id is stored on the activity before any load starts.
             this.activity.selectedInvoiceId = invoice.id;
             // Value 4 makes a view invisible but keeps its layout space.
-            this.activity.getBinding().emptyState.rootView.setVisibility(4);
+            this.activity.getBinding().emptyState.rootView.setVisibility(View.INVISIBLE);
             CardInvoiceViewModel viewModel = this.activity.getViewModel();
             String id = invoice.id;
             Date referenceMonth = invoice.referenceMonth;
@@ -114,9 +116,9 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
      */
     @Override
     public void onNoInvoiceSelected() {
-        this.activity.getBinding().loadingState.rootView.setVisibility(8);
-        this.activity.getBinding().emptyState.rootView.setVisibility(0);
-        this.activity.getBinding().list.setVisibility(8);
+        this.activity.getBinding().loadingState.rootView.setVisibility(View.GONE);
+        this.activity.getBinding().emptyState.rootView.setVisibility(View.VISIBLE);
+        this.activity.getBinding().list.setVisibility(View.GONE);
         this.activity.getBinding().container.setAdapter(null);
     }
 }

@@ -1,5 +1,7 @@
 package app.card.invoice2;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import br.com.lanlalin.feature.card.ui.invoice.CardInvoiceActivity;
@@ -34,8 +36,8 @@ public final class InvoiceStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (obj instanceof InvoiceClosedNotice) {
             activity.getBinding().header.showLoading();
-            activity.getBinding().loadingState.rootView.setVisibility(0);
-            activity.getBinding().list.setVisibility(8);
+            activity.getBinding().loadingState.rootView.setVisibility(View.VISIBLE);
+            activity.getBinding().list.setVisibility(View.GONE);
             activity.getBinding().container.setAdapter(null);
         } else if (obj instanceof AccountInvoiceSummary) {
             AccountInvoiceSummary accountInvoiceSummary = (AccountInvoiceSummary) obj;

@@ -113,7 +113,7 @@ public final class OtherQuestionFragment extends Fragment {
             // listener.
             this.answer = CardDomainMapper.toDomain(surveyQuestionData);
             // 0 is View.VISIBLE.
-            getBinding().form.setVisibility(0);
+            getBinding().form.setVisibility(View.VISIBLE);
             getBinding().form.setType(SingleQuestionForm.Type.DEFAULT);
             SingleQuestionForm singleQuestionForm = getBinding().form;
             SurveyQuestion titleSource = this.answer;

@@ -3,6 +3,7 @@ package app.card.survey;
 import androidx.lifecycle.Observer;
 
 import android.os.Bundle;
+import android.view.View;
 
 import app.billing.invoice.CardSingleton;
 import app.billing.invoice.QuestionItem;
@@ -53,7 +54,7 @@ public final class SurveyEventObserver implements Observer {
         } else if (obj instanceof CardSingleton) {
             // Completion hides the progress bar and is always shown with false, whatever
             // hasSavedState holds.
-            surveyActivity.getBinding().progressBar.setVisibility(8);
+            surveyActivity.getBinding().progressBar.setVisibility(View.GONE);
             CardSurveyCompletedFragment.Companion companion2 = CardSurveyCompletedFragment.Companion;
             Objects.requireNonNull(companion2);
             surveyActivity.showFragment(new CardSurveyCompletedFragment(), false);

@@ -1,5 +1,7 @@
 package app.card.survey;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import br.com.lanlalin.feature.card.ui.survey.SurveyActivity;
@@ -26,9 +28,9 @@ public final class SurveyProgressObserver implements Observer {
         // The bar shows only for positive progress (0 = VISIBLE). Zero or negative values hide it
         // (8 = GONE).
         if (f.floatValue() > 0.0F) {
-            surveyActivity.getBinding().progressBar.setVisibility(0);
+            surveyActivity.getBinding().progressBar.setVisibility(View.VISIBLE);
         } else {
-            surveyActivity.getBinding().progressBar.setVisibility(8);
+            surveyActivity.getBinding().progressBar.setVisibility(View.GONE);
         }
         // The float is truncated toward zero, so 42.9 shows as 42.
         surveyActivity.getBinding().progressBar.setProgress((int) f.floatValue());

@@ -161,7 +161,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                 switch (WhenMappings.$SwitchMap$br$com$cora$card$domain$models$FamilyType[type.ordinal()]) {
                     case 1: {
                         b0.a.a.a.v0.l.a1.a.Z(this.getActivity());
-                        this.getBinding().container.setVisibility(0);
+                        this.getBinding().container.setVisibility(View.VISIBLE);
                         // Multiple choice allows several answers to be checked at once.
                         this.getBinding().choiceGroup.setSingleSelection(false);
                         final SurveyQuestion questionModel3 = this.questionModel;
@@ -181,7 +181,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                         if (questionModel4 != null) {
                             final String description = questionModel4.description;
                             if (description != null) {
-                                this.getBinding().footerText.setVisibility(0);
+                                this.getBinding().footerText.setVisibility(View.VISIBLE);
                                 AppCompatTextView appCompatTextView = this.getBinding().footerText;
                                 Spanned spanned;
                                 // The flags overload of Html.fromHtml only exists from API 24, so
@@ -200,7 +200,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                     }
                     case 3: {
                         b0.a.a.a.v0.l.a1.a.Z(this.getActivity());
-                        this.getBinding().container.setVisibility(0);
+                        this.getBinding().container.setVisibility(View.VISIBLE);
                         // This matches the multiple choice branch except that only one answer can
                         // be checked. Here the choices are added after the footer is set.
                         this.getBinding().choiceGroup.setSingleSelection(true);
@@ -218,7 +218,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                         if (questionModel6 != null) {
                             final String description2 = questionModel6.description;
                             if (description2 != null) {
-                                this.getBinding().footerText.setVisibility(0);
+                                this.getBinding().footerText.setVisibility(View.VISIBLE);
                                 AppCompatTextView appCompatTextView2 = this.getBinding().footerText;
                                 Spanned spanned2;
                                 if (Build.VERSION.SDK_INT >= 24) {
@@ -234,10 +234,10 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                         break;
                     }
                     case 2: {
-                        this.getBinding().form.setVisibility(0);
+                        this.getBinding().form.setVisibility(View.VISIBLE);
                         // Free text shows the form and hides the choice container (visibility 8 is
                         // GONE).
-                        this.getBinding().container.setVisibility(8);
+                        this.getBinding().container.setVisibility(View.GONE);
                         final SingleQuestionForm form = this.getBinding().form;
                         final SurveyQuestion questionModel7 = this.questionModel;
                         String bigTitle;

@@ -4,6 +4,7 @@ import a5.q.b.Fragment;
 import a5.t.v;
 
 import android.os.Bundle;
+import android.view.View;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.domain.models.VirtualCardStep;
@@ -90,11 +91,11 @@ public final class VirtualCardEventObserver implements v {
             // Each inline error sets a message, makes errorView visible and posts a hider that
             // sets it back to GONE after 5000 ms.
             newVirtualCardActivity.getBinding().errorView.setMessage(newVirtualCardActivity.getString(R.string.wrong_transaction_code_error));
-            newVirtualCardActivity.getBinding().errorView.setVisibility(0);
+            newVirtualCardActivity.getBinding().errorView.setVisibility(View.VISIBLE);
             newVirtualCardActivity.getBinding().errorView.postDelayed(new WrongCodeErrorHider(newVirtualCardActivity), 5000);
         } else if (obj instanceof StubHolder) {
             newVirtualCardActivity.getBinding().errorView.setMessage(newVirtualCardActivity.getString(R.string.locked_transaction_code_error));
-            newVirtualCardActivity.getBinding().errorView.setVisibility(0);
+            newVirtualCardActivity.getBinding().errorView.setVisibility(View.VISIBLE);
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             EventName.Action lookErrorAction = EventName.Action.LOOK_ERROR;
@@ -110,14 +111,14 @@ public final class VirtualCardEventObserver implements v {
             newVirtualCardActivity.getBinding().errorView.postDelayed(new LockedCodeErrorHider(newVirtualCardActivity), 5000);
         } else if (obj instanceof ErrorWrapper) {
             newVirtualCardActivity.getBinding().errorView.setMessage(newVirtualCardActivity.getString(R.string.virtual_card_unknown_error));
-            newVirtualCardActivity.getBinding().errorView.setVisibility(0);
+            newVirtualCardActivity.getBinding().errorView.setVisibility(View.VISIBLE);
             newVirtualCardActivity.getBinding().errorView.postDelayed(new UnknownErrorHider(newVirtualCardActivity), 5000);
             Logger logger = Logger.instance;
             // Only the unexpected-error branch logs its cause.
             Logger.logError("NewVirtualCardActivity", "Erro não esperado", ((ErrorWrapper) obj).cause);
         } else if (obj instanceof ErrorNotice) {
             newVirtualCardActivity.getBinding().errorView.setMessage(newVirtualCardActivity.getString(R.string.card_insufficient_limit));
-            newVirtualCardActivity.getBinding().errorView.setVisibility(0);
+            newVirtualCardActivity.getBinding().errorView.setVisibility(View.VISIBLE);
             newVirtualCardActivity.getBinding().errorView.postDelayed(new InsufficientLimitErrorHider(newVirtualCardActivity), 5000);
         }
     }

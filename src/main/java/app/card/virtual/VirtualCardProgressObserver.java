@@ -1,5 +1,7 @@
 package app.card.virtual;
 
+import android.view.View;
+
 import a5.t.v;
 
 import br.com.lanlalin.feature.card.ui.create.virtual.NewVirtualCardActivity;
@@ -24,9 +26,9 @@ public final class VirtualCardProgressObserver implements v {
         // The value is truncated to int before the check, so 100.9 becomes 100 and keeps the bar
         // visible, while 101.0 hides it.
         if (((int) f.floatValue()) > 100.0f) {
-            newVirtualCardActivity.getBinding().progressBar.setVisibility(8);
+            newVirtualCardActivity.getBinding().progressBar.setVisibility(View.GONE);
         } else {
-            newVirtualCardActivity.getBinding().progressBar.setVisibility(0);
+            newVirtualCardActivity.getBinding().progressBar.setVisibility(View.VISIBLE);
             // From an empty bar the first value is set through setProgressWithoutSpring, and later
             // updates go through setProgress.
             if (newVirtualCardActivity.getBinding().progressBar.getProgress() == 0) {

@@ -1,5 +1,7 @@
 package app.card.virtual;
 
+import android.view.View;
+
 import br.com.lanlalin.feature.card.ui.create.virtual.NewVirtualCardActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public final class WrongCodeErrorHider implements Runnable {
         NewVirtualCardActivity newVirtualCardActivity = this.activity;
         int i = NewVirtualCardActivity.defaultStep;
         Intrinsics.checkNotNullParameter(newVirtualCardActivity, "this$0");
-        newVirtualCardActivity.getBinding().errorView.setVisibility(8);
+        newVirtualCardActivity.getBinding().errorView.setVisibility(View.GONE);
     }
 
     public WrongCodeErrorHider(NewVirtualCardActivity newVirtualCardActivity) {

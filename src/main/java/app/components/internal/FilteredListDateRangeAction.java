@@ -1,5 +1,7 @@
 package app.components.internal;
 
+import android.view.View;
+
 import app.slider.listener.SliderListener;
 import br.com.lanlalin.design.components.FilteredList;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class FilteredListDateRangeAction extends Lambda implements Functio
       FilteredList list = this.list;
       list.hasFilters = true;
       // A value of 0 is View.VISIBLE.
-      list.binding.filterIndicator.setVisibility(0);
+      list.binding.filterIndicator.setVisibility(View.VISIBLE);
       // A range with no end still marks filters active but is not reported to the callback.
       if (dateEnd != null) {
          SliderListener callback = this.list.callback;

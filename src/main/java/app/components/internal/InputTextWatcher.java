@@ -2,6 +2,7 @@ package app.components.internal;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import br.com.lanlalin.design.components.Input;
 
@@ -29,9 +30,9 @@ public final class InputTextWatcher implements TextWatcher {
         // Null or empty text hides the clear button with GONE (8), which frees its space. Any text
         // shows it with VISIBLE (0). Only onTextChanged acts.
         if (empty) {
-            this.input.binding.clearIcon.setVisibility(8);
+            this.input.binding.clearIcon.setVisibility(View.GONE);
         } else {
-            this.input.binding.clearIcon.setVisibility(0);
+            this.input.binding.clearIcon.setVisibility(View.VISIBLE);
         }
     }
 }

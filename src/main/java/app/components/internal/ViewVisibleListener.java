@@ -16,6 +16,6 @@ public final class ViewVisibleListener implements a5.o.a.b.k {
     public final void a(a5.o.a.b dynamicAnimation, float value, float velocity) {
         View view = this.this$0$View;
         b0.y.c.j.f(view, "$it");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

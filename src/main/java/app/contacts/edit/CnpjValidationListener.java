@@ -1,5 +1,6 @@
 package app.contacts.edit;
 
+import android.view.View;
 import br.com.lanlalin.bank.R;
 import app.ui.binding3.ScrollTextInputsBinding;
 
@@ -16,7 +17,7 @@ public final class CnpjValidationListener implements f.a.b.a.d.e.a {
     @Override
     public void a(String str) {
         // Visibility 4 hides the error but keeps its space, so the layout does not jump.
-        this.$binding.label.setVisibility(4);
+        this.$binding.label.setVisibility(View.INVISIBLE);
         // A valid document alone does not enable saving; the fragment checks the whole form.
         this.$binding.button.setEnabled(EditContactPersonalDataFragment.checkSaveButtonEnable(this.this$0));
     }
@@ -24,7 +25,7 @@ public final class CnpjValidationListener implements f.a.b.a.d.e.a {
     @Override
     public void b(String str, String str2) {
         // Visibility 0 shows the error text set just below.
-        this.$binding.label.setVisibility(0);
+        this.$binding.label.setVisibility(View.VISIBLE);
         this.$binding.label.setText(this.this$0.getString(R.string.register_contact_document_cnpj_error_invalid));
         this.$binding.button.setEnabled(false);
     }
@@ -32,7 +33,7 @@ public final class CnpjValidationListener implements f.a.b.a.d.e.a {
     @Override
     public void c(String str) {
         // This path disables saving without showing any error.
-        this.$binding.label.setVisibility(4);
+        this.$binding.label.setVisibility(View.INVISIBLE);
         this.$binding.button.setEnabled(false);
     }
 }

@@ -104,8 +104,8 @@ public final class ContactsFragment extends a5.q.b.Fragment {
         // 0 is View.VISIBLE and 8 is View.GONE. The screen opens with search disabled, the footer
         // shown and the list hidden.
         binding.input.setEnabled(false);
-        binding.footer.setVisibility(0);
-        binding.recycler.setVisibility(8);
+        binding.footer.setVisibility(View.VISIBLE);
+        binding.recycler.setVisibility(View.GONE);
         RecyclerListBinding binding79 = getBinding79();
         Intrinsics.checkNotNullExpressionValue(binding79, "binding");
         // ContactsListObserver gets the binding and the fragment. ContactsPageObserver below gets

@@ -1,5 +1,7 @@
 package app.contacts.edit;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import contacts.models.Contact;
@@ -32,23 +34,23 @@ public final class ContactsListObserver2 implements Observer {
                 if (Intrinsics.areEqual(collection == null ? null : Boolean.valueOf(collection.isEmpty()), false)) {
                     Collection<PixKey> collection2 = contact.pixKeys;
                     Intrinsics.checkNotNull(collection2);
-                    fragment.getBinding().editPixKeysList.setVisibility(0);
-                    fragment.getBinding().editContactPixKeysListHeader.getRoot().setVisibility(0);
+                    fragment.getBinding().editPixKeysList.setVisibility(View.VISIBLE);
+                    fragment.getBinding().editContactPixKeysListHeader.getRoot().setVisibility(View.VISIBLE);
                     for (PixKey pixKey : collection2) {
                         fragment.getBinding().editPixKeysList.addView(fragment.inflatePixKeyItem(pixKey));
                     }
                     return;
                 }
                 // 8 is View.GONE.
-                fragment.getBinding().editPixKeysList.setVisibility(8);
-                fragment.getBinding().editContactPixKeysListHeader.getRoot().setVisibility(8);
+                fragment.getBinding().editPixKeysList.setVisibility(View.GONE);
+                fragment.getBinding().editContactPixKeysListHeader.getRoot().setVisibility(View.GONE);
                 return;
             }
             // With no selected contact, the container stays empty but visible.
             return;
         }
         // 0 is View.VISIBLE. 33 is View.FOCUS_UP, so fullScroll moves to the top.
-        fragment.getBinding().editContactError.setVisibility(0);
+        fragment.getBinding().editContactError.setVisibility(View.VISIBLE);
         fragment.getBinding().rootView.fullScroll(33);
     }
 

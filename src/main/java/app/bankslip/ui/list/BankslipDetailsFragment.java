@@ -172,8 +172,8 @@ public final class BankslipDetailsFragment extends Fragment {
             if (notificationConfig != null) {
                 Intrinsics.checkNotNull(bankslip);
                 BankslipStatus bankslipStatus = bankslip.status;
-                getBinding().detailsBillingTitle.setVisibility(0);
-                getBinding().detailsBilling.setVisibility(0);
+                getBinding().detailsBillingTitle.setVisibility(View.VISIBLE);
+                getBinding().detailsBilling.setVisibility(View.VISIBLE);
                 // Paid bankslips still show the billing section, but tapping it does nothing.
                 if (bankslipStatus != BankslipStatus.PAID) {
                     getBinding().detailsBilling.setOnClickListener(new NotificationsClickListener(this));
@@ -270,7 +270,7 @@ public final class BankslipDetailsFragment extends Fragment {
                 getBinding().serviceTitle.setText(bankslip.services.get(0).title);
                 String serviceDescription = bankslip.services.get(0).description;
                 if (serviceDescription == null || serviceDescription.length() == 0) {
-                    getBinding().serviceDescription.setVisibility(8);
+                    getBinding().serviceDescription.setVisibility(View.GONE);
                 } else {
                     getBinding().serviceDescription.setText(bankslip.services.get(0).description);
                 }
@@ -279,7 +279,7 @@ public final class BankslipDetailsFragment extends Fragment {
             // For paid bankslips, cancelling is hidden and the label shows the amount paid instead
             // of the total.
             if (bankslip.status == BankslipStatus.PAID) {
-                getBinding().cancelBankslip.setVisibility(8);
+                getBinding().cancelBankslip.setVisibility(View.GONE);
                 ListItem amountItem = getBinding().amount;
                 String amountPaidText = f.a.b.a.b.a.f_4.c(String.valueOf(bankslip.amountPaid));
                 Intrinsics.checkNotNullExpressionValue(amountPaidText, "VALOR_COM_SIMBOLO.formata(\n                        bankslip.amountPaid.toString()\n                    )");
@@ -331,7 +331,7 @@ public final class BankslipDetailsFragment extends Fragment {
             Double fineAmount = bankslip.fineAmount;
             Double finePercent = bankslip.finePercent;
             if (fineAmount != null && !Intrinsics.areEqual(fineAmount, 0.0)) {
-                getBinding().fineField.setVisibility(0);
+                getBinding().fineField.setVisibility(View.VISIBLE);
                 ListItem fineItem = getBinding().fineField;
                 String fineText = getString(br.com.lanlalin.bank.R.string.management_bankslip_details_fine_pattern, f.a.b.a.b.a.f_4.c(fineAmount.toString()));
                 Intrinsics.checkNotNullExpressionValue(fineText, "getString(\n                    R.string.management_bankslip_details_fine_pattern,\n                    Formatador.VALOR_COM_SIMBOLO.formata(fineAmount.toString())\n                )");
@@ -340,7 +340,7 @@ public final class BankslipDetailsFragment extends Fragment {
             // fineAmount and finePercent both write fineField, so when both are non-zero the
             // percentage label replaces the amount label.
             if (finePercent != null && !Intrinsics.areEqual(finePercent, 0.0)) {
-                getBinding().fineField.setVisibility(0);
+                getBinding().fineField.setVisibility(View.VISIBLE);
                 ListItem fineItem = getBinding().fineField;
                 String fineText = getString(br.com.lanlalin.bank.R.string.management_bankslip_details_fine_pattern,
                         getString(br.com.lanlalin.bank.R.string.management_bankslip_details_fine_percentage_pattern,
@@ -356,7 +356,7 @@ public final class BankslipDetailsFragment extends Fragment {
                 Double interestValue = bankslip.interestMonthlyPercent;
                 Intrinsics.checkNotNull(interestValue);
                 double interestMonthlyPercent = interestValue;
-                getBinding().interestField.setVisibility(0);
+                getBinding().interestField.setVisibility(View.VISIBLE);
                 ListItem interestItem = getBinding().interestField;
                 String interestText = getString(br.com.lanlalin.bank.R.string.management_bankslip_details_interest_pattern,
                         Math.ceil(interestMonthlyPercent) == Math.floor(interestMonthlyPercent)
@@ -368,7 +368,7 @@ public final class BankslipDetailsFragment extends Fragment {
             // A non-zero discount amount takes precedence. The percentage is used only when the
             // amount is null or 0.0, and it is not trimmed, so 5.0 shows as "5.0".
             if (discountAmount != null && !Intrinsics.areEqual(discountAmount, 0.0)) {
-                getBinding().discount.setVisibility(0);
+                getBinding().discount.setVisibility(View.VISIBLE);
                 ListItem discountItem = getBinding().discount;
                 String discountText = getString(br.com.lanlalin.bank.R.string.management_bankslip_discount_pattern, f.a.b.a.b.a.f_4.c(String.valueOf(bankslip.discountAmount)));
                 Intrinsics.checkNotNullExpressionValue(discountText, "getString(\n                            R.string.management_bankslip_discount_pattern,\n                            FormatadorValor.VALOR_COM_SIMBOLO.formata(\n                                bankslip.discountAmount.toString()\n                            )\n                        )");
@@ -376,7 +376,7 @@ public final class BankslipDetailsFragment extends Fragment {
             } else {
                 Double discountPercent = bankslip.discountPercent;
                 if (discountPercent != null && !Intrinsics.areEqual(discountPercent, 0.0)) {
-                    getBinding().discount.setVisibility(0);
+                    getBinding().discount.setVisibility(View.VISIBLE);
                     ListItem discountItem = getBinding().discount;
                     String discountText = getString(br.com.lanlalin.bank.R.string.management_bankslip_discount_pattern,
                             getString(br.com.lanlalin.bank.R.string.management_bankslip_details_fine_percentage_pattern, String.valueOf(bankslip.discountPercent)));

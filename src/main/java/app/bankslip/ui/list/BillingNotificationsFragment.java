@@ -119,8 +119,8 @@ public final class BillingNotificationsFragment extends Fragment {
             // compares the hidden switch with the stored value.
             toggle.setChecked(rule.active);
             // 8 is View.GONE and 0 is View.VISIBLE, so the tag takes the place of the switch.
-            toggle.setVisibility(8);
-            tag.setVisibility(0);
+            toggle.setVisibility(View.GONE);
+            tag.setVisibility(View.VISIBLE);
             ConstraintLayout container = getBinding().managementBillingNotificationContainer;
             // Ties the label to the tag instead. The arguments 7 and 6 equal ConstraintSet.END and
             // START.
@@ -175,7 +175,7 @@ public final class BillingNotificationsFragment extends Fragment {
                                 // unsent rule stays hidden.
                                 if ((!now.getTime().before(twoDaysBefore.getTime())) && !rule.isSent) {
                                 } else {
-                                    getBinding().managementBillingNotificationTwoDaysBeforeCard.setVisibility(0);
+                                    getBinding().managementBillingNotificationTwoDaysBeforeCard.setVisibility(View.VISIBLE);
                                     bindNotificationRow(getBinding().managementBillingNotificationTwoDaysBeforeLabel, getBinding().managementBillingNotificationTwoDaysBeforeSwitch, getBinding().managementBillingNotificationTwoDaysBeforeTag, rule);
                                 }
                                 break;
@@ -183,7 +183,7 @@ public final class BillingNotificationsFragment extends Fragment {
                                 // The same rule applies, measured against the due date itself.
                                 if ((!now.getTime().before(getViewModel().bankslipDetail.dueDate)) && !rule.isSent) {
                                 } else {
-                                    getBinding().managementBillingNotificationOnDueDateCard.setVisibility(0);
+                                    getBinding().managementBillingNotificationOnDueDateCard.setVisibility(View.VISIBLE);
                                     bindNotificationRow(getBinding().managementBillingNotificationOnDueDateLabel, getBinding().managementBillingNotificationOnDueDateSwitch, getBinding().managementBillingNotificationOnDueDateTag, rule);
                                 }
                                 break;
@@ -192,7 +192,7 @@ public final class BillingNotificationsFragment extends Fragment {
                                 // date, e.g. the 22nd for a due date on the 20th.
                                 if ((!now.getTime().before(twoDaysAfter.getTime())) && !rule.isSent) {
                                 } else {
-                                    getBinding().managementBillingNotificationTwoDaysAfterCard.setVisibility(0);
+                                    getBinding().managementBillingNotificationTwoDaysAfterCard.setVisibility(View.VISIBLE);
                                     bindNotificationRow(getBinding().managementBillingNotificationTwoDaysAfterLabel, getBinding().managementBillingNotificationTwoDaysAfterSwitch, getBinding().managementBillingNotificationTwoDaysAfterTag, rule);
                                 }
                                 break;

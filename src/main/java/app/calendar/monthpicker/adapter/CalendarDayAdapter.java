@@ -106,7 +106,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
                 AppCompatImageView appCompatImageView = bind.selectedIndicator;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.calendarDaySelected");
                 appCompatImageView.setImageResource(R.drawable.calendar_circle_today_shadow);
-                appCompatImageView.setVisibility(0);
+                appCompatImageView.setVisibility(View.VISIBLE);
             }
             if (item.disabled) {
                 bind.frame.setEnabled(false);
@@ -257,7 +257,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.calendarDay");
         clearBackgrounds(calendarDayBinding);
         appCompatImageView.setImageResource(R.drawable.calendar_circle_selected);
-        appCompatImageView.setVisibility(0);
+        appCompatImageView.setVisibility(View.VISIBLE);
         if (Build.VERSION.SDK_INT < 23) {
             appCompatTextView.setTextAppearance(getContext(), R.style.Body1_Bold_White);
         } else {
@@ -275,7 +275,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.calendarDaySelected");
                 AppCompatTextView dayText = calendarDayBinding.day;
                 Intrinsics.checkNotNullExpressionValue(dayText, "binding.calendarDay");
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 if (calendarDayBinding.frame.isEnabled()) {
                     if (Build.VERSION.SDK_INT < 23) {
                         dayText.setTextAppearance(CalendarDayAdapter.this.getContext(), R.style.Body1_Regular_Black);
@@ -322,7 +322,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
             AppCompatImageView appCompatImageView = calendarDayBinding.selectedIndicator;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.calendarDaySelected");
             appCompatImageView.setImageResource(R.drawable.calendar_circle_today_shadow);
-            appCompatImageView.setVisibility(0);
+            appCompatImageView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.calendar.monthpicker.adapter;
 
 import android.os.Build;
 import android.text.format.DateUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -45,7 +46,7 @@ public final class DayResetAction extends Lambda<Unit> implements b0.y.b.a<Unit>
         this.binding.leftShadow.setBackground(null);
         this.binding.rightShadow.setBackground(null);
         // 8 is GONE; the today ring is shown again below only when the date is today.
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         if (this.binding.frame.isEnabled()) {
             if (Build.VERSION.SDK_INT < 23) {
                 appCompatTextView.setTextAppearance(this.adapter.getContext(), R.style.Body1_Regular_Black);
@@ -61,7 +62,7 @@ public final class DayResetAction extends Lambda<Unit> implements b0.y.b.a<Unit>
             AppCompatImageView todayIndicator = this.binding.selectedIndicator;
             Intrinsics.checkNotNullExpressionValue(todayIndicator, "binding.calendarDaySelected");
             todayIndicator.setImageResource(R.drawable.calendar_circle_today_shadow);
-            todayIndicator.setVisibility(0);
+            todayIndicator.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

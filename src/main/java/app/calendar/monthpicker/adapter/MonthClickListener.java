@@ -41,7 +41,7 @@ public final class MonthClickListener implements View.OnClickListener {
         } else {
             textView.setTextAppearance(R.style.Title3_Regular_Secondary);
         }
-        headerBinding.divider.setVisibility(0);
+        headerBinding.divider.setVisibility(View.VISIBLE);
         // Assigned before onItemClick, so the fragment's handler can later run it when a different
         // month or year is chosen.
         monthPickerDate.unsetEvent = new MonthPickerResetAction(monthPickerAdapter, headerBinding, monthPickerDate);

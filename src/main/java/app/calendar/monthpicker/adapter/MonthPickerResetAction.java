@@ -1,6 +1,7 @@
 package app.calendar.monthpicker.adapter;
 
 import android.os.Build;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -39,7 +40,7 @@ public final class MonthPickerResetAction extends Lambda<Unit> implements b0.y.b
             appCompatTextView.setTextAppearance(R.style.Title3_Regular_Black);
         }
         // 4 is INVISIBLE, so the divider keeps its layout space and the row does not shift.
-        this.binding.divider.setVisibility(4);
+        this.binding.divider.setVisibility(View.INVISIBLE);
         this.item.isClicked = false;
         this.item.unsetEvent = null;
         return Unit.INSTANCE;

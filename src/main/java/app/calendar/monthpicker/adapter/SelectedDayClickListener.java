@@ -42,7 +42,7 @@ public final class SelectedDayClickListener implements View.OnClickListener {
         calendarDayBinding.leftShadow.setBackground(null);
         calendarDayBinding.rightShadow.setBackground(null);
         appCompatImageView.setImageResource(R.drawable.calendar_circle_selected);
-        appCompatImageView.setVisibility(0);
+        appCompatImageView.setVisibility(View.VISIBLE);
         // setTextAppearance(int) only exists from API 23, so older devices use the Context
         // overload.
         if (Build.VERSION.SDK_INT < 23) {

@@ -88,9 +88,9 @@ public final class SimpleCalendarAdapter extends ArrayAdapter<DayPickerDate> {
                 AppCompatImageView appCompatImageView = bind.selectedIndicator;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.calendarDaySelected");
                 appCompatImageView.setImageResource(R.drawable.calendar_circle_today_shadow);
-                appCompatImageView.setVisibility(0);
+                appCompatImageView.setVisibility(View.VISIBLE);
             } else {
-                bind.selectedIndicator.setVisibility(8);
+                bind.selectedIndicator.setVisibility(View.GONE);
             }
             final View itemView = item.view;
             Intrinsics.checkNotNull(itemView);

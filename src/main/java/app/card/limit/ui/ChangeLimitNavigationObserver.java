@@ -50,7 +50,7 @@ public final class ChangeLimitNavigationObserver implements Observer {
 			SheetToolbar toolbar = activity.getBinding().toolbar;
 			// Resets to the plain title by showing it and removing any custom card view left by a
 			// CardHolderInfo event.
-			toolbar.getBinding().toolbarTitle.setVisibility(0);
+			toolbar.getBinding().toolbarTitle.setVisibility(View.VISIBLE);
 			toolbar.getBinding().toolbarContainerCustomView.removeAllViews();
 			SheetToolbar titledToolbar = activity.getBinding().toolbar;
 			String string = activity.getString(R.string.card_home_change_limit);
@@ -89,7 +89,7 @@ public final class ChangeLimitNavigationObserver implements Observer {
 			SheetToolbar toolbar = activity.getBinding().toolbar;
 			// Same title reset as ShowLimitTitleEvent, but with a back button instead of close,
 			// then the SMB limit fragment slides in.
-			toolbar.getBinding().toolbarTitle.setVisibility(0);
+			toolbar.getBinding().toolbarTitle.setVisibility(View.VISIBLE);
 			toolbar.getBinding().toolbarContainerCustomView.removeAllViews();
 			activity.getBinding().toolbar.showBackButton();
 			SheetToolbar titledToolbar = activity.getBinding().toolbar;

@@ -1,6 +1,7 @@
 package app.card.limit.ui;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -80,9 +81,9 @@ public final class LimitStateObserver implements Observer {
 			// The warning shows when the chosen limit is below the available limit. For example,
 			// newLimit 800 with 1000 available shows it.
 			if (newLimit < availableLimit) {
-				fragment.getBinding().footerText.setVisibility(0);
+				fragment.getBinding().footerText.setVisibility(View.VISIBLE);
 			} else {
-				fragment.getBinding().footerText.setVisibility(8);
+				fragment.getBinding().footerText.setVisibility(View.GONE);
 			}
 			fragment.getBinding().slider.setIntermediaryAnchor(availableLimit);
 			fragment.getBinding().footerText.setText(fragment.getString(R.string.change_card_limit_warning, fragment.moneyFormatter.format(String.valueOf(availableLimit))));

@@ -28,9 +28,9 @@ public final class OnboardingContinueClickListener implements View.OnClickListen
 		// A null activatedCreditCardId throws here, before any view changes.
 		Intrinsics.checkNotNullParameter(activatedCreditCardId, "$activatedCreditCardId");
 		// hide both onboarding layouts and show the limit screen in the container
-		activity.getBinding().header.root.setVisibility(8);
-		activity.getBinding().body.root.setVisibility(8);
-		activity.getBinding().container.setVisibility(0);
+		activity.getBinding().header.root.setVisibility(View.GONE);
+		activity.getBinding().body.root.setVisibility(View.GONE);
+		activity.getBinding().container.setVisibility(View.VISIBLE);
 		// The toolbar actions are set before the fragment is shown. Code 0 is the back action and
 		// code 1 is close.
 		activity.getBinding().toolbar.setSecondaryActionClickListener(new ChangeLimitOnboardingAction(0, activity));

@@ -1,5 +1,7 @@
 package app.card.limit.ui;
 
+import android.view.View;
+
 import br.com.lanlalin.feature.card.databinding.FragmentChangeCardLimitBinding;
 import br.com.lanlalin.feature.card.ui.widget.Slider;
 
@@ -27,9 +29,9 @@ implements Slider.SlideListener {
         // The footer is visible (0) only below intermediaryAnchor and gone (8) at or above it.
         // With an anchor of 5000, 4999 shows it and 5000 hides it.
         if (progress < sliderParams.intermediaryAnchor) {
-            changeCardLimitFragment2.getBinding().footerText.setVisibility(0);
+            changeCardLimitFragment2.getBinding().footerText.setVisibility(View.VISIBLE);
         } else {
-            changeCardLimitFragment2.getBinding().footerText.setVisibility(8);
+            changeCardLimitFragment2.getBinding().footerText.setVisibility(View.GONE);
         }
     }
 }

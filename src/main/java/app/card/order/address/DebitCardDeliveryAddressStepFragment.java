@@ -121,7 +121,7 @@ public final class DebitCardDeliveryAddressStepFragment extends Fragment {
             // A null complement hides titleLabel (8 is View.GONE). Otherwise the complement text
             // is shown there.
             if (complement == null || b0.d0.k.o(complement)) {
-                getBinding().titleLabel.setVisibility(8);
+                getBinding().titleLabel.setVisibility(View.GONE);
             } else {
                 getBinding().titleLabel.setText(String.valueOf(userAddress.complement));
             }
@@ -132,7 +132,7 @@ public final class DebitCardDeliveryAddressStepFragment extends Fragment {
             boolean hasZipCode = !(zipCode == null || zipCode.length() == 0);
             deliveryButton.setEnabled(hasZipCode);
             if (!hasZipCode) {
-                getBinding().amountLabel.setVisibility(0);
+                getBinding().amountLabel.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.card.order.address;
 
+import android.view.View;
+
 import br.com.lanlalin.feature.card.ui.plastic.order.OrderPlasticCardActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public final class HideProgressRunnable implements Runnable {
         int flag = OrderPlasticCardActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // 8 is View.GONE, so the view also stops taking layout space.
-        activity.getBinding().progressBanner.setVisibility(8);
+        activity.getBinding().progressBanner.setVisibility(View.GONE);
     }
 
     public HideProgressRunnable(OrderPlasticCardActivity orderPlasticCardActivity) {

@@ -3,6 +3,7 @@ package app.card.order.address;
 import a5.t.v;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -87,7 +88,7 @@ public final class OrderPlasticCardEventObserver implements v {
 
     private void showError(int message) {
         this.activity.getBinding().progressBanner.setMessage(this.activity.getString(message));
-        this.activity.getBinding().progressBanner.setVisibility(0);
+        this.activity.getBinding().progressBanner.setVisibility(View.VISIBLE);
         // Hidden again after 5 s, as the card flows' other error banners are.
         this.activity.getBinding().progressBanner.postDelayed(new HideProgressRunnable(this.activity), 5000);
     }

@@ -1,5 +1,7 @@
 package app.card.order.address;
 
+import android.view.View;
+
 import a5.t.v;
 
 import br.com.lanlalin.feature.card.ui.plastic.order.OrderPlasticCardActivity;
@@ -19,9 +21,9 @@ public final class PlasticCardProgressObserver implements v {
     public final void d(Object obj) {
         Float progress = (Float) obj;
         if (progress == null || ((int) progress.floatValue()) > 100) {
-            this.activity.getBinding().progressBar.setVisibility(8);
+            this.activity.getBinding().progressBar.setVisibility(View.GONE);
         } else {
-            this.activity.getBinding().progressBar.setVisibility(0);
+            this.activity.getBinding().progressBar.setVisibility(View.VISIBLE);
             // From an empty bar the first value is set without the spring.
             if (this.activity.getBinding().progressBar.getProgress() == 0) {
                 this.activity.getBinding().progressBar.setProgressWithoutSpring((int) progress.floatValue());

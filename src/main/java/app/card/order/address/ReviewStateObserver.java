@@ -1,5 +1,6 @@
 package app.card.order.address;
 
+import android.view.View;
 import android.widget.TextView;
 
 import br.com.lanlalin.bank.R;
@@ -50,7 +51,7 @@ public final class ReviewStateObserver implements Observer {
          // The due date row is shown only for a positive day and is never hidden again here, so a
          // later event without a day keeps the earlier one on screen.
          if (dueDay != null && dueDay.intValue() > 0) {
-            fragment.getBinding().dueDateContainer.setVisibility(0);
+            fragment.getBinding().dueDateContainer.setVisibility(View.VISIBLE);
             fragment.getBinding().dueDateText.setText(fragment.getString(R.string.plastic_card_review_due_date, dueDay));
          }
       } else if (event instanceof InvoiceClosedNotice) {

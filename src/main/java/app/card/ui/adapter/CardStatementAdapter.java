@@ -177,7 +177,7 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
         Context context2 = holder.binding.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
         textView2.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context2, R.attr.textBlack));
-        holder.binding.labelText.setVisibility(8);
+        holder.binding.labelText.setVisibility(View.GONE);
         holder.binding.footerText.setText(formattedAmount);
         holder.binding.valueText.setText(useStr != null && useStr.length() != 0 ? useStr : emptyText);
         TransactionState state = item.state;
@@ -220,8 +220,8 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
         }
         // Both views start hidden. Only the declined branch below shows them, with the denied
         // text.
-        holder.binding.labelText.setVisibility(8);
-        holder.binding.titleText.setVisibility(8);
+        holder.binding.labelText.setVisibility(View.GONE);
+        holder.binding.titleText.setVisibility(View.GONE);
         TransactionState finalState = item.state;
         // Reversed and declined entries use the alert icon. Every other state uses the default
         // spending icon.
@@ -235,8 +235,8 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
             {
                 holder.binding.titleText.setText(holder.binding.root.getResources().getString(R.string.card_statement_category_state_denied));
                 holder.binding.icon.setIcon(R.drawable.ic_alert);
-                holder.binding.labelText.setVisibility(0);
-                holder.binding.titleText.setVisibility(0);
+                holder.binding.labelText.setVisibility(View.VISIBLE);
+                holder.binding.titleText.setVisibility(View.VISIBLE);
             }
             else
             {
