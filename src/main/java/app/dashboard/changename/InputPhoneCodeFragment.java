@@ -61,9 +61,9 @@ public final class InputPhoneCodeFragment extends Fragment {
     public final void startTimer() {
         QuestionFormBinding binding = getBinding();
         AppCompatTextView appCompatTextView = binding.secondaryText;
-        appCompatTextView.setVisibility(0);
+        appCompatTextView.setVisibility(View.VISIBLE);
         AppCompatTextView appCompatTextView2 = binding.primaryText;
-        appCompatTextView2.setVisibility(8);
+        appCompatTextView2.setVisibility(View.GONE);
         CountDownTimer previousTimer = this.resendTimer;
         if (previousTimer != null) {
             previousTimer.cancel();

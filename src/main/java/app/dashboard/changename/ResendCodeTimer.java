@@ -1,6 +1,7 @@
 package app.dashboard.changename;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -24,9 +25,9 @@ public final class ResendCodeTimer extends CountDownTimer {
     public void onFinish() {
         AppCompatTextView appCompatTextView = this.binding.secondaryText;
         // 8 is View.GONE and 0 is View.VISIBLE.
-        appCompatTextView.setVisibility(8);
+        appCompatTextView.setVisibility(View.GONE);
         AppCompatTextView appCompatTextView2 = this.binding.primaryText;
-        appCompatTextView2.setVisibility(0);
+        appCompatTextView2.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -71,8 +71,8 @@ public final class CompanyAccountAdapter extends RecyclerView.Adapter<CompanyAcc
         // A row counts as selected only when its businessId equals the selected id.
         if (Intrinsics.areEqual(companyWithBankInfo.businessId, this.selectedBusinessId)) {
             a5.k.b.f_2.X(companyViewHolder.binding.companyName, R.style.Body2_Bold_Primary);
-            companyViewHolder.binding.removeAccountText.setVisibility(8);
-            companyViewHolder.binding.accountIndicator.setVisibility(0);
+            companyViewHolder.binding.removeAccountText.setVisibility(View.GONE);
+            companyViewHolder.binding.accountIndicator.setVisibility(View.VISIBLE);
             AppCompatImageView appCompatImageView = companyViewHolder.binding.accountIndicator;
             appCompatImageView.setBackgroundResource(R.drawable.bg_green_rounded);
             Context context = appCompatImageView.getContext();
@@ -91,12 +91,12 @@ public final class CompanyAccountAdapter extends RecyclerView.Adapter<CompanyAcc
             // A rejected row swaps the indicator for the remove action. Clicking the row itself
             // still selects the business.
             if (companyWithBankInfo.status == RegisterStatus.REJECTED) {
-                companyViewHolder.binding.removeAccountText.setVisibility(0);
-                companyViewHolder.binding.accountIndicator.setVisibility(8);
+                companyViewHolder.binding.removeAccountText.setVisibility(View.VISIBLE);
+                companyViewHolder.binding.accountIndicator.setVisibility(View.GONE);
                 companyViewHolder.binding.removeAccountText.setOnClickListener(new RemoveAccountListener(this, companyWithBankInfo));
             } else {
-                companyViewHolder.binding.removeAccountText.setVisibility(8);
-                companyViewHolder.binding.accountIndicator.setVisibility(0);
+                companyViewHolder.binding.removeAccountText.setVisibility(View.GONE);
+                companyViewHolder.binding.accountIndicator.setVisibility(View.VISIBLE);
                 AppCompatImageView appCompatImageView2 = companyViewHolder.binding.accountIndicator;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "");
                 // Clears the padding that the selected branch may have left on a recycled view.

@@ -1,5 +1,7 @@
 package app.dashboard.observers;
 
+import android.view.View;
+
 import br.com.lanlalin.feature.dashboard.ui.DashboardFragment;
 import androidx.lifecycle.Observer;
 
@@ -20,9 +22,9 @@ public final class PendingBadgeObserver implements Observer {
         // Only an exact zero hides the badge. Null counts as nonzero, shows the badge and sets its
         // text to "null".
         if (badge == null || badge.intValue() != 0) {
-            fragment.getBinding().notificationBadge.setVisibility(0);
+            fragment.getBinding().notificationBadge.setVisibility(View.VISIBLE);
         } else {
-            fragment.getBinding().notificationBadge.setVisibility(8);
+            fragment.getBinding().notificationBadge.setVisibility(View.GONE);
         }
         fragment.getBinding().notificationBadge.setText(String.valueOf(badge));
         // The pending-operation sheet opens at most once while pendingNotificationShown stays

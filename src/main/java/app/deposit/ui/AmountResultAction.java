@@ -1,5 +1,6 @@
 package app.deposit.ui;
 
+import android.view.View;
 import app.model.OnboardingForm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class AmountResultAction extends Lambda<Unit> implements Function0<
         if (this.result instanceof OnboardingForm) {
             this.fragment.getViewModel().advanceStep();
         } else {
-            this.fragment.getBinding().banner.setVisibility(0);
+            this.fragment.getBinding().banner.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

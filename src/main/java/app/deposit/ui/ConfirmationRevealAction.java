@@ -1,5 +1,6 @@
 package app.deposit.ui;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ public final class ConfirmationRevealAction extends Lambda<Unit> implements Func
     public final Unit invoke() {
         // Makes the error banner visible (0 is View.VISIBLE) and turns the secondary back-edit
         // button on again.
-        this.this$0.getBinding().banner.setVisibility(0);
+        this.this$0.getBinding().banner.setVisibility(View.VISIBLE);
         this.this$0.getBinding().secondaryButton.setEnabled(true);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.fraud.ui;
 
+import android.view.View;
+
 import br.com.lanlalin.fraud.ui.OperationDetailsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +22,6 @@ public final class HideUploadWarningRunnable implements Runnable {
         OperationDetailsActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         int defaultValue = OperationDetailsActivity.DEFAULT_VALUE;
-        activity.getBinding().uploadWarning.setVisibility(8);
+        activity.getBinding().uploadWarning.setVisibility(View.GONE);
     }
 }

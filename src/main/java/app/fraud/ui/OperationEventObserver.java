@@ -3,6 +3,7 @@ package app.fraud.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.Observer;
@@ -88,7 +89,7 @@ public final class OperationEventObserver implements Observer {
                 documentAdapter.documentPaths.add(path);
                 documentAdapter.notifyDataSetChanged();
             }
-            this$0.getBinding().operationDetailFileList.setVisibility(0);
+            this$0.getBinding().operationDetailFileList.setVisibility(View.VISIBLE);
             this$0.updateCounters();
             this$0.getViewModel().updateSubmitState();
         } else if (obj instanceof PathHolder) {

@@ -1,5 +1,7 @@
 package app.fraud.ui;
 
+import android.view.View;
+
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
 import br.com.lanlalin.fraud.ui.FraudActivity;
@@ -45,7 +47,7 @@ public final class ResultObserver implements v {
         }
         else if(Intrinsics.areEqual(appOption, Option.OptionA.OptionA)) {
             // 0 is View.VISIBLE; the title is also reset to empty.
-            this$0.getBinding().toolbar.setVisibility(0);
+            this$0.getBinding().toolbar.setVisibility(View.VISIBLE);
             this$0.getBinding().toolbar.setTitle("");
         }
     }

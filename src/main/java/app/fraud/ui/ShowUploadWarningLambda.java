@@ -1,5 +1,6 @@
 package app.fraud.ui;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import br.com.lanlalin.fraud.ui.OperationDetailsActivity;
@@ -25,7 +26,7 @@ public final class ShowUploadWarningLambda extends Lambda implements Function0 {
         OperationDetailsActivity activity = this.activity;
         int defaultValue = OperationDetailsActivity.DEFAULT_VALUE;
         activity.getBinding().operationDetailSendDocumentsButton.hideLoading(null);
-        this.activity.getBinding().uploadWarning.setVisibility(0);
+        this.activity.getBinding().uploadWarning.setVisibility(View.VISIBLE);
         ViewGroup uploadWarning = this.activity.getBinding().uploadWarning;
         OperationDetailsActivity target = this.activity;
         // hide the warning again after ten seconds

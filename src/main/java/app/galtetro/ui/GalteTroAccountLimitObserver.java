@@ -1,6 +1,7 @@
 package app.galtetro.ui;
 
 import a5.t.v;
+import android.view.View;
 import app.billing.invoice.AccountLimit;
 import app.common.format.DocumentFormatter;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class GalteTroAccountLimitObserver implements v {
             Intrinsics.checkNotNullExpressionValue(obj, "event");
             AccountLimit accountLimit = (AccountLimit) obj;
             // 8 is View.GONE
-            creditDisclaimerFragment.getBinding().loadingView.setVisibility(8);
+            creditDisclaimerFragment.getBinding().loadingView.setVisibility(View.GONE);
             creditDisclaimerFragment.getBinding().limitValue.setText(DocumentFormatter.AmountFormatter.format(String.valueOf(accountLimit.availableLimit)));
             creditDisclaimerFragment.getBinding().nextButton.setEnabled(true);
             // BusinessLimitClickListener reads this field and throws while it is unset, so this

@@ -1,6 +1,7 @@
 package app.galtetro.ui;
 
 import android.os.Bundle;
+import android.view.View;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.domain.models.GalteTroCardStep;
@@ -92,14 +93,14 @@ public final class GalteTroStateObserver implements a5.t.v {
             dialog.show();
         } else if (obj instanceof AccountBlockedNotice) {
             activity.getBinding().messageBanner.setMessage(activity.getString(R.string.wrong_transaction_code_error));
-            activity.getBinding().messageBanner.setVisibility(0);
+            activity.getBinding().messageBanner.setVisibility(View.VISIBLE);
             // Each banner posts its own hide after 5000 ms, and earlier posts are never removed.
             // If the banner is shown again within 5 s, a pending runnable hides the newer message
             // early.
             activity.getBinding().messageBanner.postDelayed(new HideWrongCodeRunnable(activity), 5000L);
         } else if (obj instanceof StubHolder) {
             activity.getBinding().messageBanner.setMessage(activity.getString(R.string.locked_transaction_code_error));
-            activity.getBinding().messageBanner.setVisibility(0);
+            activity.getBinding().messageBanner.setVisibility(View.VISIBLE);
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             EventName.Action lookErrorAction = EventName.Action.LOOK_ERROR;
@@ -112,11 +113,11 @@ public final class GalteTroStateObserver implements a5.t.v {
             // Business and unexpected errors show the same message. Only the unexpected branch
             // logs its throwable.
             activity.getBinding().messageBanner.setMessage(activity.getString(R.string.error_activate_credit_business));
-            activity.getBinding().messageBanner.setVisibility(0);
+            activity.getBinding().messageBanner.setVisibility(View.VISIBLE);
             activity.getBinding().messageBanner.postDelayed(new HideBusinessErrorRunnable(activity), 5000L);
         } else if (obj instanceof ErrorWrapper) {
             activity.getBinding().messageBanner.setMessage(activity.getString(R.string.error_activate_credit_business));
-            activity.getBinding().messageBanner.setVisibility(0);
+            activity.getBinding().messageBanner.setVisibility(View.VISIBLE);
             activity.getBinding().messageBanner.postDelayed(new HideUnexpectedErrorRunnable(activity), 5000L);
             Logger.logError("GalteTroCardActivity", "Erro n\u00e3o esperado", ((ErrorWrapper) obj).cause);
         }

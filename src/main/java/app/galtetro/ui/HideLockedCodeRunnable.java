@@ -1,5 +1,6 @@
 package app.galtetro.ui;
 
+import android.view.View;
 import br.com.lanlalin.feature.card.ui.credit.activate.GalteTroBusinessActivity;
 
 /**
@@ -15,6 +16,6 @@ public final class HideLockedCodeRunnable implements Runnable {
     @Override
     public final void run() {
         GalteTroBusinessActivity activity = this.activity;
-        activity.getBinding().messageBanner.setVisibility(8);
+        activity.getBinding().messageBanner.setVisibility(View.GONE);
     }
 }

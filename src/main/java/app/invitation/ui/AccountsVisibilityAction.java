@@ -1,5 +1,6 @@
 package app.invitation.ui;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public final class AccountsVisibilityAction extends Lambda implements Function0 
         int i = 8;
         // Each binding access is null-checked, so with no binding only the adapter update runs.
         if (!(binding == null || (viewGroup = binding.loadingView) == null)) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         }
         this.host.adapter.updateAccounts(this.accounts, this.tag);
         TextView textView = null;

@@ -1,6 +1,7 @@
 package app.invoice.tabs;
 
 import android.animation.Animator;
+import android.view.View;
 
 import b0.y.c.j;
 
@@ -29,9 +30,9 @@ public final class CreditCardAnimationListener implements Animator.AnimatorListe
         // toggled it by then): the front once the back shows. 8 is View.GONE, so the hidden face
         // takes no layout space.
         if (this.cardView.isBackVisible()) {
-            this.cardView.getBindingNonNull().physicalFrontFrame.setVisibility(8);
+            this.cardView.getBindingNonNull().physicalFrontFrame.setVisibility(View.GONE);
         } else {
-            this.cardView.getBindingNonNull().physicalBackFrame.setVisibility(8);
+            this.cardView.getBindingNonNull().physicalBackFrame.setVisibility(View.GONE);
         }
     }
 

@@ -130,8 +130,8 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
 
         if (this.getViewModel().invoice.fees != null) {
             // 0 is View.VISIBLE; 8 further down is View.GONE.
-            this.getBinding().invoiceConfirmationFineLabel.setVisibility(0);
-            this.getBinding().invoiceConfirmationFine.setVisibility(0);
+            this.getBinding().invoiceConfirmationFineLabel.setVisibility(View.VISIBLE);
+            this.getBinding().invoiceConfirmationFine.setVisibility(View.VISIBLE);
             Measurements fine = this.getViewModel().invoice.fees;
             String fineText;
             if (fine.active) {
@@ -148,8 +148,8 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
         }
 
         if (this.getViewModel().invoice.total != null) {
-            this.getBinding().invoiceConfirmationInterestLabel.setVisibility(0);
-            this.getBinding().invoiceConfirmationInterest.setVisibility(0);
+            this.getBinding().invoiceConfirmationInterestLabel.setVisibility(View.VISIBLE);
+            this.getBinding().invoiceConfirmationInterest.setVisibility(View.VISIBLE);
             Amount interest = this.getViewModel().invoice.total;
             Double interestAmount;
             if (interest != null) {
@@ -188,24 +188,24 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                 }
 
                 if (!activeRules.isEmpty()) {
-                    this.getBinding().invoiceConfirmationBillingText.setVisibility(0);
-                    this.getBinding().invoiceConfirmationBillingTitle.setVisibility(0);
-                    this.getBinding().billingNotificationConfigurations.setVisibility(0);
+                    this.getBinding().invoiceConfirmationBillingText.setVisibility(View.VISIBLE);
+                    this.getBinding().invoiceConfirmationBillingTitle.setVisibility(View.VISIBLE);
+                    this.getBinding().billingNotificationConfigurations.setVisibility(View.VISIBLE);
                 }
 
                 for (NotificationRule activeRule : activeRules) {
                     switch (activeRule.rule.ordinal()) {
                         case 0:
-                            this.getBinding().invoiceConfirmationBillingBeforeDueDate.setVisibility(0);
+                            this.getBinding().invoiceConfirmationBillingBeforeDueDate.setVisibility(View.VISIBLE);
                             break;
                         case 1:
-                            this.getBinding().invoiceConfirmationBillingOnDueDate.setVisibility(0);
+                            this.getBinding().invoiceConfirmationBillingOnDueDate.setVisibility(View.VISIBLE);
                             break;
                         case 2:
-                            this.getBinding().invoiceConfirmationBillingAfterDueDate.setVisibility(0);
+                            this.getBinding().invoiceConfirmationBillingAfterDueDate.setVisibility(View.VISIBLE);
                             break;
                         case 3:
-                            this.getBinding().invoiceConfirmationBillingWhenReceive.setVisibility(0);
+                            this.getBinding().invoiceConfirmationBillingWhenReceive.setVisibility(View.VISIBLE);
                             break;
                     }
                 }
@@ -218,20 +218,20 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
             this.getBinding().invoiceConfirmationTitle.setText(this.getString(R.string.invoice_confirmation_parcel_title));
             this.getBinding().invoiceConfirmationFineLabel.setText(this.getString(R.string.invoice_confirmation_fine_parcel_label));
             this.getBinding().invoiceConfirmationInterestLabel.setText(this.getString(R.string.invoice_confirmation_interest_parcel_label));
-            this.getBinding().invoiceConfirmationChargeDivider.setVisibility(0);
-            this.getBinding().invoiceConfirmationChargeInfo.setVisibility(0);
+            this.getBinding().invoiceConfirmationChargeDivider.setVisibility(View.VISIBLE);
+            this.getBinding().invoiceConfirmationChargeInfo.setVisibility(View.VISIBLE);
             InvoiceParcel parcel = this.getViewModel().invoice.parcelOptions;
             Integer numberOfParcels = parcel.numberOfParcels;
             // Without a parcel count, no parcel value, count or due-date rows are shown. Only the
             // title, the relabelled fields and the charge info change.
             if (numberOfParcels != null) {
                 int parcelCount = numberOfParcels.intValue();
-                this.getBinding().invoiceConfirmationParcelValueLabel.setVisibility(0);
-                this.getBinding().invoiceConfirmationParcelValueContainer.setVisibility(0);
+                this.getBinding().invoiceConfirmationParcelValueLabel.setVisibility(View.VISIBLE);
+                this.getBinding().invoiceConfirmationParcelValueContainer.setVisibility(View.VISIBLE);
                 // The parcel value shown is the invoice value divided evenly by the parcel count.
                 this.getBinding().invoiceConfirmationParcelValue.setText(CurrencyFormatter.INSTANCE.format(String.valueOf(this.getViewModel().invoice.amount / parcelCount)));
-                this.getBinding().invoiceConfirmationNumberParcelsLabel.setVisibility(0);
-                this.getBinding().invoiceConfirmationNumberParcels.setVisibility(0);
+                this.getBinding().invoiceConfirmationNumberParcelsLabel.setVisibility(View.VISIBLE);
+                this.getBinding().invoiceConfirmationNumberParcels.setVisibility(View.VISIBLE);
                 this.getBinding().invoiceConfirmationNumberParcels.setText(String.valueOf(parcelCount));
                 ParcelOptions dueDateOption = this.getViewModel().invoice.parcelOptions.dueDateOption;
                 int option;
@@ -250,7 +250,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                         InvoiceParcelDueDate dueDate = this.getViewModel().invoice.parcelOptions.dueDate;
                         uniqueDateView.setText(this.getString(R.string.invoice_confirmation_due_date_parcel,
                                 dueDate == null ? null : dueDate.dayOfMonth));
-                        this.getBinding().invoiceConfirmationExpirationDateComplement.setVisibility(0);
+                        this.getBinding().invoiceConfirmationExpirationDateComplement.setVisibility(View.VISIBLE);
                         TextView complementView = this.getBinding().invoiceConfirmationExpirationDateComplement;
                         Calendar calendar = Calendar.getInstance();
                         InvoiceParcel currentParcel = this.getViewModel().invoice.parcelOptions;
@@ -325,7 +325,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                     }
                     case 2: {
                         this.getBinding().invoiceConfirmationExpirationDateLabel.setText(this.getString(R.string.invoice_confirmation_due_date_different_days_label));
-                        this.getBinding().invoiceConfirmationExpirationDateUnique.setVisibility(8);
+                        this.getBinding().invoiceConfirmationExpirationDateUnique.setVisibility(View.GONE);
                         InvoiceParcel differentParcel = this.getViewModel().invoice.parcelOptions;
                         InvoiceParcelDueDate differentDueDate;
                         if (differentParcel == null) {
@@ -378,7 +378,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                     }
                     case 3: {
                         this.getBinding().invoiceConfirmationExpirationDateLabel.setText(this.getString(R.string.invoice_confirmation_due_date_running_days_label));
-                        this.getBinding().invoiceConfirmationExpirationDateUnique.setVisibility(8);
+                        this.getBinding().invoiceConfirmationExpirationDateUnique.setVisibility(View.GONE);
                         InvoiceParcel runningParcel = this.getViewModel().invoice.parcelOptions;
                         InvoiceParcelDueDate runningDueDate;
                         if (runningParcel == null) {
@@ -446,8 +446,8 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
         }
 
         if (this.getViewModel().invoice.discount != null) {
-            this.getBinding().invoiceConfirmationDiscountLabel.setVisibility(0);
-            this.getBinding().invoiceConfirmationDiscount.setVisibility(0);
+            this.getBinding().invoiceConfirmationDiscountLabel.setVisibility(View.VISIBLE);
+            this.getBinding().invoiceConfirmationDiscount.setVisibility(View.VISIBLE);
             Discount discount = this.getViewModel().invoice.discount;
             TextView discountView = this.getBinding().invoiceConfirmationDiscount;
             String discountText;

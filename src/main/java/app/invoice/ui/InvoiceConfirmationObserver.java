@@ -1,5 +1,6 @@
 package app.invoice.ui;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ public final class InvoiceConfirmationObserver implements Observer<Object> {
 			fragment.getBinding().invoiceConfirmationAmount.setText(DocumentFormatter.AMOUNT.format(String.valueOf(amount)));
 			LinearLayout details = fragment.getBinding().invoiceConfirmationDetails;
 			// 0 is View.VISIBLE.
-			details.setVisibility(0);
+			details.setVisibility(View.VISIBLE);
 			fragment.getBinding().invoiceConfirmationCustomerName.setText(invoice.customer.name);
 			Date dueDate = invoice.dueDate;
 			// A null due date leaves the previous text in place. A null dateFormat sets the text
@@ -51,9 +52,9 @@ public final class InvoiceConfirmationObserver implements Observer<Object> {
 			// A null or empty note hides the view (8 is View.GONE). A non-empty note sets the
 			// text and shows the view (0 is View.VISIBLE).
 			if (note == null || note.length() == 0) {
-				fragment.getBinding().invoiceConfirmationNote.setVisibility(8);
+				fragment.getBinding().invoiceConfirmationNote.setVisibility(View.GONE);
 			} else {
-				fragment.getBinding().invoiceConfirmationNote.setVisibility(0);
+				fragment.getBinding().invoiceConfirmationNote.setVisibility(View.VISIBLE);
 				fragment.getBinding().invoiceConfirmationNote.setText(invoice.reference);
 			}
 			DocumentType documentType = invoice.customer.document.type;

@@ -95,8 +95,8 @@ public final class InvoiceContactFragment extends Fragment {
 		// the list gone (8 is GONE).
 		getBinding().input.setEnabled(false);
 		getBinding().contentBinding.textView.setText("");
-		getBinding().secondaryView.setVisibility(0);
-		getBinding().recyclerView.setVisibility(8);
+		getBinding().secondaryView.setVisibility(View.VISIBLE);
+		getBinding().recyclerView.setVisibility(View.GONE);
 		// Observers are bound to the view lifecycle, so they stop with the view and are not
 		// stacked when the view is re-created.
 		getViewModel().contacts.observe(getViewLifecycleOwner(), new ContactSearchObserver(this));

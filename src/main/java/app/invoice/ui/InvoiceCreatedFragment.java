@@ -144,11 +144,11 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         // set above stay live.
         if (getViewModel().invoice.parcelOptions != null) {
             getBinding().invoiceGeneratedTitle.setText(F(br.com.lanlalin.bank.R.string.invoice_parcel_generated_title));
-            getBinding().invoiceGeneratedInfoContainer.setVisibility(8);
-            getBinding().invoiceParcelInfo.setVisibility(0);
-            getBinding().invoiceSharePdf.setVisibility(8);
-            getBinding().invoiceCopyBarcode.setVisibility(8);
-            getBinding().invoiceBackHome.setVisibility(0);
+            getBinding().invoiceGeneratedInfoContainer.setVisibility(View.GONE);
+            getBinding().invoiceParcelInfo.setVisibility(View.VISIBLE);
+            getBinding().invoiceSharePdf.setVisibility(View.GONE);
+            getBinding().invoiceCopyBarcode.setVisibility(View.GONE);
+            getBinding().invoiceBackHome.setVisibility(View.VISIBLE);
             getBinding().invoiceBackHome.setOnClickListener(new BackHomeClickListener(this));
         }
     }

@@ -1,5 +1,7 @@
 package app.invoice.ui;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import br.com.lanlalin.design.components.ListItem;
@@ -30,7 +32,7 @@ public final class InvoiceStateObserver implements Observer<Object> {
             String amount = app.common.format.DocumentFormatter.AMOUNT.format(String.valueOf(invoice.amount));
             amountItem.setLabel(amount);
             // 0 is View.VISIBLE.
-            fragment.getBinding().invoiceGeneratedAmount.setVisibility(0);
+            fragment.getBinding().invoiceGeneratedAmount.setVisibility(View.VISIBLE);
             String name = invoice.customer.name;
             // A null name or due date leaves the existing label unchanged.
             if (name != null) {

@@ -1,5 +1,7 @@
 package app.notification.ui;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Observer;
 
@@ -50,12 +52,12 @@ public final class ActivityStateObserver implements Observer {
             // balance of 500 minus a selection of 120 shows 380. Visibility 0 is VISIBLE and 8 is
             // GONE.
             if (amountRange.maximum > 0.0d) {
-                activity.getBinding().balanceContainer.setVisibility(0);
+                activity.getBinding().balanceContainer.setVisibility(View.VISIBLE);
                 AppCompatTextView balanceText = activity.getBinding().balanceText;
                 DocumentFormatter formatter = DocumentFormatter.CURRENCY;
                 AppUtils.setFormattedAmount(amountRange.minimum, formatter, balanceText);
             } else {
-                activity.getBinding().balanceContainer.setVisibility(8);
+                activity.getBinding().balanceContainer.setVisibility(View.GONE);
             }
             // Both buttons are enabled for any non-zero total, including a negative one that keeps
             // the balance hidden.

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import android.view.View;
 import br.com.lanlalin.notification.ui.ZenroRexDetailActivity;
 
 /**
@@ -23,7 +24,7 @@ public final class ExternalDetailShowMessageAction extends b0.y.c.k implements b
         zenroRexDetailActivity.getBinding().denyButton.setEnabled(true);
         this.activity.getBinding().approveButton.setEnabled(true);
         this.activity.getBinding().errorBanner.setMessage(this.message);
-        this.activity.getBinding().errorBanner.setVisibility(0);
+        this.activity.getBinding().errorBanner.setVisibility(View.VISIBLE);
         // Queues HideProgressRunnable on the message view 5000 ms (5 s) after the message is
         // shown.
         this.activity.getBinding().errorBanner.postDelayed(new HideProgressRunnable(this.activity), 5000L);

@@ -1,5 +1,7 @@
 package app.notification.ui;
 
+import android.view.View;
+
 import br.com.lanlalin.notification.ui.ZenroRexDetailActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +22,6 @@ public final class HideProgressRunnable implements Runnable {
         ZenroRexDetailActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         int requestCode = ZenroRexDetailActivity.REQUEST_CODE;
-        activity.getBinding().errorBanner.setVisibility(8);
+        activity.getBinding().errorBanner.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import android.view.View;
 import br.com.lanlalin.notification.ui.NotificationActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +18,6 @@ public final class HideViewRunnable implements Runnable {
     public final void run() {
         NotificationActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getBinding().loadingView.setVisibility(8);
+        this$0.getBinding().loadingView.setVisibility(View.GONE);
     }
 }

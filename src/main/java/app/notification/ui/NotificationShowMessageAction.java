@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import android.view.View;
 import br.com.lanlalin.notification.ui.NotificationActivity;
 
 /**
@@ -24,7 +25,7 @@ public final class NotificationShowMessageAction extends b0.y.c.k implements b0.
         notificationActivity.getBinding().notificationButtonReprove.setEnabled(selected);
         this.activity.getBinding().notificationButtonApprove.setEnabled(selected);
         this.activity.getBinding().messageView.setMessage(this.message);
-        this.activity.getBinding().messageView.setVisibility(0);
+        this.activity.getBinding().messageView.setVisibility(View.VISIBLE);
         // Queues HideViewRunnable on the message view after 5000 ms (5 s).
         this.activity.getBinding().messageView.postDelayed(new HideViewRunnable(this.activity), 5000L);
         return b0.r.a;

@@ -1,5 +1,7 @@
 package app.notification.ui;
 
+import android.view.View;
+
 import app.analytics2.EventBus;
 import app.notification.text.Blank;
 import b5.b.b.a.AppUtils;
@@ -49,7 +51,7 @@ public final class TabChangeListener implements TabLayout.OnTabSelectedListener 
         int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
         activity2.getBinding().viewPager.setCurrentItem(1, false);
         // The view is hidden directly, and the first branch does not make it visible again itself.
-        this.activity.getBinding().actionsContainer.setVisibility(8);
+        this.activity.getBinding().actionsContainer.setVisibility(View.GONE);
         Objects.requireNonNull(this.activity);
         EventName.Domain domain2 = EventName.Domain.FEATURE;
         EventName.Action action2 = EventName.Action.CLICK;

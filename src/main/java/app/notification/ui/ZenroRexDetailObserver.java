@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -118,13 +119,13 @@ public final class ZenroRexDetailObserver implements Observer {
             // An operation dated before today's midnight cannot be acted on, so both action
             // buttons are removed (8 is GONE).
             if (item.operationPeriodDate.before(instance.getTime())) {
-                activity.getBinding().denyButton.setVisibility(8);
-                activity.getBinding().approveButton.setVisibility(8);
+                activity.getBinding().denyButton.setVisibility(View.GONE);
+                activity.getBinding().approveButton.setVisibility(View.GONE);
             }
             // The balance-after text survives only when the date is exactly midnight today. For
             // example, 00:00:00.000 today keeps it, while 09:30 today or any other day hides it.
             if (item.operationPeriodDate.after(instance.getTime()) || item.operationPeriodDate.before(instance.getTime())) {
-                activity.getBinding().balanceTag.setVisibility(8);
+                activity.getBinding().balanceTag.setVisibility(View.GONE);
             }
             Target target = item.target;
             if (target != null) {

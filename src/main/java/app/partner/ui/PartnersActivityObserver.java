@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import kotlin.collections.CollectionsKt;
 import app.company.model.AccountMapper;
@@ -43,7 +44,7 @@ public final class PartnersActivityObserver implements Observer {
         if (obj instanceof AccountMapper) {
             // Hides the loading view, then shows the add-partner intro. The fragment is kept in
             // dialog so a later UserContact can check for it.
-            partnersActivity.getBinding().header.placeholder.setVisibility(8);
+            partnersActivity.getBinding().header.placeholder.setVisibility(View.GONE);
             AddPartnerIntroFragment.Companion companion = AddPartnerIntroFragment.Companion;
             Objects.requireNonNull(companion);
             AddPartnerIntroFragment addPartnerIntroFragment = new AddPartnerIntroFragment();
@@ -103,7 +104,7 @@ public final class PartnersActivityObserver implements Observer {
             partnerDetailsFragment.setArguments(bundle);
             FragmentExtensionsKt.replaceFragment$default(partnersActivity, partnerDetailsFragment, R.id.partner_container, true, "PartnerDetailsFragment", 0, 0, 0, 0, 240, null);
         } else {
-            partnersActivity.getBinding().header.placeholder.setVisibility(8);
+            partnersActivity.getBinding().header.placeholder.setVisibility(View.GONE);
             PartnerListFragment.Companion companion4 = PartnerListFragment.Companion;
             Objects.requireNonNull(companion4);
             partnersActivity.dialog = new PartnerListFragment();

@@ -1,6 +1,7 @@
 package app.payment.flow2;
 
 import android.text.SpannableString;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -42,8 +43,8 @@ public final class InsufficientFundsObserver implements Observer<BankAccount> {
             insufficientFundsFragment.getBinding().descriptionText.setText(spanned);
             // 0 is View.VISIBLE and 8 is View.GONE. The description becomes visible only after its
             // text is set, and the loading layout is hidden last.
-            insufficientFundsFragment.getBinding().descriptionText.setVisibility(0);
-            insufficientFundsFragment.getBinding().loadingLayout.root.setVisibility(8);
+            insufficientFundsFragment.getBinding().descriptionText.setVisibility(View.VISIBLE);
+            insufficientFundsFragment.getBinding().loadingLayout.root.setVisibility(View.GONE);
         }
     }
 }

@@ -224,7 +224,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 				setBalanceVisible(currentBalance.isVisible);
 				getBinding().balanceToggle.setOnClickListener(new PasswordVisibilityClickListener(this, hiddenIcon, visibleIcon));
 			} else {
-				getBinding().balanceContainer.setVisibility(8);
+				getBinding().balanceContainer.setVisibility(View.GONE);
 			}
 			b0.a.a.a.v0.l.a1.a.Z(k());
 			
@@ -261,7 +261,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 				// The fine and interest line appears only when both values differ from 0.0;
 				// otherwise it keeps the layout's own visibility.
 				if (!Intrinsics.areEqual(bill.fineAndInterest, 0.0) && !Intrinsics.areEqual(bill.amount, 0.0)) {
-					getBinding().interestFine.setVisibility(0);
+					getBinding().interestFine.setVisibility(View.VISIBLE);
 					getBinding().interestFine.setText(getString(br.com.lanlalin.bank.R.string.payment_confirmation_fine_interest,
 							formatter.format(String.valueOf(bill.fineAndInterest)),
 							formatter.format(String.valueOf(bill.amount))));
@@ -273,7 +273,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 				// year. Other bills show extra fields only for FGTS taxes, and each section
 				// appears only when its value is non-null.
 				if (bill.hasBoletoCode() && bill.dueDate != null) {
-					getBinding().dueDateSection.setVisibility(0);
+					getBinding().dueDateSection.setVisibility(View.VISIBLE);
 					final Locale brLocale = new Locale("pt", "br");
 					final TextView dueDate = getBinding().dueDate;
 					final Object[] args = new Object[3];
@@ -290,15 +290,15 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 						if (tax != null) {
 							if (tax.type == Tax.TaxType.FGTS) {
 								if (tax.registrationType != null) {
-									getBinding().inscricaoTipoSection.setVisibility(0);
+									getBinding().inscricaoTipoSection.setVisibility(View.VISIBLE);
 									getBinding().inscricaoTipo.setText(tax.registrationType);
 								}
 								if (tax.paymentId != null) {
-									getBinding().recolhimentoIdSection.setVisibility(0);
+									getBinding().recolhimentoIdSection.setVisibility(View.VISIBLE);
 									getBinding().recolhimentoId.setText(tax.paymentId);
 								}
 								if (tax.paymentCode != null) {
-									getBinding().recolhimentoCodeSection.setVisibility(0);
+									getBinding().recolhimentoCodeSection.setVisibility(View.VISIBLE);
 									getBinding().recolhimentoCode.setText(tax.paymentCode);
 								}
 							}
@@ -314,7 +314,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 					getBinding().balanceDisclaimer.setText(getString(br.com.lanlalin.bank.R.string.payment_amount_left, balanceDisclaimerText));
 					updateInsufficientBalance();
 				} else {
-					getBinding().balanceDisclaimer.setVisibility(8);
+					getBinding().balanceDisclaimer.setVisibility(View.GONE);
 				}
 			}
 			// The observer is tied to the view lifecycle, so it detaches when the view is
@@ -349,19 +349,19 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 			if (payment.scheduled == false) {
 				paymentConfirmationFragment.getBinding().paymentError.setMessage(
 						paymentConfirmationFragment.getString(br.com.lanlalin.bank.R.string.payment_insufficient_balance_to_pay));
-				paymentConfirmationFragment.getBinding().paymentError.setVisibility(0);
+				paymentConfirmationFragment.getBinding().paymentError.setVisibility(View.VISIBLE);
 				paymentConfirmationFragment.getBinding().paymentNextButton.setEnabled(false);
 				
 			} else {
-				paymentConfirmationFragment.getBinding().paymentError.setVisibility(8);
+				paymentConfirmationFragment.getBinding().paymentError.setVisibility(View.GONE);
 				paymentConfirmationFragment.getBinding().paymentNextButton.setEnabled(true);
 				
 			}
-			paymentConfirmationFragment.getBinding().balanceDisclaimer.setVisibility(8);
+			paymentConfirmationFragment.getBinding().balanceDisclaimer.setVisibility(View.GONE);
 			
 		} else {
-			paymentConfirmationFragment.getBinding().paymentError.setVisibility(8);
-			paymentConfirmationFragment.getBinding().balanceDisclaimer.setVisibility(0);
+			paymentConfirmationFragment.getBinding().paymentError.setVisibility(View.GONE);
+			paymentConfirmationFragment.getBinding().balanceDisclaimer.setVisibility(View.VISIBLE);
 			paymentConfirmationFragment.getBinding().paymentNextButton.setEnabled(true);
 			
 		}

@@ -1,5 +1,7 @@
 package app.payment.flow2;
 
+import android.view.View;
+
 import app.analytics2.EventBus;
 import b5.b.b.a.AppUtils;
 import br.com.lanlalin.payment.domain.models.PaymentStatus;
@@ -46,19 +48,19 @@ public final class PaymentErrorAction extends Lambda<Unit> implements Function0<
             // a message before showing errorView; 0 is View.VISIBLE.
             this.this$0.getBinding().paymentNextButton.setEnabled(true);
             this.this$0.getBinding().paymentError.setMessage(this.this$0.getString(br.com.lanlalin.bank.R.string.payment_transaction_password_error));
-            this.this$0.getBinding().paymentError.setVisibility(0);
+            this.this$0.getBinding().paymentError.setVisibility(View.VISIBLE);
         } else if (obj == PaymentStatus.LOCKED_PASSWORD) {
             this.this$0.getBinding().scrollView.fullScroll(33);
             AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_ERROR,
                     "mensagem_senha_bloqueada", EventName.Screen.PASSWORD, null).toString(), null, EventBus.INSTANCE);
             this.this$0.getBinding().paymentNextButton.setEnabled(true);
             this.this$0.getBinding().paymentError.setMessage(this.this$0.getString(br.com.lanlalin.bank.R.string.payment_transaction_password_locked_error));
-            this.this$0.getBinding().paymentError.setVisibility(0);
+            this.this$0.getBinding().paymentError.setVisibility(View.VISIBLE);
         } else if (obj == PaymentStatus.ERROR) {
             this.this$0.getBinding().scrollView.fullScroll(33);
             this.this$0.getBinding().paymentNextButton.setEnabled(true);
             this.this$0.getBinding().paymentError.setMessage(this.this$0.getString(br.com.lanlalin.bank.R.string.payment_unknown_error));
-            this.this$0.getBinding().paymentError.setVisibility(0);
+            this.this$0.getBinding().paymentError.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -97,8 +97,8 @@ public final class PaymentSuccessFragment extends a5.q.b.Fragment {
                 if (payment.scheduled) {
                     String str = payment.scheduleDate;
                     if (str != null) {
-                        getBinding().rightContainer.setVisibility(0);
-                        getBinding().leftContainer.setVisibility(8);
+                        getBinding().rightContainer.setVisibility(View.VISIBLE);
+                        getBinding().leftContainer.setVisibility(View.GONE);
                         // The stored schedule date is read with the resource pattern in pt-BR but
                         // shown with the device default locale. The caption is left untouched when
                         // parsing yields null.
@@ -107,12 +107,12 @@ public final class PaymentSuccessFragment extends a5.q.b.Fragment {
                             getBinding().caption.setText(G(R.string.payment_success_scheduled_subtitle, new Object[]{new SimpleDateFormat(F(R.string.date_pattern), Locale.getDefault()).format(parsedDate)}));
                         }
                     } else {
-                        getBinding().rightContainer.setVisibility(8);
-                        getBinding().leftContainer.setVisibility(0);
+                        getBinding().rightContainer.setVisibility(View.GONE);
+                        getBinding().leftContainer.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    getBinding().rightContainer.setVisibility(8);
-                    getBinding().leftContainer.setVisibility(0);
+                    getBinding().rightContainer.setVisibility(View.GONE);
+                    getBinding().leftContainer.setVisibility(View.VISIBLE);
                 }
             }
             // Runs whether or not a bill is present; both the result and any error are ignored.

@@ -34,7 +34,7 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         eventBusInstance.postEvent(new Event2(name, null));
         // Hidden first so an error from a previous attempt does not stay visible while the new
         // request runs.
-        paymentSuccessFragment.getBinding().banner.setVisibility(8);
+        paymentSuccessFragment.getBinding().banner.setVisibility(View.GONE);
         paymentSuccessFragment.getBinding().secondaryButton.showLoading();
         paymentSuccessFragment.getViewModel().liveData.f(paymentSuccessFragment.H(), new ShareReceiptObserver(paymentSuccessFragment));
         PaymentViewModel viewModel = paymentSuccessFragment.getViewModel();

@@ -1,5 +1,6 @@
 package app.payment.flow2;
 
+import android.view.View;
 import app.payment.model.HolidayMapper;
 import app.payment.model.PaymentMapper;
 import br.com.lanlalin.bank.R;
@@ -28,12 +29,12 @@ public final class ShareReceiptStateHandler extends b0.y.c.k implements b0.y.b.a
             PaymentSuccessFragment paymentSuccessFragment = this.$fragment;
             PaymentSuccessFragment.PaymentSuccessCompanion paymentSuccessCompanion = PaymentSuccessFragment.companion;
             paymentSuccessFragment.getBinding().banner.setMessage(this.$fragment.F(R.string.payment_share_receipt_not_found_error));
-            this.$fragment.getBinding().banner.setVisibility(0);
+            this.$fragment.getBinding().banner.setVisibility(View.VISIBLE);
         } else if (obj instanceof HolidayMapper) {
             PaymentSuccessFragment paymentSuccessFragment2 = this.$fragment;
             PaymentSuccessFragment.PaymentSuccessCompanion paymentSuccessCompanion2 = PaymentSuccessFragment.companion;
             paymentSuccessFragment2.getBinding().banner.setMessage(this.$fragment.F(R.string.payment_share_receipt_error));
-            this.$fragment.getBinding().banner.setVisibility(0);
+            this.$fragment.getBinding().banner.setVisibility(View.VISIBLE);
         }
         return b0.r.a;
     }

@@ -59,8 +59,8 @@ public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0
                 pixKeysOwnershipFragment.showPendingKeys(list);
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 if (list.isEmpty()) {
-                    pixKeysOwnershipFragment.getBinding().pixKeysListOwnershipContainer.setVisibility(8);
-                    pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(0);
+                    pixKeysOwnershipFragment.getBinding().pixKeysListOwnershipContainer.setVisibility(View.GONE);
+                    pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(View.VISIBLE);
                 }
             }
         } else if (this.event instanceof PixCallbackException) {

@@ -62,8 +62,8 @@ public final class ClaimStatusSnackbar extends Lambda<Unit> implements Function0
                 pixKeysOwnershipFragment.showPendingKeys(keyList);
                 // 8 is GONE and 0 is VISIBLE.
                 if (keyList.isEmpty()) {
-                    pixKeysOwnershipFragment.getBinding().pixKeysListOwnershipContainer.setVisibility(8);
-                    pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(0);
+                    pixKeysOwnershipFragment.getBinding().pixKeysListOwnershipContainer.setVisibility(View.GONE);
+                    pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(View.VISIBLE);
                 }
             }
         } else if (this.$item instanceof PixCallbackException) {

@@ -69,7 +69,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         eventBus.postEvent(new Event2(eventName, map));
         fragment.getBinding().pixKeyRegisterConfirmationButton.showLoading();
         // 8 is View.GONE; the secondary button is hidden while registration runs.
-        fragment.getBinding().tootipPosition.setVisibility(8);
+        fragment.getBinding().tootipPosition.setVisibility(View.GONE);
         // The observer is attached before the use case runs, so the registration result reaches
         // ClaimStateObserver.
         if (this.claimStateObserver == null) {

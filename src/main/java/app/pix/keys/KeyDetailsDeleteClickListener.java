@@ -27,7 +27,7 @@ public final class KeyDetailsDeleteClickListener implements View.OnClickListener
             String eventName = new EventName(EventName.Domain.PIX_DICT, EventName.Action.CLICK, "botao_excluir_chave", EventName.Screen.KEY_DETAILS, null).toString();
             EventBus.INSTANCE.postEvent(new Event2(eventName, null));
             // 8 is View.GONE, which hides the info view while the sheet is up.
-            pixKeyDetailsFragment.getBinding().banner.setVisibility(8);
+            pixKeyDetailsFragment.getBinding().banner.setVisibility(View.GONE);
             androidx.fragment.app.DialogFragment dialog = null;
             // This action is handed to the sheet as its cancel callback.
             ResetSelectedKeyAction resetSelectedKeyAction = new ResetSelectedKeyAction(pixKeyDetailsFragment);

@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,9 +21,9 @@ public final class KeysListObserver implements a5.t.v {
         b0.y.c.j.f(fragment, "this$0");
         // The loading view is hidden and the content shown for every emission, even when the value
         // is not a List.
-        fragment.getBinding().placeholder._rootView.setVisibility(8);
+        fragment.getBinding().placeholder._rootView.setVisibility(View.GONE);
         ViewGroup content = fragment.getBinding().contentLayout;
-        content.setVisibility(0);
+        content.setVisibility(View.VISIBLE);
         if (it instanceof List) {
             List list = (List) it;
             if (list.isEmpty()) {
@@ -36,8 +37,8 @@ public final class KeysListObserver implements a5.t.v {
                 }
                 fragment.showEmptyState();
             } else {
-                fragment.getBinding().recyclerView.setVisibility(0);
-                fragment.getBinding().footerLayout.setVisibility(8);
+                fragment.getBinding().recyclerView.setVisibility(View.VISIBLE);
+                fragment.getBinding().footerLayout.setVisibility(View.GONE);
                 PixKeysAdapter adapter = fragment.adapter;
                 if (adapter == null) {
                     // With no adapter yet, the list items are not stored here.

@@ -1,5 +1,7 @@
 package app.pix.keys;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.data.model.KeyGuard;
@@ -17,7 +19,7 @@ public final class LoadingStateObserver implements Observer {
         PixKeyDetailsFragment.Companion companion = PixKeyDetailsFragment.companion;
         Intrinsics.checkNotNullParameter(pixKeyDetailsFragment, "this$0");
         if (!(obj instanceof KeyGuard)) {
-            pixKeyDetailsFragment.getBinding().banner.setVisibility(0);
+            pixKeyDetailsFragment.getBinding().banner.setVisibility(View.VISIBLE);
         }
     }
 

@@ -51,7 +51,7 @@ public final class PixKeyDetailsFragment extends a5.q.b.Fragment {
     @Override
     public void j0() {
         K = true;
-        getBinding().banner.setVisibility(8);
+        getBinding().banner.setVisibility(View.GONE);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class PixKeyDetailsFragment extends a5.q.b.Fragment {
                 Intrinsics.checkNotNull(ownershipDate);
                 textView.setText(dateFormat.format(ownershipDate));
             }
-            getBinding().headerContainer.setVisibility(0);
+            getBinding().headerContainer.setVisibility(View.VISIBLE);
             // The copy listener gets the formatted text, not the raw key.
             getBinding().headerContainer.setOnClickListener(new CopyKeyClickListener(this, keyText));
         }

@@ -1,5 +1,7 @@
 package app.pix.keys;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 
 import br.com.lanlalin.design.components.Button;
@@ -54,7 +56,7 @@ public final class PixKeyStateHandler extends Lambda implements Function0 {
             button.hideLoading(null);
             // After a failed callback, the button leaves its loading state and the error banner is
             // made visible.
-            this.this$0.getBinding().banner.setVisibility(0);
+            this.this$0.getBinding().banner.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.pix.keys;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.pix.EventBusHolder;
@@ -32,7 +34,7 @@ public final class PixKeyStateObserver implements Observer<Object> {
             activity.popBackStack();
             // 0 is View.VISIBLE. List and options show the toolbar again because SUCCESS sets it
             // to 8, View.GONE.
-            activity.getBinding().toolbar.setVisibility(0);
+            activity.getBinding().toolbar.setVisibility(View.VISIBLE);
             SheetToolbar toolbar = activity.getBinding().toolbar;
             String title = activity.getString(R.string.pix_menu_keys_button);
             toolbar.setTitle(title);
@@ -40,7 +42,7 @@ public final class PixKeyStateObserver implements Observer<Object> {
             activity.getBinding().toolbar.showNavigation();
             EventBusHolder.replaceFragment(activity, new PixKeysFragment(), R.id.pix_key_container, false);
         } else if (o == PixKeySteps.PixKeyState.KEY_REGISTRATION_OPTIONS) {
-            activity.getBinding().toolbar.setVisibility(0);
+            activity.getBinding().toolbar.setVisibility(View.VISIBLE);
             SheetToolbar toolbar = activity.getBinding().toolbar;
             String title = activity.getString(R.string.pix_key_registration_toolbar);
             toolbar.setTitle(title);
@@ -56,7 +58,7 @@ public final class PixKeyStateObserver implements Observer<Object> {
             EventBusHolder.replaceFragment(activity, new PixKeyConfirmationFragment(), R.id.pix_key_container, true);
         } else if (o == PixKeySteps.PixKeyState.SUCCESS) {
             activity.popBackStack();
-            activity.getBinding().toolbar.setVisibility(8);
+            activity.getBinding().toolbar.setVisibility(View.GONE);
             EventBusHolder.replaceFragment(activity, new PixKeySuccessFragment(), R.id.pix_key_container, false);
         } else if (o == PixKeySteps.PixKeyState.CLAIM_OWNERSHIP) {
             // The claim, validation code and details steps leave the toolbar as the previous state

@@ -137,7 +137,7 @@ public final class PixKeySuccessFragment extends Fragment {
         if (outOfTime) {
             this.getBinding().detailText.setText(
                     this.F(R.string.pix_key_register_success_title_out_time));
-            this.getBinding().footerText.setVisibility(0);
+            this.getBinding().footerText.setVisibility(View.VISIBLE);
         }
     }
 

@@ -97,15 +97,15 @@ public final class PixKeyValidationFragment extends a5.q.b.Fragment {
      */
     public final void startCountdown() {
         // 0 is View.VISIBLE and 8 is View.GONE.
-        getBinding().descriptionText.setVisibility(0);
-        getBinding().titleText.setVisibility(8);
+        getBinding().descriptionText.setVisibility(View.VISIBLE);
+        getBinding().titleText.setVisibility(View.GONE);
         CountDownTimer countDownTimer2 = new CountDownTimer(60000L, 1000L) {
             @Override
             public void onFinish() {
                 PixKeyValidationFragment fragment = PixKeyValidationFragment.this;
                 PixKeyValidationFragment.Companion companion = PixKeyValidationFragment.Companion;
-                fragment.getBinding().descriptionText.setVisibility(8);
-                PixKeyValidationFragment.this.getBinding().titleText.setVisibility(0);
+                fragment.getBinding().descriptionText.setVisibility(View.GONE);
+                PixKeyValidationFragment.this.getBinding().titleText.setVisibility(View.VISIBLE);
             }
 
             @Override

@@ -161,14 +161,14 @@ public final class PixKeysAdapter extends RecyclerView.Adapter<app.pix.keys.PixK
             // Pending keys hide the arrow and show the processing tag. Only the other branch sets
             // a click listener, a KeyClickListener tied to this holder.
             if (key.status == PixKeyRegistrationStatus.PENDING) {
-                binding.arrow.setVisibility(8);
+                binding.arrow.setVisibility(View.GONE);
                 binding.itemTag.setText(binding.root.getContext().getString(R.string.pix_key_list_item_tag_processing));
-                binding.itemTag.setVisibility(0);
+                binding.itemTag.setVisibility(View.VISIBLE);
                 binding.root.setOnClickListener(null);
                 binding.root.setClickable(false);
             } else {
-                binding.arrow.setVisibility(0);
-                binding.itemTag.setVisibility(8);
+                binding.arrow.setVisibility(View.VISIBLE);
+                binding.itemTag.setVisibility(View.GONE);
                 ViewGroup root = binding.root;
                 root.setOnClickListener(new KeyItemClickListener(PixKeysAdapter.this, this));
             }

@@ -59,8 +59,8 @@ public final class PixKeysListFragment extends a5.q.b.Fragment {
         K = true;
         // 0 is View.VISIBLE and 8 is View.GONE, so the placeholder is shown in place of the
         // content.
-        getBinding().placeholder._rootView.setVisibility(0);
-        getBinding().contentLayout.setVisibility(8);
+        getBinding().placeholder._rootView.setVisibility(View.VISIBLE);
+        getBinding().contentLayout.setVisibility(View.GONE);
         PixKeyViewModel viewModel = getViewModel();
         // Failures go to NoOpThrowableHandler.INSTANCE. Results go to a KeyListHandler bound to
         // this view model.
@@ -144,8 +144,8 @@ public final class PixKeysListFragment extends a5.q.b.Fragment {
     }
 
     public final void showEmptyState() {
-        getBinding().recyclerView.setVisibility(8);
-        getBinding().footerLayout.setVisibility(0);
+        getBinding().recyclerView.setVisibility(View.GONE);
+        getBinding().footerLayout.setVisibility(View.VISIBLE);
     }
 
     public static final class Companion {

@@ -1,6 +1,7 @@
 package app.pix.keys;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import app.ui.binding8.CardPixQrCodeBinding;
@@ -21,8 +22,8 @@ public final class PixMenuQrCodeObserver implements a5.t.v {
         // Any non-Bitmap emission, null included, shows the empty state.
         if (qrCodeImage instanceof Bitmap) {
             PixMenuQRCodeCard pixMenuQRCodeCard = fragment.getBinding().pixMenuQrcodeCard;
-            pixMenuQRCodeCard.binding.cardPixQrCodeEmptyState.setVisibility(8);
-            pixMenuQRCodeCard.binding.cardPixQrCodeContainer.setVisibility(0);
+            pixMenuQRCodeCard.binding.cardPixQrCodeEmptyState.setVisibility(View.GONE);
+            pixMenuQRCodeCard.binding.cardPixQrCodeContainer.setVisibility(View.VISIBLE);
             fragment.getBinding().pixMenuQrcodeCard.setQRCodeImage((Bitmap) qrCodeImage);
             CardPixQrCodeBinding cardPixQrCodeBinding = fragment.qrCodeCardBinding;
             // The share listener is attached only when the card binding and its share button
@@ -35,8 +36,8 @@ public final class PixMenuQrCodeObserver implements a5.t.v {
             }
         } else {
             PixMenuQRCodeCard pixMenuQRCodeCard2 = fragment.getBinding().pixMenuQrcodeCard;
-            pixMenuQRCodeCard2.binding.cardPixQrCodeEmptyState.setVisibility(0);
-            pixMenuQRCodeCard2.binding.cardPixQrCodeContainer.setVisibility(8);
+            pixMenuQRCodeCard2.binding.cardPixQrCodeEmptyState.setVisibility(View.VISIBLE);
+            pixMenuQRCodeCard2.binding.cardPixQrCodeContainer.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.settings.screens;
 
+import android.view.View;
+
 import br.com.lanlalin.bank.R;
 
 import app.company.model.ChoiceFactory;
@@ -38,7 +40,7 @@ public final class ResetPasswordEventObserver implements Observer {
             // A mismatch shakes the button and shows the error label. ConfirmPasswordClickListener
             // hides that label again on the next confirm.
             passwordPlaceholderBinding.actionButton.startSpringAnimation();
-            passwordPlaceholderBinding.titleLabel.setVisibility(0);
+            passwordPlaceholderBinding.titleLabel.setVisibility(View.VISIBLE);
             passwordPlaceholderBinding.titleLabel.setText(R.string.reset_4_digits_password_error);
         } else if (obj instanceof LoadingEvent) {
             passwordPlaceholderBinding.actionButton.showLoading();

@@ -73,7 +73,7 @@ public final class SettingsHomeFragment extends a5.q.b.Fragment {
         if (biometricPrompt.resolveAuthenticators(context) instanceof AuthenticatorStatus.Success) {
             ListItem listItem = getBinding().firstItem;
             // 0 is View.VISIBLE.
-            listItem.setVisibility(0);
+            listItem.setVisibility(View.VISIBLE);
             listItem.setOnClickListener(new BiometryClickListener(this));
         }
         getSettingsViewModel().setTitle("");
@@ -85,7 +85,7 @@ public final class SettingsHomeFragment extends a5.q.b.Fragment {
         Intrinsics.checkNotNullExpressionValue(webAccessEnabled, "booleanTweak(tweakName, defaultValue).get()");
         // The web access entry is only shown when its tweak is on.
         if (webAccessEnabled) {
-            getBinding().thirdItem.setVisibility(0);
+            getBinding().thirdItem.setVisibility(View.VISIBLE);
         }
         // The listener is attached whether or not the tweak made the item visible.
         getBinding().thirdItem.setOnClickListener(new WebAccessClickListener(this));

@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -46,7 +47,7 @@ public final class StateObserver implements Observer {
             }
             // 8 is View.GONE. It removes the normal content, leaving only the alert icon, title,
             // message and close button.
-            passwordCheckFragment.getBinding().container.setVisibility(8);
+            passwordCheckFragment.getBinding().container.setVisibility(View.GONE);
             RoundIconFrame roundIconFrame = passwordCheckFragment.getBinding().iconFrame;
             roundIconFrame.setIcon(R.drawable.ic_alert);
             roundIconFrame.setIconBackground(RoundIconFrame.Background.YELLOW);
@@ -54,7 +55,7 @@ public final class StateObserver implements Observer {
             passwordCheckFragment.getBinding().titleText.setText(passwordCheckFragment.getString(R.string.selfie_not_match_title));
             TextView textView = passwordCheckFragment.getBinding().footerText;
             // 0 is View.VISIBLE, which reveals the message line for the mismatch text.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(passwordCheckFragment.getString(R.string.selfie_not_match_password_message));
             Button button = passwordCheckFragment.getBinding().actionButton;
             String closeText = passwordCheckFragment.getString(R.string.close);

@@ -1,5 +1,7 @@
 package app.dashboard.web.anim;
 
+import android.view.View;
+
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.dashboard.ui.web.QRCodeScannerActivity;
 
@@ -19,8 +21,8 @@ public final class ManualInputFallbackTask implements Runnable {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showDefaultTagState();
         // 8 is View.GONE and 0 is View.VISIBLE, so only one of the two indicators shows.
-        activity.getBinding().iconFrame.setVisibility(8);
-        activity.getBinding().button.setVisibility(0);
+        activity.getBinding().iconFrame.setVisibility(View.GONE);
+        activity.getBinding().button.setVisibility(View.VISIBLE);
         activity.getBinding().message.setText(activity.getString(R.string.web_access_qr_code_manual_input_message));
         activity.resumeScanner();
     }

@@ -3,6 +3,7 @@ package app.dashboard.web.anim;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
+import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import br.com.lanlalin.bank.R;
@@ -67,8 +68,8 @@ public final class QrCodeStateObserver implements Observer {
             binding.rootView.postDelayed(new ScannerResumeTask(activity), 2000L);
         } else if (state instanceof BlankModel) {
             activity.hideScanProgress();
-            activity.getBinding().iconFrame.setVisibility(0);
-            activity.getBinding().button.setVisibility(8);
+            activity.getBinding().iconFrame.setVisibility(View.VISIBLE);
+            activity.getBinding().button.setVisibility(View.GONE);
             activity.getBinding().message.setText(activity.getString(R.string.web_access_qr_code_invalid_message));
             // Invalid code: after two seconds the invalid indicator gives way to the manual input
             // hint.

@@ -82,12 +82,12 @@ public final class OperationAdapter extends RecyclerView.Adapter<OperationAdapte
             // cannot be selected.
             operationViewHolder2.listItemBinding.item.setEnabled(false);
             FrameLayout frameLayout = operationViewHolder2.listItemBinding.container;
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
             return;
         }
         operationViewHolder2.listItemBinding.item.setEnabled(true);
         FrameLayout frameLayout2 = operationViewHolder2.listItemBinding.container;
-        frameLayout2.setVisibility(8);
+        frameLayout2.setVisibility(View.GONE);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

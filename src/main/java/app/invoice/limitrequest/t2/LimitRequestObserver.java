@@ -1,5 +1,7 @@
 package app.invoice.limitrequest.t2;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.domain.models.DiscountEmpty;
@@ -52,7 +54,7 @@ public final class LimitRequestObserver implements Observer {
             coraDialog.show();
         } else {
             // Any other error shows the screen's error banner (0 is View.VISIBLE).
-            activity.getBinding().banner.setVisibility(0);
+            activity.getBinding().banner.setVisibility(View.VISIBLE);
         }
     }
 }

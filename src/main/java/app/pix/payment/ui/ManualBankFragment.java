@@ -108,9 +108,9 @@ public final class ManualBankFragment extends Fragment {
         getBinding().input.setEnabled(false);
         // 0 is View.VISIBLE and 8 is View.GONE. The bank list stays hidden until results are
         // observed.
-        getBinding().footer.setVisibility(0);
-        getBinding().list.setVisibility(8);
-        getBinding().header._rootView.setVisibility(0);
+        getBinding().footer.setVisibility(View.VISIBLE);
+        getBinding().list.setVisibility(View.GONE);
+        getBinding().header._rootView.setVisibility(View.VISIBLE);
         getBinding().header.headerTitle.setText("");
         getViewModel().contactSections.f(H(), new SearchResultObserver(this));
         // The observer is registered before fetchBanks(), so it is already listening when the

@@ -94,7 +94,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
         // Both keys are always present, but either value may be an empty string.
         Map map = MapsKt.mapOf(pairArr);
         eventBus.postEvent(new Event2(eventName, map));
-        pixPaymentDescriptionFragment.getBinding().errorView.setVisibility(8);
+        pixPaymentDescriptionFragment.getBinding().errorView.setVisibility(View.GONE);
         PixPaymentViewModel viewModel = pixPaymentDescriptionFragment.getViewModel();
         String valueOf = String.valueOf(appCompatEditText.getText());
         Objects.requireNonNull(viewModel);

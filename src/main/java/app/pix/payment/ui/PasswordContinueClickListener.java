@@ -62,7 +62,7 @@ public final class PasswordContinueClickListener implements View.OnClickListener
         eventBus.postEvent(new Event2(eventNameString, listMapOf));
         // 8 is View.GONE. The earlier error is hidden before loading starts, so it never shows
         // alongside the password sheet.
-        fragment.getBinding().errorBanner.setVisibility(8);
+        fragment.getBinding().errorBanner.setVisibility(View.GONE);
         fragment.getBinding().confirmButton.showLoading();
         // The second event carries the same two properties, built the same way. It is a LOOK event
         // for the PASSWORD screen and has no UI element.

@@ -1,5 +1,6 @@
 package app.pix.payment.ui;
 
+import android.view.View;
 import app.data.model.PixAmountException;
 import app.data.model.PixCallbackException;
 import app.data.model.PixKeyException;
@@ -40,27 +41,27 @@ public final class PaymentErrorStateAction extends Lambda implements Function0 {
             // The message is set before the view is made visible (0 is View.VISIBLE), so the view
             // appears with the new text.
             pixPaymentDescriptionFragment2.getBinding().errorView.setMessage(this.this$0.getString(R.string.pix_payment_invalid_error));
-            this.this$0.getBinding().errorView.setVisibility(0);
+            this.this$0.getBinding().errorView.setVisibility(View.VISIBLE);
         } else if (this.$state instanceof PixQRCodeException) {
             PixPaymentDescriptionFragment pixPaymentDescriptionFragment3 = this.this$0;
             PixPaymentDescriptionFragment.Companion companion3 = PixPaymentDescriptionFragment.Companion;
             pixPaymentDescriptionFragment3.getBinding().errorView.setMessage(this.this$0.getString(R.string.pix_payment_self_error));
-            this.this$0.getBinding().errorView.setVisibility(0);
+            this.this$0.getBinding().errorView.setVisibility(View.VISIBLE);
         } else if (this.$state instanceof PixAmountException) {
             PixPaymentDescriptionFragment pixPaymentDescriptionFragment4 = this.this$0;
             PixPaymentDescriptionFragment.Companion companion4 = PixPaymentDescriptionFragment.Companion;
             pixPaymentDescriptionFragment4.getBinding().errorView.setMessage(this.this$0.getString(R.string.pix_payment_invalid_key_error));
-            this.this$0.getBinding().errorView.setVisibility(0);
+            this.this$0.getBinding().errorView.setVisibility(View.VISIBLE);
         } else if (this.$state instanceof PixCallbackException) {
             PixPaymentDescriptionFragment pixPaymentDescriptionFragment5 = this.this$0;
             PixPaymentDescriptionFragment.Companion companion5 = PixPaymentDescriptionFragment.Companion;
             pixPaymentDescriptionFragment5.getBinding().errorView.setMessage(this.this$0.getString(R.string.pix_payment_generic_error));
-            this.this$0.getBinding().errorView.setVisibility(0);
+            this.this$0.getBinding().errorView.setVisibility(View.VISIBLE);
         } else if (this.$state instanceof PixKeyException) {
             PixPaymentDescriptionFragment pixPaymentDescriptionFragment6 = this.this$0;
             PixPaymentDescriptionFragment.Companion companion6 = PixPaymentDescriptionFragment.Companion;
             pixPaymentDescriptionFragment6.getBinding().errorView.setMessage(this.this$0.getString(R.string.pix_payment_limit_pix_reached));
-            this.this$0.getBinding().errorView.setVisibility(0);
+            this.this$0.getBinding().errorView.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

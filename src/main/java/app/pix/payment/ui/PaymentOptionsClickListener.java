@@ -36,7 +36,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
         PaymentOptionsFragment.Companion companion = PaymentOptionsFragment.companion;
         // Hides any earlier error first (8 is View.GONE). This also happens when no choice is
         // selected, and then nothing else runs.
-        paymentOptionsFragment.getBinding().errorView.setVisibility(8);
+        paymentOptionsFragment.getBinding().errorView.setVisibility(View.GONE);
         ChoiceButton.ChoiceData choiceData = paymentOptionsFragment.selectedChoice;
         if (choiceData != null) {
             String str = choiceData.id;

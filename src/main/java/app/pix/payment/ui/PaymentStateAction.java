@@ -1,5 +1,6 @@
 package app.pix.payment.ui;
 
+import android.view.View;
 import app.data.model.PixCallbackException;
 import app.data.model.PixQRCodeMarker;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class PaymentStateAction extends Lambda implements Function0 {
             PaymentOptionsFragment paymentOptionsFragment = this.fragment;
 
             // 0 is View.VISIBLE. The banner is only shown here and never hidden.
-            paymentOptionsFragment.getBinding().errorView.setVisibility(0);
+            paymentOptionsFragment.getBinding().errorView.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -117,8 +117,8 @@ public final class PixContactsFragment extends a5.q.b.Fragment {
         // (8).
         getBinding().contactSearch.setEnabled(false);
         getBinding().contactsListLabel.headerTitle.setText("");
-        getBinding().contactsPlaceholder.setVisibility(0);
-        getBinding().contactsList.setVisibility(8);
+        getBinding().contactsPlaceholder.setVisibility(View.VISIBLE);
+        getBinding().contactsList.setVisibility(View.GONE);
         this.getViewModel().filteredContacts.f(this.H(), new ContactListObserver(this));
         this.getViewModel().contactList.f(this.H(), new ContactListAppendObserver(this));
         getBinding().contactsList.addOnScrollListener(new ContactsScrollListener(this));

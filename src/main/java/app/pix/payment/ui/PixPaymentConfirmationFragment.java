@@ -105,15 +105,15 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             Intrinsics.checkNotNull(totalValue);
             if (balanceValue < totalValue) {
                 getBinding().errorBanner.setMessage(F(R.string.pix_payment_insufficient_balance));
-                getBinding().errorBanner.setVisibility(0);
-                getBinding().tag.setVisibility(8);
+                getBinding().errorBanner.setVisibility(View.VISIBLE);
+                getBinding().tag.setVisibility(View.GONE);
                 getBinding().confirmButton.setEnabled(false);
                 return;
             }
         }
         // 8 is View.GONE and 0 is View.VISIBLE. Banner and tag are never shown together.
-        getBinding().errorBanner.setVisibility(8);
-        getBinding().tag.setVisibility(0);
+        getBinding().errorBanner.setVisibility(View.GONE);
+        getBinding().tag.setVisibility(View.VISIBLE);
         getBinding().confirmButton.setEnabled(true);
     }
 
@@ -190,7 +190,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
         Boolean isScheduled = b5.i.a.b.i0.a(tweaks, "is_pix_scheduled_enabled").b();
         Intrinsics.checkNotNullExpressionValue(isScheduled, "booleanTweak(tweakName, defaultValue).get()");
         if (!isScheduled) {
-            getBinding().details.setVisibility(8);
+            getBinding().details.setVisibility(View.GONE);
         }
         getViewModel().resultLiveData.f(H(), new PaymentEventObserver(this));
         PixPayment payment = getViewModel().paymentDraft;
@@ -210,7 +210,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             // Additions take precedence. When both additions and a discount are non-zero, only the
             // additions subtitle is shown. Neither subtitle is shown without an original amount.
             if (currencyAmount.original != null && totalAdditional != null && totalAdditional.longValue() != 0) {
-                getBinding().subtitle.setVisibility(0);
+                getBinding().subtitle.setVisibility(View.VISIBLE);
                 TextView textView2 = getBinding().subtitle;
                 Object[] objArr = new Object[2];
                 Long original = currencyAmount.original;
@@ -223,7 +223,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             } else if (currencyAmount.original != null) {
                 Long totalDiscount = currencyAmount.totalDiscount;
                 if (totalDiscount != null && totalDiscount.longValue() != 0) {
-                    getBinding().subtitle.setVisibility(0);
+                    getBinding().subtitle.setVisibility(View.VISIBLE);
                     TextView textView3 = getBinding().subtitle;
                     Object[] objArr2 = new Object[2];
                     Long original2 = currencyAmount.original;
@@ -240,7 +240,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             Long totalDiscount3 = payment.amount == null ? null : payment.amount.totalDiscount;
             // A zero discount leaves the chip and its text untouched.
             if (totalDiscount3 == null || totalDiscount3.longValue() != 0) {
-                getBinding().chip.setVisibility(0);
+                getBinding().chip.setVisibility(View.VISIBLE);
                 TextView textView4 = getBinding().date;
                 Object[] objArr3 = new Object[1];
                 CurrencyFormatter amountFormatter = DocumentFormatter.AMOUNT;
@@ -260,7 +260,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             Long totalAdditional3 = payment.amount == null ? null : payment.amount.totalAdditional;
             // A zero addition leaves actionRow and status untouched.
             if (totalAdditional3 == null || totalAdditional3.longValue() != 0) {
-                getBinding().actionRow.setVisibility(0);
+                getBinding().actionRow.setVisibility(View.VISIBLE);
                 CurrencyFormatter amountFormatter2 = DocumentFormatter.AMOUNT;
                 PixPaymentAmount currencyAmount2 = payment.amount;
                 Double d3 = null;
@@ -276,7 +276,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
         }
         Date dueDate = payment.dueDate;
         if (dueDate != null) {
-            getBinding().panel.setVisibility(0);
+            getBinding().panel.setVisibility(View.VISIBLE);
             // This uses a different pattern resource from formatDate, so the due date and the
             // creation date can be formatted differently.
             String pattern = F(R.string.pix_key_details_date_pattern);
@@ -292,7 +292,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
                 // Only a strictly positive addition hides the caption. Zero or negative values
                 // leave it as it is.
                 if (totalAdditionalAmount6.longValue() > 0) {
-                    getBinding().caption.setVisibility(8);
+                    getBinding().caption.setVisibility(View.GONE);
                 }
             }
         }
@@ -356,7 +356,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             objArr4[0] = key;
             textView6.setText(G(R.string.pix_payment_confirmation_key, objArr4));
         } else {
-            getBinding().detailLabel.setVisibility(8);
+            getBinding().detailLabel.setVisibility(View.GONE);
         }
         String payeeBank = payment.payeeBank;
         if (payeeBank != null) {
@@ -372,10 +372,10 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             }
             getBinding().itemHint.setText(payment.description);
         } else {
-            getBinding().card.setVisibility(8);
+            getBinding().card.setVisibility(View.GONE);
         }
         if (payment.additionalInformation == null || payment.additionalInformation.isEmpty()) {
-            getBinding().footer.setVisibility(8);
+            getBinding().footer.setVisibility(View.GONE);
         } else {
             Iterable<PixAdditionalInformation> additionalInformation = payment.additionalInformation;
             Intrinsics.checkNotNull(additionalInformation);
@@ -404,7 +404,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
                 // was not found.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
             }
-            getBinding().footer.setVisibility(0);
+            getBinding().footer.setVisibility(View.VISIBLE);
         }
         // The continue listener is attached whether or not updatePaymentButtonState later disables
         // the button.
@@ -438,7 +438,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             // negative, it hides the tag and disables the button.
             updatePaymentButtonState();
         } else {
-            getBinding().tag.setVisibility(8);
+            getBinding().tag.setVisibility(View.GONE);
         }
         if (getViewModel().paymentDraft.balance != null) {
             Context context = z0();
@@ -460,7 +460,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             }
             getBinding().content.setOnClickListener(new BalanceToggleClickListener(this, drawable, drawable2));
         } else {
-            getBinding().header.setVisibility(8);
+            getBinding().header.setVisibility(View.GONE);
         }
         // The listener is attached even when the scheduled tweak has hidden details.
         getBinding().details.setOnClickListener(new EditDateClickListener(this));

@@ -1,5 +1,6 @@
 package app.pix.payment.ui;
 
+import android.view.View;
 import app.data.model.PixAmountException;
 import app.data.model.PixCallbackException;
 import app.data.model.PixKeyException;
@@ -40,27 +41,27 @@ public final class PixPaymentStateHandler extends Lambda implements Function0 {
             pixPaymentPayerQuestionFragment2.getBinding().banner.setMessage(this.this$0.getString(R.string.pix_payment_invalid_error));
             // 0 is View.VISIBLE. This handler never hides the banner, so it keeps showing the last
             // message set.
-            pixPaymentPayerQuestionFragment2.getBinding().banner.setVisibility(0);
+            pixPaymentPayerQuestionFragment2.getBinding().banner.setVisibility(View.VISIBLE);
         } else if (obj instanceof PixQRCodeException) {
             PixPaymentPayerQuestionFragment pixPaymentPayerQuestionFragment3 = this.this$0;
             PixPaymentPayerQuestionFragment.Companion companion3 = PixPaymentPayerQuestionFragment.Companion;
             pixPaymentPayerQuestionFragment3.getBinding().banner.setMessage(this.this$0.getString(R.string.pix_payment_self_error));
-            pixPaymentPayerQuestionFragment3.getBinding().banner.setVisibility(0);
+            pixPaymentPayerQuestionFragment3.getBinding().banner.setVisibility(View.VISIBLE);
         } else if (obj instanceof PixAmountException) {
             PixPaymentPayerQuestionFragment pixPaymentPayerQuestionFragment4 = this.this$0;
             PixPaymentPayerQuestionFragment.Companion companion4 = PixPaymentPayerQuestionFragment.Companion;
             pixPaymentPayerQuestionFragment4.getBinding().banner.setMessage(this.this$0.getString(R.string.pix_payment_invalid_key_error));
-            pixPaymentPayerQuestionFragment4.getBinding().banner.setVisibility(0);
+            pixPaymentPayerQuestionFragment4.getBinding().banner.setVisibility(View.VISIBLE);
         } else if (obj instanceof PixCallbackException) {
             PixPaymentPayerQuestionFragment pixPaymentPayerQuestionFragment5 = this.this$0;
             PixPaymentPayerQuestionFragment.Companion companion5 = PixPaymentPayerQuestionFragment.Companion;
             pixPaymentPayerQuestionFragment5.getBinding().banner.setMessage(this.this$0.getString(R.string.pix_payment_generic_error));
-            pixPaymentPayerQuestionFragment5.getBinding().banner.setVisibility(0);
+            pixPaymentPayerQuestionFragment5.getBinding().banner.setVisibility(View.VISIBLE);
         } else if (obj instanceof PixKeyException) {
             PixPaymentPayerQuestionFragment pixPaymentPayerQuestionFragment6 = this.this$0;
             PixPaymentPayerQuestionFragment.Companion companion6 = PixPaymentPayerQuestionFragment.Companion;
             pixPaymentPayerQuestionFragment6.getBinding().banner.setMessage(this.this$0.getString(R.string.pix_payment_limit_pix_reached));
-            pixPaymentPayerQuestionFragment6.getBinding().banner.setVisibility(0);
+            pixPaymentPayerQuestionFragment6.getBinding().banner.setVisibility(View.VISIBLE);
         }
         // Any value that matches no branch leaves the screen unchanged.
         return Unit.INSTANCE;

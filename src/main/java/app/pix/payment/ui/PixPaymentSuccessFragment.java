@@ -252,7 +252,7 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
             // in Portuguese.
             getBinding().detailText.setText(b0.d0.k.a(new SimpleDateFormat(this.F(R.string.pix_payment_success_date_pattern), new Locale("pt", "br")).format(createdAt)));
             // 0 is View.VISIBLE. The date line is shown only when createdAt is present.
-            getBinding().detailText.setVisibility(0);
+            getBinding().detailText.setVisibility(View.VISIBLE);
         }
         getBinding().sendAnotherPixButton.setOnClickListener(new SendAnotherPixClickListener(this));
         getBinding().shareReceiptButton.setOnClickListener(new SuccessShareClickListener(this));

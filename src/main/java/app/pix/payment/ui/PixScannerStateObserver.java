@@ -1,6 +1,7 @@
 package app.pix.payment.ui;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -54,9 +55,9 @@ public final class PixScannerStateObserver implements Observer<Object> {
         // ready for another scan.
         button.hideLoading(null);
         // 0 is View.VISIBLE; the 8 below is View.GONE.
-        pixPaymentScannerActivity.getBinding().scannerContainer.setVisibility(0);
+        pixPaymentScannerActivity.getBinding().scannerContainer.setVisibility(View.VISIBLE);
         pixPaymentScannerActivity.getBinding().progressBar.removeProgressListener();
-        pixPaymentScannerActivity.getBinding().progressBar.setVisibility(8);
+        pixPaymentScannerActivity.getBinding().progressBar.setVisibility(View.GONE);
         pixPaymentScannerActivity.getBinding().progressBar.clearAnimation();
         // A valid QR marker maps the view model's payment field by field into PixPaymentData and
         // returns it to the caller.

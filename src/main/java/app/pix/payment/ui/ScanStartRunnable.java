@@ -1,5 +1,7 @@
 package app.pix.payment.ui;
 
+import android.view.View;
+
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.ProgressBar;
 import br.com.lanlalin.pix.ui.payment.PixPaymentScannerActivity;
@@ -39,8 +41,8 @@ public final class ScanStartRunnable implements Runnable {
             }
         }
         // The scanner is hidden (GONE) before the progress bar is made VISIBLE.
-        pixPaymentScannerActivity.getBinding().scannerContainer.setVisibility(8);
-        pixPaymentScannerActivity.getBinding().progressBar.setVisibility(0);
+        pixPaymentScannerActivity.getBinding().scannerContainer.setVisibility(View.GONE);
+        pixPaymentScannerActivity.getBinding().progressBar.setVisibility(View.VISIBLE);
         ProgressBar progressBar = pixPaymentScannerActivity.getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.barcodeProgress");
         // Animates the bar from 0 to 100 in 10 ms. The listener is attached before the animation

@@ -1,5 +1,7 @@
 package app.pix.payment.ui;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,8 +44,8 @@ public final class SearchResultObserver implements Observer {
             if (secondary == null || secondary.isEmpty()) {
                // no results: the empty state is only shown while a search term is typed
                if (fragment.getBinding().input.getText().length() > 0) {
-                  fragment.getBinding().emptyState.setVisibility(0);
-                  fragment.getBinding().list.setVisibility(8);
+                  fragment.getBinding().emptyState.setVisibility(View.VISIBLE);
+                  fragment.getBinding().list.setVisibility(View.GONE);
                }
 
                RecyclerView.Adapter adapter = fragment.bankListAdapter;
@@ -60,17 +62,17 @@ public final class SearchResultObserver implements Observer {
          fragment.banks.addAll(b0.t.g.g0(primaryList));
          List<Bank> secondaryList = result.all;
          fragment.filteredBanks.addAll(b0.t.g.g0(secondaryList));
-         fragment.getBinding().emptyState.setVisibility(8);
-         fragment.getBinding().list.setVisibility(0);
+         fragment.getBinding().emptyState.setVisibility(View.GONE);
+         fragment.getBinding().list.setVisibility(View.VISIBLE);
          RecyclerView.Adapter adapter = fragment.bankListAdapter;
          // The first non-empty result ends the loading state, re-enables search and creates the
          // adapter over the fragment's own lists. Later results refill those lists and only need a
          // notify.
          if (adapter == null) {
             fragment.getBinding().input.setEnabled(true);
-            fragment.getBinding().footer.setVisibility(8);
-            fragment.getBinding().footer.setVisibility(8);
-            fragment.getBinding().list.setVisibility(0);
+            fragment.getBinding().footer.setVisibility(View.GONE);
+            fragment.getBinding().footer.setVisibility(View.GONE);
+            fragment.getBinding().list.setVisibility(View.VISIBLE);
             BankListAdapter listAdapter = fragment.bankListAdapter = new BankListAdapter(fragment.banks, fragment.filteredBanks);
             BankSelectionHandler listener = new BankSelectionHandler(fragment);
             Intrinsics.checkNotNullParameter(listener, "<set-?>");

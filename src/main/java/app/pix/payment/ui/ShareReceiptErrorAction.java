@@ -1,5 +1,6 @@
 package app.pix.payment.ui;
 
+import android.view.View;
 import app.data.model.PixSingleton;
 import app.data.model.Singleton;
 import br.com.lanlalin.bank.R;
@@ -28,12 +29,12 @@ public final class ShareReceiptErrorAction extends Lambda implements Function0 {
             PixPaymentSuccessFragment.Companion companion = PixPaymentSuccessFragment.Companion;
             // The text is set before the view becomes visible.
             pixPaymentSuccessFragment.getBinding().errorView.setMessage(this.this$0.getString(R.string.pix_payment_share_receipt_not_found_error));
-            this.this$0.getBinding().errorView.setVisibility(0);
+            this.this$0.getBinding().errorView.setVisibility(View.VISIBLE);
         } else if (this.$it instanceof PixSingleton) {
             PixPaymentSuccessFragment pixPaymentSuccessFragment2 = this.this$0;
             PixPaymentSuccessFragment.Companion companion2 = PixPaymentSuccessFragment.Companion;
             pixPaymentSuccessFragment2.getBinding().errorView.setMessage(this.this$0.getString(R.string.pix_payment_share_receipt_error));
-            this.this$0.getBinding().errorView.setVisibility(0);
+            this.this$0.getBinding().errorView.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

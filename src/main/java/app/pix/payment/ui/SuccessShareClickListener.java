@@ -59,7 +59,7 @@ public final class SuccessShareClickListener implements View.OnClickListener {
         tracker.postEvent(new Event2(eventName, map));
         // 8 is View.GONE, so the send-another button is hidden and takes no space while the
         // receipt loads.
-        this_run.getBinding().sendAnotherPixButton.setVisibility(8);
+        this_run.getBinding().sendAnotherPixButton.setVisibility(View.GONE);
         this_run.getBinding().shareReceiptButton.showLoading();
         // The ReceiptObserver is tied to the view's lifecycle owner and added once per view. It is
         // registered before the request is sent.

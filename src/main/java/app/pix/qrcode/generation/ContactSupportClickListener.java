@@ -40,7 +40,7 @@ public final class ContactSupportClickListener implements View.OnClickListener {
       String eventName = new EventName(domain, action, "botao_contato_com_atendimento", screen, null).toString();
       EventBus.INSTANCE.postEvent(new Event2(eventName, null));
       // The button stays hidden while loading, so the request cannot be sent again.
-      missingDataActivity.getBinding().banner.setVisibility(8);
+      missingDataActivity.getBinding().banner.setVisibility(View.GONE);
       missingDataActivity.getBinding().button.showLoading();
       // The activity is the lifecycle owner, and the observer is registered before the use case
       // runs so its result reaches MissingDataStateObserver. Each click adds another observer.

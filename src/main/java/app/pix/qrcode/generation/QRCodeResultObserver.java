@@ -1,5 +1,7 @@
 package app.pix.qrcode.generation;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.pix.EventBusHolder;
@@ -34,7 +36,7 @@ public final class QRCodeResultObserver implements Observer {
          EventBusHolder.replaceFragment(qrCodeActivity, new PixQrCodeRegistrationOptionsFragment(), R.id.pix_qrcode_container, false);
       } else if (state instanceof PixTransactionMarker) {
          // The toolbar is hidden only for the success state and is not shown again here.
-         qrCodeActivity.getBinding().toolbar.setVisibility(8);
+         qrCodeActivity.getBinding().toolbar.setVisibility(View.GONE);
          Objects.requireNonNull(PixQrCodeSuccessFragment.Companion);
          EventBusHolder.replaceFragment(qrCodeActivity, new PixQrCodeSuccessFragment(), R.id.pix_qrcode_container, false);
       }

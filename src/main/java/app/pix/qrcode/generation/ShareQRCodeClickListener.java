@@ -47,7 +47,7 @@ public final class ShareQRCodeClickListener implements View.OnClickListener {
       EventBus.INSTANCE.postEvent(new Event2(eventName, null));
       // The button stays hidden while loading, so sharing cannot be started again;
       // PaymentStateObserver stops the loader when qrCodeEvents changes.
-      fragment.getBinding().pixQrcodeGenerationSuccessError.setVisibility(8);
+      fragment.getBinding().pixQrcodeGenerationSuccessError.setVisibility(View.GONE);
       fragment.getBinding().pixQrcodeGenerationSuccessShareImageButton.showLoading();
       // The observer is registered before the use case runs, so its result is not missed. It is
       // added once per view.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -39,7 +40,7 @@ public final class CheckItemView extends ConstraintLayout {
             this.binding.description.setText(sublabel);
         } else {
             // Without a sublabel the description is hidden (8 is View.GONE), so it takes no space.
-            this.binding.description.setVisibility(8);
+            this.binding.description.setVisibility(View.GONE);
         }
         // checkId must be set before the listener is attached, because the listener reads it on
         // every change.
