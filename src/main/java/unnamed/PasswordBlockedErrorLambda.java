@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
@@ -51,12 +53,12 @@ public final class PasswordBlockedErrorLambda extends Lambda implements Function
             EventBus.INSTANCE.postEvent(new Event2(s, null));
             ((BannerBinding) this.extra).scrollView.fullScroll(33);
             ((BannerBinding) this.extra).banner.setMessage(((PartnerReviewFragment) this.target).getString(R.string.transaction_code_locked_error));
-            ((BannerBinding) this.extra).banner.setVisibility(0);
+            ((BannerBinding) this.extra).banner.setVisibility(View.VISIBLE);
             return Unit.INSTANCE;
         }
         ((BannerBinding) this.target).scrollView.fullScroll(33);
         ((BannerBinding) this.target).banner.setMessage(((PartnerReviewFragment) this.extra).getString(R.string.transaction_code_invalid_error));
-        ((BannerBinding) this.target).banner.setVisibility(0);
+        ((BannerBinding) this.target).banner.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 

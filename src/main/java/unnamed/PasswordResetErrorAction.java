@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import app.settings.screens.ResetPasswordFragment;
 import app.ui.binding2.PasswordPlaceholderBinding;
 
@@ -25,8 +27,7 @@ public final class PasswordResetErrorAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        // In invoke0, setVisibility(0) is View.VISIBLE, so the label is shown before its text is
-        // replaced.
+        // In invoke0 the label is made View.VISIBLE before its text is replaced.
         switch (this.kind){
             case 0:
                 return this.invoke0();
@@ -44,7 +45,7 @@ public final class PasswordResetErrorAction extends Lambda implements Function0 
     /* Animates the action button and shows the generic reset error label. */
     public final Unit invoke0() {
         ((PasswordPlaceholderBinding)this.owner).actionButton.startSpringAnimation();
-        ((PasswordPlaceholderBinding)this.owner).titleLabel.setVisibility(0);
+        ((PasswordPlaceholderBinding)this.owner).titleLabel.setVisibility(View.VISIBLE);
         ((PasswordPlaceholderBinding)this.owner).titleLabel.setText(R.string.settings_password_reset_generic_error);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import app.pix.payment.ui.PixPaymentConfirmationFragment;
 
 import br.com.lanlalin.bank.R;
@@ -36,37 +38,37 @@ public final class PixPaymentErrorCallback extends Lambda<Unit> implements Funct
             // scrolls the view to the top. Copy all three steps when adding a new error case.
             case 1:
                 ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setMessage(((PixPaymentConfirmationFragment) this.target).getString(R.string.pix_payment_transaction_password_error));
-                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(0);
+                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(View.VISIBLE);
                 ((PixPaymentConfirmationFragment) this.target).getBinding().scrollView.fullScroll(33);
                 return Unit.INSTANCE;
             case 2:
                 ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setMessage(((PixPaymentConfirmationFragment) this.target).getString(R.string.pix_payment_transaction_password_locked_error));
-                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(0);
+                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(View.VISIBLE);
                 ((PixPaymentConfirmationFragment) this.target).getBinding().scrollView.fullScroll(33);
                 return Unit.INSTANCE;
             case 3:
                 ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setMessage(((PixPaymentConfirmationFragment) this.target).getString(R.string.pix_payment_self_error));
-                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(0);
+                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(View.VISIBLE);
                 ((PixPaymentConfirmationFragment) this.target).getBinding().scrollView.fullScroll(33);
                 return Unit.INSTANCE;
             case 4:
                 ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setMessage(((PixPaymentConfirmationFragment) this.target).getString(R.string.pix_payment_invalid_error));
-                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(0);
+                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(View.VISIBLE);
                 ((PixPaymentConfirmationFragment) this.target).getBinding().scrollView.fullScroll(33);
                 return Unit.INSTANCE;
             case 5:
                 ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setMessage(((PixPaymentConfirmationFragment) this.target).getString(R.string.pix_payment_generic_error));
-                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(0);
+                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(View.VISIBLE);
                 ((PixPaymentConfirmationFragment) this.target).getBinding().scrollView.fullScroll(33);
                 return Unit.INSTANCE;
             case 6:
                 ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setMessage(((PixPaymentConfirmationFragment) this.target).getString(R.string.pix_payment_invalid_key_error));
-                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(0);
+                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(View.VISIBLE);
                 ((PixPaymentConfirmationFragment) this.target).getBinding().scrollView.fullScroll(33);
                 return Unit.INSTANCE;
             case 7:
                 ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setMessage(((PixPaymentConfirmationFragment) this.target).getString(R.string.pix_payment_limit_pix_reached));
-                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(0);
+                ((PixPaymentConfirmationFragment) this.target).getBinding().errorBanner.setVisibility(View.VISIBLE);
                 ((PixPaymentConfirmationFragment) this.target).getBinding().scrollView.fullScroll(33);
                 return Unit.INSTANCE;
             default:

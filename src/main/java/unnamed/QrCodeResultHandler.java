@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class QrCodeResultHandler extends Lambda implements Function0 {
             case 0:
                 ((ChoiceBinding) this.holder).banner.setMessage(((PixQrCodeRegistrationOptionsFragment) this.presenter).getString(R.string.pix_qrcode_generation_error));
                 ((ChoiceBinding) this.holder).scrollView.fullScroll(33);
-                ((ChoiceBinding) this.holder).banner.setVisibility(0);
+                ((ChoiceBinding) this.holder).banner.setVisibility(View.VISIBLE);
 
                 // Runs after the banner is filled and shown, the same order in both error
                 // branches.
@@ -51,7 +52,7 @@ public final class QrCodeResultHandler extends Lambda implements Function0 {
             case 2:
                 ((ChoiceBinding) this.holder).banner.setMessage(((PixQrCodeRegistrationOptionsFragment) this.presenter).getString(R.string.pix_qrcode_download_image_error));
                 ((ChoiceBinding) this.holder).scrollView.fullScroll(33);
-                ((ChoiceBinding) this.holder).banner.setVisibility(0);
+                ((ChoiceBinding) this.holder).banner.setVisibility(View.VISIBLE);
 
                 PixQrCodeRegistrationOptionsFragment.trackQrCodeGenerationError((PixQrCodeRegistrationOptionsFragment) this.presenter);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package zennotro.ui;
 
+import android.view.View;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,13 +28,13 @@ public final class ZennoTroErrorAction extends Lambda implements Function0 {
             this.fragment.getViewModel().loadEvents.setValue(Finished.INSTANCE);
         } else if (value instanceof TimeoutException) {
             // 0 is View.VISIBLE.
-            this.fragment.getBinding().zennoTroAmountError.setVisibility(0);
+            this.fragment.getBinding().zennoTroAmountError.setVisibility(View.VISIBLE);
             this.fragment.getBinding().zennoTroAmountError.setMessage(this.fragment.getString(R.string.transaction_code_invalid_error));
         } else if (value instanceof CompanyNotFoundException) {
-            this.fragment.getBinding().zennoTroAmountError.setVisibility(0);
+            this.fragment.getBinding().zennoTroAmountError.setVisibility(View.VISIBLE);
             this.fragment.getBinding().zennoTroAmountError.setMessage(this.fragment.getString(R.string.transaction_code_locked_error));
         } else if (value instanceof FormException) {
-            this.fragment.getBinding().zennoTroAmountError.setVisibility(0);
+            this.fragment.getBinding().zennoTroAmountError.setVisibility(View.VISIBLE);
             this.fragment.getBinding().zennoTroAmountError.setMessage(this.fragment.getString(R.string.generic_operation_error));
         }
         return Unit.INSTANCE;

@@ -109,7 +109,7 @@ public final class InAnalysisFragment extends Fragment {
     binding.signUpAnalysisTitle.setText(this.F(R.string.reject_title));
     binding.signUpAnalysisDescription.setText(this.F(R.string.reject_message));
     // 8 is GONE, so the feature carousel is hidden and takes no space.
-    binding.featuresCoraContainer.setVisibility(8);
+    binding.featuresCoraContainer.setVisibility(View.GONE);
     a5.k.b.f_2.X(binding.signUpAnalysisTitle, R.style.Title3_Bold_Black);
     Context context = this.z0();
     int softRedColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorSoftRed);
@@ -178,7 +178,7 @@ public final class InAnalysisFragment extends Fragment {
         boldText, colorSpanApplier);
     binding.step3Message.setText(stepThreeSpannable);
     // 0 is VISIBLE. The message is shown only in the rejected state.
-    binding.step3Message.setVisibility(0);
+    binding.step3Message.setVisibility(View.VISIBLE);
     // Without LinkMovementMethod the ClickableSpan never receives taps.
     binding.step3Message.setMovementMethod(LinkMovementMethod.getInstance());
   }

@@ -5,6 +5,7 @@ import a5.t.v;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -58,7 +59,7 @@ public final class SignUpStateObserver implements v {
             EventName eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CADASTRO_APROVADO, null);
             EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), null));
             // 8 is View.GONE, so the waiting view also stops taking layout space.
-            inAnalysisFragment.getBinding().featuresCoraContainer.setVisibility(8);
+            inAnalysisFragment.getBinding().featuresCoraContainer.setVisibility(View.GONE);
             TextView textView = inAnalysisFragment.getBinding().step3Title;
             textView.setAlpha(1.0f);
             textView.setText(inAnalysisFragment.F(R.string.sign_up_finalized_title));
@@ -68,13 +69,13 @@ public final class SignUpStateObserver implements v {
             ViewExtensionsKt.setDimensions(constraintLayout, inAnalysisFragment.getBinding().step3Title.getId(), 4);
             inAnalysisFragment.getBinding().step3Message.setText(inAnalysisFragment.F(R.string.sign_up_finalized_step_3_message));
             // 0 is View.VISIBLE. The step-three message and indicator are shown only on approval.
-            inAnalysisFragment.getBinding().step3Message.setVisibility(0);
-            inAnalysisFragment.getBinding().step3.setVisibility(0);
+            inAnalysisFragment.getBinding().step3Message.setVisibility(View.VISIBLE);
+            inAnalysisFragment.getBinding().step3.setVisibility(View.VISIBLE);
             // The in-analysis title and description no longer hold; the approved screen's button
             // (FeaturesButtonListener, CADASTRO_APROVADO) shows.
-            inAnalysisFragment.getBinding().signUpAnalysisTitle.setVisibility(8);
-            inAnalysisFragment.getBinding().signUpAnalysisDescription.setVisibility(8);
-            inAnalysisFragment.getBinding().signupApprovedButton.setVisibility(0);
+            inAnalysisFragment.getBinding().signUpAnalysisTitle.setVisibility(View.GONE);
+            inAnalysisFragment.getBinding().signUpAnalysisDescription.setVisibility(View.GONE);
+            inAnalysisFragment.getBinding().signupApprovedButton.setVisibility(View.VISIBLE);
             Drawable drawable = a5.k.b.f_2.f0(inAnalysisFragment.getBinding().step3.getBackground());
             Context context = inAnalysisFragment.z0();
             b0.y.c.j.e(context, "requireContext()");

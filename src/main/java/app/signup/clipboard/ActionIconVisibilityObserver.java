@@ -1,5 +1,6 @@
 package app.signup.clipboard;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.Observer;
@@ -27,10 +28,10 @@ public final class ActionIconVisibilityObserver implements Observer {
 		// Hidden means INVISIBLE (4), not GONE, so the icon keeps its space and neighbouring views
 		// do not shift.
 		if (isVisible) {
-			((LinearLayout)activity.findViewById(R.id.sign_up_action_icon)).setVisibility(0);
+			((LinearLayout)activity.findViewById(R.id.sign_up_action_icon)).setVisibility(View.VISIBLE);
 		}
 		else {
-			((LinearLayout)activity.findViewById(R.id.sign_up_action_icon)).setVisibility(4);
+			((LinearLayout)activity.findViewById(R.id.sign_up_action_icon)).setVisibility(View.INVISIBLE);
 		}
 	}
 }

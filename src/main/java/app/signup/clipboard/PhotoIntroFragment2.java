@@ -202,10 +202,10 @@ public final class PhotoIntroFragment2 extends Fragment {
 		// When the animation has already finished, the tips and the button are set directly, with
 		// no reveal.
 		if (this.animationFinished) {
-			((AppCompatTextView)this.getView().findViewById(R.id.photo_intro_tip_1)).setVisibility(0);
-			((AppCompatTextView)this.getView().findViewById(R.id.photo_intro_tip_2)).setVisibility(0);
-			((AppCompatTextView)this.getView().findViewById(R.id.photo_intro_tip_3)).setVisibility(0);
-			((AppCompatTextView)this.getView().findViewById(R.id.photo_intro_tip_4)).setVisibility(0);
+			((AppCompatTextView)this.getView().findViewById(R.id.photo_intro_tip_1)).setVisibility(View.VISIBLE);
+			((AppCompatTextView)this.getView().findViewById(R.id.photo_intro_tip_2)).setVisibility(View.VISIBLE);
+			((AppCompatTextView)this.getView().findViewById(R.id.photo_intro_tip_3)).setVisibility(View.VISIBLE);
+			((AppCompatTextView)this.getView().findViewById(R.id.photo_intro_tip_4)).setVisibility(View.VISIBLE);
 			((Button)this.getView().findViewById(R.id.photo_intro_next)).setEnabled(true);
 		}
 		else {

@@ -1,5 +1,7 @@
 package app.signup.clipboard;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import br.com.lanlalin.bank.R;
@@ -27,10 +29,10 @@ public final class SignUpProgressObserver implements Observer {
 		// Progress is truncated to an int, so 42.9 shows as 42. A null value throws when it is
 		// unboxed.
 		if ((int)(float)n > 100) {
-			((ProgressBar)activity.findViewById(R.id.sign_up_progress)).setVisibility(8);
+			((ProgressBar)activity.findViewById(R.id.sign_up_progress)).setVisibility(View.GONE);
 		}
 		else {
-			((ProgressBar)activity.findViewById(R.id.sign_up_progress)).setVisibility(0);
+			((ProgressBar)activity.findViewById(R.id.sign_up_progress)).setVisibility(View.VISIBLE);
 			((ProgressBar)activity.findViewById(R.id.sign_up_progress)).setProgress((int)(float)n);
 		}
 	}

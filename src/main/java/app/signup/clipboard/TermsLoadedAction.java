@@ -29,12 +29,12 @@ public final class TermsLoadedAction extends Lambda implements Function0 {
         if (viewGroup2 != null) {
             // 8 is View.GONE and the 0 below is View.VISIBLE. Each view is skipped if the sheet's
             // view is gone.
-            viewGroup2.setVisibility(8);
+            viewGroup2.setVisibility(View.GONE);
         }
         View view2 = this.bottomSheet.M;
         WebView webView = (WebView) (view2 == null ? null : view2.findViewById(R.id.terms_condition_webview));
         if (webView != null) {
-            webView.setVisibility(0);
+            webView.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

@@ -137,11 +137,11 @@ public final class OwnerWelcomeStepFragment extends Fragment {
         // Restored screen: show every message directly, including partner-only messages 3 and 4,
         // and enable next without any animation.
         if (this.animationFinished) {
-            getBinding().ownerWelcomeMessage1.setVisibility(0);
-            getBinding().ownerWelcomeMessage2.setVisibility(0);
+            getBinding().ownerWelcomeMessage1.setVisibility(View.VISIBLE);
+            getBinding().ownerWelcomeMessage2.setVisibility(View.VISIBLE);
             if (this.isPartner) {
-                getBinding().welcomeMessage3.setVisibility(0);
-                getBinding().welcomeMessage4.setVisibility(0);
+                getBinding().welcomeMessage3.setVisibility(View.VISIBLE);
+                getBinding().welcomeMessage4.setVisibility(View.VISIBLE);
             }
             getBinding().nextButton.setEnabled(true);
         } else {

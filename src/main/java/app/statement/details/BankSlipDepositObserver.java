@@ -1,6 +1,7 @@
 package app.statement.details;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import a5.t.v;
@@ -59,8 +60,8 @@ public final class BankSlipDepositObserver implements v {
                 }
             }
             if (((StatementPaymentDetails) t).scheduled) {
-                depositDetailsFragment.getBinding().scheduledSection.setVisibility(0);
-                depositDetailsFragment.getBinding().scheduledDivider.setVisibility(0);
+                depositDetailsFragment.getBinding().scheduledSection.setVisibility(View.VISIBLE);
+                depositDetailsFragment.getBinding().scheduledDivider.setVisibility(View.VISIBLE);
                 Invoice invoice2 = ((StatementPaymentDetails) t).invoice;
                 // The copy listener is attached only when the invoice and its code are both
                 // non-null; str holds that code.
@@ -73,22 +74,22 @@ public final class BankSlipDepositObserver implements v {
                 // With no context the status text is cleared to null.
                 textView2.setText(context != null ? context.getString(R.string.status_bank_slip_deposit_scheduled) : null);
             } else {
-                depositDetailsFragment.getBinding().scheduledSection.setVisibility(8);
-                depositDetailsFragment.getBinding().scheduledDivider.setVisibility(8);
+                depositDetailsFragment.getBinding().scheduledSection.setVisibility(View.GONE);
+                depositDetailsFragment.getBinding().scheduledDivider.setVisibility(View.GONE);
                 // Deposits that are not scheduled have no share action.
-                depositDetailsFragment.getBinding().shareButton.setVisibility(8);
+                depositDetailsFragment.getBinding().shareButton.setVisibility(View.GONE);
                 TextView textView3 = depositDetailsFragment.getBinding().status;
                 Context context2 = depositDetailsFragment.getContext();
                 textView3.setText(context2 != null ? context2.getString(R.string.status_bank_slip_deposit) : null);
             }
-            depositDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(8);
-            depositDetailsFragment.getBinding().content.setVisibility(0);
+            depositDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(View.GONE);
+            depositDetailsFragment.getBinding().content.setVisibility(View.VISIBLE);
             // Returning here keeps the loading check below from running for payment details.
             return;
         }
         if (t instanceof StatementLoadingState) {
-            depositDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(0);
-            depositDetailsFragment.getBinding().content.setVisibility(8);
+            depositDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(View.VISIBLE);
+            depositDetailsFragment.getBinding().content.setVisibility(View.GONE);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.statement.details;
 import android.text.SpannableString;
 import android.text.format.DateUtils;
 import android.text.style.StrikethroughSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -76,12 +77,12 @@ public final class BankslipFeeObserver implements Observer {
             }
             // 8 is View.GONE and 0 is View.VISIBLE: the placeholder is swapped for the content
             // only after all fields are filled.
-            fragment.getBinding().placeholder.placeholderLayout.setVisibility(8);
-            fragment.getBinding().content.setVisibility(0);
+            fragment.getBinding().placeholder.placeholderLayout.setVisibility(View.GONE);
+            fragment.getBinding().content.setVisibility(View.VISIBLE);
         } else if (obj instanceof StatementLoadingState) {
             // While loading, the placeholder replaces the content
-            fragment.getBinding().placeholder.placeholderLayout.setVisibility(0);
-            fragment.getBinding().content.setVisibility(8);
+            fragment.getBinding().placeholder.placeholderLayout.setVisibility(View.VISIBLE);
+            fragment.getBinding().content.setVisibility(View.GONE);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class CancelScheduledClickListener implements View.OnClickListener 
         // skips this step.
         DetailsActivity detailsActivity = k instanceof DetailsActivity ? (DetailsActivity) k : null;
         if (detailsActivity != null) {
-            detailsActivity.getBinding().banner.setVisibility(8);
+            detailsActivity.getBinding().banner.setVisibility(View.GONE);
         }
         // Observed from the first click only, as CancelClickListener does.
         if (!this.observing) {

@@ -29,7 +29,7 @@ public final class DetailsActionClickListener implements View.OnClickListener {
         paymentDetailsFragment.trackShareClick();
         // 8 is View.GONE. The button leaves the layout, so no second tap can start another
         // download while this one runs.
-        paymentDetailsFragment.getBinding().receiptShareButton.setVisibility(8);
+        paymentDetailsFragment.getBinding().receiptShareButton.setVisibility(View.GONE);
         paymentDetailsFragment.getBinding().statusContainer.showLoading();
         paymentDetailsFragment.getViewModel().receiptError.observe(paymentDetailsFragment.getViewLifecycleOwner(), new ScreenStateObserver(paymentDetailsFragment));
         paymentDetailsFragment.getViewModel().downloadReceiptFor(statementPaymentDetails);

@@ -24,7 +24,7 @@ public final class DetailsClickListener implements View.OnClickListener {
         fragment.trackShareClick();
         // The old error is hidden and the button set loading before the download, so a retry never
         // shows the previous failure; ScreenStateObserver is attached first to catch the result.
-        fragment.getBinding().receiptErrorView.setVisibility(8);
+        fragment.getBinding().receiptErrorView.setVisibility(View.GONE);
         fragment.getBinding().statusContainer.showLoading();
         fragment.getViewModel().receiptError.observe(fragment.getViewLifecycleOwner(), new ScreenStateObserver(fragment));
         fragment.getViewModel().downloadReceiptFor(details);

@@ -1,6 +1,7 @@
 package app.statement.details;
 
 import android.text.format.DateUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -42,7 +43,7 @@ public final class DetailsObserver implements a5.t.v {
             } else {
                 // 8 is View.GONE. Nothing here sets the label back to visible, so it stays hidden
                 // for later states.
-                paymentScheduledDetailsFragment.getBinding().labelText.setVisibility(8);
+                paymentScheduledDetailsFragment.getBinding().labelText.setVisibility(View.GONE);
             }
             Number dateEvent = details.dateEvent;
             if (dateEvent != null) {
@@ -81,20 +82,20 @@ public final class DetailsObserver implements a5.t.v {
                 // When isCodeNotEight() is false, the status and due date rows are hidden and not
                 // restored afterwards.
                 if (!invoicePayment2.isCodeNotEight()) {
-                    paymentScheduledDetailsFragment.getBinding().statusText.setVisibility(8);
-                    paymentScheduledDetailsFragment.getBinding().dateText.setVisibility(8);
+                    paymentScheduledDetailsFragment.getBinding().statusText.setVisibility(View.GONE);
+                    paymentScheduledDetailsFragment.getBinding().dateText.setVisibility(View.GONE);
                 }
             }
             // Both listeners capture this state object, so each new details state replaces them.
             paymentScheduledDetailsFragment.getBinding().actionButton.setOnClickListener(new ShareReceiptClickListener2(paymentScheduledDetailsFragment, object));
             paymentScheduledDetailsFragment.getBinding().detailsLayout.setOnClickListener(new CancelClickListener(paymentScheduledDetailsFragment, object));
             // Content appears (0 is View.VISIBLE) only after every field above has been set.
-            paymentScheduledDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(8);
-            paymentScheduledDetailsFragment.getBinding().contentLayout.setVisibility(0);
+            paymentScheduledDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(View.GONE);
+            paymentScheduledDetailsFragment.getBinding().contentLayout.setVisibility(View.VISIBLE);
         } else {
             if (object instanceof StatementLoadingState) {
-                paymentScheduledDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(0);
-                paymentScheduledDetailsFragment.getBinding().contentLayout.setVisibility(8);
+                paymentScheduledDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(View.VISIBLE);
+                paymentScheduledDetailsFragment.getBinding().contentLayout.setVisibility(View.GONE);
             }
         }
     }

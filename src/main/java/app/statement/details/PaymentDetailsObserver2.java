@@ -1,6 +1,7 @@
 package app.statement.details;
 
 import android.text.format.DateUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -70,7 +71,7 @@ public final class PaymentDetailsObserver2 implements Observer {
                 if (d4 == null || Intrinsics.areEqual(d4, (double) 0)) {
                     Double d5 = ((StatementPaymentDetails) item).fineAndInterest;
                     if (d5 == null || Intrinsics.areEqual(d5, (double) 0)) {
-                        this.fragment.getBinding().amountDescription.setVisibility(8);
+                        this.fragment.getBinding().amountDescription.setVisibility(View.GONE);
                     }
                 }
             }
@@ -89,7 +90,7 @@ public final class PaymentDetailsObserver2 implements Observer {
             if (invoice != null) {
                 Service service = invoice.service;
                 if (service != null) {
-                    this.fragment.getBinding().invoiceLabel.setVisibility(0);
+                    this.fragment.getBinding().invoiceLabel.setVisibility(View.VISIBLE);
                     this.fragment.getBinding().invoiceServiceName.setText(service.name);
                     this.fragment.getBinding().invoiceServiceDescription.setText(service.description);
                 }
@@ -129,10 +130,10 @@ public final class PaymentDetailsObserver2 implements Observer {
                     Intrinsics.checkNotNullExpressionValue(format, "dateFormatter.format(date)");
                     textView4.setText(format);
                 } else {
-                    this.fragment.getBinding().dueDateLabel.setVisibility(8);
-                    this.fragment.getBinding().dueDate.setVisibility(8);
-                    this.fragment.getBinding().invoiceLabel.setVisibility(0);
-                    this.fragment.getBinding().invoiceServiceName.setVisibility(8);
+                    this.fragment.getBinding().dueDateLabel.setVisibility(View.GONE);
+                    this.fragment.getBinding().dueDate.setVisibility(View.GONE);
+                    this.fragment.getBinding().invoiceLabel.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().invoiceServiceName.setVisibility(View.GONE);
                     this.fragment.getBinding().invoiceServiceDescription.setText(this.fragment.getString(R.string.statement_details_payment_digital_wallet));
                 }
             }
@@ -142,21 +143,21 @@ public final class PaymentDetailsObserver2 implements Observer {
                 String str2 = invoice2.code;
                 if (str2 != null) {
                     this.fragment.getBinding().paymentBarcode.setText(StringExtensionsKt.formatBarcode(str2));
-                    this.fragment.getBinding().paymentBarcodeLabel.setVisibility(0);
-                    this.fragment.getBinding().paymentBarcode.setVisibility(0);
+                    this.fragment.getBinding().paymentBarcodeLabel.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().paymentBarcode.setVisibility(View.VISIBLE);
                 }
             }
             // Content is revealed only after every row is filled, so a partly filled screen is
             // never shown.
-            this.fragment.getBinding().statementPaymentDetailsPlaceholder.placeholderLayout.setVisibility(8);
-            this.fragment.getBinding().paymentDetailsContent.setVisibility(0);
+            this.fragment.getBinding().statementPaymentDetailsPlaceholder.placeholderLayout.setVisibility(View.GONE);
+            this.fragment.getBinding().paymentDetailsContent.setVisibility(View.VISIBLE);
             return;
         }
         // Loading state: content goes INVISIBLE (4) rather than GONE, so it keeps its layout
         // space.
         if (item instanceof StatementLoadingState) {
-            this.fragment.getBinding().statementPaymentDetailsPlaceholder.placeholderLayout.setVisibility(0);
-            this.fragment.getBinding().paymentDetailsContent.setVisibility(4);
+            this.fragment.getBinding().statementPaymentDetailsPlaceholder.placeholderLayout.setVisibility(View.VISIBLE);
+            this.fragment.getBinding().paymentDetailsContent.setVisibility(View.INVISIBLE);
         }
     }
 

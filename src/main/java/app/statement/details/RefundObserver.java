@@ -3,6 +3,7 @@ package app.statement.details;
 import android.text.SpannableString;
 import android.text.format.DateUtils;
 import android.text.style.StrikethroughSpan;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -35,8 +36,8 @@ public final class RefundObserver implements v {
         DebitPurchaseDetailsFragment debitPurchaseDetailsFragment = this.fragment;
         DebitPurchaseDetailsFragment.Companion companion = DebitPurchaseDetailsFragment.Companion;
         if (t instanceof StatementLoadingState) {
-            debitPurchaseDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(0);
-            debitPurchaseDetailsFragment.getBinding().content.setVisibility(8);
+            debitPurchaseDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(View.VISIBLE);
+            debitPurchaseDetailsFragment.getBinding().content.setVisibility(View.GONE);
         } else if (t instanceof StatementDebitDetails) {
             StatementDebitDetails statementDebitDetails = (StatementDebitDetails) t;
             StatementStatus statementStatus = statementDebitDetails.status;
@@ -53,8 +54,8 @@ public final class RefundObserver implements v {
                 debitPurchaseDetailsFragment.getBinding().placeLabel.setText(debitPurchaseDetailsFragment.F(R.string.statement_details_debit_purchase_place_label));
                 // The label and the code are both hidden, so the authentication id is not set in
                 // this branch.
-                debitPurchaseDetailsFragment.getBinding().authenticationLabel.setVisibility(8);
-                debitPurchaseDetailsFragment.getBinding().authenticationCode.setVisibility(8);
+                debitPurchaseDetailsFragment.getBinding().authenticationLabel.setVisibility(View.GONE);
+                debitPurchaseDetailsFragment.getBinding().authenticationCode.setVisibility(View.GONE);
                 debitPurchaseDetailsFragment.getBinding().statusIcon.setImageResource(R.drawable.ic_arrow_return);
                 debitPurchaseDetailsFragment.getBinding().status.setText(debitPurchaseDetailsFragment.F(R.string.status_debit_card_payment_refunded));
             } else {
@@ -85,8 +86,8 @@ public final class RefundObserver implements v {
                 appCompatTextView.setText(format);
             }
             // The spinner is hidden only after every field has been bound.
-            debitPurchaseDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(8);
-            debitPurchaseDetailsFragment.getBinding().content.setVisibility(0);
+            debitPurchaseDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(View.GONE);
+            debitPurchaseDetailsFragment.getBinding().content.setVisibility(View.VISIBLE);
         }
     }
 }

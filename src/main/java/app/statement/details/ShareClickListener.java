@@ -35,7 +35,7 @@ public final class ShareClickListener implements View.OnClickListener {
         eventBus.postEvent(new Event2(new EventName(domain, action, "botao_compartilhar_comprovante", screen, null).toString(), properties));
         // 8 is View.GONE. Hiding the banner before a retry keeps an earlier error from showing
         // during the new load.
-        pixDetailsFragment.getBinding().banner.setVisibility(8);
+        pixDetailsFragment.getBinding().banner.setVisibility(View.GONE);
         pixDetailsFragment.getBinding().share.showLoading();
         // The error observer is attached before the download starts so its failure is observed.
         pixDetailsFragment.getViewModel().receiptError.f(pixDetailsFragment.getViewLifecycleOwner(), new DebitWithdrawalDetailsObserver(pixDetailsFragment));

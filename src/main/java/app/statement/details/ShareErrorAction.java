@@ -48,7 +48,7 @@ public final class ShareErrorAction extends Lambda<Unit> implements Function0<Un
             if (object instanceof StatementErrorState) {
                 this.fragment.getBinding().banner.setMessage(this.fragment.F(R.string.statement_share_receipt_error));
                 // The banner is only made visible here; nothing in this class hides it again.
-                this.fragment.getBinding().banner.setVisibility(0);
+                this.fragment.getBinding().banner.setVisibility(View.VISIBLE);
             }
             return b0.r.a;
         }

@@ -1,5 +1,6 @@
 package app.statement.details;
 
+import android.view.View;
 import app.statement.details2.StatementErrorState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ public final class ShareErrorAction3 extends Lambda implements Function0 {
             TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
             transferDetailsFragment.getBinding().transferDetailsError.setMessage(this.fragment.F(br.com.lanlalin.bank.R.string.statement_share_receipt_error));
             // 0 is View.VISIBLE, so the banner shows with the share error message.
-            this.fragment.getBinding().transferDetailsError.setVisibility(0);
+            this.fragment.getBinding().transferDetailsError.setVisibility(View.VISIBLE);
         }
         // Returns the same value whether or not the banner was shown.
         return b0.r.a;

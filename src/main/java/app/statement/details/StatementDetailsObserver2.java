@@ -3,6 +3,7 @@ package app.statement.details;
 import android.text.SpannableString;
 import android.text.format.DateUtils;
 import android.text.style.StrikethroughSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -57,8 +58,8 @@ public final class StatementDetailsObserver2
       if (localDetails.type == StatementType.PIX_REFUND)
       {
         // Visibility values are the Android View constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE.
-        localPixDetailsFragment.getBinding().share.setVisibility(8);
-        localPixDetailsFragment.getBinding().refundGroup.setVisibility(0);
+        localPixDetailsFragment.getBinding().share.setVisibility(View.GONE);
+        localPixDetailsFragment.getBinding().refundGroup.setVisibility(View.VISIBLE);
         localPixDetailsFragment.getBinding().refundCurrency.setText(new SpannableString(localPixDetailsFragment.F(R.string.brl_currency)));
         TextView localRefundAmount = localPixDetailsFragment.getBinding().refundAmount;
         DocumentFormatter localCurrencyFormatter = DocumentFormatter.CURRENCY;
@@ -69,7 +70,7 @@ public final class StatementDetailsObserver2
         b0.y.c.j.e(localIconView, "binding.icon");
         StatusBars.tintImageDrawable(localIconView, R.attr.textSecondary);
         a5.k.b.f_2.X(localPixDetailsFragment.getBinding().status, R.style.Body1_Bold_Secondary);
-        localPixDetailsFragment.getBinding().keyDescription.setVisibility(8);
+        localPixDetailsFragment.getBinding().keyDescription.setVisibility(View.GONE);
       }
       else
       {
@@ -78,12 +79,12 @@ public final class StatementDetailsObserver2
         // and hide share.
         if ((localStatus != StatementStatus.CANCELLED) && (localStatus != StatementStatus.REFUNDED))
         {
-          localPixDetailsFragment.getBinding().amountLabel.setVisibility(8);
+          localPixDetailsFragment.getBinding().amountLabel.setVisibility(View.GONE);
           localPixDetailsFragment.getBinding().amount.setText(DocumentFormatter.CURRENCY.format(String.valueOf(localDetails.amount)));
           localPixDetailsFragment.getBinding().amountCurrency.setText(new SpannableString(localPixDetailsFragment.F(R.string.brl_currency)));
           if (localDetails.entry == StatementEntry.CREDIT)
           {
-            localPixDetailsFragment.getBinding().share.setVisibility(8);
+            localPixDetailsFragment.getBinding().share.setVisibility(View.GONE);
             AppCompatImageView localIconView = localPixDetailsFragment.getBinding().icon;
             b0.y.c.j.e(localIconView, "binding.icon");
             StatusBars.tintImageDrawable(localIconView, R.attr.textSecondary);
@@ -104,7 +105,7 @@ public final class StatementDetailsObserver2
         else
         {
           // Cancelled or refunded: amount and currency are shown struck through
-          localPixDetailsFragment.getBinding().share.setVisibility(8);
+          localPixDetailsFragment.getBinding().share.setVisibility(View.GONE);
           AppCompatImageView localIconView = localPixDetailsFragment.getBinding().icon;
           b0.y.c.j.e(localIconView, "binding.icon");
           StatusBars.tintImageDrawable(localIconView, R.attr.textBlack);
@@ -124,7 +125,7 @@ public final class StatementDetailsObserver2
         AppCompatImageView localIconView = localPixDetailsFragment.getBinding().icon;
         b0.y.c.j.e(localIconView, "binding.icon");
         StatusBars.tintImageDrawable(localIconView, R.attr.textBlack);
-        localPixDetailsFragment.getBinding().cancel.setVisibility(0);
+        localPixDetailsFragment.getBinding().cancel.setVisibility(View.VISIBLE);
         localPixDetailsFragment.getBinding().cancel.setOnClickListener(new CancelScheduledClickListener2(paramObject, localPixDetailsFragment));
       }
       // A null message leaves the status text as it already was.
@@ -165,7 +166,7 @@ public final class StatementDetailsObserver2
         // the key description hidden.
         if (localDetails.type == StatementType.PIX_MANUAL)
         {
-          localPixDetailsFragment.getBinding().keyDescription.setVisibility(8);
+          localPixDetailsFragment.getBinding().keyDescription.setVisibility(View.GONE);
         }
         else
         {
@@ -208,20 +209,20 @@ public final class StatementDetailsObserver2
       if (!bool)
       {
         localPixDetailsFragment.getBinding().description.setText(localDetails.description);
-        localPixDetailsFragment.getBinding().descriptionLabel.setVisibility(0);
-        localPixDetailsFragment.getBinding().description.setVisibility(0);
+        localPixDetailsFragment.getBinding().descriptionLabel.setVisibility(View.VISIBLE);
+        localPixDetailsFragment.getBinding().description.setVisibility(View.VISIBLE);
       }
       // The listener is set even when an earlier branch hid share.
       localPixDetailsFragment.getBinding().share.setOnClickListener(new ShareClickListener(localPixDetailsFragment, paramObject));
       // The content is revealed only after every field has been filled in.
-      localPixDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(8);
-      localPixDetailsFragment.getBinding().content.setVisibility(0);
+      localPixDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(View.GONE);
+      localPixDetailsFragment.getBinding().content.setVisibility(View.VISIBLE);
     }
     else if ((paramObject instanceof StatementLoadingState))
     {
-      localPixDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(0);
+      localPixDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(View.VISIBLE);
       // INVISIBLE keeps the content's layout space while the placeholder shows.
-      localPixDetailsFragment.getBinding().content.setVisibility(4);
+      localPixDetailsFragment.getBinding().content.setVisibility(View.INVISIBLE);
     }
   }
 }

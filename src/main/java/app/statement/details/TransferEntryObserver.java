@@ -3,6 +3,7 @@ package app.statement.details;
 import android.text.SpannableString;
 import android.text.format.DateUtils;
 import android.text.style.StrikethroughSpan;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -43,10 +44,10 @@ public final class TransferEntryObserver implements v {
         TransferDetailsFragment transferDetailsFragment = this.fragment;
         TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
         if (t instanceof StatementLoadingState) {
-            transferDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(0);
+            transferDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(View.VISIBLE);
             // INVISIBLE (4) keeps the content's layout space while loading; the other detail
             // observers use GONE (8) here.
-            transferDetailsFragment.getBinding().content.setVisibility(4);
+            transferDetailsFragment.getBinding().content.setVisibility(View.INVISIBLE);
         } else if (t instanceof StatementTransferDetails) {
             LinearLayout linearLayout = transferDetailsFragment.getBinding().cancelSchedule;
             StatementTransferDetails statementTransferDetails = (StatementTransferDetails) t;
@@ -66,11 +67,11 @@ public final class TransferEntryObserver implements v {
             // amount, and no share button. errorMessage is only shown when an error text exists;
             // otherwise its earlier visibility stays.
             if (statementStatus == StatementStatus.CANCELLED || statementStatus == StatementStatus.REFUNDED) {
-                transferDetailsFragment.getBinding().shareButton.setVisibility(8);
+                transferDetailsFragment.getBinding().shareButton.setVisibility(View.GONE);
                 String str = statementTransferDetails.error;
                 if (str != null) {
                     transferDetailsFragment.getBinding().errorMessage.setText(str);
-                    transferDetailsFragment.getBinding().errorMessage.setVisibility(0);
+                    transferDetailsFragment.getBinding().errorMessage.setVisibility(View.VISIBLE);
                 }
                 AppCompatImageView appCompatImageView = transferDetailsFragment.getBinding().icon;
                 StatusBars.tintImageDrawable(appCompatImageView, R.attr.textBlack);
@@ -84,7 +85,7 @@ public final class TransferEntryObserver implements v {
                 transferDetailsFragment.getBinding().amount.setText(spannableString2);
             } else {
                 // Hides error text left by an earlier cancelled or refunded emission.
-                transferDetailsFragment.getBinding().errorMessage.setVisibility(8);
+                transferDetailsFragment.getBinding().errorMessage.setVisibility(View.GONE);
                 transferDetailsFragment.getBinding().amount.setText(DocumentFormatter.CURRENCY.format(String.valueOf(statementTransferDetails.amount)));
                 // A fresh span-free string makes sure no earlier strikethrough stays on the
                 // currency.
@@ -92,7 +93,7 @@ public final class TransferEntryObserver implements v {
                 // Incoming credits use secondary colours and hide the share button. Debits use
                 // black on the status, currency and amount.
                 if (statementTransferDetails.entry == StatementEntry.CREDIT) {
-                    transferDetailsFragment.getBinding().shareButton.setVisibility(8);
+                    transferDetailsFragment.getBinding().shareButton.setVisibility(View.GONE);
                     AppCompatImageView appCompatImageView2 = transferDetailsFragment.getBinding().icon;
                     StatusBars.tintImageDrawable(appCompatImageView2, R.attr.textSecondary);
                     f_2.X(transferDetailsFragment.getBinding().status, R.style.Body1_Bold_Secondary);
@@ -153,8 +154,8 @@ public final class TransferEntryObserver implements v {
             transferDetailsFragment.getBinding().shareButton.setOnClickListener(new ShareReceiptClickListener(transferDetailsFragment, t));
             // The spinner is hidden only after all fields are bound, so a half-filled screen never
             // appears.
-            transferDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(8);
-            transferDetailsFragment.getBinding().content.setVisibility(0);
+            transferDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(View.GONE);
+            transferDetailsFragment.getBinding().content.setVisibility(View.VISIBLE);
         }
     }
 }

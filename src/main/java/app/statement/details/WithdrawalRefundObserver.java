@@ -3,6 +3,7 @@ package app.statement.details;
 import android.text.SpannableString;
 import android.text.format.DateUtils;
 import android.text.style.StrikethroughSpan;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -35,8 +36,8 @@ public final class WithdrawalRefundObserver implements v {
         DebitWithdrawalDetailsFragment debitWithdrawalDetailsFragment = this.fragment;
         DebitWithdrawalDetailsFragment.Companion companion = DebitWithdrawalDetailsFragment.Companion;
         if (t instanceof StatementLoadingState) {
-            debitWithdrawalDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(0);
-            debitWithdrawalDetailsFragment.getBinding().content.setVisibility(8);
+            debitWithdrawalDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(View.VISIBLE);
+            debitWithdrawalDetailsFragment.getBinding().content.setVisibility(View.GONE);
         } else if (t instanceof StatementDebitDetails) {
             StatementDebitDetails statementDebitDetails = (StatementDebitDetails) t;
             StatementStatus statementStatus = statementDebitDetails.status;
@@ -59,8 +60,8 @@ public final class WithdrawalRefundObserver implements v {
                 }
                 // The authentication label and code are both hidden, so the authentication id is
                 // not set for refunds.
-                debitWithdrawalDetailsFragment.getBinding().authenticationLabel.setVisibility(8);
-                debitWithdrawalDetailsFragment.getBinding().authenticationCode.setVisibility(8);
+                debitWithdrawalDetailsFragment.getBinding().authenticationLabel.setVisibility(View.GONE);
+                debitWithdrawalDetailsFragment.getBinding().authenticationCode.setVisibility(View.GONE);
                 debitWithdrawalDetailsFragment.getBinding().statusIcon.setImageResource(R.drawable.ic_arrow_return);
                 debitWithdrawalDetailsFragment.getBinding().status.setText(debitWithdrawalDetailsFragment.F(R.string.status_debit_card_withdrawal_refunded));
             } else {
@@ -89,8 +90,8 @@ public final class WithdrawalRefundObserver implements v {
                 appCompatTextView.setText(format);
             }
             // The spinner is hidden only after all fields are bound.
-            debitWithdrawalDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(8);
-            debitWithdrawalDetailsFragment.getBinding().content.setVisibility(0);
+            debitWithdrawalDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(View.GONE);
+            debitWithdrawalDetailsFragment.getBinding().content.setVisibility(View.VISIBLE);
         }
     }
 }

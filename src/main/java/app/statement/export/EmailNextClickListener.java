@@ -40,7 +40,7 @@ public final class EmailNextClickListener implements View.OnClickListener {
         // The field stays disabled until a failure event re-enables it in EmailStateHandler.
         appCompatEditText.setEnabled(false);
         b0.a.a.a.v0.l.a1.a.Z(exportEmailFragment.getActivity());
-        exportEmailFragment.getBinding().bannerView.setVisibility(8);
+        exportEmailFragment.getBinding().bannerView.setVisibility(View.GONE);
         exportEmailFragment.getBinding().continueButton.showLoading();
         // Export results come back through eventsLiveData and reach EmailStateObserver for this
         // view's lifecycle owner.

@@ -1,5 +1,6 @@
 package app.statement.export;
 
+import android.view.View;
 import android.widget.EditText;
 
 import app.statement.details2.EmptyStatement;
@@ -38,7 +39,7 @@ public final class EmailStateHandler extends Lambda implements Function0 {
             ExportEmailFragment.Companion companion3 = ExportEmailFragment.Companion;
             // On failure, this shows the error banner, re-enables the field the click disabled,
             // and returns focus to it.
-            exportEmailFragment3.getBinding().bannerView.setVisibility(0);
+            exportEmailFragment3.getBinding().bannerView.setVisibility(View.VISIBLE);
             EditText inputText = this.this$0.getBinding().questionForm.getInputText();
             inputText.setEnabled(true);
             inputText.requestFocus();

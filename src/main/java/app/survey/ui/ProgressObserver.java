@@ -1,5 +1,7 @@
 package app.survey.ui;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,9 +28,9 @@ public final class ProgressObserver implements Observer<Object> {
         Intrinsics.checkNotNullExpressionValue(progress, "it");
         // Zero or negative progress hides the bar (GONE), and any positive value shows it.
         if (progress.floatValue() > 0.0f) {
-            surveyActivity.getBinding().progressBar.setVisibility(0);
+            surveyActivity.getBinding().progressBar.setVisibility(View.VISIBLE);
         } else {
-            surveyActivity.getBinding().progressBar.setVisibility(8);
+            surveyActivity.getBinding().progressBar.setVisibility(View.GONE);
         }
         // The value is truncated to an int, e.g. 42.9 becomes 42.
         surveyActivity.getBinding().progressBar.setProgress((int) progress.floatValue());

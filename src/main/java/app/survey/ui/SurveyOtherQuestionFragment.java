@@ -107,7 +107,7 @@ public final class SurveyOtherQuestionFragment extends Fragment {
       domainQuestion = DomainMapper.toDomain(questionData);
       questionForm = domainQuestion;
       // 0 is View.VISIBLE.
-      getBinding().form.setVisibility(0);
+      getBinding().form.setVisibility(View.VISIBLE);
       getBinding().form.setType(SingleQuestionForm.Type.DEFAULT);
       SingleQuestionForm formView = getBinding().form;
       domainQuestion = questionForm;

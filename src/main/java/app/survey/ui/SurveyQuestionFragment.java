@@ -151,7 +151,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
             switch(questionType) {
             case SINGLE_CHOICE: {
                b0.a.a.a.v0.l.a1.a.Z(this.getContext());
-               this.getViewBinding().container.setVisibility(0);
+               this.getViewBinding().container.setVisibility(View.VISIBLE);
                this.getViewBinding().choiceGroup.setSingleSelection(true);
                Iterable<SurveyAnswer> answers = questionUiModel != null ? questionUiModel.answers : null;
                // Choice questions must carry an answer list, or this throws.
@@ -163,7 +163,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
 
                String description = questionUiModel != null ? questionUiModel.description : null;
                if (description != null) {
-                  this.getViewBinding().footer.setVisibility(0);
+                  this.getViewBinding().footer.setVisibility(View.VISIBLE);
                   // The flags overload of fromHtml exists only from API 24, so older versions use
                   // the single-argument form.
                   this.getViewBinding().footer.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 63) : Html.fromHtml(description));
@@ -174,7 +174,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
             }
             case MULTIPLE_CHOICE: {
                b0.a.a.a.v0.l.a1.a.Z(this.getContext());
-               this.getViewBinding().container.setVisibility(0);
+               this.getViewBinding().container.setVisibility(View.VISIBLE);
                this.getViewBinding().choiceGroup.setSingleSelection(false);
                Iterable<SurveyAnswer> answers = questionUiModel != null ? questionUiModel.answers : null;
                Intrinsics.checkNotNull(answers);
@@ -186,15 +186,15 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                this.getViewBinding().choiceGroup.addChoices(choices);
                String description = questionUiModel != null ? questionUiModel.description : null;
                if (description != null) {
-                  this.getViewBinding().footer.setVisibility(0);
+                  this.getViewBinding().footer.setVisibility(View.VISIBLE);
                   this.getViewBinding().footer.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 63) : Html.fromHtml(description));
                }
                break;
             }
             case TEXT: {
-               this.getViewBinding().form.setVisibility(0);
+               this.getViewBinding().form.setVisibility(View.VISIBLE);
                // Text questions show the form and hide the choice container (GONE).
-               this.getViewBinding().container.setVisibility(8);
+               this.getViewBinding().container.setVisibility(View.GONE);
                SingleQuestionForm form = this.getViewBinding().form;
                String bigTitle = questionUiModel != null ? questionUiModel.title : null;
                // A missing title becomes an empty string.

@@ -3,6 +3,7 @@ package app.survey.ui;
 import androidx.lifecycle.Observer;
 
 import android.os.Bundle;
+import android.view.View;
 
 import app.company.model.Instance;
 import app.company.model.QuestionHolder;
@@ -50,7 +51,7 @@ public final class SurveyStepObserver implements Observer<Object> {
             surveyActivity.showCard(surveyQuestionFragment, surveyActivity.hasBeenShown);
             surveyActivity.hasBeenShown = true;
         } else if (obj instanceof Instance) {
-            surveyActivity.getBinding().progressBar.setVisibility(8);
+            surveyActivity.getBinding().progressBar.setVisibility(View.GONE);
             SurveyCompletedFragment.Companion completedCompanion = SurveyCompletedFragment.Companion;
             Objects.requireNonNull(completedCompanion);
             // The completion card always passes false, and the progress bar is hidden before it is

@@ -99,9 +99,9 @@ public final class BankSelectFragment extends Fragment {
         // Initial state: the search input is disabled, the header and footer are shown (0 is
         // View.VISIBLE), the list is hidden (8 is View.GONE) and the title is empty.
         this.getBinding().input.setEnabled(false);
-        this.getBinding().header.rootView.setVisibility(0);
-        this.getBinding().footer.setVisibility(0);
-        this.getBinding().list.setVisibility(8);
+        this.getBinding().header.rootView.setVisibility(View.VISIBLE);
+        this.getBinding().footer.setVisibility(View.VISIBLE);
+        this.getBinding().list.setVisibility(View.GONE);
         this.getBinding().header.title.setText("");
         // Observing with the view lifecycle owner ties the observer to this view. It detaches when
         // the view is destroyed, and a recreated view registers a fresh one.

@@ -1,6 +1,7 @@
 package app.transfer.ui;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -71,8 +72,8 @@ public final class BanksListObserver implements Observer {
                         // analysed.
                         Map map = MapsKt.mapOf(TuplesKt.to("busca", text));
                         eventBus.postEvent(new Event2(eventName, map));
-                        bankSelectFragment.getBinding().divider.setVisibility(0);
-                        bankSelectFragment.getBinding().list.setVisibility(8);
+                        bankSelectFragment.getBinding().divider.setVisibility(View.VISIBLE);
+                        bankSelectFragment.getBinding().list.setVisibility(View.GONE);
                     }
                     // The lists stay cleared here. With no adapter yet, nothing needs to refresh.
                     RecyclerView.Adapter adapter = bankSelectFragment.adapter;
@@ -92,16 +93,16 @@ public final class BanksListObserver implements Observer {
             if (list2 != null) {
                 bankSelectFragment.filteredBanks.addAll(b0.t.g.g0(list2));
             }
-            bankSelectFragment.getBinding().divider.setVisibility(8);
-            bankSelectFragment.getBinding().list.setVisibility(0);
+            bankSelectFragment.getBinding().divider.setVisibility(View.GONE);
+            bankSelectFragment.getBinding().list.setVisibility(View.VISIBLE);
             RecyclerView.Adapter adapter2 = bankSelectFragment.adapter;
             // First non-empty emission: enable search, hide the loading and error states, and
             // create the adapter over the same two list instances.
             if (adapter2 == null) {
                 bankSelectFragment.getBinding().input.setEnabled(true);
-                bankSelectFragment.getBinding().footer.setVisibility(8);
-                bankSelectFragment.getBinding().divider.setVisibility(8);
-                bankSelectFragment.getBinding().list.setVisibility(0);
+                bankSelectFragment.getBinding().footer.setVisibility(View.GONE);
+                bankSelectFragment.getBinding().divider.setVisibility(View.GONE);
+                bankSelectFragment.getBinding().list.setVisibility(View.VISIBLE);
                 List<Bank> list3 = bankSelectFragment.allBanks;
                 List<Bank> list4 = bankSelectFragment.filteredBanks;
                 BankListAdapter bankListAdapter = new BankListAdapter(list3, list4);

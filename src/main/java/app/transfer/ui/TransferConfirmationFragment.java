@@ -234,8 +234,8 @@ public final class TransferConfirmationFragment extends Fragment {
             getBinding().description.setText(description);
         } else {
             // 8 is View.GONE, so the hidden label and text take no space in the layout.
-            getBinding().descriptionLabel.setVisibility(8);
-            getBinding().description.setVisibility(8);
+            getBinding().descriptionLabel.setVisibility(View.GONE);
+            getBinding().description.setVisibility(View.GONE);
             ConstraintLayout constraintLayout = getBinding().transferConfirmationRoot;
             // With the description gone, the disclaimer's top (3, ConstraintSet.TOP) is anchored
             // to the bottom (4, ConstraintSet.BOTTOM) of the receiver account info, so no gap is
@@ -327,8 +327,8 @@ public final class TransferConfirmationFragment extends Fragment {
         Balance balance = getViewModel().pendingBank;
         Payment transfer = getViewModel().transferDraft;
         if (balance == null) {
-            getBinding().transferError.setVisibility(8);
-            getBinding().balanceDisclaimer.setVisibility(0);
+            getBinding().transferError.setVisibility(View.GONE);
+            getBinding().balanceDisclaimer.setVisibility(View.VISIBLE);
             getBinding().transferNextButton.setEnabled(true);
             return;
         }
@@ -343,17 +343,17 @@ public final class TransferConfirmationFragment extends Fragment {
             // because the remaining amount would be negative.
             if (transfer.reference == null) {
                 getBinding().transferError.setMessage(getString(R.string.transfer_insufficient_balance));
-                getBinding().transferError.setVisibility(0);
+                getBinding().transferError.setVisibility(View.VISIBLE);
                 getBinding().transferNextButton.setEnabled(false);
             } else {
-                getBinding().transferError.setVisibility(8);
+                getBinding().transferError.setVisibility(View.GONE);
                 getBinding().transferNextButton.setEnabled(true);
             }
-            getBinding().balanceDisclaimer.setVisibility(8);
+            getBinding().balanceDisclaimer.setVisibility(View.GONE);
             return;
         }
-        getBinding().transferError.setVisibility(8);
-        getBinding().balanceDisclaimer.setVisibility(0);
+        getBinding().transferError.setVisibility(View.GONE);
+        getBinding().balanceDisclaimer.setVisibility(View.VISIBLE);
         getBinding().transferNextButton.setEnabled(true);
     }
 

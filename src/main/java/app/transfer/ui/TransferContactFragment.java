@@ -99,8 +99,8 @@ public final class TransferContactFragment extends a5.q.b.Fragment {
         // View.VISIBLE) and the list is hidden (8 is View.GONE).
         getBinding().input.setEnabled(false);
         getBinding().header.title.setText("");
-        getBinding().footer.setVisibility(0);
-        getBinding().list.setVisibility(8);
+        getBinding().footer.setVisibility(View.VISIBLE);
+        getBinding().list.setVisibility(View.GONE);
         InputListBinding binding2 = getBinding();
         j.e(binding2, "binding");
         // Both observers and the scroll listener hold the binding fetched at this point.

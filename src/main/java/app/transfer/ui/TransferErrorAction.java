@@ -1,5 +1,7 @@
 package app.transfer.ui;
 
+import android.view.View;
+
 import app.analytics2.EventBus;
 import app.models.EmptyState;
 import app.models.Nothing;
@@ -57,7 +59,7 @@ public final class TransferErrorAction extends Lambda implements Function0 {
                 // 33 is View.FOCUS_UP, which scrolls to the top, and 0 is View.VISIBLE.
                 this.fragment.getBinding().getRoot().fullScroll(33);
                 this.fragment.getBinding().transferError.setMessage(this.fragment.getString(R.string.transfer_transaction_password_error));
-                this.fragment.getBinding().transferError.setVisibility(0);
+                this.fragment.getBinding().transferError.setVisibility(View.VISIBLE);
             } else if (result instanceof Placeholder) {
                 errorFragment = this.fragment;
                 TransferConfirmationFragment.Companion companion = TransferConfirmationFragment.Companion;
@@ -74,13 +76,13 @@ public final class TransferErrorAction extends Lambda implements Function0 {
                 AppUtils.postEvent(new EventName(domain, action, uiElement, checkedScreen, null).toString(), null, EventBus.INSTANCE);
                 this.fragment.getBinding().getRoot().fullScroll(33);
                 this.fragment.getBinding().transferError.setMessage(this.fragment.getString(R.string.transfer_transaction_password_locked_error));
-                this.fragment.getBinding().transferError.setVisibility(0);
+                this.fragment.getBinding().transferError.setVisibility(View.VISIBLE);
             } else if (result instanceof Nothing) {
                 TransferConfirmationFragment genericFragment = this.fragment;
                 TransferConfirmationFragment.Companion companion = TransferConfirmationFragment.Companion;
                 genericFragment.getBinding().getRoot().fullScroll(33);
                 this.fragment.getBinding().transferError.setMessage(this.fragment.getString(R.string.transfer_generic_error));
-                this.fragment.getBinding().transferError.setVisibility(0);
+                this.fragment.getBinding().transferError.setVisibility(View.VISIBLE);
             }
         }
         return Unit.INSTANCE;

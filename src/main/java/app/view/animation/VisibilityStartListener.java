@@ -17,7 +17,7 @@ public final class VisibilityStartListener implements Animator.AnimatorListener 
     j.f(animator, "animator");
     // 0 is View.VISIBLE. Showing the view only when the animation starts lets callers keep it
     // hidden until then.
-    this.view.setVisibility(0);
+    this.view.setVisibility(View.VISIBLE);
   }
 
   @Override

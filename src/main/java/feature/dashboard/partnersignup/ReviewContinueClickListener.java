@@ -32,7 +32,7 @@ public final class ReviewContinueClickListener implements View.OnClickListener {
         AppUtils.postEvent(new EventName(EventName.Domain.FEATURE_MULTI_USER, EventName.Action.CLICK, "botao_continuar", EventName.Screen.PARTNER_SIGN_UP_REVIEW, null).toString(), null, EventBus.INSTANCE);
         // 8 is View.GONE, so a banner from an earlier attempt is removed and takes no space while
         // the sheet is open.
-        binding.banner.setVisibility(8);
+        binding.banner.setVisibility(View.GONE);
         PasswordSheet sheet = new PasswordSheet();
         // The dismiss action gets the binding too; the result action gets only the fragment.
         sheet.setDismissListener(new ContinueButtonAction(this_run, binding));

@@ -1,5 +1,7 @@
 package feature.dashboard.passwordintro;
 
+import android.view.View;
+
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 
@@ -25,8 +27,8 @@ public final class WarningInvitationAction extends Lambda<Unit> implements Funct
         this.this$0.getBinding().actionButton.setOnClickListener(new CancelClickListener(this.this$0));
         // 0 is View.VISIBLE and 8 is View.GONE, so the subtitle appears and the label leaves no
         // gap.
-        this.this$0.getBinding().subtitleText.setVisibility(0);
-        this.this$0.getBinding().label.setVisibility(8);
+        this.this$0.getBinding().subtitleText.setVisibility(View.VISIBLE);
+        this.this$0.getBinding().label.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 

@@ -200,13 +200,13 @@ public final class PhotoIntroFragment2 extends a5.q.b.Fragment {
         // enabled at once instead of replaying.
         if (this.animationFinished) {
             View view7 = this.M;
-            ((AppCompatTextView) (view7 == null ? null : view7.findViewById(R.id.photo_intro_tip_1))).setVisibility(0);
+            ((AppCompatTextView) (view7 == null ? null : view7.findViewById(R.id.photo_intro_tip_1))).setVisibility(View.VISIBLE);
             View view8 = this.M;
-            ((AppCompatTextView) (view8 == null ? null : view8.findViewById(R.id.photo_intro_tip_2))).setVisibility(0);
+            ((AppCompatTextView) (view8 == null ? null : view8.findViewById(R.id.photo_intro_tip_2))).setVisibility(View.VISIBLE);
             View view9 = this.M;
-            ((AppCompatTextView) (view9 == null ? null : view9.findViewById(R.id.photo_intro_tip_3))).setVisibility(0);
+            ((AppCompatTextView) (view9 == null ? null : view9.findViewById(R.id.photo_intro_tip_3))).setVisibility(View.VISIBLE);
             View view10 = this.M;
-            ((AppCompatTextView) (view10 == null ? null : view10.findViewById(R.id.photo_intro_tip_4))).setVisibility(0);
+            ((AppCompatTextView) (view10 == null ? null : view10.findViewById(R.id.photo_intro_tip_4))).setVisibility(View.VISIBLE);
             View view11 = this.M;
             ((Button) (view11 == null ? null : view11.findViewById(R.id.photo_intro_next))).setEnabled(true);
             return;

@@ -2,6 +2,7 @@ package app.transfer.contactaccounts.referral;
 
 import a5.o.a.c;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -62,7 +63,7 @@ public final class ReferralHeightProperty extends c {
                 int i = (int) f;
                 // At 0 the content is set GONE (8). No other value here changes visibility.
                 if (i == 0) {
-                    transferReferralExpandableView.binding.content.setVisibility(8);
+                    transferReferralExpandableView.binding.content.setVisibility(View.GONE);
                 }
                 layoutParams.height = i;
                 constraintLayout.setLayoutParams(layoutParams);

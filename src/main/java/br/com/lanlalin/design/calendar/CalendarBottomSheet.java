@@ -336,7 +336,7 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
             return;
         }
         // 8 is View.GONE, so the action layout also stops taking space.
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
     }
 
     /**

@@ -52,8 +52,8 @@ public final class Banner extends ConstraintLayout {
     public static final void collapse(Banner banner) {
         banner.state = State.COLLAPSED;
         // 8 is View.GONE and 0 is View.VISIBLE.
-        banner.binding.group.setVisibility(8);
-        banner.binding.image.setVisibility(0);
+        banner.binding.group.setVisibility(View.GONE);
+        banner.binding.image.setVisibility(View.VISIBLE);
         // Drag handling is active only while expanded, so it is detached here.
         banner.binding.container.setOnTouchListener(null);
         ViewGroup.LayoutParams lp = banner.binding.container.getLayoutParams();
@@ -84,8 +84,8 @@ public final class Banner extends ConstraintLayout {
             });
         }
         this.state = State.EXPANDED;
-        this.binding.image.setVisibility(8);
-        this.binding.group.setVisibility(0);
+        this.binding.image.setVisibility(View.GONE);
+        this.binding.group.setVisibility(View.VISIBLE);
     }
 
     /**

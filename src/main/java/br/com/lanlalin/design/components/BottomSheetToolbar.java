@@ -139,10 +139,10 @@ public final class BottomSheetToolbar extends ConstraintLayout {
                                             // areas visible. They are never hidden here, so their
                                             // default visibility comes from the layout.
                                             if (typedArray.getBoolean(0, false)) {
-                                                linearLayout.setVisibility(0);
+                                                linearLayout.setVisibility(View.VISIBLE);
                                             }
                                             if (typedArray.getBoolean(3, false)) {
-                                                linearLayout3.setVisibility(0);
+                                                linearLayout3.setVisibility(View.VISIBLE);
                                             }
                                             // Recycled after the last read. No attribute may be
                                             // read from typedArray past this point.

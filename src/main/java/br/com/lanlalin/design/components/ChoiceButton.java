@@ -222,7 +222,7 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
         // The icon appears only for OTHER with a positive icon id.
         if (type2 == ChoiceType.OTHER && idImage > 0) {
             this.binding.image.setImageResource(idImage);
-            this.binding.frame.setVisibility(0);
+            this.binding.frame.setVisibility(View.VISIBLE);
         }
         if (Build.VERSION.SDK_INT >= 24) {
             this.binding.secondText.setText(Html.fromHtml(choiceData.text, 63));
@@ -231,7 +231,7 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
         }
         String str = choiceData.subtext;
         if (str != null && str.length() != 0) {
-            this.binding.firstText.setVisibility(0);
+            this.binding.firstText.setVisibility(View.VISIBLE);
             this.binding.firstText.setText(choiceData.subtext);
         }
     }

@@ -160,8 +160,8 @@ public final class PixMenuFragment extends Fragment {
         PixMenuQRCodeCard card = getBinding().pixMenuQrcodeCard;
         // 8 is View.GONE and 0 is View.VISIBLE. The card leaves its loading state and shows a
         // placeholder image before the static QR code use case runs.
-        card.binding.cardPixQrCodeEmptyState.setVisibility(8);
-        card.binding.cardPixQrCodeContainer.setVisibility(0);
+        card.binding.cardPixQrCodeEmptyState.setVisibility(View.GONE);
+        card.binding.cardPixQrCodeContainer.setVisibility(View.VISIBLE);
         PixMenuQRCodeCard pixMenuQRCodeCard = getBinding().pixMenuQrcodeCard;
         Context context = n();
         Bitmap decodeResource = BitmapFactory.decodeResource(context == null ? null : context.getResources(), br.com.lanlalin.bank.R.drawable.qrcode_placeholder);

@@ -99,7 +99,7 @@ public final class CameraBottomCard extends ConstraintLayout {
       messageView.setText((CharSequence)message);
       TextView shownMessage = this.binding.message;
       Intrinsics.checkNotNullExpressionValue(shownMessage, "binding.message");
-      shownMessage.setVisibility(0);
+      shownMessage.setVisibility(View.VISIBLE);
    }
 
    /**
@@ -120,29 +120,29 @@ public final class CameraBottomCard extends ConstraintLayout {
             this.binding.takePictureLoading.whenAnimationCycleEnds(null);
             icon = this.binding.takePictureIcon;
             Intrinsics.checkNotNullExpressionValue(icon, "binding.takePictureIcon");
-            icon.setVisibility(0);
+            icon.setVisibility(View.VISIBLE);
             loading = this.binding.takePictureLoading;
             Intrinsics.checkNotNullExpressionValue(loading, "binding.takePictureLoading");
             // INVISIBLE rather than GONE keeps the loading's space in the layout.
-            loading.setVisibility(4);
+            loading.setVisibility(View.INVISIBLE);
             group = this.binding.cameraTakePhotoGroup;
             Intrinsics.checkNotNullExpressionValue(group, "binding.cameraTakePhotoGroup");
-            group.setVisibility(0);
+            group.setVisibility(View.VISIBLE);
             group = this.binding.cameraUploadingImageGroup;
             Intrinsics.checkNotNullExpressionValue(group, "binding.cameraUploadingImageGroup");
-            group.setVisibility(4);
+            group.setVisibility(View.INVISIBLE);
             group = this.binding.errorGroup;
             Intrinsics.checkNotNullExpressionValue(group, "binding.errorGroup");
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
             text = this.binding.title;
             Intrinsics.checkNotNullExpressionValue(text, "binding.title");
-            text.setVisibility(8);
+            text.setVisibility(View.GONE);
             text = this.binding.message;
             Intrinsics.checkNotNullExpressionValue(text, "binding.message");
-            text.setVisibility(8);
+            text.setVisibility(View.GONE);
             group = this.binding.previewGroup;
             Intrinsics.checkNotNullExpressionValue(group, "binding.previewGroup");
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
             currentListener = this.listener;
             if (currentListener != null) {
                currentListener.onStateChanged(value);
@@ -153,10 +153,10 @@ public final class CameraBottomCard extends ConstraintLayout {
          case 1:
             icon = this.binding.takePictureIcon;
             Intrinsics.checkNotNullExpressionValue(icon, "binding.takePictureIcon");
-            icon.setVisibility(8);
+            icon.setVisibility(View.GONE);
             loading = this.binding.takePictureLoading;
             Intrinsics.checkNotNullExpressionValue(loading, "binding.takePictureLoading");
-            loading.setVisibility(0);
+            loading.setVisibility(View.VISIBLE);
             this.binding.takePictureLoading.tintCircles();
             this.binding.takePictureLoading.restartAnimation();
             currentListener = this.listener;
@@ -187,46 +187,46 @@ public final class CameraBottomCard extends ConstraintLayout {
 
                   Group previewGroup = CameraBottomCard.this.binding.cameraTakePhotoGroup;
                   Intrinsics.checkNotNullExpressionValue(previewGroup, "binding.cameraTakePhotoGroup");
-                  previewGroup.setVisibility(8);
+                  previewGroup.setVisibility(View.GONE);
                   previewGroup = CameraBottomCard.this.binding.cameraUploadingImageGroup;
                   Intrinsics.checkNotNullExpressionValue(previewGroup, "binding.cameraUploadingImageGroup");
-                  previewGroup.setVisibility(4);
+                  previewGroup.setVisibility(View.INVISIBLE);
                   previewGroup = CameraBottomCard.this.binding.errorGroup;
                   Intrinsics.checkNotNullExpressionValue(previewGroup, "binding.errorGroup");
-                  previewGroup.setVisibility(8);
+                  previewGroup.setVisibility(View.GONE);
                   TextView previewText = CameraBottomCard.this.binding.title;
                   Intrinsics.checkNotNullExpressionValue(previewText, "binding.title");
-                  previewText.setVisibility(0);
+                  previewText.setVisibility(View.VISIBLE);
                   previewText = CameraBottomCard.this.binding.message;
                   Intrinsics.checkNotNullExpressionValue(previewText, "binding.message");
-                  previewText.setVisibility(0);
+                  previewText.setVisibility(View.VISIBLE);
                   previewGroup = CameraBottomCard.this.binding.previewGroup;
                   Intrinsics.checkNotNullExpressionValue(previewGroup, "binding.previewGroup");
-                  previewGroup.setVisibility(0);
+                  previewGroup.setVisibility(View.VISIBLE);
                }
             }));
             break;
          case 3:
             group = this.binding.cameraTakePhotoGroup;
             Intrinsics.checkNotNullExpressionValue(group, "binding.cameraTakePhotoGroup");
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
             group = this.binding.cameraUploadingImageGroup;
             Intrinsics.checkNotNullExpressionValue(group, "binding.cameraUploadingImageGroup");
-            group.setVisibility(0);
+            group.setVisibility(View.VISIBLE);
             // pictureLoading is the animation whose cycle end ERROR and COMPLETED wait on.
             this.binding.pictureLoading.restartAnimation();
             group = this.binding.errorGroup;
             Intrinsics.checkNotNullExpressionValue(group, "binding.errorGroup");
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
             text = this.binding.title;
             Intrinsics.checkNotNullExpressionValue(text, "binding.title");
-            text.setVisibility(8);
+            text.setVisibility(View.GONE);
             text = this.binding.message;
             Intrinsics.checkNotNullExpressionValue(text, "binding.message");
-            text.setVisibility(8);
+            text.setVisibility(View.GONE);
             group = this.binding.previewGroup;
             Intrinsics.checkNotNullExpressionValue(group, "binding.previewGroup");
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
             currentListener = this.listener;
             if (currentListener != null) {
                currentListener.onStateChanged(value);
@@ -351,7 +351,7 @@ public final class CameraBottomCard extends ConstraintLayout {
             public Unit invoke() {
                CoraLoading finishedLoading = CompletedStateAction.this.card.binding.pictureLoading;
                Intrinsics.checkNotNullExpressionValue(finishedLoading, "binding.pictureLoading");
-               finishedLoading.setVisibility(8);
+               finishedLoading.setVisibility(View.GONE);
                CameraBottomCard.CameraBottomCardListener stateListener = CompletedStateAction.this.card.listener;
                if (stateListener != null) {
                   stateListener.onStateChanged(CompletedStateAction.this.value);
@@ -382,17 +382,17 @@ public final class CameraBottomCard extends ConstraintLayout {
       public Object invoke() {
          Group group = this.card.binding.cameraTakePhotoGroup;
          Intrinsics.checkNotNullExpressionValue(group, "binding.cameraTakePhotoGroup");
-         group.setVisibility(8);
+         group.setVisibility(View.GONE);
          group = this.card.binding.cameraUploadingImageGroup;
          Intrinsics.checkNotNullExpressionValue(group, "binding.cameraUploadingImageGroup");
          // INVISIBLE, not GONE, so the uploading group keeps its layout space.
-         group.setVisibility(4);
+         group.setVisibility(View.INVISIBLE);
          group = this.card.binding.errorGroup;
          Intrinsics.checkNotNullExpressionValue(group, "binding.errorGroup");
-         group.setVisibility(0);
+         group.setVisibility(View.VISIBLE);
          group = this.card.binding.previewGroup;
          Intrinsics.checkNotNullExpressionValue(group, "binding.previewGroup");
-         group.setVisibility(8);
+         group.setVisibility(View.GONE);
          // The message view is not touched and keeps its previous visibility.
          TextView title = this.card.binding.title;
          Intrinsics.checkNotNullExpressionValue(title, "binding.title");
@@ -400,7 +400,7 @@ public final class CameraBottomCard extends ConstraintLayout {
          title.setText((CharSequence)(context != null ? context.getString(R.string.error_upload_image) : null));
          title = this.card.binding.title;
          Intrinsics.checkNotNullExpressionValue(title, "binding.title");
-         title.setVisibility(0);
+         title.setVisibility(View.VISIBLE);
          CameraBottomCard.CameraBottomCardListener stateListener = this.card.listener;
          if (stateListener != null) {
             stateListener.onStateChanged(this.value);

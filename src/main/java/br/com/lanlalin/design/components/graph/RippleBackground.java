@@ -135,17 +135,17 @@ public final class RippleBackground extends ConstraintLayout {
         RippleCircle rippleCircle5 = this.baseView;
         ViewExtensionsKt.constrainViewToParent(this, rippleCircle5);
         // 8 is GONE. startAnimation makes the view visible.
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     public final void startAnimation() {
         // The flag keeps repeated calls from restarting the set mid-cycle.
         if (!this.animating) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             this.animating = true;
             RippleCircle rippleCircle = this.rippleView;
             if (rippleCircle != null) {
-                rippleCircle.setVisibility(0);
+                rippleCircle.setVisibility(View.VISIBLE);
             }
             AnimatorSet animatorSet = this.animatorSet;
             if (animatorSet != null) {

@@ -5,6 +5,7 @@ import a5.q.b.Fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 
 import kotlin.Lazy;
@@ -96,7 +97,7 @@ public final class InvoiceActivity extends i {
     public void onBackPressed() {
         b0.a.a.a.v0.l.a1.a.Z(this);
         // The error banner is hidden on every back press, whatever the step.
-        getBinding().banner.setVisibility(8);
+        getBinding().banner.setVisibility(View.GONE);
         int ordinal = getViewModel().steps.invoiceState.ordinal();
         // Ordinals 7, 26 and 27 fall through to the due-date removal. Ordinal 19 clears
         // notification rules, and any other ordinal just goes back.

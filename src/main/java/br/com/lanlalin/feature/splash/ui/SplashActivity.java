@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
@@ -168,7 +169,7 @@ public final class SplashActivity extends i {
             }
         } else if (savedInstanceState.getBoolean(STATE_BIOMETRIC_BUTTONS_VISIBLE)) {
             // 0 is View.VISIBLE. The key is written in onSaveInstanceState.
-            getBinding().contentLayout.setVisibility(0);
+            getBinding().contentLayout.setVisibility(View.VISIBLE);
         }
         // 48 is UI_MODE_NIGHT_MASK; 16 means night mode off and 32 means night mode on. This event
         // is sent on every creation, recreations included.
@@ -242,7 +243,7 @@ public final class SplashActivity extends i {
                 @Override
                 public void onAuthenticationSucceeded() {
                     // 8 is View.GONE. The buttons are hidden while the continue use case runs.
-                    getBinding().contentLayout.setVisibility(8);
+                    getBinding().contentLayout.setVisibility(View.GONE);
                     SplashViewModel model = getViewModel();
                     CompletableUseCase.execute$default(model.updateBiometricAuthenticationSession, null, null, SilentErrorHandler.INSTANCE, new RetryAction(model), 3, null);
                 }
@@ -252,7 +253,7 @@ public final class SplashActivity extends i {
                     // A user cancel shows the buttons again. Any other error is logged and
                     // reported through the biometric-failed use case.
                     if (errorCode instanceof BiometricErrorCode.UserCanceled) {
-                        getBinding().contentLayout.setVisibility(0);
+                        getBinding().contentLayout.setVisibility(View.VISIBLE);
                     } else {
                         Logger.logWarning("SplashScreen",
                                 "Error to authenticate with biometric: " + errString + " - " + errorCode.getCode());

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
@@ -104,7 +105,7 @@ public final class WelcomeActivity extends i {
         if (isPartner) {
             // 8 is View.GONE, so partners see only the sign-up button, relabelled with
             // start_signup.
-            getBinding().welcomeSignInButton.setVisibility(8);
+            getBinding().welcomeSignInButton.setVisibility(View.GONE);
             Button signUpButton = getBinding().welcomeSignUpButton;
             String startSignup = getString(R.string.start_signup);
             Intrinsics.checkNotNullExpressionValue(startSignup, "getString(R.string.start_signup)");

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.view.View;
 
 import app.billing.invoice.CardStatement;
 import app.billing.invoice.TransactionState;
@@ -175,7 +176,7 @@ public final class CardStatementDetailsActivity extends AppCompatActivity {
             // The formatter receives the double as text from String.valueOf, e.g. 12.5 becomes
             // "12.5".
             String formattedCurrency = this.amountFormatter.format(realText);
-            getBinding().valueLabel.setVisibility(0);
+            getBinding().valueLabel.setVisibility(View.VISIBLE);
             Intrinsics.checkNotNullExpressionValue(formattedCurrency, "localAmountFormatted");
             // The local amount is shown with the dollar currency symbol instead of the real one
             realText = StringsKt.replace(formattedCurrency, reais, dolares, false);
@@ -187,8 +188,8 @@ public final class CardStatementDetailsActivity extends AppCompatActivity {
         // These views are only ever made visible here, never hidden. For other states their
         // visibility is the one set in the layout.
         if (detailsState6.cardStatement.state instanceof TransactionState.Declined) {
-            getBinding().detailsContainer.setVisibility(0);
-            getBinding().dateLabel.setVisibility(0);
+            getBinding().detailsContainer.setVisibility(View.VISIBLE);
+            getBinding().dateLabel.setVisibility(View.VISIBLE);
         }
 
         CardStatementIntentFactory detailsState7 = this.getDetailsState();

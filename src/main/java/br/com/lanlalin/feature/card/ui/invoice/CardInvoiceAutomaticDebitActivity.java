@@ -4,6 +4,7 @@ import a5.b.c.i;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -128,7 +129,7 @@ public final class CardInvoiceAutomaticDebitActivity extends i {
 
     public final void showBanner(String str) {
         getBinding().banner.setMessage(str);
-        getBinding().banner.setVisibility(0);
+        getBinding().banner.setVisibility(View.VISIBLE);
         // After 8000 ms (8 s) the runnable runs. Each call posts its own runnable and none are
         // cancelled.
         getBinding().banner.postDelayed(new HideLoadingRunnable(this), 8000);

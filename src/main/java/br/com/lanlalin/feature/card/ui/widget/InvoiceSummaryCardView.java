@@ -192,7 +192,7 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
         if (cardInvoiceSummary != null) {
             this.hasSecondInvoice = true;
             // 0 is View.VISIBLE: a section hidden by an earlier bind or the empty state is shown again.
-            getBinding().secondSection.setVisibility(0);
+            getBinding().secondSection.setVisibility(View.VISIBLE);
             getBinding().graph.setValues(b0.t.g.D(new Double[]{currentValue, firstInvoice.totalValue, cardInvoiceSummary.totalValue}));
             String secondInvoiceExpirationString = simpleDateFormat.format(cardInvoiceSummary.paymentDueDate);
             getBinding().titleLabel.setText(getContext().getString(R.string.invoice_expiration_date, secondInvoiceExpirationString));
@@ -212,7 +212,7 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
         AppUtils.setFormattedAmount(firstInvoice.totalValue, formatter, valueLabel);
         // 8 is View.GONE: the unused second section takes no space.
         this.hasSecondInvoice = false;
-        getBinding().secondSection.setVisibility(8);
+        getBinding().secondSection.setVisibility(View.GONE);
     }
 
     public final void showEmptyState() {
@@ -220,9 +220,9 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
         // again does nothing.
         if (getBinding().captionLabel.getVisibility() != 0) {
             f_2.X(getBinding().footerLabel, R.style.Body1_Bold_Black);
-            getBinding().captionLabel.setVisibility(0);
-            getBinding().firstSection.setVisibility(8);
-            getBinding().secondSection.setVisibility(8);
+            getBinding().captionLabel.setVisibility(View.VISIBLE);
+            getBinding().firstSection.setVisibility(View.GONE);
+            getBinding().secondSection.setVisibility(View.GONE);
             CoraGraph emptyGraph = getBinding().graph;
             GraphView graphView = emptyGraph.binding.graph;
             // Grey out the graph for the empty state
@@ -242,7 +242,7 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
             graphView.gradientStartColor = a5.k.c.a.b(graphView.getContext(), R.color.graph_bg_gradient_color_1_empty_state);
             graphView.setValues(GraphView.defaultValues);
             // 4 is View.INVISIBLE: the graph is hidden but still holds its space in the layout.
-            emptyGraph.binding.root.setVisibility(4);
+            emptyGraph.binding.root.setVisibility(View.INVISIBLE);
         }
     }
 

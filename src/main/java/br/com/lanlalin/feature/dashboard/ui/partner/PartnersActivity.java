@@ -5,6 +5,7 @@ import a5.q.b.Fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 
 import app.company.model.UserContact;
@@ -87,7 +88,7 @@ public final class PartnersActivity extends i {
     j.e(window, "window");
     StatusBars.applyStatusBarStyle(window, false, 1);
     // 0 is View.VISIBLE, so the placeholder starts out shown.
-    getBinding().header.placeholder.setVisibility(0);
+    getBinding().header.placeholder.setVisibility(View.VISIBLE);
     // Registers the view model with this lifecycle before observing it, so it receives lifecycle
     // callbacks from creation on.
     getLifecycle().addObserver(getViewModel());

@@ -289,7 +289,7 @@ public final class BalanceView extends ConstraintLayout {
         this.binding.headerRow.setBackgroundColor(0);
         TextViewCompat.setTextAppearance(this.binding.subtitleLabel, R.style.Title3_Bold_Black);
         // 0 is View.VISIBLE, so the toggle appears once a balance has been set.
-        this.binding.footerRow.setVisibility(0);
+        this.binding.footerRow.setVisibility(View.VISIBLE);
         // The pt-BR pattern gives day/month and 24-hour time with a literal "às" in between, and
         // no year.
         String format = new SimpleDateFormat("dd/MM 'às' HH:mm", new Locale("pt", "BR")).format(balance.updatedAt);

@@ -101,7 +101,7 @@ public final class BottomNavigationItemView extends ConstraintLayout implements 
         if (!StringsKt.isBlank(str)) {
             setEnabled(false);
             TextView textView = this.binding.titleText;
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(str);
         }
     }

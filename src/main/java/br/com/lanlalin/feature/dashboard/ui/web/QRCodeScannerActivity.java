@@ -134,9 +134,9 @@ public final class QRCodeScannerActivity extends i {
     * the bar is hidden.
     */
    public final void hideScanProgress() {
-      this.getBinding().tag.setVisibility(0);
+      this.getBinding().tag.setVisibility(View.VISIBLE);
       this.getBinding().progressBar.removeProgressListener();
-      this.getBinding().progressBar.setVisibility(8);
+      this.getBinding().progressBar.setVisibility(View.GONE);
       this.getBinding().progressBar.clearAnimation();
    }
 
@@ -246,7 +246,7 @@ public final class QRCodeScannerActivity extends i {
                      // validated.
                      QRCodeScannerActivity.this.pauseScanner();
                      ProgressBar progressBar = QRCodeScannerActivity.this.getBinding().progressBar;
-                     progressBar.setVisibility(0);
+                     progressBar.setVisibility(View.VISIBLE);
                      Intrinsics.checkNotNullExpressionValue(progressBar, "qrcodeScanProgress");
                      // Runs from 0 to 100 in 10 ms.
                      ProgressAnimation anim = new ProgressAnimation(progressBar, 0.0F, 100.0F);

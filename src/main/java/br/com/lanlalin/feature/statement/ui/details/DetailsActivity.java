@@ -125,7 +125,7 @@ public final class DetailsActivity extends i {
      * 0 is View.VISIBLE.
      */
     public final void showContainer() {
-        getBinding().banner.setVisibility(0);
+        getBinding().banner.setVisibility(View.VISIBLE);
     }
 
     @Override

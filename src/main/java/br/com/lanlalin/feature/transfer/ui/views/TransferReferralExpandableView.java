@@ -119,7 +119,7 @@ public final class TransferReferralExpandableView extends ConstraintLayout {
         } else {
             // 4 is View.INVISIBLE, so the badge keeps its space in the layout instead of
             // collapsing.
-            this.binding.badge.setVisibility(4);
+            this.binding.badge.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -149,12 +149,12 @@ public final class ReceivablesGraphCard extends ConstraintLayout {
 
             // 0 is View.VISIBLE and 8 is View.GONE, so the graph group is shown and the title text
             // and primary button are hidden.
-            binding.graph.setVisibility(0);
-            binding.footerLayout.setVisibility(0);
-            binding.listContainer.setVisibility(0);
-            binding.secondaryButton.setVisibility(0);
-            binding.titleText.setVisibility(8);
-            binding.primaryButton.setVisibility(8);
+            binding.graph.setVisibility(View.VISIBLE);
+            binding.footerLayout.setVisibility(View.VISIBLE);
+            binding.listContainer.setVisibility(View.VISIBLE);
+            binding.secondaryButton.setVisibility(View.VISIBLE);
+            binding.titleText.setVisibility(View.GONE);
+            binding.primaryButton.setVisibility(View.GONE);
 
             // All three values are plotted, but only the second and third get text labels.
             binding.graph.setValues(g.D((Double) doubleValue, (Double) doubleValue2, (Double) doubleValue3));

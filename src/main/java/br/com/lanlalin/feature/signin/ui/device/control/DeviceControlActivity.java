@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -125,10 +126,10 @@ public final class DeviceControlActivity extends AppCompatActivity {
         button.setText(string);
         button.setOnClickListener(new ContactSupportClickListener(this));
         // 8 is View.GONE, so the toolbar is hidden in the blocked state.
-        getBinding().toolbar.setVisibility(8);
+        getBinding().toolbar.setVisibility(View.GONE);
         if (getArgs().renewCert || hasError) {
             // 0 is View.VISIBLE.
-            getBinding().content.setVisibility(0);
+            getBinding().content.setVisibility(View.VISIBLE);
             getBinding().primaryButton.setOnClickListener(new OpenAuthCodeClickListener(this));
         }
     }
