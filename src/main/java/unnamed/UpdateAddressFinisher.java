@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import br.com.lanlalin.feature.dashboard.ui.profile.UpdateAddressActivity;
 
 /**
@@ -26,7 +27,7 @@ public final class UpdateAddressFinisher extends b0.y.c.k implements b0.y.b.a {
         } else if (i != 1) {
             throw null;
         } else {
-            ((UpdateAddressActivity) this.target).setResult(-1);
+            ((UpdateAddressActivity) this.target).setResult(Activity.RESULT_OK);
             ((UpdateAddressActivity) this.target).finish();
             return b0.r.a;
         }

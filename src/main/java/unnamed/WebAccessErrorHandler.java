@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.dashboard.ui.web.WebAccessManualInputActivity;
@@ -23,7 +24,7 @@ public final class WebAccessErrorHandler extends b0.y.c.k implements b0.y.b.a {
     public final Object b() {
         int i = this.id;
         if (i == 0) {
-            ((WebAccessManualInputActivity) this.target).setResult(-1);
+            ((WebAccessManualInputActivity) this.target).setResult(Activity.RESULT_OK);
             ((WebAccessManualInputActivity) this.target).finish();
             return b0.r.a;
         } else if (i == 1) {

@@ -1,5 +1,6 @@
 package address.ui.state
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -168,8 +169,7 @@ class AddressStateObserver2(
         data.putExtra("br.com.lanlalin.address.args.extra.address.city", city)
         data.putExtra("br.com.lanlalin.address.args.extra.address.latitude", latitude)
         data.putExtra("br.com.lanlalin.address.args.extra.address.longitude", lagitude)
-        // -1 is Activity.RESULT_OK.
-        activity.setResult(-1, data)
+        activity.setResult(Activity.RESULT_OK, data)
         activity.finish()
       }
       is Throwable    -> Logger.logError("SearchAddressActivity", "Erro ao carregar o endere\u00e7o", has)

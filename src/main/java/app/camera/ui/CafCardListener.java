@@ -1,5 +1,6 @@
 package app.camera.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -160,12 +161,12 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
                 Intent intent = new Intent();
                 intent.putExtra("br.com.lanlalin.camera.extra.image_success", this.activity.getViewModel().image);
                 // -1 is Activity.RESULT_OK in both branches, and finish() follows either one.
-                this.activity.setResult(-1, intent);
+                this.activity.setResult(Activity.RESULT_OK, intent);
             } else {
                 Intent intent2 = new Intent();
                 // Negated, so true in device_control_result means the view model is not blocked.
                 intent2.putExtra("br.com.lanlalin.camera.extra.device_control_result", !this.activity.getViewModel().isBlocked);
-                this.activity.setResult(-1, intent2);
+                this.activity.setResult(Activity.RESULT_OK, intent2);
             }
             this.activity.finish();
         }

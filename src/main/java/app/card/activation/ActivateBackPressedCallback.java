@@ -3,6 +3,7 @@ package app.card.activation;
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentManager;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import br.com.lanlalin.feature.card.ui.plastic.activate.ActivatePlasticCardActivity;
@@ -43,7 +44,7 @@ public final class ActivateBackPressedCallback extends OnBackPressedCallback {
             }
         }
         if (showsActivatedScreen) {
-            this.activity.setResult(-1, new Intent());
+            this.activity.setResult(Activity.RESULT_OK, new Intent());
             this.activity.finish();
             return;
         }

@@ -26,7 +26,7 @@ public final class FinishButtonClickListener implements View.OnClickListener {
         Activity activity = debitCardActivatedFragment.getActivity();
         // Each lookup is null-checked on its own. A null result skips that step without throwing.
         if (activity != null) {
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
         }
         Activity activity2 = debitCardActivatedFragment.getActivity();
         if (activity2 != null) {

@@ -1,5 +1,6 @@
 package app.card.bankslip;
 
+import android.app.Activity;
 import android.view.View;
 
 import br.com.lanlalin.feature.card.ui.payment.PayInvoiceInstallmentOnboardingActivity;
@@ -19,7 +20,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(payInvoiceInstallmentOnboardingActivity, "this$0");
         // -1 is Activity.RESULT_OK. It must be set before onBackPressed finishes the activity, or
         // the caller won't see it.
-        payInvoiceInstallmentOnboardingActivity.setResult(-1);
+        payInvoiceInstallmentOnboardingActivity.setResult(Activity.RESULT_OK);
         payInvoiceInstallmentOnboardingActivity.onBackPressed();
     }
 }

@@ -1,5 +1,6 @@
 package app.card.bankslip;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -85,7 +86,7 @@ public final class PayInvoicePartialInputFragment extends Fragment {
         // 1010 is the request code used by InstallmentOnboardingClickListener, and -1 is
         // Activity.RESULT_OK. After onboarding succeeds, the invoice is simulated again with its
         // full figures.
-        if (requestCode == 1010 && resultCode == -1) {
+        if (requestCode == 1010 && resultCode == Activity.RESULT_OK) {
             PaymentInvoiceViewModel viewModel = getViewModel();
             viewModel.simulateInvoice(this.invoiceId, this.invoiceValue, this.invoiceBalance, this.minValue);
         }

@@ -1,5 +1,6 @@
 package app.card.bankslip;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -147,7 +148,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             // Activity.RESULT_OK, and then closes the activity.
             Intent intent2 = new Intent();
             intent2.putExtra("invoiceID", paymentInvoiceActivity.getArgs().invoiceId);
-            paymentInvoiceActivity.setResult(-1, intent2);
+            paymentInvoiceActivity.setResult(Activity.RESULT_OK, intent2);
             paymentInvoiceActivity.finish();
         } else if (obj instanceof InvoiceBreakdown) {
             PayInvoicePartialConfirmationFragment.Companion companion = PayInvoicePartialConfirmationFragment.Companion;

@@ -1,5 +1,6 @@
 package app.card.credit;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class CardOptionDismissListener implements View.OnClickListener {
       // The plastic card is also RESULT_OK; callers tell it from the virtual one only by the extra's
       // type.
       intent.putExtra("card_option_result", new CreateCardOptionsActivity.CreateCardOptionsResult());
-      activity.setResult(-1, intent);
+      activity.setResult(Activity.RESULT_OK, intent);
       activity.onBackPressed();
    }
 }

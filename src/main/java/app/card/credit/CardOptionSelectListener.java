@@ -1,5 +1,6 @@
 package app.card.credit;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class CardOptionSelectListener implements View.OnClickListener {
       // Reported as RESULT_OK with the option under "card_option_result". The result is set before
       // back handling so it is in place if the activity finishes.
       intent.putExtra("card_option_result", new CreateCardOptionsActivity.CreateCardOptionsPayload());
-      activity.setResult(-1, intent);
+      activity.setResult(Activity.RESULT_OK, intent);
       activity.onBackPressed();
    }
 }

@@ -1,5 +1,6 @@
 package app.card.credit;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -72,7 +73,7 @@ public final class FirstCreditCardInfoFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only request code 1001 with RESULT_OK (-1) reloads the summary. Cancelled or other
         // results leave it unchanged.
-        if (requestCode == 1001 && resultCode == -1) {
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             ((HomeViewModel) this.homeViewModel$delegate.getValue()).loadCardSummary();
         }
     }

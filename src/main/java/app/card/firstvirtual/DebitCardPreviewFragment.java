@@ -2,6 +2,7 @@ package app.card.firstvirtual;
 
 import androidx.fragment.app.Fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -83,7 +84,7 @@ public final class DebitCardPreviewFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads only for the order started with code 1001 and only on result -1
         // (Activity.RESULT_OK). A cancelled order leaves the summary unchanged.
-        if (requestCode == 1001 && resultCode == -1) {
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             ((HomeViewModel) homeViewModel$delegate.getValue()).loadCardSummary();
         }
     }

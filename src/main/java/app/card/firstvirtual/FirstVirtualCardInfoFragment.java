@@ -1,5 +1,6 @@
 package app.card.firstvirtual;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -78,7 +79,7 @@ public final class FirstVirtualCardInfoFragment extends Fragment {
         super.onActivityResult(i, i2, intent);
         // Only request code 1001 with result -1 (Activity.RESULT_OK) triggers a reload. A
         // cancelled result or any other request code leaves the summary unchanged.
-        if (1001 == i && -1 == i2) {
+        if (1001 == i && Activity.RESULT_OK == i2) {
             ((HomeViewModel)this.homeViewModel.getValue()).loadCardSummary();
         }
     }

@@ -1,5 +1,6 @@
 package app.card.home;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -312,7 +313,7 @@ public final class CardHomeFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, intent);
         // -1 is Activity.RESULT_OK. Requests 1001 and 1003 refresh only on success, while 1004
         // (the blocked-card screen) reloads this home's cards whatever the result.
-        if ((requestCode == 1001 || requestCode == 1003) && resultCode == -1) {
+        if ((requestCode == 1001 || requestCode == 1003) && resultCode == Activity.RESULT_OK) {
             getCardEntryViewModel().emitEmptyState();
         } else if (requestCode == 1004) {
             DebitCardHomeViewModel model = getDebitViewModel();

@@ -1,5 +1,6 @@
 package app.card.home;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -118,7 +119,7 @@ public final class CreditCardHomeFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is RESULT_OK. The returned limit replaces the view model's accountLimit, and each
         // per-card limit is stored under its card id before errorEvents observers are notified.
-        if (requestCode == 1001 && resultCode == -1 && data != null) {
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK && data != null) {
             AccountLimitData accountLimitData = (AccountLimitData) data.getParcelableExtra("br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT");
             if (accountLimitData != null) {
                 AccountLimit domain = InvoiceSummaryMapper.toDomain(accountLimitData);
@@ -141,7 +142,7 @@ public final class CreditCardHomeFragment extends Fragment {
         }
         // Hides the tracking panel, then opens the limit onboarding, which reports back under
         // 1007.
-        if (requestCode == 1002 && resultCode == -1) {
+        if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
             getBinding().creditCardHomeTrackInfoContainer.setVisibility(View.GONE);
             ChangeLimitOnboardingIntentFactory intentFactory;
             // A card id is passed only when exactly one card exists, which also keeps first() off
@@ -172,7 +173,7 @@ public final class CreditCardHomeFragment extends Fragment {
         }
         // After a successful plastic card request the offer is withdrawn for the rest of this
         // fragment's life; the change-limit callback extra also re-emits the account limit.
-        if (requestCode == 1003 && resultCode == -1) {
+        if (requestCode == 1003 && resultCode == Activity.RESULT_OK) {
             this.plasticCardRequestAllowed = false;
             getBinding().cardHomeRequestPlasticCard.setVisibility(View.GONE);
             if (data != null && data.getBooleanExtra("ARG_CALLBACK_CHANGE_LIMIT", false)) {
@@ -181,7 +182,7 @@ public final class CreditCardHomeFragment extends Fragment {
         }
         // The result's type decides what is re-emitted: a payload triggers the invoice status, a
         // result the limit state, and any other or missing value does nothing.
-        if (requestCode == 1005 && resultCode == -1 && data != null) {
+        if (requestCode == 1005 && resultCode == Activity.RESULT_OK && data != null) {
             Serializable serializableExtra = data.getSerializableExtra("card_option_result");
             if (serializableExtra != null) {
                 if (serializableExtra instanceof CreateCardOptionsActivity.CreateCardOptionsPayload) {
@@ -191,7 +192,7 @@ public final class CreditCardHomeFragment extends Fragment {
                 }
             }
         }
-        if (requestCode == 1006 || requestCode == 1007 || (requestCode == 1008 && resultCode == -1)) {
+        if (requestCode == 1006 || requestCode == 1007 || (requestCode == 1008 && resultCode == Activity.RESULT_OK)) {
             ((CardEntryPointViewModel) this.cardEntryPointViewModel.getValue()).emitEmptyState();
         }
     }

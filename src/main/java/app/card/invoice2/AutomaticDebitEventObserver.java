@@ -1,5 +1,7 @@
 package app.card.invoice2;
 
+import android.app.Activity;
+
 import androidx.lifecycle.Observer;
 
 import br.com.lanlalin.bank.R;
@@ -44,7 +46,7 @@ public final class AutomaticDebitEventObserver implements Observer {
             button2.hideLoading(null);
             // -1 is Activity.RESULT_OK, so a screen that launched this one for a result sees
             // success before this one closes.
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.onBackPressed();
         } else if (obj instanceof ObjectHolder) {
             Button button6 = activity.getBinding().buttonCardInvoiceAutomaticDebit;

@@ -94,7 +94,7 @@ public final class VirtualCardCompletedFragment extends a5.q.b.Fragment {
                   Activity resultActivity = VirtualCardCompletedFragment.this.getActivity();
                   if (resultActivity != null) {
                      // -1 is Activity.RESULT_OK.
-                     resultActivity.setResult(-1);
+                     resultActivity.setResult(Activity.RESULT_OK);
                   }
                   Activity finishingActivity = VirtualCardCompletedFragment.this.getActivity();
                   if (finishingActivity != null) {

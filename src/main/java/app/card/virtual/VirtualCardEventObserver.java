@@ -3,6 +3,7 @@ package app.card.virtual;
 import a5.q.b.Fragment;
 import a5.t.v;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -75,7 +76,7 @@ public final class VirtualCardEventObserver implements v {
             }
         } else if (obj instanceof EmptyCardOption) {
             // -1 is Activity.RESULT_OK; the activity closes right after setting it.
-            newVirtualCardActivity.setResult(-1);
+            newVirtualCardActivity.setResult(Activity.RESULT_OK);
             newVirtualCardActivity.finish();
         } else if (obj instanceof ErrorWrapper2) {
             Throwable cause = ((ErrorWrapper2) obj).throwable;

@@ -1,5 +1,7 @@
 package app.dashboard.changename;
 
+import android.app.Activity;
+
 import androidx.lifecycle.Observer;
 
 import br.com.lanlalin.bank.R;
@@ -27,7 +29,7 @@ public final class UpdatePhoneNumberObserver implements Observer<Object> {
         if (obj instanceof CompanyPlaceholder) {
             // -1 is Activity.RESULT_OK, which reports success to the caller before the activity
             // closes.
-            updatePhoneNumberActivity.setResult(-1);
+            updatePhoneNumberActivity.setResult(Activity.RESULT_OK);
             updatePhoneNumberActivity.finish();
         } else if (obj instanceof DefaultMarker) {
             FragmentAnimationsKt.replaceWithSlideAnimationOptional(updatePhoneNumberActivity, new InputPhoneCodeFragment(), R.id.update_phone_container, false, 4);

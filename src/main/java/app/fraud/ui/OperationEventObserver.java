@@ -1,5 +1,6 @@
 package app.fraud.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -113,7 +114,7 @@ public final class OperationEventObserver implements Observer {
             // Returns RESULT_OK (-1) with the operation id to the caller, then closes the screen.
             Intent intent5 = new Intent();
             intent5.putExtra("operation_id", this$0.getArgs().operation.id);
-            this$0.setResult(-1, intent5);
+            this$0.setResult(Activity.RESULT_OK, intent5);
             this$0.finish();
         } else if (obj instanceof Singleton) {
             this$0.getBinding().operationDetailSendDocumentsButton.showLoading();

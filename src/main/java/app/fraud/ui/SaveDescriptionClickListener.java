@@ -36,7 +36,7 @@ public final class SaveDescriptionClickListener implements View.OnClickListener 
         data.putExtra("br.com.lanlalin.fraud.extra.extra_description", String.valueOf(inputText.getText()));
         // -1 is Activity.RESULT_OK. The result must be set before finish() for the caller to
         // receive it.
-        activity.setResult(-1, data);
+        activity.setResult(Activity.RESULT_OK, data);
         activity.finish();
     }
 

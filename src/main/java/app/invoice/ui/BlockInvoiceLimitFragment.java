@@ -41,7 +41,7 @@ public final class BlockInvoiceLimitFragment extends a5.q.b.Fragment {
         Activity activity;
         // Only request code 11000 with result -1 (Activity.RESULT_OK) finishes the activity, and
         // only when k() returns one. super.O runs in every case.
-        if (i == 11000 && i2 == -1 && (activity = k()) != null) {
+        if (i == 11000 && i2 == Activity.RESULT_OK && (activity = k()) != null) {
             activity.finish();
         }
         super.O(i, i2, intent);

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import br.com.lanlalin.notification.ui.ZenroRexDetailActivity;
@@ -25,7 +26,7 @@ public final class ExternalDetailSetResultAction extends b0.y.c.k implements b0.
         // The operation must be an OperationId; any other type throws ClassCastException.
         intent.putExtra("ARG_OPERATION_ID", ((OperationId) this.operation).id);
         // -1 is RESULT_OK. The result has to be set before finish() to reach the caller.
-        this.activity.setResult(-1, intent);
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
         return b0.r.a;
     }

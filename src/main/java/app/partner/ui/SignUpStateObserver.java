@@ -1,5 +1,6 @@
 package app.partner.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -48,7 +49,7 @@ public final class SignUpStateObserver implements Observer {
             intent.putExtra("id", signUpPartnerActivity.getViewModel().partnerForm.registerId);
             // -1 is Activity.RESULT_OK. Name, email and registerId go back to the caller, and each
             // may be null.
-            signUpPartnerActivity.setResult(-1, intent);
+            signUpPartnerActivity.setResult(Activity.RESULT_OK, intent);
             signUpPartnerActivity.finish();
         } else if (Intrinsics.areEqual(obj2, AccountFactory.INSTANCE)) {
             signUpPartnerActivity.onBackPressed();

@@ -69,7 +69,7 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
     public void onActivityResult(int i, int i2, Intent intent) {
         // -1 is Activity.RESULT_OK. Only a successful return from that screen triggers
         // submitLogin; cancels are ignored.
-        if (1002 == i && -1 == i2) {
+        if (1002 == i && Activity.RESULT_OK == i2) {
             getViewModel().submitLogin();
         }
     }

@@ -1,5 +1,6 @@
 package app.signup.clipboard;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -61,7 +62,7 @@ public final class DocumentBackFragment extends Fragment {
         // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED; results for any request code other
         // than 1001 are ignored. On success the step is set back to the back tip before
         // submitting, so submitCurrentStep advances from this step.
-        if (requestCode == 1001 && resultCode == -1) {
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             getSignUpViewModel().setCurrentStep(SignUpSteps.SignUpState.USER_DOCUMENT_BACK_TIP);
             // Set before submitting and before onResume, which runs after the result is delivered,
             // so the step set here is not overwritten on resume.

@@ -1,5 +1,6 @@
 package app.signup.clipboard;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -128,7 +129,7 @@ public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
         // Only request 1001 is handled. A -1 result sets the step, sets the flag and then submits.
         // A 0 result calls for biometrics only when data is non-null. Any other result does
         // nothing.
-        if (requestCode == 1001 && resultCode == -1) {
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             getViewModel().setCurrentStep(SignUpSteps.SignUpState.USER_DOCUMENT_FRONT_TIP);
             returnedFromCapture = true;
             getViewModel().submitCurrentStep();

@@ -1,5 +1,6 @@
 package app.signup.clipboard;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public final class SelfieIntroFragment extends a5.q.b.Fragment {
     super.O(i, i2, intent);
     // 1011 is the request code used in openSelfieCamera; -1 (RESULT_OK) sets the step, marks the
     // selfie captured and submits it.
-    if (i == 1011 && i2 == -1) {
+    if (i == 1011 && i2 == Activity.RESULT_OK) {
       getViewModel().setCurrentStep(SignUpSteps.SignUpState.USER_SELFIE);
       this.selfieCaptured = true;
       getViewModel().submitCurrentStep();

@@ -1,5 +1,6 @@
 package app.signup.step;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -79,7 +80,7 @@ public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
         // Request 1001 with result -1: the step is set before submit() so submit() runs with the
         // front-photo step current. The flag then keeps l0() from setting the step again.
         if (i == 1001) {
-            if (i2 == -1) {
+            if (i2 == Activity.RESULT_OK) {
                 getViewModel().setStep(new Step.TakeDocumentFrontPhotoStep());
                 this.resultReceived = true;
                 getViewModel().submit();

@@ -1,5 +1,6 @@
 package app.signup.step;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -67,7 +68,7 @@ public final class DocumentFrontTipStepFragment extends Fragment {
         super.O(requestCode, resultCode, data);
         // Only request code 1001 with result -1, the platform's RESULT_OK, advances the flow. The
         // step is set and the flag raised before submit is called.
-        if (requestCode == 1001 && resultCode == -1) {
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             getViewModel().setStep(new TakeDocumentBackPhotoStep());
             this.isReturningFromCamera = true;
             getViewModel().submit();

@@ -115,7 +115,7 @@ public final class NavigationObserver implements a5.t.v {
             Activity activity = signUpMultiContaFragment.k();
             if (activity != null) {
                 // -1 is Activity.RESULT_OK.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
             }
             Activity currentActivity = signUpMultiContaFragment.k();
             if (currentActivity != null) {

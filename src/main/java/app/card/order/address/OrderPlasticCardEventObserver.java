@@ -2,6 +2,7 @@ package app.card.order.address;
 
 import a5.t.v;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -66,7 +67,7 @@ public final class OrderPlasticCardEventObserver implements v {
         } else if (event instanceof InvoiceCount) {
             activity.getBinding().rootView.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(activity, ((InvoiceCount) event).value));
         } else if (event instanceof OrderCompleted) {
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
         } else if (event instanceof ErrorWrapper2) {
             CoraDialog dialog = CoraDialog.create(activity);

@@ -19,7 +19,7 @@ public final class FinishWithResultTask implements Runnable {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // -1 is Activity.RESULT_OK. WebAccessInstructionsFragment finishes its host only on this
         // result.
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
 

@@ -71,12 +71,12 @@ public final class WebAccessInstructionsFragment extends a5.q.b.Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only a RESULT_OK reply to request 1002 matters. A cancelled or closed scanner leaves
         // this screen open.
-        if (requestCode == 1002 && resultCode == -1) {
+        if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
             Activity activity = k();
             if (activity != null) {
                 // The result is set before finishing; otherwise the caller would see
                 // RESULT_CANCELED.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
             }
             Activity hostActivity = k();
             if (hostActivity != null) {

@@ -30,7 +30,7 @@ public final class BackHomeClickListener implements View.OnClickListener {
         // skipped when no activity is returned.
         Activity activity = owner.getActivity();
         if (activity != null) {
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
         }
         Activity activity2 = owner.getActivity();
         if (activity2 != null) {

@@ -1,5 +1,6 @@
 package app.invoice.limitrequest.t2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class DescriptionSaveClickListener implements View.OnClickListener 
         // Returns the typed text with RESULT_OK (-1) under "description_extra". String.valueOf
         // turns a null Editable into the text "null". Finishing afterwards hands the result to the
         // caller.
-        activity.setResult(-1,
+        activity.setResult(Activity.RESULT_OK,
                 new Intent().putExtra(
                         "description_extra",
                         String.valueOf(inputText.getText())));

@@ -1,5 +1,6 @@
 package app.invoice.limitrequest.t2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public final class ValueSaveClickListener implements View.OnClickListener {
         String unformatted = DocumentFormatter.AMOUNT.unformat(String.valueOf(inputText.getText()));
         Intrinsics.checkNotNullExpressionValue(unformatted, "VALOR_COM_SIMBOLO.desformata(inputText.text.toString())");
         // The value is returned in cents
-        activity.setResult(-1,
+        activity.setResult(Activity.RESULT_OK,
                 new Intent(activity.getApplicationContext(), LimitRequestListFragment.class)
                         .putExtra("value_extra", Math.round(Double.parseDouble(unformatted) * 100.0d)));
         activity.finish();

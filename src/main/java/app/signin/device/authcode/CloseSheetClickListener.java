@@ -27,7 +27,7 @@ public final class CloseSheetClickListener implements View.OnClickListener {
         if(sheet.isDeviceAuthorized) {
             Activity activity = sheet.k();
             if(activity != null) {
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
             }
         }
         else {
@@ -35,7 +35,7 @@ public final class CloseSheetClickListener implements View.OnClickListener {
             result.putExtra("open_chat", true);
             Activity activity = sheet.k();
             if(activity != null) {
-                activity.setResult(-1, result);
+                activity.setResult(Activity.RESULT_OK, result);
             }
         }
         // The host is finished even if setting the result was skipped; each k() call is

@@ -28,7 +28,7 @@ public final class DeviceResultObserver implements v {
         int noRequestCode = DeviceControlActivity.noRequestCode;
         j.f(activity, "this$0");
         if(event instanceof DeviceStatusUpdated) {
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package app.signup.partner.steps;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -76,7 +77,7 @@ public final class BackDocumentFragment
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 1001)
     {
-      if (resultCode == -1)
+      if (resultCode == Activity.RESULT_OK)
       {
         // -1 is RESULT_OK. The step is set back to USER_DOCUMENT_BACK_TIP before submit(), so
         // submit runs from this screen's step.

@@ -1,5 +1,6 @@
 package app.signup.partner.steps;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -75,7 +76,7 @@ public final class FrontDocumentFragment
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 1001)
     {
-      if (resultCode == -1)
+      if (resultCode == Activity.RESULT_OK)
       {
         // -1 is RESULT_OK. USER_DOCUMENT_FRONT_TIP is set before submit() so the submission starts
         // from this step.

@@ -1,5 +1,6 @@
 package app.signup.partner.steps;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -94,7 +95,7 @@ public final class SelfieIntroFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is RESULT_OK. A cancelled or failed capture leaves selfieTaken false and submits
         // nothing.
-        if (requestCode == 1011 && resultCode == -1) {
+        if (requestCode == 1011 && resultCode == Activity.RESULT_OK) {
             // The flag is set before submit so a later resume cannot set the step back to
             // USER_SELFIE.
             this.selfieTaken = true;

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import a5.t.v;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -196,7 +197,7 @@ public final class CameraActivity extends i {
                     // Only the file path is returned, not the image data.
                     intent.putExtra("br.com.lanlalin.camera.extra.image_success", ((ImageSuccess) state).image.path);
                     // -1 is Activity.RESULT_OK.
-                    CameraActivity.this.setResult(-1, intent);
+                    CameraActivity.this.setResult(Activity.RESULT_OK, intent);
                     CameraActivity.this.finish();
                 } else if (state instanceof CaptureBackSide) {
                     // The back side uses the RNE_BACK mask for RNE documents and the RG_BACK mask

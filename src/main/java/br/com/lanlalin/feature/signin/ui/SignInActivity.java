@@ -2,6 +2,7 @@ package br.com.lanlalin.feature.signin.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -100,9 +101,9 @@ public final class SignInActivity extends AppCompatActivity {
         super.onActivityResult(i, i2, intent);
         // -1 is Activity.RESULT_OK. A successful 1001 result closes sign-in only outside
         // password-only mode. In password-only mode the activity stays open.
-        if (i == 1001 && i2 == -1 && Intrinsics.areEqual(getArgs().onlyPassword, Boolean.FALSE)) {
+        if (i == 1001 && i2 == Activity.RESULT_OK && Intrinsics.areEqual(getArgs().onlyPassword, Boolean.FALSE)) {
             finish();
-        } else if (i == 1002 && i2 == -1) {
+        } else if (i == 1002 && i2 == Activity.RESULT_OK) {
             SignInViewModel viewModel = getViewModel();
             String str = viewModel.username;
             if (str == null) {

@@ -3,6 +3,7 @@ package br.com.lanlalin.feature.card.ui.payment;
 import a5.b.c.i;
 import a5.q.b.Fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
@@ -115,7 +116,7 @@ public final class PaymentInvoiceActivity extends i {
             Intent intent = new Intent();
             intent.putExtra("invoiceID", getArgs().invoiceId);
             // -1 is Activity.RESULT_OK.
-            setResult(-1, intent);
+            setResult(Activity.RESULT_OK, intent);
             finish();
         } else {
             super.onBackPressed();

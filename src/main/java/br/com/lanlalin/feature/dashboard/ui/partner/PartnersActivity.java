@@ -3,6 +3,7 @@ package br.com.lanlalin.feature.dashboard.ui.partner;
 import a5.b.c.i;
 import a5.q.b.Fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -52,7 +53,7 @@ public final class PartnersActivity extends i {
     super.onActivityResult(requestCode, resultCode, intent);
     // Only request 1001 finishing with RESULT_OK (-1) is handled. Cancelled or other results are
     // ignored.
-    if (requestCode == 1001 && resultCode == -1) {
+    if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
       // A missing intent or missing extra becomes "", so UserContact always gets non-null id, name
       // and email.
       String name = intent == null ? null : intent.getStringExtra("name");

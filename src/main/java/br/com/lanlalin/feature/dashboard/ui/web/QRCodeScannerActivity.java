@@ -3,6 +3,7 @@ package br.com.lanlalin.feature.dashboard.ui.web;
 import a5.b.c.i;
 import a5.k.c.a;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -184,8 +185,8 @@ public final class QRCodeScannerActivity extends i {
       super.onActivityResult(requestCode, resultCode, data);
       // 1002 is the request code checked here and -1 is RESULT_OK. Only that result is passed on
       // to the caller and closes the screen. Any other result leaves the scanner open.
-      if (1002 == requestCode && resultCode == -1) {
-         this.setResult(-1);
+      if (1002 == requestCode && resultCode == Activity.RESULT_OK) {
+         this.setResult(Activity.RESULT_OK);
          this.finish();
       }
 

@@ -2,6 +2,7 @@ package br.com.lanlalin.feature.invoice.ui.limitRequest;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.Window;
 
@@ -61,7 +62,7 @@ public final class InvoiceLimitRequestActivity extends AppCompatActivity {
             @Override
             public Object invoke() {
                 // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
-                InvoiceLimitRequestActivity.this.setResult(-1);
+                InvoiceLimitRequestActivity.this.setResult(Activity.RESULT_OK);
                 InvoiceLimitRequestActivity.this.finish();
                 return Unit.INSTANCE;
             }
