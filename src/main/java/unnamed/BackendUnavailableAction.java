@@ -43,7 +43,7 @@ public final class BackendUnavailableAction extends Lambda<Unit> implements Func
 
                     // 268468224 is NEW_TASK | CLEAR_TASK, so the dashboard replaces the current
                     // task.
-                    dashboardIntent.setFlags(268468224);
+                    dashboardIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     // Pass on the data of the intent that opened the current activity
                     Uri uri = null;
                     Activity activity = fragment.getActivity();

@@ -49,7 +49,7 @@ public final class BackendUnavailableHandler extends b0.y.c.k implements b0.y.b.
                 // instead of being passed on as null.
                 Intent launchIntent = packageManager.getLaunchIntentForPackage(packageName == null ? "" : packageName);
                 if (launchIntent != null) {
-                    launchIntent.addFlags(268468224);
+                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     fragment.M0(launchIntent);
                 }
             }
@@ -59,7 +59,7 @@ public final class BackendUnavailableHandler extends b0.y.c.k implements b0.y.b.
             Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
             if (intent != null) {
                 SignInUsernameFragment fragment = (SignInUsernameFragment) this.target;
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 Activity activity = fragment.k();
                 if (activity != null) {
                     Intent activityIntent = activity.getIntent();

@@ -35,7 +35,7 @@ public final class CompleteSignUpAction extends Lambda implements Function0 {
         if (intent != null) {
             Activity activity = (CompleteSignUpActivity) this.owner;
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // 0x10000000 + 0x8000 = 268468224. Clearing the task means back cannot return to the
             // sign-up screens.
             activity.startActivity(intent);

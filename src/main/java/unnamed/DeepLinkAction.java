@@ -80,7 +80,7 @@ public final class DeepLinkAction extends Lambda implements Function0 {
                 // Only the bottom intent gets flags: NEW_TASK, CLEAR_TASK and TASK_ON_HOME. These
                 // replace the existing task, so back from host info lands on the dashboard. The
                 // intent is copied first so the resolved one keeps its own flags.
-                intents[0] = new Intent(intents[0]).addFlags(268484608);
+                intents[0] = new Intent(intents[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
                 Object lock = a5.k.c.a.a_4;
                 context.startActivities(intents, null);
                 return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class DeviceControlLinkAction extends Lambda<Unit> implements Funct
                 Intent[] intents = intentList.toArray(new Intent[intentList.size()]);
                 // The first intent is copied and flagged NEW_TASK, CLEAR_TASK and TASK_ON_HOME.
                 // That clears the task, and back from host info returns to the dashboard.
-                intents[0] = new Intent(intents[0]).addFlags(268484608);
+                intents[0] = new Intent(intents[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
                 Object lock = a5.k.c.a.a_4;
                 context.startActivities(intents, null);
                 return Unit.INSTANCE;

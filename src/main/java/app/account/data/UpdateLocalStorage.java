@@ -16,7 +16,7 @@ public final class UpdateLocalStorage implements UpdateLocalSource {
         this.context = context2;
         // Opens the "analytics-local" preferences file with mode 0 (Context.MODE_PRIVATE). Any
         // other code using this file sees the same keys.
-        SharedPreferences sharedPreferences = context2.getSharedPreferences("analytics-local", 0);
+        SharedPreferences sharedPreferences = context2.getSharedPreferences("analytics-local", Context.MODE_PRIVATE);
         this.preferences = sharedPreferences;
     }
 

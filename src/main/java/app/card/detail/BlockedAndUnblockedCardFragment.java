@@ -153,7 +153,7 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
                 constraintSet.clone(getBinding().buttonContainer);
                 // Converts 56dp to pixels for the current density: 84 at 1.5, 112 at 2.0, 168 at
                 // 3.0. The int cast drops any fraction.
-                int i = (int) TypedValue.applyDimension(1, 56.0f, B().getDisplayMetrics());
+                int i = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56.0f, B().getDisplayMetrics());
                 constraintSet.getConstraint(getBinding().iconContainer.getId()).layout.topMargin = i;
                 constraintSet.applyTo(getBinding().buttonContainer);
                 getBinding().message.setVisibility(View.VISIBLE);

@@ -268,7 +268,7 @@ public final class CreditCardHomeFragment extends Fragment {
             Intrinsics.checkNotNullParameter(context, "context");
             // Unit 1 is dp, truncated to whole pixels. At density 2.0, 4 dp gives 8 px, so inner
             // gaps are 8 px and the outer edges 48 px.
-            this.spacingPx = (int) TypedValue.applyDimension(1, spacingDp, context.getResources().getDisplayMetrics());
+            this.spacingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacingDp, context.getResources().getDisplayMetrics());
         }
 
         @Override

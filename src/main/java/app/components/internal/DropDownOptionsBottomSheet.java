@@ -133,7 +133,7 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
             Context context = viewGroup.getContext();
             b0.y.c.j.e(context, "parent.context");
             DropDownOptionsItem dropDownOptionsItem = new DropDownOptionsItem(context, null, 0, 6);
-            ViewGroup.MarginLayoutParams marginLayoutParams = new ConstraintLayout.LayoutParams(-1, -2);
+            ViewGroup.MarginLayoutParams marginLayoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             marginLayoutParams.topMargin = (int) DropDownOptionsBottomSheet.this.B().getDimension(R.dimen.guideline_4);
             marginLayoutParams.bottomMargin = (int) DropDownOptionsBottomSheet.this.B().getDimension(R.dimen.guideline_4);
             dropDownOptionsItem.setLayoutParams(marginLayoutParams);

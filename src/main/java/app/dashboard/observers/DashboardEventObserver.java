@@ -134,7 +134,7 @@ public final class DashboardEventObserver implements Observer {
                 Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                 if (launchIntentForPackage != null) {
                     // addFlags keeps whatever flags the launch intent already carries.
-                    launchIntentForPackage.addFlags(268468224);
+                    launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(launchIntentForPackage);
                     activity.finish();
                 }

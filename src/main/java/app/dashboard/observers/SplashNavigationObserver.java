@@ -24,7 +24,7 @@ public final class SplashNavigationObserver implements Observer {
         // Splash is resolved by class name. If it can't be resolved, nothing happens.
         if (intent != null) {
             // setFlags replaces the intent's existing flags instead of adding to them.
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
         }
     }

@@ -39,7 +39,7 @@ public final class OperationStore implements LocalDocumentDataSource {
         Intrinsics.checkNotNullParameter(context2, "context");
         this.context = context2;
         // Mode 0 is Context.MODE_PRIVATE.
-        this.preferences = context2.getSharedPreferences("SHARED_OPERATION_NAME", 0);
+        this.preferences = context2.getSharedPreferences("SHARED_OPERATION_NAME", Context.MODE_PRIVATE);
     }
 
     @Override // app.document.repository.LocalDocumentDataSource

@@ -94,8 +94,8 @@ public final class FraudFlowNavigator {
                 intent.putExtra("br.com.lanlalin.fraud.extra.isFraudulentUser", true);
                 intent.putExtra("br.com.lanlalin.fraud.extra.EXTRA_IS_WAITING_REVIEW", false);
                 // FLAG_ACTIVITY_NEW_TASK, then NEW_TASK | CLEAR_TASK
-                intent.setFlags(268435456);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 context.startActivity(intent);
                 // Here the screen starts before onBlockFlow runs; the BLOCKED branches call
                 // onBlockFlow first.
@@ -137,8 +137,8 @@ public final class FraudFlowNavigator {
                     intent.putExtra("br.com.lanlalin.fraud.extra.toolbarTitle", (String)null);
                     intent.putExtra("br.com.lanlalin.fraud.extra.isFraudulentUser", false);
                     intent.putExtra("br.com.lanlalin.fraud.extra.EXTRA_IS_WAITING_REVIEW", waitingReview);
-                    intent.setFlags(268435456);
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent);
                 } else {
                     onBlockFlow.b();
@@ -151,8 +151,8 @@ public final class FraudFlowNavigator {
                     intent.putExtra("br.com.lanlalin.fraud.extra.toolbarTitle", (String)null);
                     intent.putExtra("br.com.lanlalin.fraud.extra.isFraudulentUser", noOperations);
                     intent.putExtra("br.com.lanlalin.fraud.extra.EXTRA_IS_WAITING_REVIEW", false);
-                    intent.setFlags(268435456);
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent);
                 }
             }

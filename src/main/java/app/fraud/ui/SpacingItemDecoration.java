@@ -17,7 +17,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
      */
     public SpacingItemDecoration(int i, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.spacing = (int) TypedValue.applyDimension(1, (float) i, context.getResources().getDisplayMetrics());
+        this.spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) i, context.getResources().getDisplayMetrics());
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration

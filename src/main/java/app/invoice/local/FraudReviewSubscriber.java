@@ -67,7 +67,7 @@ public final class FraudReviewSubscriber implements l {
             intent.putExtra("br.com.lanlalin.fraud.extra.isFraudulentUser", false);
             intent.putExtra("br.com.lanlalin.fraud.extra.EXTRA_IS_WAITING_REVIEW", isWaitingReview);
             // Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             // True is emitted right after startActivity and does not wait for the activity to
             // finish.

@@ -319,7 +319,7 @@ public final class AuthHeaderInterceptor implements c0 {
                         if (launchIntent != null) {
                             // startActivity from a non-Activity context needs the new-task flag,
                             // which this value includes.
-                            launchIntent.addFlags(268468224);
+                            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             this.context.startActivity(launchIntent);
                         }
                     }

@@ -33,7 +33,7 @@ public final class BackToLoginClickListener   implements View.OnClickListener {
         Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
         if (intent != null) {
             // Same flags as RecoverPasswordClickListener.
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this$0.startActivity(intent);
         }
     }

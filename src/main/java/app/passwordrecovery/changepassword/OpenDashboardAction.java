@@ -25,7 +25,7 @@ public final class OpenDashboardAction extends Lambda implements Function0 {
         if (resolveIntentOrNull != null) {
             Fragment mVar = this.fragment;
             // new task, clearing the back stack
-            resolveIntentOrNull.setFlags(268468224);
+            resolveIntentOrNull.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             mVar.startActivity(resolveIntentOrNull);
         }
         return Unit.INSTANCE;

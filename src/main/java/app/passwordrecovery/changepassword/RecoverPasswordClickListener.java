@@ -33,7 +33,7 @@ public final class RecoverPasswordClickListener   implements View.OnClickListene
         eventBus.postEvent(new Event2(obj, null));
         // Same flag value as BackToLoginClickListener, so both exits leave the back stack in the
         // same state.
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this$0.startActivity(intent);
     }
 }

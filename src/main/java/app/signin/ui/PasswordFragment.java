@@ -103,7 +103,7 @@ public final class PasswordFragment extends Fragment {
             Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(str);
             if (launchIntentForPackage != null) {
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                launchIntentForPackage.addFlags(268468224);
+                launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(launchIntentForPackage);
             }
         }

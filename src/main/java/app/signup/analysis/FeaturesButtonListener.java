@@ -35,7 +35,7 @@ public final class FeaturesButtonListener implements View.OnClickListener {
         Intent resolveIntentOrNull = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
         if (resolveIntentOrNull != null) {
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-            resolveIntentOrNull.setFlags(268468224);
+            resolveIntentOrNull.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // Because of these flags, the existing task is cleared, so Back cannot return to the
             // sign-up screens.
             inAnalysisFragment.M0(resolveIntentOrNull);

@@ -113,7 +113,7 @@ public final class PhotoIntroFragment2 extends Fragment {
 				((SignUpViewModel)this.viewModel$delegate.getValue()).submitCurrentStep();
 			}
 			else {
-				Toast.makeText(this.getContext(), R.string.permission_camera_denied, 0).show();
+				Toast.makeText(this.getContext(), R.string.permission_camera_denied, Toast.LENGTH_SHORT).show();
 				this.trackCameraPermission(false);
 			}
 		}

@@ -87,9 +87,9 @@ public final class SelfieIntroFragment extends a5.q.b.Fragment {
       if (b.d(Arrays.copyOf(iArr, iArr.length))) {
         openSelfieCamera();
       } else if (!b.c(this, (String[]) Arrays.copyOf(PhotoPermissions.PERMISSIONS, PhotoPermissions.PERMISSIONS.length))) {
-        Toast.makeText(n(), R.string.permission_camera_never_ask_again, 0).show();
+        Toast.makeText(n(), R.string.permission_camera_never_ask_again, Toast.LENGTH_SHORT).show();
       } else {
-        Toast.makeText(n(), R.string.permission_camera_denied, 0).show();
+        Toast.makeText(n(), R.string.permission_camera_denied, Toast.LENGTH_SHORT).show();
       }
     }
   }

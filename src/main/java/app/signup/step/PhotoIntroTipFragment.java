@@ -120,7 +120,7 @@ public final class PhotoIntroTipFragment extends a5.q.b.Fragment {
       }
       // On denial, a short toast (0) is shown and the result is tracked. The step is not
       // submitted, so the user stays here and can tap again.
-      Toast.makeText(n(), R.string.permission_camera_denied, 0).show();
+      Toast.makeText(n(), R.string.permission_camera_denied, Toast.LENGTH_SHORT).show();
       trackPermissionResult(false);
     }
   }

@@ -86,7 +86,7 @@ public final class HostBusinessInfoEventObserver implements v<Object> {
             Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             if (launchIntentForPackage != null) {
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                launchIntentForPackage.addFlags(268468224);
+                launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // The new task is started before this activity finishes.
                 activity.startActivity(launchIntentForPackage);
                 activity.finish();

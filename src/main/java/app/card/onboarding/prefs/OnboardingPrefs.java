@@ -22,7 +22,7 @@ public final class OnboardingPrefs implements OnboardingLocalSource {
     public OnboardingPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE. The file name must stay stable, or saved flags are lost.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("FIRST_OPEN_ONBOARDING_INSTALLMENT_PREF", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("FIRST_OPEN_ONBOARDING_INSTALLMENT_PREF", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)");
         this.preferences = sharedPreferences;
     }

@@ -23,7 +23,7 @@ public final class OnboardingPrefsStore implements OnboardingLocalSource {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE. Renaming this file makes every user look like a first-time
         // opener again.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("FIRST_OPEN_ONBOARDING_PREF", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("FIRST_OPEN_ONBOARDING_PREF", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)");
         this.preferences = sharedPreferences;
     }

@@ -48,7 +48,7 @@ public final class FirstOpenPreferences implements FirstOpenLocalSource {
 
         // Mode 0 keeps the file private to this app. Renaming the file resets the flag to its
         // default.
-        SharedPreferences preferences = context.getSharedPreferences("FIRST_OPEN_APP_PREF", 0);
+        SharedPreferences preferences = context.getSharedPreferences("FIRST_OPEN_APP_PREF", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)");
         this.preferences = preferences;
     }

@@ -52,7 +52,7 @@ public final class ShareQrCodeAction extends Lambda implements Function0 {
                 // no QR code.
                 String share = fragment.getString(br.com.lanlalin.bank.R.string.pix_qrcode_share_text, qrCode == null ? null : qrCode.emvqrcps);
                 shareIntent.putExtra("android.intent.extra.TEXT", share);
-                shareIntent.setFlags(268435456);
+                shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(shareIntent);
             }
             else {

@@ -128,7 +128,7 @@ public final class PhotoIntroFragment2 extends a5.q.b.Fragment {
             }
             // 0 is Toast.LENGTH_SHORT. A denial leaves the user on this screen with nothing
             // submitted.
-            Toast.makeText(getContext(), R.string.permission_camera_denied, 0).show();
+            Toast.makeText(getContext(), R.string.permission_camera_denied, Toast.LENGTH_SHORT).show();
             trackCameraResult(false);
         }
     }

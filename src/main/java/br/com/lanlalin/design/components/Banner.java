@@ -67,7 +67,7 @@ public final class Banner extends ConstraintLayout {
         ConstraintLayout constraintLayout = this.binding.container;
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. New params replace the fixed collapsed
         // height so the container grows to fit the text.
-        constraintLayout.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -2));
+        constraintLayout.setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         constraintLayout.setOnTouchListener(this.dragTouchListener);
         // The expanded height is only known once the container has been laid out.
         if (constraintLayout.isLaidOut() && !constraintLayout.isLayoutRequested()) {

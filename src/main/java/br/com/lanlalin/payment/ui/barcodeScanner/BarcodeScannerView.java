@@ -9,6 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.View;
 
 import b0.y.c.j;
 
@@ -122,7 +123,7 @@ public final class BarcodeScannerView extends ViewfinderView {
         this.cornerRadius = context.getResources().getDimensionPixelSize(R.dimen.preview_area_radius);
         this.borderWidth = context.getResources().getDimensionPixelSize(R.dimen.preview_area_border);
         // Software layer so the xfermodes can clear the preview area.
-        this.setLayerType(1, null);
+        this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
 
     /**

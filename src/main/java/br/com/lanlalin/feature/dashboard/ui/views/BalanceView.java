@@ -346,7 +346,7 @@ public final class BalanceView extends ConstraintLayout {
         public SpacingDecoration(int spacingDp, Context context) {
             // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. 4 dp at density 2.0 gives 8 px; the cast
             // truncates fractions.
-            this.spacing = (int) TypedValue.applyDimension(1, (float) spacingDp, context.getResources().getDisplayMetrics());
+            this.spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) spacingDp, context.getResources().getDisplayMetrics());
         }
 
         @Override

@@ -9,6 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.View;
 
 import app.dashboard.web.anim.ScanLineUpdateListener;
 import app.ui.extensions2.ViewExtensionsKt;
@@ -116,7 +117,7 @@ public final class QRCodeScannerView extends ViewfinderView {
       this.borderWidth = (float)context.getResources().getDimensionPixelSize(R.dimen.preview_area_border);
       // 1 is View.LAYER_TYPE_SOFTWARE. The mask and the CLEAR cut-out in onDraw are drawn into
       // this software layer.
-      this.setLayerType(1, (Paint)null);
+      this.setLayerType(View.LAYER_TYPE_SOFTWARE, (Paint)null);
    }
 
    static {

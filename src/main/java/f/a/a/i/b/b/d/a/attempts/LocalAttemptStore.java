@@ -16,7 +16,7 @@ public final class LocalAttemptStore implements AttemptsLocalSource {
 
     public LocalAttemptStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = context.getSharedPreferences("SignInAttempts", 0);
+        this.prefs = context.getSharedPreferences("SignInAttempts", Context.MODE_PRIVATE);
     }
 
     @Override // app.bank.notification.auth.login.data.signin.attempts.AttemptsLocalSource
