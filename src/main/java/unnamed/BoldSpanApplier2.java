@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -29,12 +30,12 @@ public final class BoldSpanApplier2 extends Lambda<Unit> implements Function1<Sp
             case 0:
                 SpanHolder spanHolder2 = spanHolder;
                 spanHolder2.setSpan(new StyleSpan(1));
-                spanHolder2.setFlags(33);
+                spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 break;
             case 1:
                 SpanHolder spanHolder3 = spanHolder;
                 spanHolder3.setSpan(new StyleSpan(1));
-                spanHolder3.setFlags(33);
+                spanHolder3.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 break;
             default:
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -30,13 +31,13 @@ public final class BoldSpanStyler2 extends Lambda implements Function1 {
             span.setSpan(new StyleSpan(1));
             // With exclusive flags on both edges, text typed at either edge of the span does not
             // turn bold.
-            span.setFlags(33);
+            span.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return Unit.INSTANCE;
         }
         SpanHolder span = (SpanHolder) o;
         Intrinsics.checkNotNullParameter(span, "$this$spanWith");
         span.setSpan(new StyleSpan(1));
-        span.setFlags(33);
+        span.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 

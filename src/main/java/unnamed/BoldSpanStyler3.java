@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -39,7 +40,7 @@ public final class BoldSpanStyler3 extends Lambda implements Function1 {
     public final Unit invoke0(SpanHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
         holder.setSpan(new StyleSpan(1));
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 
@@ -49,7 +50,7 @@ public final class BoldSpanStyler3 extends Lambda implements Function1 {
     public final Unit invoke1(SpanHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
         holder.setSpan(new StyleSpan(1));
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -26,7 +27,7 @@ public final class BoldStyleSpanner extends b0.y.c.k implements b0.y.b.l {
             SpanHolder holder = (SpanHolder) value;
             b0.y.c.j.f(holder, "$this$spanWith");
             holder.setSpan(new StyleSpan(1));
-            holder.setFlags(33);
+            holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return b0.r.a;
         } else if (i != 1) {
             throw null;
@@ -34,7 +35,7 @@ public final class BoldStyleSpanner extends b0.y.c.k implements b0.y.b.l {
             SpanHolder holder = (SpanHolder) value;
             b0.y.c.j.f(holder, "$this$spanWith");
             holder.setSpan(new StyleSpan(1));
-            holder.setFlags(33);
+            holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return b0.r.a;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.dashboard.changename.ChangeNameIntroFragment;
@@ -30,7 +31,7 @@ public final class ForegroundColorSpanSetter extends Lambda implements Function1
                 spanHolder.setSpan((ChangeNameLinkSpan) this.target);
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
                 // inserted at its ends.
-                spanHolder.setFlags(33);
+                spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 SpanHolder spanHolder2 = (SpanHolder) spanWith;
@@ -40,7 +41,7 @@ public final class ForegroundColorSpanSetter extends Lambda implements Function1
                 Context requireContext = ((ChangeNameIntroFragment) this.target).requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 spanHolder2.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(requireContext, br.com.lanlalin.bank.R.attr.colorPrimary, null, false, 6)));
-                spanHolder2.setFlags(33);
+                spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -38,37 +39,37 @@ public final class MultiStateBoldSpanApplier extends Lambda<Object> implements F
                 // the bold covers only the spanned range and does not grow when text is typed at
                 // its ends.
                 spanHolder.setSpan(new StyleSpan(1));
-                spanHolder.setFlags(33);
+                spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 SpanHolder spanHolder2 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder2, "$this$spanWith");
                 spanHolder2.setSpan(new StyleSpan(1));
-                spanHolder2.setFlags(33);
+                spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 2:
                 SpanHolder spanHolder3 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder3, "$this$spanWith");
                 spanHolder3.setSpan(new StyleSpan(1));
-                spanHolder3.setFlags(33);
+                spanHolder3.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 3:
                 SpanHolder spanHolder4 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder4, "$this$spanWith");
                 spanHolder4.setSpan(new StyleSpan(1));
-                spanHolder4.setFlags(33);
+                spanHolder4.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 4:
                 SpanHolder spanHolder5 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder5, "$this$spanWith");
                 spanHolder5.setSpan(new StyleSpan(1));
-                spanHolder5.setFlags(33);
+                spanHolder5.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 5:
                 SpanHolder spanHolder6 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder6, "$this$spanWith");
                 spanHolder6.setSpan(new StyleSpan(1));
-                spanHolder6.setFlags(33);
+                spanHolder6.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.deposit.ui.DepositRulesBottomSheet;
@@ -31,7 +32,7 @@ public final class PrimaryColorSpanSetter extends Lambda implements Function1 {
                 spanHolder.setSpan((RulesClickableSpan) this.target);
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not
                 // take on the span.
-                spanHolder.setFlags(33);
+                spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 SpanHolder spanHolder2 = (SpanHolder) spanWith;
@@ -41,7 +42,7 @@ public final class PrimaryColorSpanSetter extends Lambda implements Function1 {
                 // instead of resolving a color.
                 Intrinsics.checkNotNull(context);
                 spanHolder2.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(context, br.com.lanlalin.bank.R.attr.colorPrimary, null, false, 6)));
-                spanHolder2.setFlags(33);
+                spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 throw null;

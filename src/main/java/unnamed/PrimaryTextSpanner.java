@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import br.com.lanlalin.bank.R;
@@ -40,7 +41,7 @@ public final class PrimaryTextSpanner extends b0.y.c.k implements b0.y.b.l {
             b0.y.c.j.d(num);
             int intValue = num.intValue();
             holder.setSpan(new ForegroundColorSpan(intValue));
-            holder.setFlags(33);
+            holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return b0.r.a;
         } else if (i != 1) {
             throw null;
@@ -55,7 +56,7 @@ public final class PrimaryTextSpanner extends b0.y.c.k implements b0.y.b.l {
             b0.y.c.j.d(num);
             int intValue = num.intValue();
             holder.setSpan(new ForegroundColorSpan(intValue));
-            holder.setFlags(33);
+            holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return b0.r.a;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -46,28 +47,28 @@ public final class SpanStyleVariants extends Lambda implements Function1 {
         // StyleSpan(1) is Typeface.BOLD, and 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted
         // at either edge of the span is therefore not made bold.
         holder.setSpan(new StyleSpan(1));
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 
     public final Unit invoke1(SpanHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
         holder.setSpan(new StyleSpan(1));
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 
     public final Unit invoke2(SpanHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
         holder.setSpan(new StyleSpan(1));
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 
     public final Unit invoke3(SpanHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
         holder.setSpan(new StyleSpan(1));
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -34,19 +35,19 @@ public final class StrikethroughSpanStyler extends Lambda implements Function1 {
                 span.setSpan(new StrikethroughSpan());
                 // With flags 17, text typed at the start of the span is struck through, while text
                 // typed at its end is not.
-                span.setFlags(17);
+                span.setFlags(Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
             SpanHolder span = (SpanHolder) o;
             Intrinsics.checkNotNullParameter(span, "$this$spanWith");
             span.setSpan(new StrikethroughSpan());
-            span.setFlags(17);
+            span.setFlags(Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             return Unit.INSTANCE;
         }
         SpanHolder span = (SpanHolder) o;
         Intrinsics.checkNotNullParameter(span, "$this$spanWith");
         span.setSpan(new StrikethroughSpan());
-        span.setFlags(17);
+        span.setFlags(Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 

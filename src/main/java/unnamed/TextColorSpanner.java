@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 
@@ -42,7 +43,7 @@ public final class TextColorSpanner extends Lambda implements Function1 {
                 spanholder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary, (TypedValue) null, false, 6)));
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the span is
                 // not coloured.
-                spanholder.setFlags(33);
+                spanholder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 SpanHolder secondarySpanholder = (SpanHolder) obj;
@@ -52,7 +53,7 @@ public final class TextColorSpanner extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullExpressionValue(secondaryContext, "binding.root.context");
                 secondarySpanholder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(secondaryContext, R.attr.textSecondary, (TypedValue) null, false, 6)));
-                secondarySpanholder.setFlags(33);
+                secondarySpanholder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 // Branches other than 0 and 1 throw a NullPointerException.

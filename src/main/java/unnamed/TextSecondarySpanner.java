@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import br.com.lanlalin.bank.R;
@@ -35,7 +36,7 @@ public final class TextSecondarySpanner extends b0.y.c.k implements b0.y.b.l {
             // The colour is resolved from the theme on every call, so it follows the current theme
             // instead of a fixed value.
             holder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textBlack, null, false, 6)));
-            holder.setFlags(33);
+            holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return b0.r.a;
         } else if (i != 1) {
             throw null;
@@ -45,7 +46,7 @@ public final class TextSecondarySpanner extends b0.y.c.k implements b0.y.b.l {
             Context context = ((PaymentInvoiceCompletedFragment) this.target).z0();
             b0.y.c.j.e(context, "requireContext()");
             holder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textSecondary, null, false, 6)));
-            holder.setFlags(33);
+            holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return b0.r.a;
         }
     }

@@ -105,7 +105,7 @@ public abstract class BiometricPromptCompat {
 
         public final BiometricPromptCompat create(Callback callback) {
             // Below API 23 the legacy subclass is used; API 23 and up get the modern one.
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 return new BiometricPromptLegacy(callback);
             }
             return new BiometricPromptModern(callback);

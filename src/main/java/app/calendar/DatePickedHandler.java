@@ -2,6 +2,7 @@ package app.calendar;
 
 import android.os.Build;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -95,7 +96,7 @@ public final class DatePickedHandler
         Intrinsics.checkNotNull(footer);
         // The setTextAppearance(int) overload exists only from API 23, so older devices need the
         // Context variant.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
           footer.setTextAppearance(sheet.getContext(), R.style.Body1_Bold_Black);
         } else {
           footer.setTextAppearance(R.style.Body1_Bold_Black);
@@ -162,7 +163,7 @@ public final class DatePickedHandler
       // Throws if the binding or its section is null, as in the single-date branch.
       Intrinsics.checkNotNull(footer);
       // The surrounding text is regular gray. The two dates are made bold below through spans.
-      if (Build.VERSION.SDK_INT < 23) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
         footer.setTextAppearance(sheet.getContext(), R.style.Body1_Regular_Gray);
       } else {
         footer.setTextAppearance(R.style.Body1_Regular_Gray);
@@ -221,8 +222,8 @@ public final class DatePickedHandler
       int endIndex = StringsKt.indexOf(rangeText, endText, 0, false);
       // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take the
       // bold style. For example, a start text of length 6 found at index 3 is bold over [3, 9).
-      rangeText.setSpan(new TextAppearanceSpan(sheet.getContext(), R.style.Body1_Bold_Black), startIndex, startText.length() + startIndex, 33);
-      rangeText.setSpan(new TextAppearanceSpan(sheet.getContext(), R.style.Body1_Bold_Black), endIndex, endText.length() + endIndex, 33);
+      rangeText.setSpan(new TextAppearanceSpan(sheet.getContext(), R.style.Body1_Bold_Black), startIndex, startText.length() + startIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      rangeText.setSpan(new TextAppearanceSpan(sheet.getContext(), R.style.Body1_Bold_Black), endIndex, endText.length() + endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       CalendarBinding textBinding = sheet.binding;
       SectionBinding textSection;
       TextView footerText;

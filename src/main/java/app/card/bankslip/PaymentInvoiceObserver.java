@@ -517,7 +517,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             String str12 = ((InvoiceReceipt) obj).invoiceReceiptPath;
             File file = new File(str12);
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(paymentInvoiceActivity, paymentInvoiceActivity.getPackageName() + ".fileprovider", file);
             } else {
                 uri = Uri.fromFile(file);

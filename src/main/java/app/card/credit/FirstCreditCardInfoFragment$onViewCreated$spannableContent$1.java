@@ -1,6 +1,7 @@
 package app.card.credit;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -40,7 +41,7 @@ public final class FirstCreditCardInfoFragment$onViewCreated$spannableContent$1 
         int colorValue = color;
         spanHolder.setSpan(new ForegroundColorSpan(colorValue));
         // 33 matches Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        spanHolder.setFlags(33);
+        spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

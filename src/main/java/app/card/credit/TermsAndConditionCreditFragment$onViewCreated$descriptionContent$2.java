@@ -1,6 +1,7 @@
 package app.card.credit;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -34,7 +35,7 @@ public final class TermsAndConditionCreditFragment$onViewCreated$descriptionCont
         int color = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary, null, false, 6);
         spanHolder.setSpan(new ForegroundColorSpan(color));
         // 33 matches Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        spanHolder.setFlags(33);
+        spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

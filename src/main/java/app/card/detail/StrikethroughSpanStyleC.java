@@ -1,5 +1,6 @@
 package app.card.detail;
 
+import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -25,7 +26,7 @@ public final class StrikethroughSpanStyleC extends Lambda implements Function1 {
         SpanHolder spanHolder = (SpanHolder) obj;
         Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
         spanHolder.setSpan(new StrikethroughSpan());
-        spanHolder.setFlags(17);
+        spanHolder.setFlags(Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -79,7 +80,7 @@ public final class CreditCardPreviewInfoFragment extends a5.q.b.Fragment {
                 // fragment still being attached when it runs.
                 int intValue = color;
                 spanHolder.setSpan(new ForegroundColorSpan(intValue));
-                spanHolder.setFlags(33);
+                spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
 

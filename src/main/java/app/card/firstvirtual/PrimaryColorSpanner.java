@@ -1,6 +1,7 @@
 package app.card.firstvirtual;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -45,6 +46,6 @@ public final class PrimaryColorSpanner extends Lambda implements Function1 {
         spanHolder.setSpan(new ForegroundColorSpan(intValue));
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the span is not
         // coloured.
-        spanHolder.setFlags(33);
+        spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }

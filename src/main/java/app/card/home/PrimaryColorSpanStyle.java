@@ -1,6 +1,7 @@
 package app.card.home;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -32,7 +33,7 @@ public final class PrimaryColorSpanStyle extends Lambda<Unit> implements Functio
         spanWith.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(requireContext, R.attr.textPrimary)));
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the span does
         // not pick up the colour.
-        spanWith.setFlags(33);
+        spanWith.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

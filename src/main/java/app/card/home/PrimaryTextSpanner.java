@@ -1,6 +1,7 @@
 package app.card.home;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -38,7 +39,7 @@ public final class PrimaryTextSpanner extends Lambda implements Function1 {
         spanHolder2.setSpan(new ForegroundColorSpan(color.intValue()));
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of the span is not
         // colored.
-        spanHolder2.setFlags(33);
+        spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

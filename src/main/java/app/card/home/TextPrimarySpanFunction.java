@@ -1,6 +1,7 @@
 package app.card.home;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -34,7 +35,7 @@ public final class TextPrimarySpanFunction extends Lambda implements Function1 {
         spanHolder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(requireContext, R.attr.textPrimary)));
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the span does not
         // take the color.
-        spanHolder.setFlags(33);
+        spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.card.survey;
 
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
@@ -139,7 +140,7 @@ public final class OtherQuestionFragment extends Fragment {
                 InputFilter[] inputFilterArr = new InputFilter.LengthFilter[1];
                 inputFilterArr[0] = new InputFilter.LengthFilter(16);
                 inputText.setFilters(inputFilterArr);
-                inputText.setInputType(2);
+                inputText.setInputType(InputType.TYPE_CLASS_NUMBER);
             }
             inputText.requestFocus();
             ViewUtils.showKeyboard(inputText);

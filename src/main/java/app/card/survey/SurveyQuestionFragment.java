@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.EditText;
@@ -187,7 +188,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                                 // The flags overload of Html.fromHtml only exists from API 24, so
                                 // older devices use the single-argument form. The footer appears
                                 // only when a description is present.
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     spanned = Html.fromHtml(description, 63);
                                 }
                                 else {
@@ -221,7 +222,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                                 this.getBinding().footerText.setVisibility(View.VISIBLE);
                                 AppCompatTextView appCompatTextView2 = this.getBinding().footerText;
                                 Spanned spanned2;
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     spanned2 = Html.fromHtml(description2, 63);
                                 }
                                 else {
@@ -257,7 +258,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                             final String description3 = questionModel8.description;
                             if (description3 != null) {
                                 Spanned spanned3;
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     spanned3 = Html.fromHtml(description3, 63);
                                 }
                                 else {
@@ -278,7 +279,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                             if (validator != null && validator.type == ValidatorType.DECIMAL) {
                                 inputText.addTextChangedListener(new f.a.b.a.d.d(true, true));
                                 inputText.setFilters(new InputFilter.LengthFilter[] { new InputFilter.LengthFilter(16) });
-                                inputText.setInputType(2);
+                                inputText.setInputType(InputType.TYPE_CLASS_NUMBER);
                             }
                         }
                         // Focus is requested before the keyboard is shown so that the keyboard

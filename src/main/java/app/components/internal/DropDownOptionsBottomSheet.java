@@ -158,7 +158,7 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
                 container.setBackground(context.getDrawable(R.drawable.bg_drop_down_item));
                 // From API 23 the text appearance takes only a style; older versions need the
                 // context overload.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     item.binding.itemText.setTextAppearance(R.style.Body2_Bold_Primary);
                 } else {
                     item.binding.itemText.setTextAppearance(item.getContext(), R.style.Body2_Bold_Primary);

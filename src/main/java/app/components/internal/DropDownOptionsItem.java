@@ -74,7 +74,7 @@ public final class DropDownOptionsItem extends ConstraintLayout {
 
         // setTextAppearance(int) exists from API 23; older releases need the overload that takes a
         // Context.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.binding.itemText.setTextAppearance(R.style.Body2_Bold_Secondary);
         } else {
             this.binding.itemText.setTextAppearance(this.getContext(), R.style.Body2_Bold_Secondary);

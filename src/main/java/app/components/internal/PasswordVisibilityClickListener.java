@@ -1,5 +1,6 @@
 package app.components.internal;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -34,7 +35,7 @@ public final class PasswordVisibilityClickListener implements View.OnClickListen
             if (singleQuestionForm.type == SingleQuestionForm.Type.PASSWORD) {
                 // 145 is text class 1 plus visible-password variation 144; only PASSWORD forms
                 // change type.
-                singleQuestionForm.binding.input.setInputType(145);
+                singleQuestionForm.binding.input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
         } else {
             view.setTag("not_visible");
@@ -42,7 +43,7 @@ public final class PasswordVisibilityClickListener implements View.OnClickListen
             if (singleQuestionForm.type == SingleQuestionForm.Type.PASSWORD) {
                 // 129 is text class 1 plus password variation 128, which masks the characters
                 // again.
-                singleQuestionForm.binding.input.setInputType(129);
+                singleQuestionForm.binding.input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
         }
         singleQuestionForm.binding.input.setSelection(selectionEnd);

@@ -1,5 +1,6 @@
 package app.components.internal;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -39,7 +40,7 @@ public final class TogglePasswordVisibilityListener implements View.OnClickListe
             // These values are InputType flag sums. 145 and 129 use the text class, and 146 and 18
             // the number class, each with a visible or hidden password variation.
             if (textType == Input.TextType.PASSWORD) {
-                input.binding.editText.setInputType(145);
+                input.binding.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 input.binding.editText.setInputType(146);
             }
@@ -47,9 +48,9 @@ public final class TogglePasswordVisibilityListener implements View.OnClickListe
             view.setTag("not_visible");
             ((ImageView) view).setImageResource(R.drawable.ic_eye_hidden);
             if (textType == Input.TextType.PASSWORD) {
-                input.binding.editText.setInputType(129);
+                input.binding.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             } else {
-                input.binding.editText.setInputType(18);
+                input.binding.editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
             }
         }
         input.binding.editText.setSelection(selectionEnd);

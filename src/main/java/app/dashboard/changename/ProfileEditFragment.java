@@ -2,6 +2,7 @@ package app.dashboard.changename;
 
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.Patterns;
 import android.view.View;
@@ -122,7 +123,7 @@ public final class ProfileEditFragment extends Fragment {
         } else if (profileType3 == ProfileType.EMAIL) {
             // 33 is InputType.TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             // (32).
-            getBinding().form.setInputType(33);
+            getBinding().form.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             final class EmailTextListener extends Lambda implements Function1 {
                 EmailTextListener() {
                     super(1);

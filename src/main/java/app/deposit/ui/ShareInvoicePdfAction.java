@@ -33,7 +33,7 @@ public final class ShareInvoicePdfAction extends Lambda<Unit> implements Functio
         DepositSuccessFragment.Companion companion = DepositSuccessFragment.Companion;
         Objects.requireNonNull(depositSuccessFragment);
         File file = new File(filePath);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Context requireActivity = depositSuccessFragment.z0();
             StringBuilder sb = new StringBuilder();
             Context requireActivity2 = depositSuccessFragment.z0();

@@ -55,7 +55,7 @@ public final class OperationEventObserver implements Observer {
             this$0.imagePath = uploadPath.path;
             File file = new File(uploadPath.path);
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(this$0, Intrinsics.stringPlus(this$0.getPackageName(), ".fileprovider"), file);
             } else {
                 uri = Uri.fromFile(file);

@@ -2,6 +2,7 @@ package app.fraud.ui;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.content.ActivityNotFoundException;
@@ -303,7 +304,7 @@ public final class OperationResultFragment extends Fragment {
                 $this$spanWith.setSpan(((EmailClickableSpan)this.target));
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
                 // span is not covered by it.
-                $this$spanWith.setFlags(33);
+                $this$spanWith.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
 
             }
@@ -315,7 +316,7 @@ public final class OperationResultFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(mContext, "requireContext()");
             int value = ViewExtensionsKt.resolveThemeAttribute(mContext, br.com.lanlalin.bank.R.attr.textPrimary, null, false, 6);
             spanHolder.setSpan(new ForegroundColorSpan(value));
-            spanHolder.setFlags(33);
+            spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return Unit.INSTANCE;
         }
     }

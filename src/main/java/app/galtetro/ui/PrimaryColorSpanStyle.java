@@ -1,6 +1,7 @@
 package app.galtetro.ui;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.ui.extensions2.ViewExtensionsKt;
@@ -34,7 +35,7 @@ public final class PrimaryColorSpanStyle extends Lambda implements Function1 {
         Intrinsics.checkNotNull(num);
         spanHolder.setSpan(new ForegroundColorSpan(num.intValue()));
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-        spanHolder.setFlags(33);
+        spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice.ui;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -75,7 +76,7 @@ public final class ClientNameFragment extends a5.q.b.Fragment {
     public void n0(View view, Bundle bundle) {
         AppCompatEditText inputText = getBinding().clientNameQuestion.getInputText();
         // text, person name, capitalized words
-        inputText.setInputType(8289);
+        inputText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
         // Focus is requested before the keyboard is shown, so the keyboard opens on this field.
         inputText.requestFocus();
         ViewUtils.showKeyboard(inputText);

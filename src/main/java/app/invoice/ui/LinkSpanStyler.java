@@ -1,5 +1,6 @@
 package app.invoice.ui;
 
+import android.text.Spanned;
 import app.ui.extensions.SpanHolder;
 
 public final class LinkSpanStyler extends b0.y.c.k implements b0.y.b.l {
@@ -19,7 +20,7 @@ public final class LinkSpanStyler extends b0.y.c.k implements b0.y.b.l {
         SpanHolder spanHolder = (SpanHolder) obj;
         spanHolder.setSpan(span);
         // Flag value passed unchanged to each holder together with the span.
-        spanHolder.setFlags(33);
+        spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return b0.r.a;
     }
 }

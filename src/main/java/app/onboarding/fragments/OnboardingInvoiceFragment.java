@@ -2,6 +2,7 @@ package app.onboarding.fragments;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 
@@ -77,7 +78,7 @@ public final class OnboardingInvoiceFragment extends a5.q.b.Fragment {
       spanHolder.setSpan(new StyleSpan(1));
       // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside the
       // bold range.
-      spanHolder.setFlags(33);
+      spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     }
   }

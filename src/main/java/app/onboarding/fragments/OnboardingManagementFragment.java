@@ -3,6 +3,7 @@ package app.onboarding.fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -72,7 +73,7 @@ public final class OnboardingManagementFragment extends a5.q.b.Fragment {
       spanHolder.setSpan(new ForegroundColorSpan(
           ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary)));
       // SPAN_EXCLUSIVE_EXCLUSIVE: text added at either edge is not coloured.
-      spanHolder.setFlags(33);
+      spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     }
   }

@@ -3,6 +3,7 @@ package app.onboarding.fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -71,7 +72,7 @@ public final class OnboardingPartnerFragment extends a5.q.b.Fragment {
           ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary)));
       // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread to text inserted at its
       // edges.
-      spanHolder.setFlags(33);
+      spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     }
   }

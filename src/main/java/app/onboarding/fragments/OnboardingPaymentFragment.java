@@ -3,6 +3,7 @@ package app.onboarding.fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -70,7 +71,7 @@ public final class OnboardingPaymentFragment extends a5.q.b.Fragment {
       spanHolder.setSpan(new ForegroundColorSpan(
           ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary)));
       // SPAN_EXCLUSIVE_EXCLUSIVE keeps the colour from covering text typed at the range edges.
-      spanHolder.setFlags(33);
+      spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     }
   }

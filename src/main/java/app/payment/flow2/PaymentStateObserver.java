@@ -156,7 +156,7 @@ public final class PaymentStateObserver implements Observer<Object> {
         } else if (obj instanceof ReceiptFile) {
             File file = new File(((ReceiptFile) obj).filePath);
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The authority is the package name plus ".fileprovider". It must match a declared
                 // provider, or getUriForFile throws IllegalArgumentException.
                 uri = FileProvider.getUriForFile(paymentActivity, Intrinsics.stringPlus(paymentActivity.getPackageName(), ".fileprovider"), file);

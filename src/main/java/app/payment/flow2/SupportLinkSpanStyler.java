@@ -1,5 +1,7 @@
 package app.payment.flow2;
 
+import android.text.Spanned;
+
 import app.ui.extensions.SpanHolder;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class SupportLinkSpanStyler extends Lambda implements Function1 {
         // fragment.
         holder.setSpan(this.span);
         // This uses the same flag value that DefaultSpanStyler passes.
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pix.keys;
 
+import android.text.InputType;
+
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.ui.extensions.StringExtensionsKt;
@@ -27,7 +29,7 @@ public final class InputTextListener extends Lambda implements Function1 {
         String text = (String) obj;
         // Input type 33 is the text class with the email-address variation, and it is reapplied
         // on each change.
-        this.$inputText.setInputType(33);
+        this.$inputText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         PixKeyFieldFragment this$0 = this.this$0;
         this$0.getBinding().primaryButton.setEnabled(StringExtensionsKt.isValidEmail(text));
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.pix.keys;
 
 import app.pix.switchmap.PixSwitchMaps;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -125,7 +126,7 @@ public final class PixKeyFieldFragment extends a5.q.b.Fragment {
                     inputText.setText(b0.d0.k.z(b0.d0.k.z(c, "(", "", false, 4), ")", "", false, 4));
                 }
                 // Input type 3 is the phone input class.
-                inputText.setInputType(3);
+                inputText.setInputType(InputType.TYPE_CLASS_PHONE);
                 inputText.addTextChangedListener(new PhoneMaskWatcher(null, 1));
                 // This is checked once against the prefilled text, so a full suggestion can go
                 // ahead without edits. The listener below repeats the check on every change and

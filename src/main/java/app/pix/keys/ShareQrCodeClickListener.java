@@ -60,7 +60,7 @@ public final class ShareQrCodeClickListener implements View.OnClickListener {
             String textToShare = fragment.getString(R.string.pix_qrcode_share_text, objArr);
             Intrinsics.checkNotNullExpressionValue(textToShare, "getString(R.string.pix_qrcode_share_text, viewModel.qrCode?.emvqrcps)");
             File file = new File(filePath);
-            Uri uri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(context, Intrinsics.stringPlus(context.getPackageName(), ".fileprovider"), file) : Uri.fromFile(file);
+            Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(context, Intrinsics.stringPlus(context.getPackageName(), ".fileprovider"), file) : Uri.fromFile(file);
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("image/png");

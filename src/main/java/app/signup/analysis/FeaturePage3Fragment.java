@@ -5,6 +5,7 @@ import a5.q.b.Fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public final class FeaturePage3Fragment extends Fragment {
                 spanHolder.setSpan(new ForegroundColorSpan(color));
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
                 // span is not colored.
-                spanHolder.setFlags(33);
+                spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return r.a;
             }
 

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -153,7 +154,7 @@ public final class InAnalysisFragment extends Fragment {
         SpanHolder holder = (SpanHolder)receiver;
         holder.setSpan(emailSpan);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not join the span.
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return b0.r.a;
       }
     };
@@ -164,7 +165,7 @@ public final class InAnalysisFragment extends Fragment {
         Context requiredContext = InAnalysisFragment.this.z0();
         int colorPrimary = ViewExtensionsKt.resolveThemeAttribute(requiredContext, R.attr.colorPrimary);
         holder.setSpan(new ForegroundColorSpan(colorPrimary));
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return b0.r.a;
       }
     };

@@ -1,5 +1,6 @@
 package app.signup.clipboard;
 
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -30,22 +31,22 @@ public final class BoldSpanLambda extends b0.y.c.k implements b0.y.b.l {
     if (i == 0) {
       SpanHolder spanHolder = (SpanHolder) obj;
       spanHolder.setSpan(new StyleSpan(1));
-      spanHolder.setFlags(33);
+      spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     } else if (i == 1) {
       SpanHolder spanHolder2 = (SpanHolder) obj;
       spanHolder2.setSpan(new StyleSpan(1));
-      spanHolder2.setFlags(33);
+      spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     } else if (i == 2) {
       SpanHolder spanHolder3 = (SpanHolder) obj;
       spanHolder3.setSpan(new StyleSpan(1));
-      spanHolder3.setFlags(33);
+      spanHolder3.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     } else if (i == 3) {
       SpanHolder spanHolder4 = (SpanHolder) obj;
       spanHolder4.setSpan(new StyleSpan(1));
-      spanHolder4.setFlags(33);
+      spanHolder4.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     } else {
       // Any index outside 0 to 3 throws NullPointerException, so only the four constants are

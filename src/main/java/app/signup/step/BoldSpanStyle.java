@@ -1,6 +1,7 @@
 package app.signup.step;
 
 import android.graphics.Typeface;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -36,13 +37,13 @@ public final class BoldSpanStyle extends Lambda implements Function1 {
                 spanWith.setSpan(new StyleSpan(Typeface.BOLD));
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
                 // span is not bolded.
-                spanWith.setFlags(33);
+                spanWith.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 SpanHolder spanWith2 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanWith2, "$this$spanWith");
                 spanWith2.setSpan(new StyleSpan(Typeface.BOLD));
-                spanWith2.setFlags(33);
+                spanWith2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 throw null;

@@ -1,6 +1,7 @@
 package app.signup.step;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import br.com.lanlalin.bank.R;
@@ -25,7 +26,7 @@ public final class PrimaryColorSpanStyle extends b0.y.c.k implements b0.y.b.l {
         int existingColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary, null, false, 6);
         // The flags are set after the span is added.
         spanWith.setSpan(new ForegroundColorSpan(existingColor));
-        spanWith.setFlags(33);
+        spanWith.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return b0.r.a;
     }
 

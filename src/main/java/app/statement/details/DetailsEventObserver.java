@@ -38,7 +38,7 @@ public final class DetailsEventObserver implements Observer {
             // Shares the downloaded PDF with other apps
             String str = ((FilePathWrapper) event).filePath;
             File file = new File(str);
-            Uri fromFile = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(detailsActivity, Intrinsics.stringPlus(detailsActivity.getPackageName(), ".fileprovider"), file) : Uri.fromFile(file);
+            Uri fromFile = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(detailsActivity, Intrinsics.stringPlus(detailsActivity.getPackageName(), ".fileprovider"), file) : Uri.fromFile(file);
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("application/pdf");

@@ -39,7 +39,7 @@ public final class SharePdfFunction extends Lambda implements Function0 {
         DepositDetailsFragment.Companion companion = DepositDetailsFragment.Companion;
         Objects.requireNonNull(fragment);
         File file = new File(path);
-        fragment.startActivity(new Intent().setAction("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(fragment.requireContext(), Intrinsics.stringPlus(fragment.requireContext().getPackageName(), ".fileprovider"), file) : Uri.fromFile(file)));
+        fragment.startActivity(new Intent().setAction("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(fragment.requireContext(), Intrinsics.stringPlus(fragment.requireContext().getPackageName(), ".fileprovider"), file) : Uri.fromFile(file)));
         return Unit.INSTANCE;
     }
 }

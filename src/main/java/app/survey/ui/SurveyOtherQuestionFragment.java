@@ -3,6 +3,7 @@ package app.survey.ui;
 import f.a.a.a.c.a.i0.mapping.DomainMapper;
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
@@ -146,7 +147,7 @@ public final class SurveyOtherQuestionFragment extends Fragment {
         if (validator != null && validator.type == ValidatorType.DECIMAL) {
           inputText.addTextChangedListener(new f.a.b.a.d.d(true, true));
           inputText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(16)});
-          inputText.setInputType(2);
+          inputText.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
       }
 

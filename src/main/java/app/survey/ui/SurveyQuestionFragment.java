@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.EditText;
@@ -166,7 +167,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                   this.getViewBinding().footer.setVisibility(View.VISIBLE);
                   // The flags overload of fromHtml exists only from API 24, so older versions use
                   // the single-argument form.
-                  this.getViewBinding().footer.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 63) : Html.fromHtml(description));
+                  this.getViewBinding().footer.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(description, 63) : Html.fromHtml(description));
                }
 
                this.getViewBinding().choiceGroup.addChoices(choices);
@@ -187,7 +188,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                String description = questionUiModel != null ? questionUiModel.description : null;
                if (description != null) {
                   this.getViewBinding().footer.setVisibility(View.VISIBLE);
-                  this.getViewBinding().footer.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 63) : Html.fromHtml(description));
+                  this.getViewBinding().footer.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(description, 63) : Html.fromHtml(description));
                }
                break;
             }
@@ -201,7 +202,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                form.setBigTitle(bigTitle == null ? "" : bigTitle);
                String description = questionUiModel != null ? questionUiModel.description : null;
                if (description != null) {
-                  Spanned spanned = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 63) : Html.fromHtml(description);
+                  Spanned spanned = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(description, 63) : Html.fromHtml(description);
                   // The HTML is parsed only to strip markup, because the form receives plain text.
                   // The DESCRIPTION type is set only when a description exists.
                   this.getViewBinding().form.setDescription(spanned.toString());
@@ -216,7 +217,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                   editText.addTextChangedListener(new f.a.b.a.d.d(true, true));
                   InputFilter.LengthFilter[] filters = new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(16)};
                   editText.setFilters(filters);
-                  editText.setInputType(2);
+                  editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                }
 
                editText.requestFocus();

@@ -162,7 +162,7 @@ public final class TransferActivityObserver implements Observer {
       } else if (value instanceof FilePath) {
          String path = ((FilePath) value).filePath;
          File file = new File(path);
-         Uri uri = Build.VERSION.SDK_INT >= 24
+         Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file)
                : Uri.fromFile(file);
          Intent intent = new Intent();

@@ -3,6 +3,7 @@ package feature.dashboard.passwordintro;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -91,7 +92,7 @@ public final class InviteReceivedIntroFragment extends Fragment {
                 holder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(requireContext, R.attr.textPrimary, null, false, 6)));
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
                 // bold part does not take its colour.
-                holder.setFlags(33);
+                holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
         }));

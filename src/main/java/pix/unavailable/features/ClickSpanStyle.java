@@ -1,5 +1,7 @@
 package pix.unavailable.features;
 
+import android.text.Spanned;
+
 import app.ui.extensions.SpanHolder;
 
 import kotlin.Unit;
@@ -15,7 +17,7 @@ public final class ClickSpanStyle extends Lambda<Unit> implements Function1<Span
         Intrinsics.checkNotNullParameter($this$spanWith, "$this$spanWith");
         // The span gets flag value 33, the same value SpanBoldStyle passes with its style span.
         $this$spanWith.setSpan(this.span);
-        $this$spanWith.setFlags(33);
+        $this$spanWith.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 

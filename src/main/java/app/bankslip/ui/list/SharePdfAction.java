@@ -36,7 +36,7 @@ public final class SharePdfAction extends Lambda implements Function0 {
         try {
             File file = new File(path);
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(fragment.requireContext(), Intrinsics.stringPlus(fragment.requireContext().getPackageName(), ".fileprovider"), file);
             } else {
                 uri = Uri.fromFile(file);

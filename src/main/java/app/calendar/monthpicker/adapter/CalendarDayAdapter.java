@@ -114,7 +114,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.calendarDay");
                 // setTextAppearance(int) exists only from API 23; older versions need the Context
                 // overload.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     appCompatTextView.setTextAppearance(getContext(), R.style.Body1_Regular_Gray);
                 } else {
                     appCompatTextView.setTextAppearance(R.style.Body1_Regular_Gray);
@@ -197,7 +197,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.calendarDay");
         bind.leftShadow.setBackground(getContext().getDrawable(R.drawable.calendar_circle_shadow));
         bind.rightShadow.setBackground(getContext().getDrawable(R.drawable.calendar_circle_shadow));
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             appCompatTextView.setTextAppearance(getContext(), R.style.Body1_Regular_Black);
         } else {
             appCompatTextView.setTextAppearance(R.style.Body1_Regular_Black);
@@ -214,12 +214,12 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
                 Intrinsics.checkNotNullExpressionValue(dayText, "binding.calendarDay");
                 // A disabled day returns to gray text, as getView styles disabled days.
                 if (bind.frame.isEnabled()) {
-                    if (Build.VERSION.SDK_INT < 23) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         dayText.setTextAppearance(CalendarDayAdapter.this.getContext(), R.style.Body1_Regular_Black);
                     } else {
                         dayText.setTextAppearance(R.style.Body1_Regular_Black);
                     }
-                } else if (Build.VERSION.SDK_INT < 23) {
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     dayText.setTextAppearance(CalendarDayAdapter.this.getContext(), R.style.Body1_Regular_Gray);
                 } else {
                     dayText.setTextAppearance(R.style.Body1_Regular_Gray);
@@ -258,7 +258,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
         clearBackgrounds(calendarDayBinding);
         appCompatImageView.setImageResource(R.drawable.calendar_circle_selected);
         appCompatImageView.setVisibility(View.VISIBLE);
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             appCompatTextView.setTextAppearance(getContext(), R.style.Body1_Bold_White);
         } else {
             appCompatTextView.setTextAppearance(R.style.Body1_Bold_White);
@@ -277,7 +277,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
                 Intrinsics.checkNotNullExpressionValue(dayText, "binding.calendarDay");
                 imageView.setVisibility(View.GONE);
                 if (calendarDayBinding.frame.isEnabled()) {
-                    if (Build.VERSION.SDK_INT < 23) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         dayText.setTextAppearance(CalendarDayAdapter.this.getContext(), R.style.Body1_Regular_Black);
                     } else {
                         dayText.setTextAppearance(R.style.Body1_Regular_Black);

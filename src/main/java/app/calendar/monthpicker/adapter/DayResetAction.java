@@ -48,7 +48,7 @@ public final class DayResetAction extends Lambda<Unit> implements b0.y.b.a<Unit>
         // 8 is GONE; the today ring is shown again below only when the date is today.
         imageView.setVisibility(View.GONE);
         if (this.binding.frame.isEnabled()) {
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 appCompatTextView.setTextAppearance(this.adapter.getContext(), R.style.Body1_Regular_Black);
             } else {
                 appCompatTextView.setTextAppearance(R.style.Body1_Regular_Black);

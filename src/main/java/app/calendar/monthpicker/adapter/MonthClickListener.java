@@ -36,7 +36,7 @@ public final class MonthClickListener implements View.OnClickListener {
         HeaderBinding headerBinding = monthPickerViewHolder.binding;
         AppCompatTextView textView = headerBinding.text;
         // setTextAppearance(int) only exists from API 23, so older devices pass the Context.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             textView.setTextAppearance(textView.getContext(), R.style.Title3_Regular_Secondary);
         } else {
             textView.setTextAppearance(R.style.Title3_Regular_Secondary);

@@ -34,7 +34,7 @@ public final class MonthPickerResetAction extends Lambda<Unit> implements b0.y.b
     public Unit invoke() {
         AppCompatTextView appCompatTextView = this.binding.text;
         // setTextAppearance(int) exists only from API 23.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             appCompatTextView.setTextAppearance(appCompatTextView.getContext(), R.style.Title3_Regular_Black);
         } else {
             appCompatTextView.setTextAppearance(R.style.Title3_Regular_Black);

@@ -45,7 +45,7 @@ public final class SelectedDayClickListener implements View.OnClickListener {
         appCompatImageView.setVisibility(View.VISIBLE);
         // setTextAppearance(int) only exists from API 23, so older devices use the Context
         // overload.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             appCompatTextView.setTextAppearance(simpleCalendarAdapter.getContext(), R.style.Body1_Bold_White);
         } else {
             appCompatTextView.setTextAppearance(R.style.Body1_Bold_White);

@@ -47,7 +47,7 @@ public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdap
         AppCompatTextView textView = binding.text;
         // The single-argument setTextAppearance exists only from API 23; older releases need the
         // Context overload.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             textView.setTextAppearance(textView.getContext(), R.style.Title3_Regular_Secondary);
         } else {
             textView.setTextAppearance(R.style.Title3_Regular_Secondary);
@@ -72,7 +72,7 @@ public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdap
     /** The unselected look: black text and no selection mark. */
     static void applyUnselectedLook(FooterBinding binding) {
         AppCompatTextView deselectedText = binding.text;
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             deselectedText.setTextAppearance(deselectedText.getContext(), R.style.Title3_Regular_Black);
         } else {
             deselectedText.setTextAppearance(R.style.Title3_Regular_Black);

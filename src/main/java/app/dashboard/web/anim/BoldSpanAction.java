@@ -1,5 +1,6 @@
 package app.dashboard.web.anim;
 
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -27,7 +28,7 @@ public final class BoldSpanAction extends Lambda implements Function1 {
         StyleSpan styleSpan = new StyleSpan(1);
         spanHolder.setSpan(styleSpan);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays plain.
-        spanHolder.setFlags(33);
+        spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

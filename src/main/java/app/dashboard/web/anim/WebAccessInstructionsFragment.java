@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -61,7 +62,7 @@ public final class WebAccessInstructionsFragment extends a5.q.b.Fragment {
             Intrinsics.checkNotNull(num);
             spanHolder.setSpan(new ForegroundColorSpan(num.intValue()));
             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not coloured.
-            spanHolder.setFlags(33);
+            spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return Unit.INSTANCE;
         }
     }

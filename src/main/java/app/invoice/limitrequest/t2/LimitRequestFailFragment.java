@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -150,7 +151,7 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
             spanHolder.setSpan(this.mailtoSpan);
             // Same flag 33 as the bold span, so both spans behave alike at the edges of the shared
             // range.
-            spanHolder.setFlags(33);
+            spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return Unit.INSTANCE;
         }
     }

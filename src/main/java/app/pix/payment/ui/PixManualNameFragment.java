@@ -1,6 +1,7 @@
 package app.pix.payment.ui;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -73,7 +74,7 @@ public final class PixManualNameFragment extends a5.q.b.Fragment {
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       AppCompatEditText inputText = this.getBinding().pixPaymentManualNameQuestion.getInputText();
-      inputText.setInputType(8289);
+      inputText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
       // Focus is requested before showing the keyboard so the keyboard opens for this input.
       inputText.requestFocus();
       ViewUtils.showKeyboard(inputText);

@@ -1,6 +1,7 @@
 package app.pix.payment.ui;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -108,25 +109,25 @@ public final class PixPaymentKeyFieldFragment extends Fragment {
                     if (i == 5) {
                         // 1 is InputType.TYPE_CLASS_TEXT, because a random key mixes letters and
                         // digits.
-                        inputText.setInputType(1);
+                        inputText.setInputType(InputType.TYPE_CLASS_TEXT);
                         MaskedTextWatcher maskedTextWatcher = new UuidMaskWatcher(null, 1);
                         this.textWatcher = maskedTextWatcher;
                         maskedTextWatcher.listener = new PixKeyInputCallback(this);
                         inputText.addTextChangedListener(maskedTextWatcher);
                     }
                 } else {
-                    inputText.setInputType(33);
+                    inputText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     EditTextKt.addTextChangedCallback$default(inputText, null, new PhoneFieldEnabledValidator(0, this), 1, null);
                 }
             } else {
-                inputText.setInputType(3);
+                inputText.setInputType(InputType.TYPE_CLASS_PHONE);
                 inputText.addTextChangedListener(this.textWatcher = new PhoneMaskWatcher(null, 1));
                 EditTextKt.addTextChangedCallback$default(inputText, null, new PhoneFieldEnabledValidator(1, this), 1, null);
             }
         } else {
             // 2 is InputType.TYPE_CLASS_NUMBER. PixKeyInputCallback enables the next button only
             // once the document validates.
-            inputText.setInputType(2);
+            inputText.setInputType(InputType.TYPE_CLASS_NUMBER);
             DocumentTextWatcher documentTextWatcher = new CpfCnpjTextWatcher();
             this.textWatcher = documentTextWatcher;
             documentTextWatcher.listener = new PixKeyInputCallback(this);

@@ -154,7 +154,7 @@ public final class PixPaymentStateObserver implements Observer<Object> {
             // Shares the generated PDF receipt
             String str = ((PixFilePath) obj).filePath;
             File file = new File(str);
-            Uri uri = Build.VERSION.SDK_INT >= 24
+            Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                     ? FileProvider.getUriForFile(pixPaymentActivity, Intrinsics.stringPlus(pixPaymentActivity.getPackageName(), ".fileprovider"), file)
                     : Uri.fromFile(file);
             Intent intent = new Intent();

@@ -43,7 +43,7 @@ public final class ShareQrCodeAction extends Lambda implements Function0 {
             // With no context nothing is shared, and the error banner is shown instead.
             if(context != null) {
                 PixQRCode qrCode = fragment.getViewModel().qrCode;
-                Uri fileUri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(context, Intrinsics.stringPlus(context.getPackageName(), ".fileprovider"), requestFile) : Uri.fromFile(requestFile);
+                Uri fileUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(context, Intrinsics.stringPlus(context.getPackageName(), ".fileprovider"), requestFile) : Uri.fromFile(requestFile);
                 Intent shareIntent = new Intent();
                 shareIntent.setAction("android.intent.action.SEND");
                 shareIntent.setType("image/png");

@@ -1,6 +1,7 @@
 package app.signup.connection.warning;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -38,7 +39,7 @@ public final class ColorSpanAction extends Lambda implements Function1 {
         spanHolder.setSpan(span);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take the
         // colour.
-        spanHolder.setFlags(33);
+        spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.signup.partner.steps;
 
 import android.content.Context;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import app.ui.extensions2.ViewExtensionsKt;
@@ -30,7 +31,7 @@ public final class ColorSpanLambda extends b0.y.c.k implements b0.y.b.l {
         spanHolder.setSpan(new ForegroundColorSpan(color));
         // These are the same exclusive flags as the bold span, so both spans cover only the
         // matched text.
-        spanHolder.setFlags(33);
+        spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return b0.r.a;
     }
 }

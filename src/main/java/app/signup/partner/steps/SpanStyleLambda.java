@@ -1,5 +1,6 @@
 package app.signup.partner.steps;
 
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -22,7 +23,7 @@ public final class SpanStyleLambda extends b0.y.c.k implements b0.y.b.l {
         spanHolder.setSpan(new StyleSpan(1));
         // 33 equals Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
         // unstyled.
-        spanHolder.setFlags(33);
+        spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return b0.r.a;
     }
 }

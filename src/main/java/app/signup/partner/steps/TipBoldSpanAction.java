@@ -1,5 +1,6 @@
 package app.signup.partner.steps;
 
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -36,21 +37,21 @@ public final class TipBoldSpanAction extends Lambda implements Function1 {
                 // either edge stays unbolded.
                 StyleSpan span = new StyleSpan(1);
                 spanHolder.setSpan(span);
-                spanHolder.setFlags(33);
+                spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 SpanHolder spanHolder2 = (SpanHolder) $this$spanWith;
                 Intrinsics.checkNotNullParameter(spanHolder2, "$this$spanWith");
                 StyleSpan span2 = new StyleSpan(1);
                 spanHolder2.setSpan(span2);
-                spanHolder2.setFlags(33);
+                spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 2:
                 SpanHolder spanHolder3 = (SpanHolder) $this$spanWith;
                 Intrinsics.checkNotNullParameter(spanHolder3, "$this$spanWith");
                 StyleSpan span3 = new StyleSpan(1);
                 spanHolder3.setSpan(span3);
-                spanHolder3.setFlags(33);
+                spanHolder3.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 throw null;

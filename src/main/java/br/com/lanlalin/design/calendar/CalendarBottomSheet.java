@@ -321,7 +321,7 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
         Intrinsics.checkNotNull(appCompatTextView);
         // setTextAppearance(int) exists only from API 23; older versions need the overload taking
         // a Context.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             appCompatTextView.setTextAppearance(sheet.n(), br.com.lanlalin.bank.R.style.Body1_Regular_Black);
         } else {
             appCompatTextView.setTextAppearance(br.com.lanlalin.bank.R.style.Body1_Regular_Black);

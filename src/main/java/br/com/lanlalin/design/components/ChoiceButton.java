@@ -77,7 +77,7 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
         if (choiceData != null) {
             choiceData.text = choiceText;
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             this.binding.secondText.setText(Html.fromHtml(choiceText, 63));
         } else {
             this.binding.secondText.setText(Html.fromHtml(choiceText));
@@ -224,7 +224,7 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
             this.binding.image.setImageResource(idImage);
             this.binding.frame.setVisibility(View.VISIBLE);
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             this.binding.secondText.setText(Html.fromHtml(choiceData.text, 63));
         } else {
             this.binding.secondText.setText(Html.fromHtml(choiceData.text));

@@ -1,5 +1,6 @@
 package f.a.a.a.c.a.transferunavailable;
 
+import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import app.ui.extensions.SpanHolder;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ClickableSpanStyleLambda extends Lambda<Unit> implements Func
     @Override
     public Unit invoke(SpanHolder holder) {
         holder.setSpan(this.span);
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }
