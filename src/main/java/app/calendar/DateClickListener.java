@@ -13,6 +13,8 @@ import br.com.lanlalin.design.calendar.CalendarBottomSheet;
 import f.a.a.t.binding.CalendarBinding;
 import app.calendar.monthpicker.adapter.CalendarPagerAdapter;
 
+import java.util.Calendar;
+
 // Moves the calendar pager one month forward.
 public final class DateClickListener implements View.OnClickListener {
 
@@ -41,7 +43,7 @@ public final class DateClickListener implements View.OnClickListener {
 		Intrinsics.checkNotNullParameter(currentPosition, "$currentPosition");
 		// Field 2 is Calendar.MONTH; going forward from December also moves the year forward, to
 		// January.
-		adapter.currentDate.add(2, 1);
+		adapter.currentDate.add(Calendar.MONTH, 1);
 		++adapter.centerPosition;
 		// The flag is set even when the binding below is gone.
 		buttonPress.element = true;

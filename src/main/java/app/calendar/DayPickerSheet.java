@@ -130,7 +130,7 @@ public final class DayPickerSheet
                           // entries keep the present time of day. For example, day 12 picked at
                           // 14:30 gives the 12th at 14:30.
                           Calendar calendar = Calendar.getInstance();
-                          calendar.set(5, dayOfMonth);
+                          calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                           // The first flag marks today's entry.
                           days.add(new DayPickerDate(DateUtils.isToday(calendar.getTime().getTime()), false, calendar.getTime(), null, null, 26));
                         }

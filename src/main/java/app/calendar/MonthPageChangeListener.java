@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Ref;
 
 import app.calendar.monthpicker.adapter.CalendarPagerAdapter;
 
+import java.util.Calendar;
+
 /**
  * Keeps the adapter's calendar in step with ViewPager swipes, one month per page change.
  * skipChange and lastPosition are shared refs so the owner can change them.
@@ -38,13 +40,13 @@ public final class MonthPageChangeListener
         CalendarPagerAdapter pages = calendarPages;
         // Field 2 is Calendar.MONTH. monthOffset moves with it, and a repeated position changes
         // neither.
-        pages.currentDate.add(2, -1);
+        pages.currentDate.add(Calendar.MONTH, -1);
         pages.centerPosition--;
       }
       else if (last < position)
       {
         CalendarPagerAdapter pages = calendarPages;
-        pages.currentDate.add(2, 1);
+        pages.currentDate.add(Calendar.MONTH, 1);
         pages.centerPosition++;
       }
     }

@@ -193,7 +193,7 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                                         // February. An end of 2023-03-11 also adds March. A start
                                         // not before the end leaves the map empty.
                                         while (startCalendar.getTime().before(endCalendar.getTime())) {
-                                            int year = startCalendar.get(1);
+                                            int year = startCalendar.get(Calendar.YEAR);
                                             CalendarHelper.Companion companion2 = CalendarHelper.Companion;
                                             // Fields 2 and 2 are Calendar.MONTH and Calendar.LONG,
                                             // giving the full localized month name.
@@ -210,7 +210,7 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                                             // Adding a month clamps the day to the month's length.
                                             // Jan 31 becomes Feb 28, and later steps keep the
                                             // clamped day, e.g. Mar 28.
-                                            startCalendar.add(2, 1);
+                                            startCalendar.add(Calendar.MONTH, 1);
                                         }
                                         Set<Integer> keySet = hashMapMonthByYear.keySet();
                                         b0.y.c.j.e(keySet, "hashMapMonthByYear.keys");

@@ -34,10 +34,10 @@ public final class InAppReviewSingle implements l {
             // second fields set to zero.
             if (d < 0) {
                 Calendar instance = Calendar.getInstance();
-                instance.add(6, 1);
-                instance.set(11, 0);
-                instance.set(12, 0);
-                instance.set(13, 0);
+                instance.add(Calendar.DAY_OF_YEAR, 1);
+                instance.set(Calendar.HOUR_OF_DAY, 0);
+                instance.set(Calendar.MINUTE, 0);
+                instance.set(Calendar.SECOND, 0);
                 sessionStore.prefsManager.setLong("br.com.lanlalin.bank.flag.IN_APP_REVIEW_LAST_DATE", instance.getTime().getTime());
                 ((c.a) kVar).d(Boolean.TRUE);
                 return;
@@ -47,10 +47,10 @@ public final class InAppReviewSingle implements l {
             // The next offer needs the current time to be past the stored date plus one day. A
             // first offer on Monday stores Tuesday, so the next true comes no earlier than
             // Wednesday.
-            instance2.add(6, 1);
-            instance2.set(10, 0);
-            instance2.set(12, 0);
-            instance2.set(13, 0);
+            instance2.add(Calendar.DAY_OF_YEAR, 1);
+            instance2.set(Calendar.HOUR, 0);
+            instance2.set(Calendar.MINUTE, 0);
+            instance2.set(Calendar.SECOND, 0);
             Calendar instance3 = Calendar.getInstance();
             boolean after = instance3.after(instance2);
             if (after) {

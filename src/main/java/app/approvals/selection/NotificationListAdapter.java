@@ -87,10 +87,10 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
         // refreshed afterwards.
         Calendar instance = Calendar.getInstance();
         this.startOfToday = instance;
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
     }
 
     /**

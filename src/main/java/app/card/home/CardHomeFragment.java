@@ -177,7 +177,7 @@ public final class CardHomeFragment extends Fragment {
                         instance2.setTime(createdAt);
                     }
                 }
-                instance2.add(6, 1);
+                instance2.add(Calendar.DAY_OF_YEAR, 1);
                 if (instance.after(instance2)) {
                     cardHomeFragment.getBinding().skipButton.setVisibility(View.VISIBLE);
                 }

@@ -383,13 +383,13 @@ public final class CreditCardHomeFragment extends Fragment {
                     // 11 is HOUR_OF_DAY, 12 MINUTE and 6 below DAY_OF_YEAR. Issued on 10 March at
                     // 14:00, the deadline is 11 March 23:59, and "today" (midnight, seconds kept)
                     // first passes it on 12 March.
-                    deadline.set(11, 23);
-                    deadline.set(12, 59);
+                    deadline.set(Calendar.HOUR_OF_DAY, 23);
+                    deadline.set(Calendar.MINUTE, 59);
                 }
-                deadline.add(6, 1);
+                deadline.add(Calendar.DAY_OF_YEAR, 1);
                 Calendar today = Calendar.getInstance();
-                today.set(11, 0);
-                today.set(12, 0);
+                today.set(Calendar.HOUR_OF_DAY, 0);
+                today.set(Calendar.MINUTE, 0);
                 if (today.after(deadline)) {
                     fragment.getBinding().creditCardHomePlasticCardReceivedButton.setVisibility(View.VISIBLE);
                 }

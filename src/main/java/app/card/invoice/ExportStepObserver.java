@@ -50,10 +50,10 @@ public final class ExportStepObserver implements Observer<CardInvoiceExportSteps
             c.setTime(DateExtensionsKt.parseDate(((ReferenceMonthHolder) exportCardInvoiceActivity.firstMonthReference.getValue()).firstReferenceMonth));
             Calendar c2 = Calendar.getInstance(locale);
             // fields 1 and 2 are Calendar.YEAR and Calendar.MONTH
-            int monthDiff = c2.get(1) - c.get(1);
+            int monthDiff = c2.get(Calendar.YEAR) - c.get(Calendar.YEAR);
             // Year difference scaled by DEFAULT_MONTH_COUNT plus month difference; with a count of
             // 12, November to the following March gives 1*12 + (2-10) = 4.
-            int monthDiff2 = (monthDiff * exportCardInvoiceActivity.DEFAULT_MONTH_COUNT) + (c2.get(2) - c.get(2));
+            int monthDiff2 = (monthDiff * exportCardInvoiceActivity.DEFAULT_MONTH_COUNT) + (c2.get(Calendar.MONTH) - c.get(Calendar.MONTH));
             // Zero or negative means there is no earlier month to pick, so the month screen is
             // skipped and the flow advances straight on.
             if (monthDiff2 > 0) {

@@ -66,7 +66,7 @@ public final class InvoiceEventObserver implements Observer {
             if (!invoiceHeader.invoiceMap.containsValue(invoiceData)) {
                 // calendar.get(1) is Calendar.YEAR, so the key pairs the upper-cased month label
                 // with its year. The same month in two years gives two different keys.
-                invoiceHeader.invoiceMap.put(new InvoiceHeader.MonthYear(monthLabel, String.valueOf(calendar.get(1))), invoiceData);
+                invoiceHeader.invoiceMap.put(new InvoiceHeader.MonthYear(monthLabel, String.valueOf(calendar.get(Calendar.YEAR))), invoiceData);
                 TabLayout tabLayout = invoiceHeader.binding.tabLayout;
                 TabLayout.Tab selectedTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
                 // A missing selected tab turns into the string "null", so the comparison just

@@ -99,11 +99,11 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
         // Month and year are replaced and day of month is set to 1, so time of day comes from the
         // current moment.
         Calendar invoiceDate = Calendar.getInstance();
-        invoiceDate.set(5, 1);
+        invoiceDate.set(Calendar.DAY_OF_MONTH, 1);
         // Calendar field 2 is MONTH and counts from 0, so the month string "0" selects January; it
         // is parsed unchanged.
-        invoiceDate.set(2, Integer.parseInt(monthYear.month));
-        invoiceDate.set(1, Integer.parseInt(monthYear.year));
+        invoiceDate.set(Calendar.MONTH, Integer.parseInt(monthYear.month));
+        invoiceDate.set(Calendar.YEAR, Integer.parseInt(monthYear.year));
         CardInvoiceViewModel viewModel = this.activity.getViewModel();
         Date time = invoiceDate.getTime();
         b0.y.c.j.e(time, "invoiceDate.time");

@@ -62,7 +62,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
                 int i = ((Number) obj).intValue();
                 String str;
                 // 5 is Calendar.DAY_OF_MONTH
-                DueDateStepFragment.this.dueDateCalendar.set(5, i);
+                DueDateStepFragment.this.dueDateCalendar.set(Calendar.DAY_OF_MONTH, i);
                 ChoiceButton choiceButton = DueDateStepFragment.this.selectedChoiceButton;
                 // If no OTHER button has been recorded, the day is still stored in the calendar
                 // but no label changes.
@@ -128,7 +128,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
                 if (z && (choiceData == null ? null : choiceData.type) == ChoiceButton.ChoiceType.TEXT) {
                     Integer day = b0.d0.k.Q(choiceData.text);
                     int i2 = day == null ? 0 : day.intValue();
-                    DueDateStepFragment.this.dueDateCalendar.set(5, i2);
+                    DueDateStepFragment.this.dueDateCalendar.set(Calendar.DAY_OF_MONTH, i2);
                 }
                 // The OTHER choice is remembered so the picked day can be written on it. The
                 // picker opens only when the choice becomes checked, not when it is unchecked.

@@ -4,6 +4,8 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Calendar;
+
 public final class DueDayClickListener implements View.OnClickListener {
     public final GalteTroDueDateStepFragment fragment;
 
@@ -17,7 +19,7 @@ public final class DueDayClickListener implements View.OnClickListener {
         GalteTroDueDateStepFragment.Companion companion = GalteTroDueDateStepFragment.Companion;
         Intrinsics.checkNotNullParameter(galteTroDueDateStepFragment, "this$0");
         // 5 is Calendar.DAY_OF_MONTH
-        galteTroDueDateStepFragment.getViewModel().dueDay = galteTroDueDateStepFragment.dueDate.get(5);
+        galteTroDueDateStepFragment.getViewModel().dueDay = galteTroDueDateStepFragment.dueDate.get(Calendar.DAY_OF_MONTH);
         galteTroDueDateStepFragment.getViewModel().advanceStep();
     }
 }

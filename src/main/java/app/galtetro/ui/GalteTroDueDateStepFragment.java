@@ -79,7 +79,7 @@ public final class GalteTroDueDateStepFragment extends Fragment {
             int intValue = ((Number) o).intValue();
             // 5 is Calendar.DAY_OF_MONTH
             GalteTroDueDateStepFragment.this.dueDate.set(Calendar.MONTH, Calendar.JANUARY);
-            GalteTroDueDateStepFragment.this.dueDate.set(5, intValue);
+            GalteTroDueDateStepFragment.this.dueDate.set(Calendar.DAY_OF_MONTH, intValue);
             GalteTroDueDateStepFragment galteTroDueDateStepFragment = GalteTroDueDateStepFragment.this;
             ChoiceButton choiceButton = galteTroDueDateStepFragment.selectedChoice;
             if (choiceButton == null) {
@@ -127,7 +127,7 @@ public final class GalteTroDueDateStepFragment extends Fragment {
                 if (z && (choiceData == null ? null : choiceData.type) == ChoiceButton.ChoiceType.TEXT) {
                     Integer day = b0.d0.k.Q(choiceData.text);
                     // Non-numeric text falls back to day 0
-                    GalteTroDueDateStepFragment.this.dueDate.set(5, day == null ? 0 : day.intValue());
+                    GalteTroDueDateStepFragment.this.dueDate.set(Calendar.DAY_OF_MONTH, day == null ? 0 : day.intValue());
                 }
                 if ((choiceData == null ? null : choiceData.type) == ChoiceButton.ChoiceType.OTHER) {
                     // Recorded on both check and uncheck, so DueDaySelectedHandler relabels

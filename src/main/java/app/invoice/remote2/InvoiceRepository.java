@@ -111,7 +111,7 @@ public final class InvoiceRepository implements InvoiceDownloadSource {
             calendar.setTime(dueDate);
             // Field 5 is Calendar.DATE, so quantity is added in days and rolls over month and year
             // ends. For example, 3 days after the 30th of a 31-day month is the 2nd.
-            calendar.add(5, quantity.intValue());
+            calendar.add(Calendar.DAY_OF_MONTH, quantity.intValue());
             Date time = calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "calendar.time");
             limitDate = time;

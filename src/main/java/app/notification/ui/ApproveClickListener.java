@@ -48,14 +48,14 @@ public final class ApproveClickListener implements View.OnClickListener {
         Date operationPeriodDate = operation.operationPeriodDate;
         Calendar instance = GregorianCalendar.getInstance();
         // Fields 1, 2 and 5 are year, month and day of month, read from the current time.
-        int year = instance.get(1);
-        int month = instance.get(2);
-        int day = instance.get(5);
+        int year = instance.get(Calendar.YEAR);
+        int month = instance.get(Calendar.MONTH);
+        int day = instance.get(Calendar.DAY_OF_MONTH);
         // Today's fields must be read before this call, because afterwards instance holds the
         // operation date and the comparison would always match.
         instance.setTime(operationPeriodDate);
         // Only an operation scheduled for today is checked against the balance
-        if ((year == instance.get(1) && month == instance.get(2) && day == instance.get(5) ? 1 : 0) != 0) {
+        if ((year == instance.get(Calendar.YEAR) && month == instance.get(Calendar.MONTH) && day == instance.get(Calendar.DAY_OF_MONTH) ? 1 : 0) != 0) {
             OperationItem operation2 = model.operation;
             if (operation2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("operationItem");

@@ -112,10 +112,10 @@ public final class ZenroRexDetailObserver implements Observer {
             // Fields 11 to 14 are hour of day, minute, second and millisecond, so instance becomes
             // today's local midnight.
             Calendar instance = Calendar.getInstance();
-            instance.set(11, 0);
-            instance.set(12, 0);
-            instance.set(13, 0);
-            instance.set(14, 0);
+            instance.set(Calendar.HOUR_OF_DAY, 0);
+            instance.set(Calendar.MINUTE, 0);
+            instance.set(Calendar.SECOND, 0);
+            instance.set(Calendar.MILLISECOND, 0);
             // An operation dated before today's midnight cannot be acted on, so both action
             // buttons are removed (8 is GONE).
             if (item.operationPeriodDate.before(instance.getTime())) {

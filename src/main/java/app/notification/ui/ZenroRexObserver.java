@@ -114,11 +114,11 @@ public final class ZenroRexObserver implements Observer {
                 // Compares YEAR (1), MONTH (2) and DAY_OF_MONTH (5) against the current date in
                 // the default time zone.
                 Calendar instance = Calendar.getInstance();
-                int year = instance.get(1);
-                int month = instance.get(2);
-                int day = instance.get(5);
+                int year = instance.get(Calendar.YEAR);
+                int month = instance.get(Calendar.MONTH);
+                int day = instance.get(Calendar.DAY_OF_MONTH);
                 instance.setTime(date);
-                if (year != instance.get(1) || month != instance.get(2) || day != instance.get(5)) {
+                if (year != instance.get(Calendar.YEAR) || month != instance.get(Calendar.MONTH) || day != instance.get(Calendar.DAY_OF_MONTH)) {
                     isToday = false;
                 }
                 if (isToday) {

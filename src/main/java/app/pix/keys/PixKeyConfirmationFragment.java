@@ -157,7 +157,7 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
 
     // True while the hour of day is before 6
     public final boolean isEarlyMorning() {
-        return Calendar.getInstance().get(11) < 6;
+        return Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 6;
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class PixKeySuccessFragment extends Fragment {
 
         // Field 11 is Calendar.HOUR_OF_DAY in local time. At 05:59 the hour is 5, so the
         // out-of-time title and the subtitle show; from 06:00 the layout title stays.
-        int hour = Calendar.getInstance().get(11);
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         boolean outOfTime = hour < 6;
         if (outOfTime) {
             this.getBinding().detailText.setText(

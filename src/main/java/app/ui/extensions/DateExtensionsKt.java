@@ -36,7 +36,7 @@ public final class DateExtensionsKt {
         final Calendar calendar = Calendar.getInstance();
         calendar.setTime($this$isYesterday);
         // Field 5 is Calendar.DATE. Day rollover across months and years is handled by Calendar.
-        calendar.add(5, 1);
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
         return DateUtils.isToday(calendar.getTime().getTime());
     }
 

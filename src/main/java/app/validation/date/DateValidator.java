@@ -90,18 +90,18 @@ public final class DateValidator implements f.a.b.a.c.a {
                                 // Clears hour, minute, second and millisecond so that the same day
                                 // compares equal to the parsed midnight. This mutates the Calendar
                                 // passed to the constructor.
-                                this.comparedDate.set(11, 0);
-                                this.comparedDate.set(12, 0);
-                                this.comparedDate.set(13, 0);
-                                this.comparedDate.set(14, 0);
+                                this.comparedDate.set(Calendar.HOUR_OF_DAY, 0);
+                                this.comparedDate.set(Calendar.MINUTE, 0);
+                                this.comparedDate.set(Calendar.SECOND, 0);
+                                this.comparedDate.set(Calendar.MILLISECOND, 0);
                                 // Upper bound: first day of the year five years after the compared date
                                 Calendar dataMaxima = Calendar.getInstance();
                                 dataMaxima.setTime(this.comparedDate.getTime());
                                 // Jumps to the first day of the year, then adds five years. A
                                 // compared day in year Y gives an exclusive limit of 1 January,
                                 // Y+5.
-                                dataMaxima.set(6, 1);
-                                dataMaxima.add(1, 5);
+                                dataMaxima.set(Calendar.DAY_OF_YEAR, 1);
+                                dataMaxima.add(Calendar.YEAR, 5);
                                 // Strict parsing, so a day such as 31 in a shorter month fails
                                 // instead of rolling into the next month.
                                 dateFormat.setLenient(false);

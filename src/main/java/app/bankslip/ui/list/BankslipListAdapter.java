@@ -144,10 +144,10 @@ public final class BankslipListAdapter extends RecyclerView.Adapter {
         // and 11 are Calendar's MILLISECOND, SECOND, MINUTE and HOUR_OF_DAY, which are cleared to
         // reach midnight.
         Calendar gc = Calendar.getInstance(new Locale("pt", "br"));
-        gc.set(14, 0);
-        gc.set(13, 0);
-        gc.set(12, 0);
-        gc.set(11, 0);
+        gc.set(Calendar.MILLISECOND, 0);
+        gc.set(Calendar.SECOND, 0);
+        gc.set(Calendar.MINUTE, 0);
+        gc.set(Calendar.HOUR_OF_DAY, 0);
 
         long abs = Math.abs(gc.getTimeInMillis() - date.getTime());
         return TimeUnit.MILLISECONDS.toDays(abs);

@@ -153,17 +153,17 @@ public final class BillingNotificationsFragment extends Fragment {
                     Calendar now = Calendar.getInstance();
                     // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. Milliseconds are
                     // left as they are.
-                    now.set(11, 0);
-                    now.set(12, 0);
-                    now.set(13, 0);
+                    now.set(Calendar.HOUR_OF_DAY, 0);
+                    now.set(Calendar.MINUTE, 0);
+                    now.set(Calendar.SECOND, 0);
                     Calendar twoDaysBefore = Calendar.getInstance();
                     twoDaysBefore.setTime(getViewModel().bankslipDetail.dueDate);
                     // Field 5 is DAY_OF_MONTH, and add rolls across months: a due date of 1 March
                     // gives 27 or 28 February. The due date's time of day is kept.
-                    twoDaysBefore.add(5, -2);
+                    twoDaysBefore.add(Calendar.DAY_OF_MONTH, -2);
                     Calendar twoDaysAfter = Calendar.getInstance();
                     twoDaysAfter.setTime(getViewModel().bankslipDetail.dueDate);
-                    twoDaysAfter.add(5, 2);
+                    twoDaysAfter.add(Calendar.DAY_OF_MONTH, 2);
                     // Cards are only ever made visible here, never hidden again, so a shown row
                     // stays shown across resumes.
                     for (NotificationRule rule : notification.rules) {

@@ -98,7 +98,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
             TextView dayTextView = (TextView) (!(dayView instanceof TextView) ? null : dayView);
             if (dayTextView != null) {
                 // Calendar field 5 is DAY_OF_MONTH, so the 7th of any month shows "7".
-                dayTextView.setText(String.valueOf(instance.get(5)));
+                dayTextView.setText(String.valueOf(instance.get(Calendar.DAY_OF_MONTH)));
             }
             // Today gets a ring image. If the day is also selected, selectDay below replaces the
             // ring with the selected circle.
@@ -242,7 +242,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
     public final boolean isSameDay(Calendar calendar, Date date) {
         Calendar instance = Calendar.getInstance();
         instance.setTime(date);
-        return calendar.get(6) == instance.get(6) && calendar.get(1) == instance.get(1);
+        return calendar.get(Calendar.DAY_OF_YEAR) == instance.get(Calendar.DAY_OF_YEAR) && calendar.get(Calendar.YEAR) == instance.get(Calendar.YEAR);
     }
 
     /**

@@ -78,7 +78,7 @@ public final class SimpleCalendarAdapter extends ArrayAdapter<DayPickerDate> {
             TextView dayTextView = (TextView) (!(dayView instanceof TextView) ? null : dayView);
             if (dayTextView != null) {
                 // Calendar field 5 is DAY_OF_MONTH, so the 7th shows "7".
-                dayTextView.setText(String.valueOf(instance.get(5)));
+                dayTextView.setText(String.valueOf(instance.get(Calendar.DAY_OF_MONTH)));
                 if (this.defaultDayTextColors != null) {
                     dayTextView.setTextColor(this.defaultDayTextColors);
                     dayTextView.setTypeface(this.defaultDayTypeface);

@@ -2,6 +2,8 @@ package app.card.order.address;
 
 import android.view.View;
 
+import java.util.Calendar;
+
 public final class DaySelectedClickListener implements View.OnClickListener {
    public final DueDateStepFragment fragment;
 
@@ -9,7 +11,7 @@ public final class DaySelectedClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       DueDateStepFragment fragment = this.fragment;
       // 5 is Calendar.DAY_OF_MONTH
-      int day = fragment.dueDate.get(5);
+      int day = fragment.dueDate.get(Calendar.DAY_OF_MONTH);
       fragment.getViewModel().cardInfo.dayOfDueDate = day;
       fragment.getViewModel().advanceStep();
    }

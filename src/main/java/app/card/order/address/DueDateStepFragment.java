@@ -100,7 +100,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
           // the previous month, and that day is what Next then stores.
           int dayOfMonth = day == null ? 0 : day.intValue();
           // 5 is Calendar.DAY_OF_MONTH
-          dueDate.set(5, dayOfMonth);
+          dueDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         }
 
         if ((choiceData != null ? choiceData.type : null) == ChoiceButton.ChoiceType.OTHER) {
@@ -166,7 +166,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
     @Override
     public Object invoke(Object dayParam) {
       int day = ((Number) dayParam).intValue();
-      dueDate.set(5, day);
+      dueDate.set(Calendar.DAY_OF_MONTH, day);
       ChoiceButton button = selectedOtherButton;
       Object result = null;
       if (button != null) {

@@ -76,11 +76,11 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
         // Field 6 is DAY_OF_YEAR. The next lines zero hour of day, second, minute and millisecond,
         // giving midnight at the start of the day seven days back. Built on the 10th at 15:30, the
         // cutoff is the 3rd at 00:00.
-        this.sevenDaysAgo.add(6, -7);
-        this.sevenDaysAgo.set(11, 0);
-        this.sevenDaysAgo.set(13, 0);
-        this.sevenDaysAgo.set(12, 0);
-        this.sevenDaysAgo.set(14, 0);
+        this.sevenDaysAgo.add(Calendar.DAY_OF_YEAR, -7);
+        this.sevenDaysAgo.set(Calendar.HOUR_OF_DAY, 0);
+        this.sevenDaysAgo.set(Calendar.SECOND, 0);
+        this.sevenDaysAgo.set(Calendar.MINUTE, 0);
+        this.sevenDaysAgo.set(Calendar.MILLISECOND, 0);
         final java.util.Collection col = statements;
         this.visibleStatements.addAll(col);
     }
