@@ -1,5 +1,6 @@
 package app.card.detail;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public final class BlockResultObserver implements Observer {
             b5.b.b.a.AppUtils.setClickListener(toastSnackbar, (LinearLayout) toastSnackbar.getView().findViewById(R.id.cancel_button));
             toastSnackbar.setDuration(3000);
             // Color 0 is fully transparent, so only the inflated layout's own background shows.
-            toastSnackbar.getView().setBackgroundColor(0);
+            toastSnackbar.getView().setBackgroundColor(Color.TRANSPARENT);
             snackbarBuilder.setSnackbar(toastSnackbar);
             String message = blockAndUnblockBottomSheet.getString(R.string.text_block_and_unblock_error_api);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_block_and_unblock_error_api)");

@@ -18,7 +18,7 @@ class InputFocusListener(
             // The keyboard is shown only when focus is gained; losing focus does not hide it.
             if (isFocusing) {
                 (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                    .showSoftInput(editText, 2)
+                    .showSoftInput(editText, InputMethodManager.SHOW_FORCED)
             }
 
             // Runs on both focus gain and loss, so the label tracks focus and whether editText

@@ -1,5 +1,6 @@
 package app.components.internal;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,7 +93,7 @@ public final class ToastSnackbar extends BaseTransientBottomBar<ToastSnackbar> {
         ToastSnackbar snackbar = new ToastSnackbar(parent, content, callback);
         content.findViewById(R.id.cancel_button).setOnClickListener(new SnackbarDismissClickListener(snackbar));
         snackbar.setDuration(3000);
-        snackbar.getView().setBackgroundColor(0);
+        snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
         return snackbar;
     }
 }

@@ -1,5 +1,6 @@
 package app.contacts.edit
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -118,7 +119,7 @@ class ContactsStateObserver(
                 snackbar.view.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener { snackbar.dismiss() }
                 snackbar.duration = 3000
                 // 0 is transparent, so only the inflated content shows.
-                snackbar.view.setBackgroundColor(0)
+                snackbar.view.setBackgroundColor(Color.TRANSPARENT)
                 builder.snackbar = snackbar
                 builder.setText(activity.getString(R.string.delete_pix_key_snackbar))
                 builder.setIcon(R.drawable.ic_delete)

@@ -3,6 +3,7 @@ package app.dashboard.account
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -65,7 +66,7 @@ class AccountDataCopyListener(
                 snackbar.view.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener { snackbar.dismiss() }
                 snackbar.duration = 3000
                 // 0 is a fully transparent color, so only the inflated content is visible.
-                snackbar.view.setBackgroundColor(0)
+                snackbar.view.setBackgroundColor(Color.TRANSPARENT)
                 builder.snackbar = snackbar
                 builder.setIcon(R.drawable.ic_copy)
                 builder.setText(fragment.getString(R.string.account_data_copy_message_error))
@@ -87,7 +88,7 @@ class AccountDataCopyListener(
                 val snackbar = ToastSnackbar(parent, content, contentCallback)
                 snackbar.view.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener { snackbar.dismiss() }
                 snackbar.duration = 3000
-                snackbar.view.setBackgroundColor(0)
+                snackbar.view.setBackgroundColor(Color.TRANSPARENT)
                 builder.snackbar = snackbar
                 builder.setIcon(R.drawable.ic_copy)
                 builder.setText(fragment.getString(R.string.account_data_copy_message_success))

@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -44,7 +45,7 @@ public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0
             toastSnackbar.setDuration(3000);
             // Colour 0 is fully transparent, so only the background of the inflated cora_snackbar
             // layout shows.
-            toastSnackbar.getView().setBackgroundColor(0);
+            toastSnackbar.getView().setBackgroundColor(Color.TRANSPARENT);
             createFormView$default.setSnackbar(toastSnackbar);
             String string = this.fragment.getString(R.string.pix_key_ownership_approve_snackbar);
             b0.y.c.j.e(string, "getString(R.string.pix_key_ownership_approve_snackbar)");
@@ -77,7 +78,7 @@ public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0
             LinearLayout linearLayout2 = (LinearLayout) toastSnackbar2.getView().findViewById(R.id.cancel_button);
             AppUtils.setClickListener(toastSnackbar2, linearLayout2);
             toastSnackbar2.setDuration(3000);
-            toastSnackbar2.getView().setBackgroundColor(0);
+            toastSnackbar2.getView().setBackgroundColor(Color.TRANSPARENT);
             createFormView$default2.setSnackbar(toastSnackbar2);
             String string2 = this.fragment.getString(R.string.pix_key_approve_snackbar_error);
             b0.y.c.j.e(string2, "getString(R.string.pix_key_approve_snackbar_error)");

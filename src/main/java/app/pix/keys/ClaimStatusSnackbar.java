@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -48,7 +49,7 @@ public final class ClaimStatusSnackbar extends Lambda<Unit> implements Function0
             AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.getView().findViewById(R.id.cancel_button));
             snackbar.setDuration(3000);
             // 0 is a fully transparent color.
-            snackbar.getView().setBackgroundColor(0);
+            snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
             builder.setSnackbar(snackbar);
             String text = this.$this_claimStatusChanged.getString(R.string.pix_key_ownership_reject_snackbar);
             Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.pix_key_ownership_reject_snackbar)");
@@ -79,7 +80,7 @@ public final class ClaimStatusSnackbar extends Lambda<Unit> implements Function0
             ToastSnackbar snackbar2 = new ToastSnackbar(parentView2, contentView2, params2);
             AppUtils.setClickListener(snackbar2, (LinearLayout) snackbar2.getView().findViewById(R.id.cancel_button));
             snackbar2.setDuration(3000);
-            snackbar2.getView().setBackgroundColor(0);
+            snackbar2.getView().setBackgroundColor(Color.TRANSPARENT);
             builder2.setSnackbar(snackbar2);
             String text2 = this.$this_claimStatusChanged.getString(R.string.pix_key_cancel_snackbar_error);
             Intrinsics.checkNotNullExpressionValue(text2, "getString(R.string.pix_key_cancel_snackbar_error)");

@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -46,7 +47,7 @@ public final class RejectPortabilitySnackbar extends Lambda implements Function0
             AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.getView().findViewById(R.id.cancel_button));
             snackbar.setDuration(3000);
             // Zero is a fully transparent colour, so the inflated layout's own background shows.
-            snackbar.getView().setBackgroundColor(0);
+            snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
             formView.setSnackbar(snackbar);
             formView.setText(fragment.getString(R.string.pix_key_portability_reject_snackbar));
             formView.setIcon(R.drawable.ic_check);
@@ -73,7 +74,7 @@ public final class RejectPortabilitySnackbar extends Lambda implements Function0
             ToastSnackbar snackbar = new ToastSnackbar(parent, content, config);
             AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.getView().findViewById(R.id.cancel_button));
             snackbar.setDuration(3000);
-            snackbar.getView().setBackgroundColor(0);
+            snackbar.getView().setBackgroundColor(Color.TRANSPARENT);
             formView2.setSnackbar(snackbar);
             formView2.setText(fragment.getString(R.string.pix_key_cancel_snackbar_error));
             formView2.setIcon(R.drawable.ic_check);

@@ -99,7 +99,7 @@ public class BaseBottomSheetFragment extends b5.f.a.e.h.e {
         Window window = bottomSheetDialog.getWindow();
         if (window != null) {
             // resize the window when the keyboard opens
-            window.setSoftInputMode(16);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         // The behavior can only be configured once the dialog is shown, because that is when the
         // design_bottom_sheet frame is looked up.

@@ -8,6 +8,7 @@ import a5.t.v;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import app.camera.databinding.ConstraintRootBinding;
 import app.shared.camera.core.onboarding.flow.CaptureBackSide;
@@ -142,7 +143,7 @@ public final class CameraActivity extends i {
         CameraType cameraType = null;
         super.onCreate(savedInstanceState);
         // Fullscreen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(((ConstraintRootBinding) this.binding.getValue()).rootLayout);
         // Only on first creation are a new file and fragment made. On recreation the file path and
         // view model values come back from the bundle written in onSaveInstanceState.

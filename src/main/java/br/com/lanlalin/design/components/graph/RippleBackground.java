@@ -48,7 +48,7 @@ public final class RippleBackground extends ConstraintLayout {
             // Bit 16 forces INVISIBLE (4). Mask 22 = 16|4|2 starts the ripple circle hidden, while
             // mask 6 keeps the passed visibility 0 (VISIBLE).
             if ((defaultsMask & 16) != 0) {
-                visibility = 4;
+                visibility = View.INVISIBLE;
             }
             this.paint = paint;
             this.visibility = visibility;

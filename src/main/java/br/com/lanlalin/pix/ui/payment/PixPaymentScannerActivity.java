@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
@@ -107,7 +108,7 @@ public final class PixPaymentScannerActivity extends i implements BarcodeReader.
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // WindowManager.LayoutParams.FLAG_FULLSCREEN
-      this.getWindow().setFlags(1024, 1024);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       this.setContentView(this.getBinding()._rootView);
       EventBus.INSTANCE.postEvent(new Event2(
               (new EventName(EventName.Domain.PIX_SEND, EventName.Action.LOOK, null, EventName.Screen.QR_CODE_SCANNER, null)).toString(),

@@ -2,6 +2,7 @@ package br.com.lanlalin.feature.dashboard.ui.views;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
@@ -286,7 +287,7 @@ public final class BalanceView extends ConstraintLayout {
         this.binding.subtitleLabel.setText(balanceValue);
         // Colour 0 is transparent. This clears any hidden_balance background; hideBalance sets it
         // again at the end if needed.
-        this.binding.headerRow.setBackgroundColor(0);
+        this.binding.headerRow.setBackgroundColor(Color.TRANSPARENT);
         TextViewCompat.setTextAppearance(this.binding.subtitleLabel, R.style.Title3_Bold_Black);
         // 0 is View.VISIBLE, so the toggle appears once a balance has been set.
         this.binding.footerRow.setVisibility(View.VISIBLE);

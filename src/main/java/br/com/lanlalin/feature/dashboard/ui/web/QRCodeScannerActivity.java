@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import android.view.WindowManager;
 
 
 import androidx.appcompat.app.AlertDialog;
@@ -197,7 +198,7 @@ public final class QRCodeScannerActivity extends i {
       super.onCreate(savedInstanceState);
       // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, so the camera preview has no status
       // bar above it.
-      this.getWindow().setFlags(1024, 1024);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       this.setContentView(this.getBinding().rootView);
       this.getLifecycle().addObserver(this.getViewModel());
       ScannerBinding scannerBinding = this.getBinding();

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -115,11 +116,10 @@ public final class DeviceControlActivity extends AppCompatActivity {
         roundIconFrame.setIconTint(br.com.lanlalin.bank.R.color.negative);
         TextView subtitleView = getBinding().subtitle;
         subtitleView.setText(getString(br.com.lanlalin.bank.R.string.device_control_block_title));
-        // 16 is Gravity.CENTER_VERTICAL.
-        subtitleView.setGravity(16);
+        subtitleView.setGravity(Gravity.CENTER_VERTICAL);
         TextView titleView = getBinding().title;
         titleView.setText(getString(br.com.lanlalin.bank.R.string.device_control_block_subtitle));
-        titleView.setGravity(16);
+        titleView.setGravity(Gravity.CENTER_VERTICAL);
         Button button = getBinding().secondaryButton;
         String string = getString(br.com.lanlalin.bank.R.string.device_control_block_button);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.device_control_block_button)");
@@ -234,9 +234,9 @@ public final class DeviceControlActivity extends AppCompatActivity {
             }
             String[] cameraPermissions = CameraPermissions.CAMERA_PERMISSIONS;
             if (!l5.a.b.b(this, Arrays.copyOf(cameraPermissions, cameraPermissions.length))) {
-                Toast.makeText(this, br.com.lanlalin.bank.R.string.permission_camera_never_ask_again, 0).show();
+                Toast.makeText(this, br.com.lanlalin.bank.R.string.permission_camera_never_ask_again, Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(this, br.com.lanlalin.bank.R.string.permission_camera_denied, 0).show();
+                Toast.makeText(this, br.com.lanlalin.bank.R.string.permission_camera_denied, Toast.LENGTH_SHORT).show();
             }
         }
     }
