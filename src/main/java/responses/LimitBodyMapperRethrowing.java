@@ -25,8 +25,7 @@ public final class LimitBodyMapperRethrowing implements f_2 {
             final AccountLimitResponse body = (AccountLimitResponse)response.b;
 
             if (response.a() && body != null) {
-                final Object accountLimit = LimitEntityMapper.toDomain(body);
-                return accountLimit;
+                return LimitEntityMapper.toDomain(body);
             }
             else {
                 // Failure here raises InvoiceFailure, not the IllegalStateException the other two

@@ -50,8 +50,7 @@ public final class OnboardingFlagUseCase extends UseCase<kotlin.Unit, Onboarding
             if (z) {
                 return 1;
             }
-            int i = z ? 1 : 0;
-            return i;
+            return z ? 1 : 0;
         }
     }
 

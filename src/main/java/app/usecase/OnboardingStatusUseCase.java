@@ -57,8 +57,7 @@ public final class OnboardingStatusUseCase extends UseCase<kotlin.Unit, Onboardi
             if (z) {
                 return 1;
             }
-            int i = z ? 1 : 0;
-            return i;
+            return z ? 1 : 0;
         }
     }
 

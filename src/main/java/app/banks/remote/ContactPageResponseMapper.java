@@ -46,8 +46,7 @@ public final class ContactPageResponseMapper implements f_2 {
             }
 
             PageableResponse pageable = response.getPageable();
-            ContactsCollection contactsCollection = new ContactsCollection(pageable == null ? null : pageable.getTotalElements(), contacts);
-            return contactsCollection;
+            return new ContactsCollection(pageable == null ? null : pageable.getTotalElements(), contacts);
 
         } catch (Throwable th) {
             throw rethrow(th);

@@ -37,8 +37,7 @@ public final class InvoicePaymentResult {
 
     public int hashCode() {
         // A null authenticationID contributes 0.
-        int result = (((Double.hashCode(this.value) * 31) + this.createdAt.hashCode()) * 31) + (this.authenticationID == null ? 0 : this.authenticationID.hashCode());
-        return result;
+        return (((Double.hashCode(this.value) * 31) + this.createdAt.hashCode()) * 31) + (this.authenticationID == null ? 0 : this.authenticationID.hashCode());
     }
 
     public String toString() {

@@ -39,8 +39,7 @@ public final class ParcelableEntityMap implements Map<String, CardInvoiceData>, 
         }
         final String str = (String) key;
         b0.y.c.j.f(str, "key");
-        final boolean b = this.entries.containsKey(str);
-        return b;
+        return this.entries.containsKey(str);
     }
 
     @Override
@@ -50,8 +49,7 @@ public final class ParcelableEntityMap implements Map<String, CardInvoiceData>, 
         }
         final CardInvoiceData cardInvoiceData = (CardInvoiceData) value;
         b0.y.c.j.f(cardInvoiceData, "value");
-        final boolean b = this.entries.containsValue(cardInvoiceData);
-        return b;
+        return this.entries.containsValue(cardInvoiceData);
     }
 
     /**

@@ -82,7 +82,6 @@ public final class ContactMapper {
                 list2.add(pixKey);
             }
         }
-        Contact contact = new Contact(id, name, document, nickname, list, list2, isCompany, booleanValue, booleanValue2, null, 512);
-        return contact;
+        return new Contact(id, name, document, nickname, list, list2, isCompany, booleanValue, booleanValue2, null, 512);
     }
 }

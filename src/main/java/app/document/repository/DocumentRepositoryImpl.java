@@ -43,20 +43,17 @@ public final class DocumentRepositoryImpl implements DocumentRepository {
     @Override
     public Observable<String> getDocumentState(String documentPath) {
         Intrinsics.checkNotNullParameter(documentPath, "documentPath");
-        Observable<String> documentState = this.local.getDocumentState(documentPath);
-        return documentState;
+        return this.local.getDocumentState(documentPath);
     }
 
     @Override
     public Completable clearUploadedOperations() {
-        Completable clearUploadedOperations = this.local.clearUploadedOperations();
-        return clearUploadedOperations;
+        return this.local.clearUploadedOperations();
     }
 
     @Override
     public Observable<String> getPendingPath() {
-        Observable<String> pendingPath = this.local.getPendingPath();
-        return pendingPath;
+        return this.local.getPendingPath();
     }
 
     /**
@@ -74,15 +71,13 @@ public final class DocumentRepositoryImpl implements DocumentRepository {
     @Override
     public Observable<Boolean> isDocumentUploaded(String documentPath) {
         Intrinsics.checkNotNullParameter(documentPath, "documentPath");
-        Observable<Boolean> isDocumentUploaded = this.local.isDocumentUploaded(documentPath);
-        return isDocumentUploaded;
+        return this.local.isDocumentUploaded(documentPath);
     }
 
     @Override
     public Observable<Boolean> isDocumentAvailable(String path) {
         Intrinsics.checkNotNullParameter(path, "path");
-        Observable<Boolean> isDocumentAvailable = this.local.isDocumentAvailable(path);
-        return isDocumentAvailable;
+        return this.local.isDocumentAvailable(path);
     }
 
     @Override
@@ -90,8 +85,7 @@ public final class DocumentRepositoryImpl implements DocumentRepository {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(operationId, "operationId");
-        Observable<DocumentUploadResult> uploadResult = this.remote.uploadDocument(path, type, operationId);
-        return uploadResult;
+        return this.remote.uploadDocument(path, type, operationId);
     }
 
     @Override
@@ -132,8 +126,7 @@ public final class DocumentRepositoryImpl implements DocumentRepository {
     public Observable<Boolean> sendOperationDescription(String description, String operationId) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(operationId, "operationId");
-        Observable<Boolean> postOperationDescription = this.remote.postOperationDescription(description, operationId);
-        return postOperationDescription;
+        return this.remote.postOperationDescription(description, operationId);
     }
 
     @Override

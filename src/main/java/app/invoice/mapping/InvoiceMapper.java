@@ -19,7 +19,6 @@ public final class InvoiceMapper {
      */
     public static Invoice toDomain(InvoiceResponse entity) throws ParseException {
         Intrinsics.checkNotNullParameter(entity, "entity");
-        Invoice invoice = new Invoice(entity.getId(), null, null, ((double) entity.getService().getAmount()) / 100.0d, DATE_FORMAT.parse(entity.getDueDate()), null, entity.getBarcode(), entity.getDigitable(), entity.getPdfUrl(), null, false, null, null, null, null, false, null, false, null, null, 1048102);
-        return invoice;
+        return new Invoice(entity.getId(), null, null, ((double) entity.getService().getAmount()) / 100.0d, DATE_FORMAT.parse(entity.getDueDate()), null, entity.getBarcode(), entity.getDigitable(), entity.getPdfUrl(), null, false, null, null, null, null, false, null, false, null, null, 1048102);
     }
 }

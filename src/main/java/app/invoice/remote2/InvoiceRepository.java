@@ -209,7 +209,6 @@ public final class InvoiceRepository implements InvoiceDownloadSource {
         for (BillingOptions value : billingOptions) {
             arrayList.add(value.getValue());
         }
-        InvoiceRequest invoiceRequest = new InvoiceRequest(invoiceCustomerRequest, serviceRequest, dueDateText, limitDateText, totalAmount, ratio, timeoutMillis, discountPercent, discountValue, invoiceNotificationRequest, invoiceInstallmentRequest, (List) arrayList);
-        return invoiceRequest;
+        return new InvoiceRequest(invoiceCustomerRequest, serviceRequest, dueDateText, limitDateText, totalAmount, ratio, timeoutMillis, discountPercent, discountValue, invoiceNotificationRequest, invoiceInstallmentRequest, (List) arrayList);
     }
 }

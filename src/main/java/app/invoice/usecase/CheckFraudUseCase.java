@@ -106,8 +106,7 @@ public final class CheckFraudUseCase extends UseCase {
         @Override
         public int hashCode() {
             // true hashes to 1 and false to 0, so equal results always share a hash.
-            int hash = isSuspect ? 1 : 0;
-            return hash;
+            return isSuspect ? 1 : 0;
         }
 
         @Override

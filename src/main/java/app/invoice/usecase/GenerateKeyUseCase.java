@@ -54,8 +54,7 @@ public final class GenerateKeyUseCase extends UseCase {
         @Override
         public int hashCode() {
             // true hashes to 1 and false to 0.
-            int hash = isSuccessful ? 1 : 0;
-            return hash;
+            return isSuccessful ? 1 : 0;
         }
 
         @Override

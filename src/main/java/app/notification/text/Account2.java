@@ -57,8 +57,7 @@ public final class Account2 {
     public int hashCode() {
         // Folds the six fields in declaration order with multiplier 31, and a null field adds 0,
         // so an all-null instance hashes to 0. It must cover the same fields as equals.
-        int n = (((((this.bankCode == null ? 0 : this.bankCode.hashCode()) * 31 + (this.bankShortName == null ? 0 : this.bankShortName.hashCode())) * 31 + (this.accountNumber == null ? 0 : this.accountNumber.hashCode())) * 31 + (this.accountNumberDigit == null ? 0 : this.accountNumberDigit.hashCode())) * 31 + (this.agencyNumber == null ? 0 : this.agencyNumber.hashCode())) * 31 + (this.agencyNumberDigit == null ? 0 : this.agencyNumberDigit.hashCode());
-        return n;
+        return (((((this.bankCode == null ? 0 : this.bankCode.hashCode()) * 31 + (this.bankShortName == null ? 0 : this.bankShortName.hashCode())) * 31 + (this.accountNumber == null ? 0 : this.accountNumber.hashCode())) * 31 + (this.accountNumberDigit == null ? 0 : this.accountNumberDigit.hashCode())) * 31 + (this.agencyNumber == null ? 0 : this.agencyNumber.hashCode())) * 31 + (this.agencyNumberDigit == null ? 0 : this.agencyNumberDigit.hashCode());
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class BindingFunction  extends FunctionReferenceImpl implements Fun
     public Object invoke(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "p0");
-        FragmentPasswordRecoveryValidatePhoneNumberBinding bind = FragmentPasswordRecoveryValidatePhoneNumberBinding.bind(view);
-        return bind;
+        return FragmentPasswordRecoveryValidatePhoneNumberBinding.bind(view);
     }
 
     public BindingFunction() {

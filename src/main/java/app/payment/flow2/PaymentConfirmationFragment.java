@@ -105,8 +105,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 			Calendar calendar) {
 		String pattern = paymentConfirmationFragment.getString(br.com.lanlalin.bank.R.string.scheduled_date_pattern);
 		SimpleDateFormat formatter = new SimpleDateFormat(pattern, new Locale("pt", "br"));
-		final String formatted = formatter.format(calendar.getTime());
-		return formatted;
+		return formatter.format(calendar.getTime());
 	}
 	
 	public final
@@ -117,8 +116,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 		// the today_date_pattern string.
 		SimpleDateFormat formatter = new SimpleDateFormat(pattern, Locale.getDefault());
 		final String formatted = formatter.format(date);
-		final String text = getString(br.com.lanlalin.bank.R.string.today_date_pattern, formatted);
-		return text;
+		return getString(br.com.lanlalin.bank.R.string.today_date_pattern, formatted);
 	}
 	
 	public final

@@ -44,8 +44,7 @@ public final class ContactListUseCase extends ObservableUseCase {
         public int hashCode() {
             // A null filter hashes to 0, which keeps hashCode consistent with equals when both
             // filters are null.
-            final int result = this.filters != null ? this.filters.hashCode() : 0;
-            return result;
+            return this.filters != null ? this.filters.hashCode() : 0;
         }
 
         @Override

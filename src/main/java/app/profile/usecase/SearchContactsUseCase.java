@@ -103,8 +103,7 @@ public final class SearchContactsUseCase extends ObservableUseCase {
      */
     public int hashCode() {
       ContactsFilter contactsFilters = this.filters;
-      int hash = contactsFilters == null ? 0 : contactsFilters.hashCode();
-      return hash;
+      return contactsFilters == null ? 0 : contactsFilters.hashCode();
     }
 
     public String toString() {

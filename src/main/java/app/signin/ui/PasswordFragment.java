@@ -121,8 +121,7 @@ public final class PasswordFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without attaching, because the fragment manager adds the returned root to the
         // container.
-        ConstraintLayout root = SignInPasswordBinding.bind(layoutInflater.inflate(R.layout.fragment_signin_password, viewGroup, false)).root;
-        return root;
+        return SignInPasswordBinding.bind(layoutInflater.inflate(R.layout.fragment_signin_password, viewGroup, false)).root;
     }
 
     @Override

@@ -97,8 +97,7 @@ public final class TransferConfirmationFragment extends Fragment {
      */
     public final String getTodayLabel() {
         String format = new SimpleDateFormat(getString(R.string.date_pattern), Locale.getDefault()).format(Calendar.getInstance().getTime());
-        String string = getString(R.string.today_date_pattern, format);
-        return string;
+        return getString(R.string.today_date_pattern, format);
     }
 
     /**
@@ -107,8 +106,7 @@ public final class TransferConfirmationFragment extends Fragment {
      */
     public final String getTomorrowLabel(Date date) {
         String format = new SimpleDateFormat(getString(R.string.date_pattern), Locale.getDefault()).format(date);
-        String string = getString(R.string.tomorrow_date_pattern, format);
-        return string;
+        return getString(R.string.tomorrow_date_pattern, format);
     }
 
     public final TransferViewModel getViewModel() {
@@ -378,8 +376,7 @@ public final class TransferConfirmationFragment extends Fragment {
      */
     public static final String access$formatScheduledDate(TransferConfirmationFragment transferConfirmationFragment, Calendar calendar) {
         Objects.requireNonNull(transferConfirmationFragment);
-        String format = new SimpleDateFormat(transferConfirmationFragment.getString(R.string.scheduled_date_pattern), new Locale("pt", "br")).format(calendar.getTime());
-        return format;
+        return new SimpleDateFormat(transferConfirmationFragment.getString(R.string.scheduled_date_pattern), new Locale("pt", "br")).format(calendar.getTime());
     }
 
     public static final class Companion {

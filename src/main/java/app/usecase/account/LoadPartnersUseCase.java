@@ -24,8 +24,7 @@ public final class LoadPartnersUseCase extends UseCase<Unit, LoadPartnersUseCase
     public Observable<PartnersResult> buildUseCaseObservable(Unit params) {
         // The list is handed to PartnersResultMapper unchanged; any repository error passes
         // through to the observer.
-        Observable<PartnersResult> observable = this.repository.loadPartners().map(ListResultMapper2.INSTANCE);
-        return observable;
+        return this.repository.loadPartners().map(ListResultMapper2.INSTANCE);
     }
 
     /**

@@ -21,8 +21,7 @@ public final class LoadPendingCreditCardAddressUseCase extends UseCase<Unit, Loa
     @Override
     public Observable<AddressResult> buildUseCaseObservable(Unit params) {
         // Errors from the repository reach the observer unchanged.
-        Observable<AddressResult> observable = this.repository.loadPendingCreditCardAddress().map(AddressResultMapper.INSTANCE);
-        return observable;
+        return this.repository.loadPendingCreditCardAddress().map(AddressResultMapper.INSTANCE);
     }
 
     /**

@@ -10,7 +10,6 @@ public final class LongIdentity implements Function<Long, Long> {
 
     @Override
     public final Long apply(Long value) {
-        Long it = value;
-        return it;
+        return value;
     }
 }

@@ -376,8 +376,7 @@ public final class PaymentDetailsResponse {
      * objects are shared with the new instance, not copied.
      */
     public final PaymentDetailsResponse copy(String str, String str2, String str3, Long l, String str4, String str5, String str6, String str7, String str8, AccountResponse accountResponse, InvoiceResponse invoiceResponse, Boolean bool, AccountResponse accountResponse2, Long l2, Long l3, Long l4, Long l5, String str9) {
-        PaymentDetailsResponse paymentDetailsResponse = new PaymentDetailsResponse(str, str2, str3, l, str4, str5, str6, str7, str8, accountResponse, invoiceResponse, bool, accountResponse2, l2, l3, l4, l5, str9);
-        return paymentDetailsResponse;
+        return new PaymentDetailsResponse(str, str2, str3, l, str4, str5, str6, str7, str8, accountResponse, invoiceResponse, bool, accountResponse2, l2, l3, l4, l5, str9);
     }
 
     /**

@@ -158,8 +158,7 @@ public final class PixBankAccountResponse {
     }
 
     public final PixBankAccountResponse copy(String str, String str2, String str3, String str4, String str5) {
-        PixBankAccountResponse pixBankAccountResponse = new PixBankAccountResponse(str, str2, str3, str4, str5);
-        return pixBankAccountResponse;
+        return new PixBankAccountResponse(str, str2, str3, str4, str5);
     }
 
     @Override

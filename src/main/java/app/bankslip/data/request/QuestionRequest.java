@@ -48,7 +48,6 @@ public final class QuestionRequest {
 
     @Override
     public final String toString() {
-        String result = "QuestionRequest(id=" + this.id + ", answers=" + this.answers + ')';
-        return result;
+        return "QuestionRequest(id=" + this.id + ", answers=" + this.answers + ')';
     }
 }

@@ -42,7 +42,6 @@ public final class SurveyRequest {
 
     @Override
     public final String toString() {
-        String result = "SurveyRequest(questions=" + this.questions + ')';
-        return result;
+        return "SurveyRequest(questions=" + this.questions + ')';
     }
 }

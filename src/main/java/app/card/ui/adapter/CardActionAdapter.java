@@ -46,8 +46,7 @@ public final class CardActionAdapter extends RecyclerView.Adapter
     @Override
     public int getItemCount()
     {
-        int size = this.actions.size();
-        return size;
+        return this.actions.size();
     }
 
     @Override
@@ -110,8 +109,7 @@ public final class CardActionAdapter extends RecyclerView.Adapter
                 // The root layout is passed twice, once as root and once as the container field.
                 IconLabelStartBinding binding = new IconLabelStartBinding((ConstraintLayout)view2, constraintLayout2, iconView, labelView);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
-                CardActionAdapter.CardActionViewHolder cardActionViewHolder = new CardActionAdapter.CardActionViewHolder(binding);
-                return cardActionViewHolder;
+                return new CardActionAdapter.CardActionViewHolder(binding);
             }
         }
         String resourceName = view2.getResources().getResourceName(viewId);

@@ -54,8 +54,7 @@ public final class CardLimitAdapter extends RecyclerView.Adapter
     @Override
     public int getItemCount()
     {
-        int numCards = this.cards.size();
-        return numCards;
+        return this.cards.size();
     }
 
     @Override
@@ -130,8 +129,7 @@ public final class CardLimitAdapter extends RecyclerView.Adapter
                     {
                         InvoiceItemBinding binding = new InvoiceItemBinding((ConstraintLayout)view2, imageView, cardholderView, iconView, valuesView);
                         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
-                        CardLimitAdapter.CardLimitViewHolder cardLimitViewHolder = new CardLimitAdapter.CardLimitViewHolder(binding);
-                        return cardLimitViewHolder;
+                        return new CardLimitAdapter.CardLimitViewHolder(binding);
                     }
                 }
             }

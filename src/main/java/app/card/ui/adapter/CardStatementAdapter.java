@@ -88,8 +88,7 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
     @Override
     public int getItemCount()
     {
-        int size = this.visibleStatements.size();
-        return size;
+        return this.visibleStatements.size();
     }
 
     @Override
@@ -282,8 +281,7 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
                                 {
                                     IconHeaderBinding binding = new IconHeaderBinding((ConstraintLayout)view2, categoryView, dateView, iconFrame, warningView, localValueView, merchantView, valueView);
                                     Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
-                                    CardStatementAdapter.StatementViewHolder statementViewHolder = new CardStatementAdapter.StatementViewHolder(binding);
-                                    return statementViewHolder;
+                                    return new CardStatementAdapter.StatementViewHolder(binding);
                                 }
                             }
                         }

@@ -43,8 +43,7 @@ public final class TransactionListAdapter extends RecyclerView.Adapter
     @Override
     public int getItemCount()
     {
-        int size = this.items.size();
-        return size;
+        return this.items.size();
     }
 
     @Override
@@ -69,8 +68,7 @@ public final class TransactionListAdapter extends RecyclerView.Adapter
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         TransactionItemBinding transactionItemBinding = TransactionItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(transactionItemBinding, "inflate(LayoutInflater.from(parent.context), parent, false)");
-        TransactionListAdapter.TransactionViewHolder transactionViewHolder = new TransactionListAdapter.TransactionViewHolder(transactionItemBinding);
-        return transactionViewHolder;
+        return new TransactionListAdapter.TransactionViewHolder(transactionItemBinding);
     }
 
     /**

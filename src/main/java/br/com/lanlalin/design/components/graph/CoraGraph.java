@@ -80,8 +80,7 @@ public final class CoraGraph extends ConstraintLayout {
 
     @Override
     public Parcelable onSaveInstanceState() {
-        Parcelable onSaveInstanceState = super.onSaveInstanceState();
-        return onSaveInstanceState;
+        return super.onSaveInstanceState();
     }
 
     public final void setListener(RippleListener rippleListener) {

@@ -38,8 +38,7 @@ public final class EventName {
         // Domain, action and screen must be non-null, because all three are dereferenced here. For
         // example, FEATURE, CLICK, "x" and DASH_CARTAO give "cartao: clicou x [dash_cartao]", and
         // with no detail they give "cartao: clicou [dash_cartao]".
-        String result = builder.append(" ").append(screen.getValue()).toString();
-        return result;
+        return builder.append(" ").append(screen.getValue()).toString();
     }
 
     /**

@@ -100,8 +100,7 @@ public final class QRCodeScannerActivityBindingFactory extends Lambda implements
                                                    // Argument order must match the ScannerBinding
                                                    // constructor. Every argument is non-null by this
                                                    // point.
-                                                   ScannerBinding binding = new ScannerBinding(container, guidelineInternalBottom, guidelineInternalLeft, guidelineInternalRight, guidelineInternalTop, guidelineLeft, guidelineProgress, guidelineTag, guidelineTop, manualInputButton, container, previewSpan, qrCodeErrorIconSize, qrCodeFooterMessage, qrCodeScannerClose, qrcodeScanProgress, zxingQrcodeScanner);
-                                                   return binding;
+                                                   return new ScannerBinding(container, guidelineInternalBottom, guidelineInternalLeft, guidelineInternalRight, guidelineInternalTop, guidelineLeft, guidelineProgress, guidelineTag, guidelineTop, manualInputButton, container, previewSpan, qrCodeErrorIconSize, qrCodeFooterMessage, qrCodeScannerClose, qrcodeScanProgress, zxingQrcodeScanner);
                                                 }
                                              }
                                           }

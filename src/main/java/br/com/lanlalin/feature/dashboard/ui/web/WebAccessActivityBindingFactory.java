@@ -42,8 +42,7 @@ public final class WebAccessActivityBindingFactory extends Lambda implements Fun
          id = R.id.web_access_toolbar;
          SheetToolbar webAccessToolbar = (SheetToolbar)rootView.findViewById(id);
          if (webAccessToolbar != null) {
-            FragmentSheetBinding binding = new FragmentSheetBinding((ConstraintLayout)rootView, fragmentContainer, webAccessToolbar);
-            return binding;
+            return new FragmentSheetBinding((ConstraintLayout)rootView, fragmentContainer, webAccessToolbar);
          }
       }
 

@@ -124,7 +124,6 @@ public final class EventName {
                 .append(" ")
                 .append(screen.getValue());
 
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }
