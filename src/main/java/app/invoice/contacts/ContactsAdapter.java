@@ -154,7 +154,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Only 2 maps to the placeholder. Every other type gets a contact row.
         if (viewType == 2) {
-            View placeholderView = AppUtils.inflateChecked(parent, (int) R.layout.placeholder_contact_item, parent, false, "from(parent.context)\n                    .inflate(R.layout.placeholder_contact_item, parent, false)");
+            View placeholderView = AppUtils.inflateChecked(parent, R.layout.placeholder_contact_item, parent, false, "from(parent.context)\n                    .inflate(R.layout.placeholder_contact_item, parent, false)");
             return new PlaceholderViewHolder(placeholderView);
         }
         View contactView =

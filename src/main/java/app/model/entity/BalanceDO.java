@@ -54,8 +54,8 @@ final public class BalanceDO {
     // Default-arguments constructor: bit 1 of the mask defaults the id to 0.
     public BalanceDO(
             int id, double balance, boolean isVisible, Date updatedAt, int mask, DefaultConstructorMarker marker) {
-        // Only mask bit 1 is honoured. The casts do not change any value.
-        this((mask & 1) != 0 ? 0 : id, (double)balance, (boolean)isVisible, (Date)updatedAt);
+        // Only mask bit 1 is honoured.
+        this((mask & 1) != 0 ? 0 : id, balance, isVisible, updatedAt);
     }
 
     @Override

@@ -128,7 +128,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 	
 	public final
 	PaymentViewModel getViewModel() {
-		Lazy lazy = (Lazy) viewModelLazy;
+		Lazy lazy = viewModelLazy;
 		return (PaymentViewModel) lazy.getValue();
 	}
 	

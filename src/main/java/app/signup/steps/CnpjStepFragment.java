@@ -112,7 +112,7 @@ public final class CnpjStepFragment extends Fragment {
                 if (view5 != null) {
                     button2 = view5.findViewById(R.id.sign_up_next_button);
                 }
-                ((Button) button2).setEnabled(true);
+                button2.setEnabled(true);
             }
 
             @Override // br.com.inputmask.core.watcher.listener.DocumentValidationCallback
@@ -132,7 +132,7 @@ public final class CnpjStepFragment extends Fragment {
                 if (view5 != null) {
                     button2 = view5.findViewById(R.id.sign_up_next_button);
                 }
-                ((Button) button2).setEnabled(false);
+                button2.setEnabled(false);
             }
         };
         maskedTextWatcherBuilder.validator = CpfValidator.CNPJ;
@@ -141,7 +141,7 @@ public final class CnpjStepFragment extends Fragment {
         if (view4 != null) {
             button = view4.findViewById(R.id.sign_up_next_button);
         }
-        ((Button) button).setOnClickListener(new CnpjNextClickListener(this, inputText));
+        button.setOnClickListener(new CnpjNextClickListener(this, inputText));
         // Set after the watcher and click listener are attached, so a prefilled CNPJ is validated
         // and the button state matches it.
         inputText.setText(this.cnpj);

@@ -24,7 +24,7 @@ public final class ReceiptErrorAction extends Lambda implements Function0 {
 		if (items instanceof StatementErrorState) {
 			PixDetailsFragment pixdetailsfragment = fragment;
 			// The message is set before the banner becomes visible, so old text never shows.
-			pixdetailsfragment.getBinding().banner.setMessage(fragment.getString((int)R.string.statement_share_receipt_error));
+			pixdetailsfragment.getBinding().banner.setMessage(fragment.getString(R.string.statement_share_receipt_error));
 			int visible = android.view.View.VISIBLE;
 			fragment.getBinding().banner.setVisibility(visible);
 		}

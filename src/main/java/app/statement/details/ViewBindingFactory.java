@@ -109,30 +109,30 @@ public final class ViewBindingFactory extends b0.y.c.i implements b0.y.b.l {
                                                                                                             // Reordering them compiles but wires views to the
                                                                                                             // wrong fields.
                                                                                                             StatementBinding statementBnding = 
-                                                                                                                    new StatementBinding((ScrollView)p1, (AppCompatTextView)findViewById,
-                                                                                                                    (AppCompatTextView)findViewById2, 
-                                                                                                                    (AppCompatTextView)findViewById3,
-                                                                                                                    (AppCompatTextView)findViewById4,
-                                                                                                                    (AppCompatTextView)findViewById5, (AppCompatTextView)findViewById6,
-                                                                                                                    (AppCompatTextView)findViewById7, (LinearLayout)findViewById8, 
-                                                                                                                    (AppCompatTextView)findViewById9,
-                                                                                                                    (AppCompatTextView)findViewById10, 
-                                                                                                                    (Guideline)findViewById11,
-                                                                                                                    (Guideline)findViewById12, (Guideline)findViewById13, 
-                                                                                                                    (Guideline)findViewById14,
-                                                                                                                    (AppCompatImageView)findViewById15, 
-                                                                                                                    (AppCompatTextView)findViewById16,
-                                                                                                                    (AppCompatTextView)findViewById17,
-                                                                                                                    (AppCompatTextView)findViewById18, (ConstraintLayout)findViewById19,
-                                                                                                                    (ConstraintLayout)findViewById20, 
-                                                                                                                    (Banner)findViewById21,
-                                                                                                                    (ScrollView)result, (Tag)findViewById22, 
-                                                                                                                    (Button)findViewById23,
-                                                                                                                    (PlaceholderBinding)placeholderBinding,
-                                                                                                                    (AppCompatTextView)findViewById24);
+                                                                                                                    new StatementBinding((ScrollView)p1, findViewById,
+                                                                                                                    findViewById2, 
+                                                                                                                    findViewById3,
+                                                                                                                    findViewById4,
+                                                                                                                    findViewById5, findViewById6,
+                                                                                                                    findViewById7, findViewById8, 
+                                                                                                                    findViewById9,
+                                                                                                                    findViewById10, 
+                                                                                                                    findViewById11,
+                                                                                                                    findViewById12, findViewById13, 
+                                                                                                                    findViewById14,
+                                                                                                                    findViewById15, 
+                                                                                                                    findViewById16,
+                                                                                                                    findViewById17,
+                                                                                                                    findViewById18, findViewById19,
+                                                                                                                    findViewById20, 
+                                                                                                                    findViewById21,
+                                                                                                                    result, findViewById22, 
+                                                                                                                    findViewById23,
+                                                                                                                    placeholderBinding,
+                                                                                                                    findViewById24);
                                                                                                             // Reached only when all 24 lookups returned non-null
                                                                                                             // views.
-                                                                                                            return (StatementBinding)statementBnding;
+                                                                                                            return statementBnding;
                                                                                                         }
                                                                                                         // Every view except the title was found.
                                                                                                         missingId = R.id.title;

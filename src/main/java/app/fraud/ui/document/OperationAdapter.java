@@ -94,7 +94,7 @@ public final class OperationAdapter extends RecyclerView.Adapter<OperationAdapte
     public OperationViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view is not attached to the parent, since RecyclerView adds item views itself.
-        View inflateWithDescription = AppUtils.inflateChecked(viewGroup, (int) R.layout.view_operation_list_item, viewGroup, false, "from(parent.context).inflate(R.layout.view_operation_list_item, parent, false)");
+        View inflateWithDescription = AppUtils.inflateChecked(viewGroup, R.layout.view_operation_list_item, viewGroup, false, "from(parent.context).inflate(R.layout.view_operation_list_item, parent, false)");
         return new OperationViewHolder(inflateWithDescription);
     }
 

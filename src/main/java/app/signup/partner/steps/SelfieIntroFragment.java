@@ -112,9 +112,9 @@ public final class SelfieIntroFragment extends Fragment {
             if (l5.a.b.d(grantResults)) {
                 openSelfieCamera();
             } else if (!l5.a.b.c(this, SelfiePermissions.PERMISSIONS)) {
-                Toast.makeText(getContext(), (int) R.string.permission_camera_never_ask_again, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), R.string.permission_camera_never_ask_again, Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(getContext(), (int) R.string.permission_camera_denied, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), R.string.permission_camera_denied, Toast.LENGTH_SHORT).show();
             }
         }
     }

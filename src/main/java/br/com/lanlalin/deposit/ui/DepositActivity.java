@@ -74,7 +74,7 @@ public final class DepositActivity extends AppCompatActivity {
       FragmentTransaction result = (FragmentTransaction)replace.invoke(transaction);
       if(addToBackStack) {
          String backStackName = null;
-         result.addToBackStack((String)backStackName);
+         result.addToBackStack(backStackName);
       }
 
       result.commit();

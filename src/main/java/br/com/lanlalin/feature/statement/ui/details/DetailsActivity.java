@@ -165,10 +165,10 @@ public final class DetailsActivity extends i {
                     // screen, any other to the generic screen built from the whole parcelable.
                     if (ordinal != 2) {
                         if (ordinal != 5) {
-                            AppUtils.setToolbarTitle(this, (int) R.string.statement_details_generic_toolbar, "getString(R.string.statement_details_generic_toolbar)", getBinding().toolbar);
+                            AppUtils.setToolbarTitle(this, R.string.statement_details_generic_toolbar, "getString(R.string.statement_details_generic_toolbar)", getBinding().toolbar);
                             SlideTransitionKt.addWithSlide(this, GenericDetailsFragment.Companion.newInstance(statementDetails), R.id.statement_details_container, false);
                         } else {
-                            AppUtils.setToolbarTitle(this, (int) R.string.statement_details_withdrawal_toolbar, "getString(R.string.statement_details_withdrawal_toolbar)", getBinding().toolbar);
+                            AppUtils.setToolbarTitle(this, R.string.statement_details_withdrawal_toolbar, "getString(R.string.statement_details_withdrawal_toolbar)", getBinding().toolbar);
                             WithdrawalFeeDetailsFragment.Companion companion3 = WithdrawalFeeDetailsFragment.Companion;
                             String id3 = statementDetails.id;
                             Objects.requireNonNull(companion3);
@@ -183,7 +183,7 @@ public final class DetailsActivity extends i {
                             SlideTransitionKt.addWithSlide(this, withdrawalFeeDetailsFragment, R.id.statement_details_container, false);
                         }
                     } else {
-                        AppUtils.setToolbarTitle(this, (int) R.string.statement_details_payment_toolbar, "getString(R.string.statement_details_payment_toolbar)", getBinding().toolbar);
+                        AppUtils.setToolbarTitle(this, R.string.statement_details_payment_toolbar, "getString(R.string.statement_details_payment_toolbar)", getBinding().toolbar);
                         BankslipFeeDetailsFragment.Companion companion4 = BankslipFeeDetailsFragment.Companion;
                         String id4 = statementDetails.id;
                         Objects.requireNonNull(companion4);
@@ -200,7 +200,7 @@ public final class DetailsActivity extends i {
                     // falls back to the generic screen.
                     switch (StatementType.valueOf(statementDetails.type).ordinal()) {
                         case 5:
-                            AppUtils.setToolbarTitle(this, (int) R.string.statement_details_withdrawal_toolbar, "getString(R.string.statement_details_withdrawal_toolbar)", getBinding().toolbar);
+                            AppUtils.setToolbarTitle(this, R.string.statement_details_withdrawal_toolbar, "getString(R.string.statement_details_withdrawal_toolbar)", getBinding().toolbar);
                             DebitWithdrawalDetailsFragment.Companion companion = DebitWithdrawalDetailsFragment.Companion;
                             String id = statementDetails.id;
                             Objects.requireNonNull(companion);
@@ -212,7 +212,7 @@ public final class DetailsActivity extends i {
                             SlideTransitionKt.addWithSlide(this, debitWithdrawalDetailsFragment, R.id.statement_details_container, false);
                             break;
                         case 6:
-                            AppUtils.setToolbarTitle(this, (int) R.string.statement_details_debit_purchase_toolbar, "getString(R.string.statement_details_debit_purchase_toolbar)", getBinding().toolbar);
+                            AppUtils.setToolbarTitle(this, R.string.statement_details_debit_purchase_toolbar, "getString(R.string.statement_details_debit_purchase_toolbar)", getBinding().toolbar);
                             DebitPurchaseDetailsFragment.Companion companion2 = DebitPurchaseDetailsFragment.Companion;
                             String id2 = statementDetails.id;
                             Objects.requireNonNull(companion2);
@@ -224,7 +224,7 @@ public final class DetailsActivity extends i {
                             SlideTransitionKt.addWithSlide(this, debitPurchaseDetailsFragment, R.id.statement_details_container, false);
                             break;
                         default:
-                            AppUtils.setToolbarTitle(this, (int) R.string.statement_details_generic_toolbar, "getString(R.string.statement_details_generic_toolbar)", getBinding().toolbar);
+                            AppUtils.setToolbarTitle(this, R.string.statement_details_generic_toolbar, "getString(R.string.statement_details_generic_toolbar)", getBinding().toolbar);
                             SlideTransitionKt.addWithSlide(this, GenericDetailsFragment.Companion.newInstance(statementDetails), R.id.statement_details_container, false);
                             break;
                     }
@@ -233,9 +233,9 @@ public final class DetailsActivity extends i {
                     // The scheduled flag changes only the toolbar title; the same transfer screen
                     // is shown either way.
                     if (statementDetails.scheduled) {
-                        AppUtils.setToolbarTitle(this, (int) R.string.statement_details_scheduled_toolbar, "getString(R.string.statement_details_scheduled_toolbar)", getBinding().toolbar);
+                        AppUtils.setToolbarTitle(this, R.string.statement_details_scheduled_toolbar, "getString(R.string.statement_details_scheduled_toolbar)", getBinding().toolbar);
                     } else {
-                        AppUtils.setToolbarTitle(this, (int) R.string.statement_details_transfer_toolbar, "getString(R.string.statement_details_transfer_toolbar)", getBinding().toolbar);
+                        AppUtils.setToolbarTitle(this, R.string.statement_details_transfer_toolbar, "getString(R.string.statement_details_transfer_toolbar)", getBinding().toolbar);
                     }
                     TransferDetailsFragment.Companion companion5 = TransferDetailsFragment.Companion;
                     String id5 = statementDetails.id;
@@ -255,7 +255,7 @@ public final class DetailsActivity extends i {
                             // scheduled screen whatever its entry value, and entry is parsed only
                             // when not scheduled.
                             if (statementDetails.scheduled) {
-                                AppUtils.setToolbarTitle(this, (int) R.string.statement_details_scheduled_toolbar, "getString(R.string.statement_details_scheduled_toolbar)", getBinding().toolbar);
+                                AppUtils.setToolbarTitle(this, R.string.statement_details_scheduled_toolbar, "getString(R.string.statement_details_scheduled_toolbar)", getBinding().toolbar);
                                 PaymentScheduledDetailsFragment.Companion companion8 = PaymentScheduledDetailsFragment.Companion;
                                 String id8 = statementDetails.id;
                                 Objects.requireNonNull(companion8);
@@ -266,7 +266,7 @@ public final class DetailsActivity extends i {
                                 paymentScheduledDetailsFragment.F0(bundle9);
                                 SlideTransitionKt.addWithSlide(this, paymentScheduledDetailsFragment, R.id.statement_details_container, false);
                             } else if (StatementEntry.valueOf(statementDetails.entry) == StatementEntry.CREDIT) {
-                                AppUtils.setToolbarTitle(this, (int) R.string.statement_details_payment_toolbar, "getString(R.string.statement_details_payment_toolbar)", getBinding().toolbar);
+                                AppUtils.setToolbarTitle(this, R.string.statement_details_payment_toolbar, "getString(R.string.statement_details_payment_toolbar)", getBinding().toolbar);
                                 PaymentReceivedDetailsFragment.Companion companion9 = PaymentReceivedDetailsFragment.Companion;
                                 String id9 = statementDetails.id;
                                 Objects.requireNonNull(companion9);
@@ -277,7 +277,7 @@ public final class DetailsActivity extends i {
                                 paymentReceivedDetailsFragment.setArguments(bundle10);
                                 SlideTransitionKt.addWithSlide(this, paymentReceivedDetailsFragment, R.id.statement_details_container, false);
                             } else {
-                                AppUtils.setToolbarTitle(this, (int) R.string.statement_details_payment_toolbar, "getString(R.string.statement_details_payment_toolbar)", getBinding().toolbar);
+                                AppUtils.setToolbarTitle(this, R.string.statement_details_payment_toolbar, "getString(R.string.statement_details_payment_toolbar)", getBinding().toolbar);
                                 PaymentDetailsFragment.Companion companion10 = PaymentDetailsFragment.Companion;
                                 String id10 = statementDetails.id;
                                 Objects.requireNonNull(companion10);
@@ -292,7 +292,7 @@ public final class DetailsActivity extends i {
                         // Under this source, every type other than ordinals 2 and 3 is shown as a
                         // deposit.
                         default:
-                            AppUtils.setToolbarTitle(this, (int) R.string.statement_details_deposit_toolbar, "getString(R.string.statement_details_deposit_toolbar)", getBinding().toolbar);
+                            AppUtils.setToolbarTitle(this, R.string.statement_details_deposit_toolbar, "getString(R.string.statement_details_deposit_toolbar)", getBinding().toolbar);
                             DepositDetailsFragment.Companion companion11 = DepositDetailsFragment.Companion;
                             String id11 = statementDetails.id;
                             Objects.requireNonNull(companion11);
@@ -306,7 +306,7 @@ public final class DetailsActivity extends i {
                     }
                     break;
                 case 4:
-                    AppUtils.setToolbarTitle(this, (int) R.string.statement_details_pix_toolbar, "getString(R.string.statement_details_pix_toolbar)", getBinding().toolbar);
+                    AppUtils.setToolbarTitle(this, R.string.statement_details_pix_toolbar, "getString(R.string.statement_details_pix_toolbar)", getBinding().toolbar);
                     PixDetailsFragment.Companion companion6 = PixDetailsFragment.Companion;
                     String id6 = statementDetails.id;
                     Objects.requireNonNull(companion6);
@@ -319,7 +319,7 @@ public final class DetailsActivity extends i {
                     break;
                 case 5:
                     // Source ordinal 5 always uses the generic screen and never parses the type.
-                    AppUtils.setToolbarTitle(this, (int) R.string.statement_details_generic_toolbar, "getString(R.string.statement_details_generic_toolbar)", getBinding().toolbar);
+                    AppUtils.setToolbarTitle(this, R.string.statement_details_generic_toolbar, "getString(R.string.statement_details_generic_toolbar)", getBinding().toolbar);
                     SlideTransitionKt.addWithSlide(this, GenericDetailsFragment.Companion.newInstance(statementDetails), R.id.statement_details_container, false);
                     break;
                 // Any further source constant adds no fragment and leaves the toolbar title unset.
