@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -11,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.extensions.SpanHolder;
 
 /**
- * Bold span configurator. All three shared instances act the same: StyleSpan(1) is Typeface.BOLD,
- * and flags 33 (SPAN_EXCLUSIVE_EXCLUSIVE) keep text inserted at the span edges unbolded.
+ * Bold span configurator. All three shared instances act the same: SPAN_EXCLUSIVE_EXCLUSIVE keeps
+ * text inserted at the span edges unbolded.
  */
 public final class BoldSpanApplier extends Lambda implements Function1 {
     public static final BoldSpanApplier boldInstance = new BoldSpanApplier(0);
@@ -30,17 +31,17 @@ public final class BoldSpanApplier extends Lambda implements Function1 {
         switch (this.i) {
             case 0:
                 Intrinsics.checkNotNullParameter((SpanHolder) obj, "$this$spanWith");
-                ((SpanHolder) obj).setSpan(new StyleSpan(1));
+                ((SpanHolder) obj).setSpan(new StyleSpan(Typeface.BOLD));
                 ((SpanHolder) obj).setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((SpanHolder) obj, "$this$spanWith");
-                ((SpanHolder) obj).setSpan(new StyleSpan(1));
+                ((SpanHolder) obj).setSpan(new StyleSpan(Typeface.BOLD));
                 ((SpanHolder) obj).setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((SpanHolder) obj, "$this$spanWith");
-                ((SpanHolder) obj).setSpan(new StyleSpan(1));
+                ((SpanHolder) obj).setSpan(new StyleSpan(Typeface.BOLD));
                 ((SpanHolder) obj).setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:

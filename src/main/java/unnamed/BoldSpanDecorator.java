@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -29,12 +30,12 @@ public final class BoldSpanDecorator extends Lambda<Unit> implements Function1<S
         switch (this.caseIndex) {
             case 0:
                 SpanHolder spanHolder2 = spanHolder;
-                spanHolder2.setSpan(new StyleSpan(1));
+                spanHolder2.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 break;
             case 1:
                 SpanHolder spanHolder3 = spanHolder;
-                spanHolder3.setSpan(new StyleSpan(1));
+                spanHolder3.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder3.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 break;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -31,17 +32,17 @@ public final class BoldSpanFormatter extends Lambda implements Function1 {
         switch (this.branch) {
             case 0:
                 Intrinsics.checkNotNullParameter((SpanHolder) obj, "$this$spanWith");
-                ((SpanHolder) obj).setSpan(new StyleSpan(1));
+                ((SpanHolder) obj).setSpan(new StyleSpan(Typeface.BOLD));
                 ((SpanHolder) obj).setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((SpanHolder) obj, "$this$spanWith");
-                ((SpanHolder) obj).setSpan(new StyleSpan(1));
+                ((SpanHolder) obj).setSpan(new StyleSpan(Typeface.BOLD));
                 ((SpanHolder) obj).setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((SpanHolder) obj, "$this$spanWith");
-                ((SpanHolder) obj).setSpan(new StyleSpan(1));
+                ((SpanHolder) obj).setSpan(new StyleSpan(Typeface.BOLD));
                 ((SpanHolder) obj).setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -33,22 +34,22 @@ public final class BoldSpanFormatter2 extends Lambda<Unit> implements Function1<
         switch (this.caseIndex) {
             case 0:
                 SpanHolder spanHolder2 = spanHolder;
-                spanHolder2.setSpan(new StyleSpan(1));
+                spanHolder2.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 break;
             case 1:
                 SpanHolder spanHolder3 = spanHolder;
-                spanHolder3.setSpan(new StyleSpan(1));
+                spanHolder3.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder3.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 break;
             case 2:
                 SpanHolder spanHolder4 = spanHolder;
-                spanHolder4.setSpan(new StyleSpan(1));
+                spanHolder4.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder4.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 break;
             case 3:
                 SpanHolder spanHolder5 = spanHolder;
-                spanHolder5.setSpan(new StyleSpan(1));
+                spanHolder5.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder5.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 break;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -37,25 +38,25 @@ public final class BoldSpanLambdaA extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(spanWith, "$this$spanWith");
                     // StyleSpan(1) is Typeface.BOLD. Flags 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                     // so text inserted at either edge of the span is not bolded.
-                    spanWith.setSpan(new StyleSpan(1));
+                    spanWith.setSpan(new StyleSpan(Typeface.BOLD));
                     spanWith.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return Unit.INSTANCE;
                 }
                 SpanHolder spanWith2 = (SpanHolder) value;
                 Intrinsics.checkNotNullParameter(spanWith2, "$this$spanWith");
-                spanWith2.setSpan(new StyleSpan(1));
+                spanWith2.setSpan(new StyleSpan(Typeface.BOLD));
                 spanWith2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
             SpanHolder spanWith3 = (SpanHolder) value;
             Intrinsics.checkNotNullParameter(spanWith3, "$this$spanWith");
-            spanWith3.setSpan(new StyleSpan(1));
+            spanWith3.setSpan(new StyleSpan(Typeface.BOLD));
             spanWith3.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return Unit.INSTANCE;
         }
         SpanHolder spanWith4 = (SpanHolder) value;
         Intrinsics.checkNotNullParameter(spanWith4, "$this$spanWith");
-        spanWith4.setSpan(new StyleSpan(1));
+        spanWith4.setSpan(new StyleSpan(Typeface.BOLD));
         spanWith4.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }

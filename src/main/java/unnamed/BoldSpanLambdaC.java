@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -30,13 +31,13 @@ public final class BoldSpanLambdaC extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(spanWith, "$this$spanWith");
             // StyleSpan(1) is Typeface.BOLD. Flags 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so edge
             // insertions stay unbolded.
-            spanWith.setSpan(new StyleSpan(1));
+            spanWith.setSpan(new StyleSpan(Typeface.BOLD));
             spanWith.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return Unit.INSTANCE;
         }
         SpanHolder spanWith2 = (SpanHolder) value;
         Intrinsics.checkNotNullParameter(spanWith2, "$this$spanWith");
-        spanWith2.setSpan(new StyleSpan(1));
+        spanWith2.setSpan(new StyleSpan(Typeface.BOLD));
         spanWith2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }

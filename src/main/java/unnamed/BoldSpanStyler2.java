@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -28,7 +29,7 @@ public final class BoldSpanStyler2 extends Lambda implements Function1 {
             }
             SpanHolder span = (SpanHolder) o;
             Intrinsics.checkNotNullParameter(span, "$this$spanWith");
-            span.setSpan(new StyleSpan(1));
+            span.setSpan(new StyleSpan(Typeface.BOLD));
             // With exclusive flags on both edges, text typed at either edge of the span does not
             // turn bold.
             span.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -36,7 +37,7 @@ public final class BoldSpanStyler2 extends Lambda implements Function1 {
         }
         SpanHolder span = (SpanHolder) o;
         Intrinsics.checkNotNullParameter(span, "$this$spanWith");
-        span.setSpan(new StyleSpan(1));
+        span.setSpan(new StyleSpan(Typeface.BOLD));
         span.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -39,7 +40,7 @@ public final class BoldSpanStyler3 extends Lambda implements Function1 {
     /* Bold style span with SPAN_EXCLUSIVE_EXCLUSIVE flags. */
     public final Unit invoke0(SpanHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
-        holder.setSpan(new StyleSpan(1));
+        holder.setSpan(new StyleSpan(Typeface.BOLD));
         holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
@@ -49,7 +50,7 @@ public final class BoldSpanStyler3 extends Lambda implements Function1 {
      */
     public final Unit invoke1(SpanHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
-        holder.setSpan(new StyleSpan(1));
+        holder.setSpan(new StyleSpan(Typeface.BOLD));
         holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -28,21 +29,21 @@ public final class BoldStyleSpanSetter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
                 // StyleSpan(1) is Typeface.BOLD. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so
                 // text inserted at the edges stays unbolded.
-                spanHolder.setSpan(new StyleSpan(1));
+                spanHolder.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 SpanHolder spanHolder = (SpanHolder) spanWith;
                 Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
-                spanHolder.setSpan(new StyleSpan(1));
+                spanHolder.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SpanHolder spanHolder = (SpanHolder) spanWith;
                 Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
-                spanHolder.setSpan(new StyleSpan(1));
+                spanHolder.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }

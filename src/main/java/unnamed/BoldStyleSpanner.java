@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -26,7 +27,7 @@ public final class BoldStyleSpanner extends b0.y.c.k implements b0.y.b.l {
         if (i == 0) {
             SpanHolder holder = (SpanHolder) value;
             b0.y.c.j.f(holder, "$this$spanWith");
-            holder.setSpan(new StyleSpan(1));
+            holder.setSpan(new StyleSpan(Typeface.BOLD));
             holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return b0.r.a;
         } else if (i != 1) {
@@ -34,7 +35,7 @@ public final class BoldStyleSpanner extends b0.y.c.k implements b0.y.b.l {
         } else {
             SpanHolder holder = (SpanHolder) value;
             b0.y.c.j.f(holder, "$this$spanWith");
-            holder.setSpan(new StyleSpan(1));
+            holder.setSpan(new StyleSpan(Typeface.BOLD));
             holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return b0.r.a;
         }

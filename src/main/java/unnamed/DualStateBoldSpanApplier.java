@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -32,13 +33,13 @@ public final class DualStateBoldSpanApplier extends Lambda<Object> implements Fu
                 Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
                 // StyleSpan(1) is Typeface.BOLD. Flags 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so
                 // text inserted at either edge does not turn bold.
-                spanHolder.setSpan(new StyleSpan(1));
+                spanHolder.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 SpanHolder spanHolder2 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder2, "$this$spanWith");
-                spanHolder2.setSpan(new StyleSpan(1));
+                spanHolder2.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:

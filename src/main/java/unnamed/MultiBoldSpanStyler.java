@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -40,37 +41,37 @@ public final class MultiBoldSpanStyler extends Lambda implements Function1 {
                             Intrinsics.checkNotNullParameter(span, "$this$spanWith");
                             // Each call creates a new StyleSpan, so each styled range holds its
                             // own span object.
-                            span.setSpan(new StyleSpan(1));
+                            span.setSpan(new StyleSpan(Typeface.BOLD));
                             span.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             return Unit.INSTANCE;
                         }
                         SpanHolder span = (SpanHolder) o;
                         Intrinsics.checkNotNullParameter(span, "$this$spanWith");
-                        span.setSpan(new StyleSpan(1));
+                        span.setSpan(new StyleSpan(Typeface.BOLD));
                         span.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         return Unit.INSTANCE;
                     }
                     SpanHolder span = (SpanHolder) o;
                     Intrinsics.checkNotNullParameter(span, "$this$spanWith");
-                    span.setSpan(new StyleSpan(1));
+                    span.setSpan(new StyleSpan(Typeface.BOLD));
                     span.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return Unit.INSTANCE;
                 }
                 SpanHolder span = (SpanHolder) o;
                 Intrinsics.checkNotNullParameter(span, "$this$spanWith");
-                span.setSpan(new StyleSpan(1));
+                span.setSpan(new StyleSpan(Typeface.BOLD));
                 span.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
             SpanHolder span = (SpanHolder) o;
             Intrinsics.checkNotNullParameter(span, "$this$spanWith");
-            span.setSpan(new StyleSpan(1));
+            span.setSpan(new StyleSpan(Typeface.BOLD));
             span.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return Unit.INSTANCE;
         }
         SpanHolder span = (SpanHolder) o;
         Intrinsics.checkNotNullParameter(span, "$this$spanWith");
-        span.setSpan(new StyleSpan(1));
+        span.setSpan(new StyleSpan(Typeface.BOLD));
         span.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -38,37 +39,37 @@ public final class MultiStateBoldSpanApplier extends Lambda<Object> implements F
                 // StyleSpan(1) is Typeface.BOLD. Flags 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so
                 // the bold covers only the spanned range and does not grow when text is typed at
                 // its ends.
-                spanHolder.setSpan(new StyleSpan(1));
+                spanHolder.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 SpanHolder spanHolder2 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder2, "$this$spanWith");
-                spanHolder2.setSpan(new StyleSpan(1));
+                spanHolder2.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 2:
                 SpanHolder spanHolder3 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder3, "$this$spanWith");
-                spanHolder3.setSpan(new StyleSpan(1));
+                spanHolder3.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder3.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 3:
                 SpanHolder spanHolder4 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder4, "$this$spanWith");
-                spanHolder4.setSpan(new StyleSpan(1));
+                spanHolder4.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder4.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 4:
                 SpanHolder spanHolder5 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder5, "$this$spanWith");
-                spanHolder5.setSpan(new StyleSpan(1));
+                spanHolder5.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder5.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 5:
                 SpanHolder spanHolder6 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder6, "$this$spanWith");
-                spanHolder6.setSpan(new StyleSpan(1));
+                spanHolder6.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder6.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -34,25 +35,25 @@ public final class QuadStateBoldSpanApplier extends Lambda implements Function1 
                 Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
                 // 1 is Typeface.BOLD. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
                 // the span edges stays unstyled.
-                spanHolder.setSpan(new StyleSpan(1));
+                spanHolder.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 SpanHolder spanHolder2 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder2, "$this$spanWith");
-                spanHolder2.setSpan(new StyleSpan(1));
+                spanHolder2.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 2:
                 SpanHolder spanHolder3 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder3, "$this$spanWith");
-                spanHolder3.setSpan(new StyleSpan(1));
+                spanHolder3.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder3.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 3:
                 SpanHolder spanHolder4 = (SpanHolder) obj;
                 Intrinsics.checkNotNullParameter(spanHolder4, "$this$spanWith");
-                spanHolder4.setSpan(new StyleSpan(1));
+                spanHolder4.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder4.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:

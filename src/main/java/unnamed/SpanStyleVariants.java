@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -46,28 +47,28 @@ public final class SpanStyleVariants extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
         // StyleSpan(1) is Typeface.BOLD, and 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted
         // at either edge of the span is therefore not made bold.
-        holder.setSpan(new StyleSpan(1));
+        holder.setSpan(new StyleSpan(Typeface.BOLD));
         holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 
     public final Unit invoke1(SpanHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
-        holder.setSpan(new StyleSpan(1));
+        holder.setSpan(new StyleSpan(Typeface.BOLD));
         holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 
     public final Unit invoke2(SpanHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
-        holder.setSpan(new StyleSpan(1));
+        holder.setSpan(new StyleSpan(Typeface.BOLD));
         holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 
     public final Unit invoke3(SpanHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
-        holder.setSpan(new StyleSpan(1));
+        holder.setSpan(new StyleSpan(Typeface.BOLD));
         holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }

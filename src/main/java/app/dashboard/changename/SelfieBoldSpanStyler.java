@@ -1,5 +1,6 @@
 package app.dashboard.changename;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -30,11 +31,11 @@ public final class SelfieBoldSpanStyler extends Lambda implements Function1 {
             case 0:
                 // StyleSpan(1) is Typeface.BOLD, and flags 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text
                 // inserted at either edge of the span does not become bold.
-                spanHolder.setSpan(new StyleSpan(1));
+                spanHolder.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
-                spanHolder.setSpan(new StyleSpan(1));
+                spanHolder.setSpan(new StyleSpan(Typeface.BOLD));
                 spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.onboarding.fragments;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -75,7 +76,7 @@ public final class OnboardingInvoiceFragment extends a5.q.b.Fragment {
       }
       SpanHolder spanHolder = (SpanHolder) v;
       // Style 1 is Typeface.BOLD.
-      spanHolder.setSpan(new StyleSpan(1));
+      spanHolder.setSpan(new StyleSpan(Typeface.BOLD));
       // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside the
       // bold range.
       spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

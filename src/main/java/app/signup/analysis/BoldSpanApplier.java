@@ -1,5 +1,6 @@
 package app.signup.analysis;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -15,7 +16,7 @@ public final class BoldSpanApplier extends b0.y.c.k implements b0.y.b.l {
   public Object h(Object p1) {
     SpanHolder receiver = (SpanHolder)p1;
     // 1 is Typeface.BOLD. Flags 33 stop the span from growing when text is typed at its edges.
-    receiver.setSpan(new StyleSpan(1));
+    receiver.setSpan(new StyleSpan(Typeface.BOLD));
     receiver.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     return b0.r.a;
   }

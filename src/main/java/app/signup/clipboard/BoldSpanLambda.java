@@ -1,5 +1,6 @@
 package app.signup.clipboard;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -30,22 +31,22 @@ public final class BoldSpanLambda extends b0.y.c.k implements b0.y.b.l {
     int i = this.index;
     if (i == 0) {
       SpanHolder spanHolder = (SpanHolder) obj;
-      spanHolder.setSpan(new StyleSpan(1));
+      spanHolder.setSpan(new StyleSpan(Typeface.BOLD));
       spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     } else if (i == 1) {
       SpanHolder spanHolder2 = (SpanHolder) obj;
-      spanHolder2.setSpan(new StyleSpan(1));
+      spanHolder2.setSpan(new StyleSpan(Typeface.BOLD));
       spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     } else if (i == 2) {
       SpanHolder spanHolder3 = (SpanHolder) obj;
-      spanHolder3.setSpan(new StyleSpan(1));
+      spanHolder3.setSpan(new StyleSpan(Typeface.BOLD));
       spanHolder3.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     } else if (i == 3) {
       SpanHolder spanHolder4 = (SpanHolder) obj;
-      spanHolder4.setSpan(new StyleSpan(1));
+      spanHolder4.setSpan(new StyleSpan(Typeface.BOLD));
       spanHolder4.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return b0.r.a;
     } else {

@@ -1,5 +1,6 @@
 package app.dashboard.web.anim;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -25,7 +26,7 @@ public final class BoldSpanAction extends Lambda implements Function1 {
         SpanHolder spanHolder = (SpanHolder) obj;
         Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
         // 1 is Typeface.BOLD.
-        StyleSpan styleSpan = new StyleSpan(1);
+        StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
         spanHolder.setSpan(styleSpan);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays plain.
         spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

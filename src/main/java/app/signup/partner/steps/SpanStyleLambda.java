@@ -1,5 +1,6 @@
 package app.signup.partner.steps;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -20,7 +21,7 @@ public final class SpanStyleLambda extends b0.y.c.k implements b0.y.b.l {
         SpanHolder spanHolder = (SpanHolder) o;
         b0.y.c.j.f(spanHolder, "$this$spanWith");
         // bold text
-        spanHolder.setSpan(new StyleSpan(1));
+        spanHolder.setSpan(new StyleSpan(Typeface.BOLD));
         // 33 equals Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
         // unstyled.
         spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

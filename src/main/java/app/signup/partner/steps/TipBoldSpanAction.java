@@ -1,5 +1,6 @@
 package app.signup.partner.steps;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -35,21 +36,21 @@ public final class TipBoldSpanAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
                 // Style 1 is Typeface.BOLD. Flags 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at
                 // either edge stays unbolded.
-                StyleSpan span = new StyleSpan(1);
+                StyleSpan span = new StyleSpan(Typeface.BOLD);
                 spanHolder.setSpan(span);
                 spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 SpanHolder spanHolder2 = (SpanHolder) $this$spanWith;
                 Intrinsics.checkNotNullParameter(spanHolder2, "$this$spanWith");
-                StyleSpan span2 = new StyleSpan(1);
+                StyleSpan span2 = new StyleSpan(Typeface.BOLD);
                 spanHolder2.setSpan(span2);
                 spanHolder2.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 2:
                 SpanHolder spanHolder3 = (SpanHolder) $this$spanWith;
                 Intrinsics.checkNotNullParameter(spanHolder3, "$this$spanWith");
-                StyleSpan span3 = new StyleSpan(1);
+                StyleSpan span3 = new StyleSpan(Typeface.BOLD);
                 spanHolder3.setSpan(span3);
                 spanHolder3.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
