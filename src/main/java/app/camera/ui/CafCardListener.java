@@ -48,7 +48,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
             Intent intent = new Intent();
             intent.putExtra("br.com.lanlalin.camera.extra.has_error", true);
             // 0 is Activity.RESULT_CANCELED. The caller reads has_error from the extras.
-            this.activity.setResult(0, intent);
+            this.activity.setResult(Activity.RESULT_CANCELED, intent);
         }
         this.activity.finish();
     }

@@ -1,5 +1,6 @@
 package app.card.bankslip;
 
+import android.app.Activity;
 import android.view.View;
 
 import br.com.lanlalin.feature.card.ui.payment.PayInvoiceInstallmentOnboardingActivity;
@@ -19,7 +20,7 @@ public final class CancelClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(payInvoiceInstallmentOnboardingActivity, "this$0");
         // 0 is Activity.RESULT_CANCELED. It is set before onBackPressed so the caller receives it
         // when the activity closes.
-        payInvoiceInstallmentOnboardingActivity.setResult(0);
+        payInvoiceInstallmentOnboardingActivity.setResult(Activity.RESULT_CANCELED);
         payInvoiceInstallmentOnboardingActivity.onBackPressed();
     }
 }

@@ -27,7 +27,7 @@ public final class BlipChatLauncher {
             }
             byte[] bytes = password.getBytes(b0.d0.a.a);
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
-            String encodedPassword = Base64.encodeToString(bytes, 0);
+            String encodedPassword = Base64.encodeToString(bytes, Base64.DEFAULT);
             blipOptions.setAuthConfig(new AuthConfig("Dev", password, encodedPassword));
         } else {
             blipOptions.setAuthConfig(new AuthConfig("Guest"));

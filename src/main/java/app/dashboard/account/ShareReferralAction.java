@@ -57,7 +57,7 @@ public final class ShareReferralAction extends Lambda<Unit> implements Function0
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             // Flag 2 is Base64.NO_WRAP, so the encoded text has no line breaks inside the URL
             // parameter. For example, "123" encodes to "MTIz".
-            str = Base64.encodeToString(bytes, 2);
+            str = Base64.encodeToString(bytes, Base64.NO_WRAP);
             Intrinsics.checkNotNullExpressionValue(str, "encodeToString(this.toByteArray(charset(\"UTF-8\")), Base64.NO_WRAP)");
         }
         // The parameter is "&i=" followed by the encoded document, for example "&i=MTIz".

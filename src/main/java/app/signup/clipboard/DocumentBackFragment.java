@@ -68,7 +68,7 @@ public final class DocumentBackFragment extends Fragment {
             // so the step set here is not overwritten on resume.
             backTipShown = true;
             getSignUpViewModel().submitCurrentStep();
-        } else if (requestCode == 1001 && resultCode == 0 && data != null) {
+        } else if (requestCode == 1001 && resultCode == Activity.RESULT_CANCELED && data != null) {
             getSignUpViewModel().requestBiometrics();
         }
     }

@@ -133,7 +133,7 @@ public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
             getViewModel().setCurrentStep(SignUpSteps.SignUpState.USER_DOCUMENT_FRONT_TIP);
             returnedFromCapture = true;
             getViewModel().submitCurrentStep();
-        } else if (requestCode == 1001 && resultCode == 0 && data != null) {
+        } else if (requestCode == 1001 && resultCode == Activity.RESULT_CANCELED && data != null) {
             getViewModel().requestBiometrics();
         }
     }

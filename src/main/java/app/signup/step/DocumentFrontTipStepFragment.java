@@ -72,7 +72,7 @@ public final class DocumentFrontTipStepFragment extends Fragment {
             getViewModel().setStep(new TakeDocumentBackPhotoStep());
             this.isReturningFromCamera = true;
             getViewModel().submit();
-        } else if (requestCode == 1001 && resultCode == 0 && data != null) {
+        } else if (requestCode == 1001 && resultCode == Activity.RESULT_CANCELED && data != null) {
             Objects.requireNonNull(getViewModel());
         }
     }

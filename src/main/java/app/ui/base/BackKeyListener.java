@@ -20,8 +20,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
         com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
         int i2 = BaseBottomSheetFragment.THEME_NONE;
         b0.y.c.j.f(dialog, "$this_apply");
-        // 4 is the back key
-        if (event.getKeyCode() != 4) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         dialog.dismiss();

@@ -85,7 +85,7 @@ public final class BackDocumentFragment
         returningFromCapture = true;
         getViewModel().submit();
       }
-      else if (resultCode == 0 && data != null)
+      else if (resultCode == Activity.RESULT_CANCELED && data != null)
       {
         // 0 is RESULT_CANCELED. A cancel that carries data passes TimeoutState to loadingEvents; a
         // cancel with a null Intent does nothing.

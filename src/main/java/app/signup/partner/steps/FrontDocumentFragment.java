@@ -84,7 +84,7 @@ public final class FrontDocumentFragment
         returningFromCapture = true;
         getViewModel().submit();
       }
-      else if (resultCode == 0 && data != null)
+      else if (resultCode == Activity.RESULT_CANCELED && data != null)
       {
         // 0 is RESULT_CANCELED. Only a cancel with a non-null Intent hands TimeoutState to
         // loadingEvents; a bare cancel is ignored.

@@ -3,6 +3,7 @@ package br.com.lanlalin.design.components.graph;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -112,18 +113,18 @@ public final class RippleBackground extends ConstraintLayout {
         this.animators.add(oAAlpha_Ripple);
         // -1 is INFINITE and mode 1 is RESTART, so each cycle jumps back to scale 1 and full
         // alpha.
-        oAScaleX_Ripple.setRepeatCount(-1);
-        oAScaleX_Ripple.setRepeatMode(1);
+        oAScaleX_Ripple.setRepeatCount(ValueAnimator.INFINITE);
+        oAScaleX_Ripple.setRepeatMode(ValueAnimator.RESTART);
         oAScaleX_Ripple.setStartDelay(0);
         // The duration is copied into the animators here. Changing the field later does not affect
         // them.
         oAScaleX_Ripple.setDuration(this.duration);
-        oAScaleY_Ripple.setRepeatCount(-1);
-        oAScaleY_Ripple.setRepeatMode(1);
+        oAScaleY_Ripple.setRepeatCount(ValueAnimator.INFINITE);
+        oAScaleY_Ripple.setRepeatMode(ValueAnimator.RESTART);
         oAScaleY_Ripple.setStartDelay(0);
         oAScaleY_Ripple.setDuration(this.duration);
-        oAAlpha_Ripple.setRepeatCount(-1);
-        oAAlpha_Ripple.setRepeatMode(1);
+        oAAlpha_Ripple.setRepeatCount(ValueAnimator.INFINITE);
+        oAAlpha_Ripple.setRepeatMode(ValueAnimator.RESTART);
         oAAlpha_Ripple.setStartDelay(0);
         oAAlpha_Ripple.setDuration(this.duration);
         AnimatorSet animatorSet2 = this.animatorSet;
