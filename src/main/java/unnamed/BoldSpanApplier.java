@@ -19,16 +19,16 @@ public final class BoldSpanApplier extends Lambda implements Function1 {
     public static final BoldSpanApplier boldInstance = new BoldSpanApplier(0);
     public static final BoldSpanApplier boldInstanceThree = new BoldSpanApplier(2);
     public static final BoldSpanApplier boldInstanceTwo = new BoldSpanApplier(1);
-    public final int i;
+    public final int variant;
 
-    public BoldSpanApplier(int i) {
+    public BoldSpanApplier(int variant) {
         super(1);
-        this.i = i;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.i) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((SpanHolder) obj, "$this$spanWith");
                 ((SpanHolder) obj).setSpan(new StyleSpan(Typeface.BOLD));

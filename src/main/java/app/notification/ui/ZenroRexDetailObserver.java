@@ -98,7 +98,7 @@ public final class ZenroRexDetailObserver implements Observer {
             TextView textView = activity.getBinding().senderBank;
             Account2 account;
             String bankShortName;
-            if (business != null && (account = business.account3) != null) {
+            if (business != null && (account = business.account) != null) {
                 bankShortName = account.bankShortName;
             } else {
                 bankShortName = null;
@@ -106,7 +106,7 @@ public final class ZenroRexDetailObserver implements Observer {
             textView.setText(bankShortName);
             // The account line is set only when an account exists. Otherwise the view keeps
             // whatever text it had before.
-            if (!(business == null || (account = business.account3) == null)) {
+            if (!(business == null || (account = business.account) == null)) {
                 activity.getBinding().senderAgency.setText(activity.getString(R.string.receiver_agency_pattern, account.agencyNumber, account.accountNumber, account.accountNumberDigit));
             }
             // Fields 11 to 14 are hour of day, minute, second and millisecond, so instance becomes

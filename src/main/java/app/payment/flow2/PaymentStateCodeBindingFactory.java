@@ -15,7 +15,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
  * looked up.
  */
 public final class PaymentStateCodeBindingFactory extends b0.y.c.i implements b0.y.b.l {
-    public static final PaymentStateCodeBindingFactory p = new PaymentStateCodeBindingFactory();
+    public static final PaymentStateCodeBindingFactory INSTANCE = new PaymentStateCodeBindingFactory();
 
     public PaymentStateCodeBindingFactory() {
         super(1, FragmentPaymentStateCodeBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/payment/databinding/FragmentPaymentStateCodeBinding;", 0);

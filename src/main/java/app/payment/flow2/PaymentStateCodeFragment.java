@@ -43,7 +43,7 @@ public final class PaymentStateCodeFragment extends a5.q.b.Fragment {
 
     public PaymentStateCodeFragment() {
         a0_2 = R.layout.fragment_payment_state_code;
-        this.bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, PaymentStateCodeBindingFactory.p);
+        this.bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, PaymentStateCodeBindingFactory.INSTANCE);
     }
 
     public final FragmentPaymentStateCodeBinding getBinding() {

@@ -19,7 +19,7 @@ import br.com.lanlalin.design.components.RoundIconFrame;
  * be present.
  */
 public final class PaymentSuccessBindingFactory extends b0.y.c.i implements b0.y.b.l {
-    public static final PaymentSuccessBindingFactory p = new PaymentSuccessBindingFactory();
+    public static final PaymentSuccessBindingFactory INSTANCE = new PaymentSuccessBindingFactory();
 
     public PaymentSuccessBindingFactory() {
         super(1, FragmentPaymentSuccessBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/payment/databinding/FragmentPaymentSuccessBinding;", 0);

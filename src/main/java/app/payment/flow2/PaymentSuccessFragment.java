@@ -46,7 +46,7 @@ public final class PaymentSuccessFragment extends a5.q.b.Fragment {
         // This layout must match the binding built by PaymentSuccessBindingFactory, whose root is
         // cast to ScrollView.
         a0_2 = R.layout.fragment_payment_success;
-        this.bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, PaymentSuccessBindingFactory.p);
+        this.bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, PaymentSuccessBindingFactory.INSTANCE);
     }
 
     public final FragmentPaymentSuccessBinding getBinding() {

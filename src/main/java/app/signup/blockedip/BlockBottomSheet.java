@@ -24,7 +24,7 @@ import app.ui.base.BaseBottomSheetFragment;
  */
 public final class BlockBottomSheet extends BaseBottomSheetFragment {
     public static final int NO_REASON_CODE = 0;
-    public BlockSheetBinding binding8;
+    public BlockSheetBinding binding;
     public BlockSheetListener listener;
     /**
      * Starts as empty text so setText never receives null, even when no reason argument was given.
@@ -98,7 +98,7 @@ public final class BlockBottomSheet extends BaseBottomSheetFragment {
                                         // swapping the two message views would bind the wrong one.
                                         BlockSheetBinding bind = new BlockSheetBinding(constraintLayout, button, appCompatTextView, appCompatTextView2, guideline, guideline2, guideline3, guideline4, appCompatTextView3);
                                         Intrinsics.checkNotNullExpressionValue(bind, "bind(root)");
-                                        this.binding8 = bind;
+                                        this.binding = bind;
                                         EventName.Domain domain = EventName.Domain.FEATURE;
                                         EventName.Action action = EventName.Action.CLICK;
                                         EventName.Action action2 = EventName.Action.LOOK;
@@ -112,20 +112,20 @@ public final class BlockBottomSheet extends BaseBottomSheetFragment {
                                         // A LOOK event is logged on every view creation, so
                                         // recreating the view logs it again.
                                         b5.b.b.a.AppUtils.postEvent(new EventName(domain2, action2, (String) null, screen, null).toString(), null, eventBus);
-                                        BlockSheetBinding blockSheetBinding = this.binding8;
+                                        BlockSheetBinding blockSheetBinding = this.binding;
                                         if (blockSheetBinding != null) {
                                             // The text comes from reason, which T fills from
                                             // ARG_REASON. If no argument was set, it shows empty
                                             // text.
                                             blockSheetBinding.reasonText.setText(this.reason);
-                                            BlockSheetBinding blockSheetBinding2 = this.binding8;
+                                            BlockSheetBinding blockSheetBinding2 = this.binding;
                                             if (blockSheetBinding2 != null) {
                                                 // A tap on the reason text goes to
                                                 // BlockedIpCopyListener, and the button goes to
                                                 // ContactButtonListener. Both listeners hold this
                                                 // sheet.
                                                 blockSheetBinding2.reasonText.setOnClickListener(new BlockedIpCopyListener(this));
-                                                BlockSheetBinding blockSheetBinding3 = this.binding8;
+                                                BlockSheetBinding blockSheetBinding3 = this.binding;
                                                 if (blockSheetBinding3 != null) {
                                                     blockSheetBinding3.button.setOnClickListener(new ContactButtonListener(this));
                                                 } else {

@@ -19,8 +19,8 @@ public final class KeyErrorHandler extends Lambda<Unit> implements Function1<Thr
 	@Override
 	public Unit invoke(Throwable it) {
 		// deleteState is handled before saveState.
-		b5.b.b.a.a.m0(this.viewModel.deleteState);
-		b5.b.b.a.a.m0(this.viewModel.saveState);
+		b5.b.b.a.a.postCallbackError(this.viewModel.deleteState);
+		b5.b.b.a.a.postCallbackError(this.viewModel.saveState);
 		return Unit.INSTANCE;
 	}
 }

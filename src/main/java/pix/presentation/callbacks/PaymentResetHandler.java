@@ -18,7 +18,7 @@ public final class PaymentResetHandler extends Lambda<Unit> implements Function1
 
 	@Override
 	public Unit invoke(Object it) {
-		b5.b.b.a.a.l0(viewModel.resultLiveData);
+		b5.b.b.a.a.postQrCodeMarker(viewModel.resultLiveData);
 		viewModel.resultLiveData.k(null);
 		return Unit.INSTANCE;
 	}

@@ -18,7 +18,7 @@ public final class QrCodeErrorHandler extends Lambda<Unit> implements Function1<
 
 	@Override
 	public Unit invoke(Throwable it) {
-		b5.b.b.a.a.t0(this.viewModel.errorEvents);
+		b5.b.b.a.a.postCallbackErrorEvent(this.viewModel.errorEvents);
 		return Unit.INSTANCE;
 	}
 }

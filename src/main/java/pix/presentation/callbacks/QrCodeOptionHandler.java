@@ -29,7 +29,7 @@ public final class QrCodeOptionHandler extends Lambda<Unit> implements Function1
 		Business loaded = business.business;
 		payment.payerName = loaded.doingBusinessAs;
 		payment.payerCNPJ = loaded.company.cnpj;
-		b5.b.b.a.a.l0(viewModel.errors);
+		b5.b.b.a.a.postQrCodeMarker(viewModel.errors);
 		return Unit.INSTANCE;
 	}
 }

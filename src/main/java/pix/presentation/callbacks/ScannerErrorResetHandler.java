@@ -18,7 +18,7 @@ public final class ScannerErrorResetHandler extends Lambda<Unit> implements Func
 
 	@Override
 	public Unit invoke(Throwable it) {
-		b5.b.b.a.a.m0(viewModel.errors);
+		b5.b.b.a.a.postCallbackError(viewModel.errors);
 		return Unit.INSTANCE;
 	}
 }

@@ -62,7 +62,7 @@ public final class ScannerPaymentHandler extends Lambda<Unit> implements Functio
 		Long total = amount == null ? null : amount.total;
 		// A missing or zero total, or any payer question, means no PayManually request is made.
 		if (total == null || total == 0L || payment.payerQuestion != null) {
-			b5.b.b.a.a.l0(viewModel.errors);
+			b5.b.b.a.a.postQrCodeMarker(viewModel.errors);
 		} else {
 			UseCase.execute(viewModel.payManually, new PayManuallyUseCase.Params(viewModel.payment), null,
 				new PaymentLoadedHandler(viewModel),

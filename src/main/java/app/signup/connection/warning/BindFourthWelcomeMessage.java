@@ -16,21 +16,21 @@ import kotlin.jvm.internal.Lambda;
  * EnableNextButtonAction.
  */
 public final class BindFourthWelcomeMessage extends Lambda implements b0.y.b.a {
-    public final OwnerWelcomeFragment fragment1;
+    public final OwnerWelcomeFragment fragment;
 
     public BindFourthWelcomeMessage(OwnerWelcomeFragment fragment) {
         super(0);
-        this.fragment1 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public Object invoke() {
-        View view = this.fragment1.getView();
+        View view = this.fragment.getView();
         View findViewById = view == null ? null : view.findViewById(R.id.owner_welcome_message_4);
         // Throws if the view or the owner_welcome_message_4 id is missing, rather than animating
         // nothing.
         Intrinsics.checkNotNullExpressionValue(findViewById, "owner_welcome_message_4");
-        ViewUtilsKt.animateInWhenLaidOut(findViewById, new EnableNextButtonAction(this.fragment1));
+        ViewUtilsKt.animateInWhenLaidOut(findViewById, new EnableNextButtonAction(this.fragment));
         return Unit.INSTANCE;
     }
 }

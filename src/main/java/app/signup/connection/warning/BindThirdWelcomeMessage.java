@@ -16,21 +16,21 @@ import kotlin.jvm.internal.Lambda;
  * to BindFourthWelcomeMessage.
  */
 public final class BindThirdWelcomeMessage extends Lambda implements Function0 {
-    public final OwnerWelcomeFragment fragment1;
+    public final OwnerWelcomeFragment fragment;
 
     public BindThirdWelcomeMessage(OwnerWelcomeFragment fragment) {
         super(0);
-        this.fragment1 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public Object invoke() {
-        View view = this.fragment1.getView();
+        View view = this.fragment.getView();
         View findViewById = view == null ? null : view.findViewById(R.id.owner_welcome_message_3);
         // Throws if the view or the owner_welcome_message_3 id is missing, so a broken chain fails
         // loudly.
         Intrinsics.checkNotNullExpressionValue(findViewById, "owner_welcome_message_3");
-        ViewUtilsKt.animateInWhenLaidOut(findViewById, new BindFourthWelcomeMessage(this.fragment1));
+        ViewUtilsKt.animateInWhenLaidOut(findViewById, new BindFourthWelcomeMessage(this.fragment));
         return Unit.INSTANCE;
     }
 }

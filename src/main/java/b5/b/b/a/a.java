@@ -63,17 +63,17 @@ public final class a {
     }
 
     /** Posts the Pix success state. */
-    public static void l0(MutableLiveData<Object> liveData) {
+    public static void postQrCodeMarker(MutableLiveData<Object> liveData) {
         liveData.setValue(new PixQRCodeMarker());
     }
 
     /** Posts the Pix failure state. */
-    public static void m0(MutableLiveData<Object> liveData) {
+    public static void postCallbackError(MutableLiveData<Object> liveData) {
         liveData.setValue(new PixCallbackException());
     }
 
     /** Posts the Pix failure state as a one-shot event. */
-    public static void t0(MutableLiveData<Object> liveData) {
+    public static void postCallbackErrorEvent(MutableLiveData<Object> liveData) {
         liveData.setValue(new PixCallbackException());
     }
 }

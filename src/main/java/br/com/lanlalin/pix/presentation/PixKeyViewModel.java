@@ -123,7 +123,7 @@ public final class PixKeyViewModel extends c0 implements m {
                 // keys is set before the call on refreshSignal, so anything that reads keys in
                 // response sees the new list.
                 model.keys = result.pixList;
-                a.l0(model.refreshSignal);
+                a.postQrCodeMarker(model.refreshSignal);
                 return r.a;
             }
         }
