@@ -43,32 +43,32 @@ public final class BarcodeStatusErrorAction extends Lambda implements Function0 
     public final Object invoke() {
         switch (caseIndex){
             case 0:
-                return this.invoke0();
+                return this.showNotSupported();
             case 1:
-                return this.invoke1();
+                return this.showOverdue();
             case 2:
-                return this.invoke2();
+                return this.showAlreadyPaid();
             case 3:
-                return this.invoke3();
+                return this.retry();
             case 4:
-                return this.invoke4();
+                return this.showProcessError();
             case 5:
-                return this.invoke5();
+                return this.showAlreadyPaidOnServerError();
             case 6:
-                return this.invoke6();
+                return this.showUnregistered();
             case 7:
-                return this.invoke7();
+                return this.showCancelled();
             case 8:
-                return this.invoke8();
+                return this.showFailure();
             case 9:
-                return this.invoke9();
+                return this.showSelfIssued();
         }
         // Any index outside 0..9 ends here, and throwing null raises a NullPointerException.
         throw null;
     }
 
     /* Not supported: shows the error text with clickable link spans. */
-    public final Unit invoke0() {
+    public final Unit showNotSupported() {
         BarcodeNumberFragment fragment = (BarcodeNumberFragment)this.owner;
         BarcodeNumberFragment.Companion companion = BarcodeNumberFragment.Companion;
         // Tracking runs before the error text is built, so the type is recorded even if a later
@@ -101,7 +101,7 @@ public final class BarcodeStatusErrorAction extends Lambda implements Function0 
     /**
      * Overdue case, tracked as "conta_vencida".
      */
-    public final Unit invoke1() {
+    public final Unit showOverdue() {
         BarcodeNumberFragment.Companion companion = BarcodeNumberFragment.Companion;
         BarcodeNumberFragment barcodeNumberFragment = (BarcodeNumberFragment)this.owner;
         barcodeNumberFragment.trackBarcodeType("conta_vencida");
@@ -116,7 +116,7 @@ public final class BarcodeStatusErrorAction extends Lambda implements Function0 
      * Already-paid case. Case 5 does exactly the same, so indexes 2 and 5 give the same tracking
      * key and message.
      */
-    public final Unit invoke2() {
+    public final Unit showAlreadyPaid() {
         BarcodeNumberFragment.Companion companion = BarcodeNumberFragment.Companion;
         BarcodeNumberFragment barcodeNumberFragment = (BarcodeNumberFragment)this.owner;
         barcodeNumberFragment.trackBarcodeType("pago");
@@ -129,14 +129,14 @@ public final class BarcodeStatusErrorAction extends Lambda implements Function0 
     /**
      * Only asks the view model to retry. Nothing is tracked and no error text is set.
      */
-    public final Unit invoke3() {
+    public final Unit retry() {
         BarcodeNumberFragment.Companion companion = BarcodeNumberFragment.Companion;
         ((BarcodeNumberFragment)this.owner).getViewModel().retry();
         return Unit.INSTANCE;
     }
 
     /* Shows the processing error without tracking a barcode type. */
-    public final Unit invoke4() {
+    public final Unit showProcessError() {
         BarcodeNumberFragment.Companion companion = BarcodeNumberFragment.Companion;
         BarcodeNumberFragment barcodeNumberFragment = (BarcodeNumberFragment)this.owner;
         SingleQuestionForm singleQuestionForm = barcodeNumberFragment.getBinding().form;
@@ -147,7 +147,7 @@ public final class BarcodeStatusErrorAction extends Lambda implements Function0 
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke5() {
+    public final Unit showAlreadyPaidOnServerError() {
         BarcodeNumberFragment.Companion companion = BarcodeNumberFragment.Companion;
         BarcodeNumberFragment barcodeNumberFragment = (BarcodeNumberFragment)this.owner;
         barcodeNumberFragment.trackBarcodeType("pago");
@@ -161,7 +161,7 @@ public final class BarcodeStatusErrorAction extends Lambda implements Function0 
     /**
      * Unregistered case, tracked as "nao_registrado".
      */
-    public final Unit invoke6() {
+    public final Unit showUnregistered() {
         BarcodeNumberFragment.Companion companion = BarcodeNumberFragment.Companion;
         BarcodeNumberFragment barcodeNumberFragment = (BarcodeNumberFragment)this.owner;
         barcodeNumberFragment.trackBarcodeType("nao_registrado");
@@ -174,7 +174,7 @@ public final class BarcodeStatusErrorAction extends Lambda implements Function0 
     /**
      * Cancelled case, tracked as "cancelado".
      */
-    public final Unit invoke7() {
+    public final Unit showCancelled() {
         BarcodeNumberFragment.Companion companion = BarcodeNumberFragment.Companion;
         BarcodeNumberFragment barcodeNumberFragment = (BarcodeNumberFragment)this.owner;
         barcodeNumberFragment.trackBarcodeType("cancelado");
@@ -188,7 +188,7 @@ public final class BarcodeStatusErrorAction extends Lambda implements Function0 
     /**
      * Tracked as "falha" with the processing error text that case 4 shows untracked.
      */
-    public final Unit invoke8() {
+    public final Unit showFailure() {
         BarcodeNumberFragment.Companion companion = BarcodeNumberFragment.Companion;
         BarcodeNumberFragment barcodeNumberFragment = (BarcodeNumberFragment)this.owner;
         barcodeNumberFragment.trackBarcodeType("falha");
@@ -202,7 +202,7 @@ public final class BarcodeStatusErrorAction extends Lambda implements Function0 
     /**
      * Self-issued case, tracked as "emissao_propria".
      */
-    public final Unit invoke9() {
+    public final Unit showSelfIssued() {
         BarcodeNumberFragment.Companion companion = BarcodeNumberFragment.Companion;
         BarcodeNumberFragment barcodeNumberFragment = (BarcodeNumberFragment)this.owner;
         barcodeNumberFragment.trackBarcodeType("emissao_propria");

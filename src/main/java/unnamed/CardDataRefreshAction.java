@@ -25,21 +25,21 @@ public final class CardDataRefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind){
             case 0:
-                return this.invoke0();
+                return this.postInvoiceRegistry();
             case 1:
-                return this.invoke1();
+                return this.animateButton();
         }
         throw null;
     }
 
-    public final Unit invoke0() {
+    public final Unit postInvoiceRegistry() {
         // The owner must be a PaymentInvoiceConfirmationFragment for both kinds.
         PaymentInvoiceConfirmationFragment.Companion companion = PaymentInvoiceConfirmationFragment.Companion;
         ((PaymentInvoiceConfirmationFragment)this.owner).getViewModel().events.k(InvoiceRegistry.instance);
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke1() {
+    public final Unit animateButton() {
         PaymentInvoiceConfirmationFragment.Companion companion = PaymentInvoiceConfirmationFragment.Companion;
         ((PaymentInvoiceConfirmationFragment)this.owner).getBinding().button.startSpringAnimation();
         return Unit.INSTANCE;

@@ -26,21 +26,21 @@ public final class CardStatementDetailsAction extends Lambda implements Function
     public final Object invoke() {
         switch (this.kind){
             case 0:
-                return this.invoke0();
+                return this.goBack();
             case 1:
-                return this.invoke1();
+                return this.showInternationalInfo();
         }
         // Kinds other than 0 and 1 throw a NullPointerException.
         throw null;
     }
 
-    public final Unit invoke0() {
+    public final Unit goBack() {
         ((CardStatementDetailsActivity)this.owner).onBackPressed();
         return Unit.INSTANCE;
     }
 
     /* Shows the info sheet, tagged with its canonical class name. */
-    public final Unit invoke1() {
+    public final Unit showInternationalInfo() {
         new InternationalStatementInfoSheet().V0(((CardStatementDetailsActivity)this.owner).getSupportFragmentManager(), InternationalStatementInfoSheet.class.getCanonicalName());
         return Unit.INSTANCE;
     }

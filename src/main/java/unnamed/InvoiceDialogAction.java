@@ -29,14 +29,14 @@ public final class InvoiceDialogAction extends Lambda implements Function1 {
         switch (
         this.kind){
             case 0:
-                return this.invoke0((CoraDialog)o);
+                return this.retryAndDismiss((CoraDialog)o);
             case 1:
-                return this.invoke1((CoraDialog)o);
+                return this.openWirelessSettings((CoraDialog)o);
         }
         throw null;
     }
 
-    public final Unit invoke0(CoraDialog it) {
+    public final Unit retryAndDismiss(CoraDialog it) {
         Intrinsics.checkNotNullParameter(it, "it");
         ((InvoiceActivity)this.owner).getViewModel().checkPixAndProceed();
         // Dismissal comes after the retry request, so the retry is already started when the dialog
@@ -45,7 +45,7 @@ public final class InvoiceDialogAction extends Lambda implements Function1 {
         return Unit.INSTANCE;    }
 
     /* Opens the wireless settings, expecting a result for request code 5001. */
-    public final Unit invoke1(CoraDialog it) {
+    public final Unit openWirelessSettings(CoraDialog it) {
         // The result comes back under 5001, so the code that handles it must check that same
         // number.
         Intrinsics.checkNotNullParameter(it, "it");

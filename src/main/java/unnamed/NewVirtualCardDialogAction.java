@@ -28,14 +28,14 @@ public final class NewVirtualCardDialogAction extends Lambda implements Function
     public final Object invoke(Object o) {
         switch (this.kind){
             case 0:
-                return this.invoke0((CoraDialog)o);
+                return this.showPasswordDialogAndDismiss((CoraDialog)o);
             case 1:
-                return this.invoke1((CoraDialog)o);
+                return this.openWirelessSettings((CoraDialog)o);
         }
         throw null;
     }
 
-    public final Unit invoke0(CoraDialog it) {
+    public final Unit showPasswordDialogAndDismiss(CoraDialog it) {
         Intrinsics.checkNotNullParameter(it, "it");
         ((NewVirtualCardActivity)this.owner).showPasswordDialog();
         // Closed after showPasswordDialog is called, so the password dialog is requested while
@@ -45,7 +45,7 @@ public final class NewVirtualCardDialogAction extends Lambda implements Function
     }
 
     /* Opens the wireless settings, expecting a result for request code 1102. */
-    public final Unit invoke1(CoraDialog it) {
+    public final Unit openWirelessSettings(CoraDialog it) {
         // 1102 differs from the 5001 used by the other wireless-settings actions, and the result
         // must be handled under 1102.
         Intrinsics.checkNotNullParameter(it, "it");

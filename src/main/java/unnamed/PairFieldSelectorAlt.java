@@ -25,18 +25,18 @@ public final class PairFieldSelectorAlt extends Lambda implements Function1 {
         switch (
         this.index){
             case 0:
-                return this.invoke0((PartnerData)o);
+                return this.selectStatus((PartnerData)o);
             case 1:
-                return this.invoke1((PartnerData)o);
+                return this.selectName((PartnerData)o);
         }
         throw null;
     }
 
-    public final Object invoke0(PartnerData pair) {
+    public final Object selectStatus(PartnerData pair) {
         Intrinsics.checkNotNullParameter(pair, "it");
         return pair.status;    }
 
-    public final Object invoke1(PartnerData pair) {
+    public final Object selectName(PartnerData pair) {
         Intrinsics.checkNotNullParameter(pair, "it");
         return pair.name;
     }

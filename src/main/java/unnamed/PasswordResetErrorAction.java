@@ -27,23 +27,23 @@ public final class PasswordResetErrorAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        // In invoke0 the label is made View.VISIBLE before its text is replaced.
+        // In showResetError the label is made View.VISIBLE before its text is replaced.
         switch (this.kind){
             case 0:
-                return this.invoke0();
+                return this.showResetError();
             case 1:
-                return this.invoke1();
+                return this.retry();
         }
         throw null;
     }
 
-    public final Unit invoke1() {
+    public final Unit retry() {
         ResetPasswordFragment.Companion companion = ResetPasswordFragment.companion;
         ((ResetPasswordFragment)this.owner).getViewModel().retry();
         return Unit.INSTANCE;    }
 
     /* Animates the action button and shows the generic reset error label. */
-    public final Unit invoke0() {
+    public final Unit showResetError() {
         ((PasswordPlaceholderBinding)this.owner).actionButton.startSpringAnimation();
         ((PasswordPlaceholderBinding)this.owner).titleLabel.setVisibility(View.VISIBLE);
         ((PasswordPlaceholderBinding)this.owner).titleLabel.setText(R.string.settings_password_reset_generic_error);

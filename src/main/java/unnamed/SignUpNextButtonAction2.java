@@ -30,19 +30,19 @@ public final class SignUpNextButtonAction2 extends Lambda implements Function0 {
         switch (
         this.kind){
             case 0:
-                return this.invoke0();
+                return this.submit();
             case 1:
-                return this.invoke1();
+                return this.animateNextButton();
         }
         throw null;
     }
 
-    public final Unit invoke0() {
+    public final Unit submit() {
         ((TermsFragment)this.owner).getViewModel().submit();
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke1() {
+    public final Unit animateNextButton() {
         View view = ((TermsFragment)this.owner).M;
         // The view must be present and hold sign_up_next_button, since the result is used with no
         // null check.

@@ -32,19 +32,19 @@ public final class SignUpPartnerErrorAction extends Lambda implements Function0 
         switch (
         this.kind){
             case 0:
-                return this.invoke0();
+                return this.goToNextStep();
             case 1:
-                return this.invoke1();
+                return this.showCpfError();
         }
         throw null;
     }
 
-    public final Unit invoke0() {
+    public final Unit goToNextStep() {
         ((PartnerCpfStepFragment)this.owner).getViewModel().goToNextStep();
         return Unit.INSTANCE;    }
 
     /* Animates the next button and shows the generic error on the CPF field. */
-    public final Unit invoke1() {
+    public final Unit showCpfError() {
         // The view must be present and hold sign_up_partner_next_button, because the result is
         // used without a null check.
         View view = ((PartnerCpfStepFragment)this.owner).M;

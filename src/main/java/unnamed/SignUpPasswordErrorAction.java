@@ -32,19 +32,19 @@ public final class SignUpPasswordErrorAction extends Lambda implements Function0
         switch (
         this.kind){
             case 0:
-                return this.invoke0();
+                return this.emitCurrentStep();
             case 1:
-                return this.invoke1();
+                return this.showPasswordError();
         }
         throw null;
     }
 
-    public final Unit invoke0() {
+    public final Unit emitCurrentStep() {
         ((AccessPasswordStepFragment)this.owner).getViewModel().emitCurrentStep();
         return Unit.INSTANCE;    }
 
     /* Animates the next button and shows the generic error on the password field. */
-    public final Unit invoke1() {
+    public final Unit showPasswordError() {
         // The view must be present and hold sign_up_next_button, because the found view is used
         // without a null check.
         View view = ((AccessPasswordStepFragment)this.owner).getView();

@@ -29,14 +29,14 @@ public final class WirelessSettingsPartnerDialogAction extends Lambda implements
     public final Object invoke(Object o) {
         switch (this.kind){
             case 0:
-                return this.invoke0((CoraDialog)o);
+                return this.submitAndDismiss((CoraDialog)o);
             case 1:
-                return this.invoke1((CoraDialog)o);
+                return this.openWirelessSettings((CoraDialog)o);
         }
         throw null;
     }
 
-    public final Unit invoke0(CoraDialog it) {
+    public final Unit submitAndDismiss(CoraDialog it) {
         Intrinsics.checkNotNullParameter(it, "it");
         ((OwnerFlowFragment)this.owner).getSignUpViewModel().submitCurrentStep();
         // Dismissed only after the retry is requested.
@@ -45,7 +45,7 @@ public final class WirelessSettingsPartnerDialogAction extends Lambda implements
     }
 
     /* Opens the wireless settings with request code 5001 and no options. */
-    public final Unit invoke1(CoraDialog it) {
+    public final Unit openWirelessSettings(CoraDialog it) {
         // Shares the 5001 code with InvoiceActivity and the Pix options screen.
         Intrinsics.checkNotNullParameter(it, "it");
         ((OwnerFlowFragment)this.owner).N0(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
