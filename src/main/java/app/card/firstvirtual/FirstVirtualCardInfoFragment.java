@@ -75,11 +75,11 @@ public final class FirstVirtualCardInfoFragment extends Fragment {
     }
 
     @Override
-    public void onActivityResult(final int i, final int i2, final Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only request code 1001 with result -1 (Activity.RESULT_OK) triggers a reload. A
         // cancelled result or any other request code leaves the summary unchanged.
-        if (1001 == i && Activity.RESULT_OK == i2) {
+        if (1001 == requestCode && Activity.RESULT_OK == resultCode) {
             ((HomeViewModel)this.homeViewModel.getValue()).loadCardSummary();
         }
     }

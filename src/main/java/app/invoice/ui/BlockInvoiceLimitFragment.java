@@ -37,14 +37,14 @@ public final class BlockInvoiceLimitFragment extends a5.q.b.Fragment {
     }
 
     @Override // a5.q.b.Fragment
-    public void O(int i, int i2, Intent intent) {
+    public void O(int requestCode, int resultCode, Intent intent) {
         Activity activity;
         // Only request code 11000 with result -1 (Activity.RESULT_OK) finishes the activity, and
         // only when k() returns one. super.O runs in every case.
-        if (i == 11000 && i2 == Activity.RESULT_OK && (activity = k()) != null) {
+        if (requestCode == 11000 && resultCode == Activity.RESULT_OK && (activity = k()) != null) {
             activity.finish();
         }
-        super.O(i, i2, intent);
+        super.O(requestCode, resultCode, intent);
     }
 
     public final FragmentBlockInvoiceLimitBinding getBinding() {

@@ -46,15 +46,15 @@ public final class SelfieIntroFragment extends a5.q.b.Fragment {
   }
 
   @Override
-  public void O(int i, int i2, Intent intent) {
-    super.O(i, i2, intent);
+  public void O(int requestCode, int resultCode, Intent intent) {
+    super.O(requestCode, resultCode, intent);
     // 1011 is the request code used in openSelfieCamera; -1 (RESULT_OK) sets the step, marks the
     // selfie captured and submits it.
-    if (i == 1011 && i2 == Activity.RESULT_OK) {
+    if (requestCode == 1011 && resultCode == Activity.RESULT_OK) {
       getViewModel().setCurrentStep(SignUpSteps.SignUpState.USER_SELFIE);
       this.selfieCaptured = true;
       getViewModel().submitCurrentStep();
-    } else if (i == 1011 && i2 == 0 && intent != null) {
+    } else if (requestCode == 1011 && resultCode == Activity.RESULT_CANCELED && intent != null) {
       getViewModel().requestBiometrics();
     }
   }

@@ -75,19 +75,19 @@ public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
     }
 
     @Override
-    public void O(int i, int i2, Intent intent) {
-        super.O(i, i2, intent);
+    public void O(int requestCode, int resultCode, Intent intent) {
+        super.O(requestCode, resultCode, intent);
         // Request 1001 with result -1: the step is set before submit() so submit() runs with the
         // front-photo step current. The flag then keeps l0() from setting the step again.
-        if (i == 1001) {
-            if (i2 == Activity.RESULT_OK) {
+        if (requestCode == 1001) {
+            if (resultCode == Activity.RESULT_OK) {
                 getViewModel().setStep(new Step.TakeDocumentFrontPhotoStep());
                 this.resultReceived = true;
                 getViewModel().submit();
             }
         }
-        if (i == 1001) {
-            if (i2 == 0 && intent != null) {
+        if (requestCode == 1001) {
+            if (resultCode == Activity.RESULT_CANCELED && intent != null) {
                 Objects.requireNonNull(getViewModel());
             }
         }

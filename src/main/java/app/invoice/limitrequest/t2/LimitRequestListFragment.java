@@ -46,11 +46,11 @@ public final class LimitRequestListFragment extends Fragment {
 
     // Results from the value (8000) and description (9000) screens
     @Override
-    public void O(int i, int i2, Intent intent) {
+    public void O(int requestCode, int resultCode, Intent intent) {
         // A null intent updates nothing, but super.O is still called below.
         if (intent != null) {
-            if (i != 8000) {
-                if (i == 9000) {
+            if (requestCode != 8000) {
+                if (requestCode == 9000) {
                     // A missing extra stores null here. That clears an earlier description and
                     // leaves the button disabled on the next l0.
                     getViewModel().limitRequest.reason = intent.getStringExtra("description_extra");
@@ -63,7 +63,7 @@ public final class LimitRequestListFragment extends Fragment {
                 }
             }
         }
-        super.O(i, i2, intent);
+        super.O(requestCode, resultCode, intent);
     }
 
     @Override

@@ -97,13 +97,13 @@ public final class SignInActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // -1 is Activity.RESULT_OK. A successful 1001 result closes sign-in only outside
         // password-only mode. In password-only mode the activity stays open.
-        if (i == 1001 && i2 == Activity.RESULT_OK && Intrinsics.areEqual(getArgs().onlyPassword, Boolean.FALSE)) {
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK && Intrinsics.areEqual(getArgs().onlyPassword, Boolean.FALSE)) {
             finish();
-        } else if (i == 1002 && i2 == Activity.RESULT_OK) {
+        } else if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
             SignInViewModel viewModel = getViewModel();
             String str = viewModel.username;
             if (str == null) {

@@ -107,14 +107,14 @@ public final class ManagementBankslipActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // && binds tighter than ||. This reloads for request 1500 with result 5000, or for result
         // 6000 under any request code.
-        if (i == 1500 && i2 == 5000 || i2 == 6000) {
+        if (requestCode == 1500 && resultCode == 5000 || resultCode == 6000) {
             getViewModel().loadBankslips();
             this.hasResult = true;
         }
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     @Override

@@ -89,13 +89,13 @@ public final class ManagementBankslipDashboardFragment extends Fragment {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Request 5001 reloads only while a dialog is held, and dismisses it first. Request 6000
         // reloads only on result 6001, the code ManagementBankslipActivity.finish() sets after a
         // reload. All other codes are ignored.
-        if (i != 5001) {
-            if (i == 6000 && i2 == 6001) {
+        if (requestCode != 5001) {
+            if (requestCode == 6000 && resultCode == 6001) {
                 getViewModel().loadDashboard();
             }
             return;

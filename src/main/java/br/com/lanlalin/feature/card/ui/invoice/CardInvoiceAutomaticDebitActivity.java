@@ -136,11 +136,11 @@ public final class CardInvoiceAutomaticDebitActivity extends i {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only request code 1008 dismisses the dialog, whatever the result code. The dialog may
         // still be null if it was never assigned.
-        if (i == 1008) {
+        if (requestCode == 1008) {
             CoraDialog coraDialog = this.dialog;
             if (coraDialog != null) {
                 coraDialog.dismiss();
