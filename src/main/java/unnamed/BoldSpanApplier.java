@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Typeface;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import kotlin.Unit;
@@ -10,37 +12,37 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.extensions.SpanHolder;
 
 /**
- * Bold span configurator. All three shared instances act the same: StyleSpan(1) is Typeface.BOLD,
- * and flags 33 (SPAN_EXCLUSIVE_EXCLUSIVE) keep text inserted at the span edges unbolded.
+ * Bold span configurator. All three shared instances act the same: SPAN_EXCLUSIVE_EXCLUSIVE keeps
+ * text inserted at the span edges unbolded.
  */
 public final class BoldSpanApplier extends Lambda implements Function1 {
     public static final BoldSpanApplier boldInstance = new BoldSpanApplier(0);
     public static final BoldSpanApplier boldInstanceThree = new BoldSpanApplier(2);
     public static final BoldSpanApplier boldInstanceTwo = new BoldSpanApplier(1);
-    public final int i;
+    public final int variant;
 
-    public BoldSpanApplier(int i) {
+    public BoldSpanApplier(int variant) {
         super(1);
-        this.i = i;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.i) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((SpanHolder) obj, "$this$spanWith");
-                ((SpanHolder) obj).setSpan(new StyleSpan(1));
-                ((SpanHolder) obj).setFlags(33);
+                ((SpanHolder) obj).setSpan(new StyleSpan(Typeface.BOLD));
+                ((SpanHolder) obj).setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((SpanHolder) obj, "$this$spanWith");
-                ((SpanHolder) obj).setSpan(new StyleSpan(1));
-                ((SpanHolder) obj).setFlags(33);
+                ((SpanHolder) obj).setSpan(new StyleSpan(Typeface.BOLD));
+                ((SpanHolder) obj).setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((SpanHolder) obj, "$this$spanWith");
-                ((SpanHolder) obj).setSpan(new StyleSpan(1));
-                ((SpanHolder) obj).setFlags(33);
+                ((SpanHolder) obj).setSpan(new StyleSpan(Typeface.BOLD));
+                ((SpanHolder) obj).setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 // A branch outside 0 to 2 throws a NullPointerException.

@@ -1,6 +1,8 @@
 package app.camera.ui;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.analytics2.Event2;
@@ -46,7 +48,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
             Intent intent = new Intent();
             intent.putExtra("br.com.lanlalin.camera.extra.has_error", true);
             // 0 is Activity.RESULT_CANCELED. The caller reads has_error from the extras.
-            this.activity.setResult(0, intent);
+            this.activity.setResult(Activity.RESULT_CANCELED, intent);
         }
         this.activity.finish();
     }
@@ -104,7 +106,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
         cafActivity.startCapture();
         ViewGroup viewGroup = this.activity.getBinding().cameraBottomCard;
         Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.cameraBottomCard");
-        viewGroup.setVisibility(8);
+        viewGroup.setVisibility(View.GONE);
     }
 
     @Override
@@ -159,12 +161,12 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
                 Intent intent = new Intent();
                 intent.putExtra("br.com.lanlalin.camera.extra.image_success", this.activity.getViewModel().image);
                 // -1 is Activity.RESULT_OK in both branches, and finish() follows either one.
-                this.activity.setResult(-1, intent);
+                this.activity.setResult(Activity.RESULT_OK, intent);
             } else {
                 Intent intent2 = new Intent();
                 // Negated, so true in device_control_result means the view model is not blocked.
                 intent2.putExtra("br.com.lanlalin.camera.extra.device_control_result", !this.activity.getViewModel().isBlocked);
-                this.activity.setResult(-1, intent2);
+                this.activity.setResult(Activity.RESULT_OK, intent2);
             }
             this.activity.finish();
         }

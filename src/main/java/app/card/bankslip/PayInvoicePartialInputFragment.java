@@ -1,5 +1,6 @@
 package app.card.bankslip;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -85,7 +86,7 @@ public final class PayInvoicePartialInputFragment extends Fragment {
         // 1010 is the request code used by InstallmentOnboardingClickListener, and -1 is
         // Activity.RESULT_OK. After onboarding succeeds, the invoice is simulated again with its
         // full figures.
-        if (requestCode == 1010 && resultCode == -1) {
+        if (requestCode == 1010 && resultCode == Activity.RESULT_OK) {
             PaymentInvoiceViewModel viewModel = getViewModel();
             viewModel.simulateInvoice(this.invoiceId, this.invoiceValue, this.invoiceBalance, this.minValue);
         }
@@ -189,12 +190,12 @@ public final class PayInvoicePartialInputFragment extends Fragment {
         // they are off but one is active, only the disclaimer is shown. If neither is true,
         // nothing extra is shown. Visibility 0 is View.VISIBLE.
         if (installmentEnabled && this.hasActiveInstallment) {
-            getBinding().primaryButton.setVisibility(0);
+            getBinding().primaryButton.setVisibility(View.VISIBLE);
             loadInstallments();
         } else if (!installmentEnabled && this.hasActiveInstallment) {
-            getBinding().unableInstallmentDisclaimer.setVisibility(0);
+            getBinding().unableInstallmentDisclaimer.setVisibility(View.VISIBLE);
         } else if (installmentEnabled && !this.hasActiveInstallment) {
-            getBinding().primaryButton.setVisibility(0);
+            getBinding().primaryButton.setVisibility(View.VISIBLE);
             loadInstallments();
         }
     }

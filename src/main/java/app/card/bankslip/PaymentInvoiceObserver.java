@@ -1,10 +1,12 @@
 package app.card.bankslip;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
 
@@ -75,19 +77,19 @@ public final class PaymentInvoiceObserver implements a5.t.v {
         // seconds. The values 0 and 8 are View.VISIBLE and View.GONE.
         if (obj instanceof AccountBlockedNotice) {
             paymentInvoiceActivity.getBinding().messageView.setMessage(paymentInvoiceActivity.getString(R.string.payment_invoice_transaction_password_error));
-            paymentInvoiceActivity.getBinding().messageView.setVisibility(0);
+            paymentInvoiceActivity.getBinding().messageView.setVisibility(View.VISIBLE);
             paymentInvoiceActivity.getBinding().messageView.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     PaymentInvoiceActivity paymentInvoiceActivity2 = paymentInvoiceActivity;
                     TimeZone timeZone2 = PaymentInvoiceActivity.BRAZIL_TIME_ZONE;
                     b0.y.c.j.f(paymentInvoiceActivity2, "this$0");
-                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(8);
+                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(View.GONE);
                 }
             }, 5000L);
         } else if (obj instanceof StubHolder) {
             paymentInvoiceActivity.getBinding().messageView.setMessage(paymentInvoiceActivity.getString(R.string.payment_invoice_transaction_password_locked_error));
-            paymentInvoiceActivity.getBinding().messageView.setVisibility(0);
+            paymentInvoiceActivity.getBinding().messageView.setVisibility(View.VISIBLE);
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             EventName.Action action1 = EventName.Action.LOOK_ERROR;
@@ -102,19 +104,19 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     PaymentInvoiceActivity paymentInvoiceActivity2 = paymentInvoiceActivity;
                     TimeZone timeZone2 = PaymentInvoiceActivity.BRAZIL_TIME_ZONE;
                     b0.y.c.j.f(paymentInvoiceActivity2, "this$0");
-                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(8);
+                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(View.GONE);
                 }
             }, 5000L);
         } else if (obj instanceof ErrorWrapper) {
             paymentInvoiceActivity.getBinding().messageView.setMessage(paymentInvoiceActivity.getString(R.string.payment_invoice_other_error));
-            paymentInvoiceActivity.getBinding().messageView.setVisibility(0);
+            paymentInvoiceActivity.getBinding().messageView.setVisibility(View.VISIBLE);
             paymentInvoiceActivity.getBinding().messageView.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     PaymentInvoiceActivity paymentInvoiceActivity2 = paymentInvoiceActivity;
                     TimeZone timeZone2 = PaymentInvoiceActivity.BRAZIL_TIME_ZONE;
                     b0.y.c.j.f(paymentInvoiceActivity2, "this$0");
-                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(8);
+                    paymentInvoiceActivity2.getBinding().messageView.setVisibility(View.GONE);
                 }
             }, 5000L);
             // The unexpected-error branch also logs the wrapped cause, tagged with the activity's
@@ -146,7 +148,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             // Activity.RESULT_OK, and then closes the activity.
             Intent intent2 = new Intent();
             intent2.putExtra("invoiceID", paymentInvoiceActivity.getArgs().invoiceId);
-            paymentInvoiceActivity.setResult(-1, intent2);
+            paymentInvoiceActivity.setResult(Activity.RESULT_OK, intent2);
             paymentInvoiceActivity.finish();
         } else if (obj instanceof InvoiceBreakdown) {
             PayInvoicePartialConfirmationFragment.Companion companion = PayInvoicePartialConfirmationFragment.Companion;
@@ -515,7 +517,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             String str12 = ((InvoiceReceipt) obj).invoiceReceiptPath;
             File file = new File(str12);
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(paymentInvoiceActivity, paymentInvoiceActivity.getPackageName() + ".fileprovider", file);
             } else {
                 uri = Uri.fromFile(file);

@@ -1,5 +1,6 @@
 package app.card.detail;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public final class BlockResultObserver implements Observer {
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             // Visibility 4 is View.INVISIBLE, so the content starts hidden.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cora_snackbar, viewGroup, false);
-            inflate.setVisibility(4);
+            inflate.setVisibility(View.INVISIBLE);
             ToastSnackbar.SnackbarContentCallback contentCallback = b5.b.b.a.AppUtils.setAlphaAndCreateConfig(inflate, 0.0f);
             contentCallback.view = inflate;
             // Both the content callback and the snackbar use 3000 ms, so change them together.
@@ -76,7 +77,7 @@ public final class BlockResultObserver implements Observer {
             b5.b.b.a.AppUtils.setClickListener(toastSnackbar, (LinearLayout) toastSnackbar.getView().findViewById(R.id.cancel_button));
             toastSnackbar.setDuration(3000);
             // Color 0 is fully transparent, so only the inflated layout's own background shows.
-            toastSnackbar.getView().setBackgroundColor(0);
+            toastSnackbar.getView().setBackgroundColor(Color.TRANSPARENT);
             snackbarBuilder.setSnackbar(toastSnackbar);
             String message = blockAndUnblockBottomSheet.getString(R.string.text_block_and_unblock_error_api);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_block_and_unblock_error_api)");

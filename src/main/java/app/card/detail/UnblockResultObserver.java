@@ -1,5 +1,6 @@
 package app.card.detail;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public final class UnblockResultObserver implements Observer {
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cora_snackbar, viewGroup, false);
             // Visibility 4 is View.INVISIBLE, so the snackbar content starts hidden.
-            inflate.setVisibility(4);
+            inflate.setVisibility(View.INVISIBLE);
             ToastSnackbar.SnackbarContentCallback contentCallback = b5.b.b.a.AppUtils.setAlphaAndCreateConfig(inflate, 0.0f);
             contentCallback.view = inflate;
             // This 3000 ms and the snackbar's duration below must change together.
@@ -74,7 +75,7 @@ public final class UnblockResultObserver implements Observer {
             b5.b.b.a.AppUtils.setClickListener(toastSnackbar, (LinearLayout) toastSnackbar.getView().findViewById(R.id.cancel_button));
             toastSnackbar.setDuration(3000);
             // Color 0 is fully transparent.
-            toastSnackbar.getView().setBackgroundColor(0);
+            toastSnackbar.getView().setBackgroundColor(Color.TRANSPARENT);
             snackbarBuilder.setSnackbar(toastSnackbar);
             String message = blockAndUnblockBottomSheet.getString(R.string.text_block_and_unblock_error_api);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_block_and_unblock_error_api)");

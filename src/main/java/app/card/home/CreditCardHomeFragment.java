@@ -1,5 +1,6 @@
 package app.card.home;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -119,7 +120,7 @@ public final class CreditCardHomeFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is RESULT_OK. The returned limit replaces the view model's accountLimit, and each
         // per-card limit is stored under its card id before errorEvents observers are notified.
-        if (requestCode == 1001 && resultCode == -1 && data != null) {
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK && data != null) {
             AccountLimitData accountLimitData = (AccountLimitData) data.getParcelableExtra("br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT");
             if (accountLimitData != null) {
                 AccountLimit domain = InvoiceSummaryMapper.toDomain(accountLimitData);
@@ -142,8 +143,8 @@ public final class CreditCardHomeFragment extends Fragment {
         }
         // Hides the tracking panel, then opens the limit onboarding, which reports back under
         // 1007.
-        if (requestCode == 1002 && resultCode == -1) {
-            getBinding().creditCardHomeTrackInfoContainer.setVisibility(8);
+        if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
+            getBinding().creditCardHomeTrackInfoContainer.setVisibility(View.GONE);
             ChangeLimitOnboardingIntentFactory intentFactory;
             // A card id is passed only when exactly one card exists, which also keeps first() off
             // an empty list; with zero or several cards the factory gets null. Throws if
@@ -173,16 +174,16 @@ public final class CreditCardHomeFragment extends Fragment {
         }
         // After a successful plastic card request the offer is withdrawn for the rest of this
         // fragment's life; the change-limit callback extra also re-emits the account limit.
-        if (requestCode == 1003 && resultCode == -1) {
+        if (requestCode == 1003 && resultCode == Activity.RESULT_OK) {
             this.plasticCardRequestAllowed = false;
-            getBinding().cardHomeRequestPlasticCard.setVisibility(8);
+            getBinding().cardHomeRequestPlasticCard.setVisibility(View.GONE);
             if (data != null && data.getBooleanExtra("ARG_CALLBACK_CHANGE_LIMIT", false)) {
                 getHomeViewModel().emitAccountLimit();
             }
         }
         // The result's type decides what is re-emitted: a payload triggers the invoice status, a
         // result the limit state, and any other or missing value does nothing.
-        if (requestCode == 1005 && resultCode == -1 && data != null) {
+        if (requestCode == 1005 && resultCode == Activity.RESULT_OK && data != null) {
             Serializable serializableExtra = data.getSerializableExtra("card_option_result");
             if (serializableExtra != null) {
                 if (serializableExtra instanceof CreateCardOptionsActivity.CreateCardOptionsPayload) {
@@ -192,7 +193,7 @@ public final class CreditCardHomeFragment extends Fragment {
                 }
             }
         }
-        if (requestCode == 1006 || requestCode == 1007 || (requestCode == 1008 && resultCode == -1)) {
+        if (requestCode == 1006 || requestCode == 1007 || (requestCode == 1008 && resultCode == Activity.RESULT_OK)) {
             ((CardEntryPointViewModel) this.cardEntryPointViewModel.getValue()).emitEmptyState();
         }
     }
@@ -268,7 +269,7 @@ public final class CreditCardHomeFragment extends Fragment {
             Intrinsics.checkNotNullParameter(context, "context");
             // Unit 1 is dp, truncated to whole pixels. At density 2.0, 4 dp gives 8 px, so inner
             // gaps are 8 px and the outer edges 48 px.
-            this.spacingPx = (int) TypedValue.applyDimension(1, spacingDp, context.getResources().getDisplayMetrics());
+            this.spacingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacingDp, context.getResources().getDisplayMetrics());
         }
 
         @Override
@@ -360,7 +361,7 @@ public final class CreditCardHomeFragment extends Fragment {
             Objects.requireNonNull(fragment);
             // 0 is VISIBLE and 8 GONE. The tracking panel shows only for an issued plastic card.
             if (card.embossingType == CardType.PLASTIC && card.status == CardStatus.ISSUED) {
-                fragment.getBinding().creditCardHomeTrackInfoContainer.setVisibility(0);
+                fragment.getBinding().creditCardHomeTrackInfoContainer.setVisibility(View.VISIBLE);
                 DeliveryInfo deliveryInfo = card.getLatestTrackInfo();
                 if (deliveryInfo != null) {
                     Date deliveryDate = deliveryInfo.expectedDeliveryDate;
@@ -369,7 +370,7 @@ public final class CreditCardHomeFragment extends Fragment {
                         // The date line appears only when both the delivery info and its date
                         // exist.
                         SimpleDateFormat format = new SimpleDateFormat("dd 'de' MMMM", new Locale("pt", "BR"));
-                        fragment.getBinding().waitingDebitCardDeliveryDate.setVisibility(0);
+                        fragment.getBinding().waitingDebitCardDeliveryDate.setVisibility(View.VISIBLE);
                         fragment.getBinding().waitingDebitCardDeliveryDate.setText(format.format(deliveryDate));
                     }
                 }
@@ -383,27 +384,27 @@ public final class CreditCardHomeFragment extends Fragment {
                     // 11 is HOUR_OF_DAY, 12 MINUTE and 6 below DAY_OF_YEAR. Issued on 10 March at
                     // 14:00, the deadline is 11 March 23:59, and "today" (midnight, seconds kept)
                     // first passes it on 12 March.
-                    deadline.set(11, 23);
-                    deadline.set(12, 59);
+                    deadline.set(Calendar.HOUR_OF_DAY, 23);
+                    deadline.set(Calendar.MINUTE, 59);
                 }
-                deadline.add(6, 1);
+                deadline.add(Calendar.DAY_OF_YEAR, 1);
                 Calendar today = Calendar.getInstance();
-                today.set(11, 0);
-                today.set(12, 0);
+                today.set(Calendar.HOUR_OF_DAY, 0);
+                today.set(Calendar.MINUTE, 0);
                 if (today.after(deadline)) {
-                    fragment.getBinding().creditCardHomePlasticCardReceivedButton.setVisibility(0);
+                    fragment.getBinding().creditCardHomePlasticCardReceivedButton.setVisibility(View.VISIBLE);
                 }
                 // The click handler is attached even while the button is hidden.
                 fragment.getBinding().creditCardHomePlasticCardReceivedButton.setOnClickListener(new ActivatePlasticCardClickListener(card, fragment));
             } else {
-                fragment.getBinding().creditCardHomeTrackInfoContainer.setVisibility(8);
+                fragment.getBinding().creditCardHomeTrackInfoContainer.setVisibility(View.GONE);
             }
             // Checked independently of the plastic case: the waiting panel shows only for an
             // issued virtual card.
             if (card.embossingType == CardType.VIRTUAL && card.status == CardStatus.ISSUED) {
-                fragment.getBinding().creditCardHomeWaitingVirtualCardContainer.setVisibility(0);
+                fragment.getBinding().creditCardHomeWaitingVirtualCardContainer.setVisibility(View.VISIBLE);
             } else {
-                fragment.getBinding().creditCardHomeWaitingVirtualCardContainer.setVisibility(8);
+                fragment.getBinding().creditCardHomeWaitingVirtualCardContainer.setVisibility(View.GONE);
             }
         }
     }

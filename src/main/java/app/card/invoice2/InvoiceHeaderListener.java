@@ -1,5 +1,7 @@
 package app.card.invoice2;
 
+import android.view.View;
+
 import app.billing.invoice.Balance;
 import app.billing.invoice.CardInvoice;
 import app.billing.invoice.InvoiceDetails;
@@ -71,7 +73,7 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
             // The id is stored on the activity before any load starts.
             this.activity.selectedInvoiceId = invoice.id;
             // Value 4 makes a view invisible but keeps its layout space.
-            this.activity.getBinding().emptyState.rootView.setVisibility(4);
+            this.activity.getBinding().emptyState.rootView.setVisibility(View.INVISIBLE);
             CardInvoiceViewModel viewModel = this.activity.getViewModel();
             String id = invoice.id;
             Date referenceMonth = invoice.referenceMonth;
@@ -97,11 +99,11 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
         // Month and year are replaced and day of month is set to 1, so time of day comes from the
         // current moment.
         Calendar invoiceDate = Calendar.getInstance();
-        invoiceDate.set(5, 1);
+        invoiceDate.set(Calendar.DAY_OF_MONTH, 1);
         // Calendar field 2 is MONTH and counts from 0, so the month string "0" selects January; it
         // is parsed unchanged.
-        invoiceDate.set(2, Integer.parseInt(monthYear.month));
-        invoiceDate.set(1, Integer.parseInt(monthYear.year));
+        invoiceDate.set(Calendar.MONTH, Integer.parseInt(monthYear.month));
+        invoiceDate.set(Calendar.YEAR, Integer.parseInt(monthYear.year));
         CardInvoiceViewModel viewModel = this.activity.getViewModel();
         Date time = invoiceDate.getTime();
         b0.y.c.j.e(time, "invoiceDate.time");
@@ -114,9 +116,9 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
      */
     @Override
     public void onNoInvoiceSelected() {
-        this.activity.getBinding().loadingState.rootView.setVisibility(8);
-        this.activity.getBinding().emptyState.rootView.setVisibility(0);
-        this.activity.getBinding().list.setVisibility(8);
+        this.activity.getBinding().loadingState.rootView.setVisibility(View.GONE);
+        this.activity.getBinding().emptyState.rootView.setVisibility(View.VISIBLE);
+        this.activity.getBinding().list.setVisibility(View.GONE);
         this.activity.getBinding().container.setAdapter(null);
     }
 }

@@ -2,6 +2,7 @@ package app.card.survey;
 
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
@@ -113,7 +114,7 @@ public final class OtherQuestionFragment extends Fragment {
             // listener.
             this.answer = CardDomainMapper.toDomain(surveyQuestionData);
             // 0 is View.VISIBLE.
-            getBinding().form.setVisibility(0);
+            getBinding().form.setVisibility(View.VISIBLE);
             getBinding().form.setType(SingleQuestionForm.Type.DEFAULT);
             SingleQuestionForm singleQuestionForm = getBinding().form;
             SurveyQuestion titleSource = this.answer;
@@ -139,7 +140,7 @@ public final class OtherQuestionFragment extends Fragment {
                 InputFilter[] inputFilterArr = new InputFilter.LengthFilter[1];
                 inputFilterArr[0] = new InputFilter.LengthFilter(16);
                 inputText.setFilters(inputFilterArr);
-                inputText.setInputType(2);
+                inputText.setInputType(InputType.TYPE_CLASS_NUMBER);
             }
             inputText.requestFocus();
             ViewUtils.showKeyboard(inputText);

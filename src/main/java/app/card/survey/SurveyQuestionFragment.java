@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.EditText;
@@ -161,7 +162,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                 switch (WhenMappings.$SwitchMap$br$com$cora$card$domain$models$FamilyType[type.ordinal()]) {
                     case 1: {
                         b0.a.a.a.v0.l.a1.a.Z(this.getActivity());
-                        this.getBinding().container.setVisibility(0);
+                        this.getBinding().container.setVisibility(View.VISIBLE);
                         // Multiple choice allows several answers to be checked at once.
                         this.getBinding().choiceGroup.setSingleSelection(false);
                         final SurveyQuestion questionModel3 = this.questionModel;
@@ -181,13 +182,13 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                         if (questionModel4 != null) {
                             final String description = questionModel4.description;
                             if (description != null) {
-                                this.getBinding().footerText.setVisibility(0);
+                                this.getBinding().footerText.setVisibility(View.VISIBLE);
                                 AppCompatTextView appCompatTextView = this.getBinding().footerText;
                                 Spanned spanned;
                                 // The flags overload of Html.fromHtml only exists from API 24, so
                                 // older devices use the single-argument form. The footer appears
                                 // only when a description is present.
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     spanned = Html.fromHtml(description, 63);
                                 }
                                 else {
@@ -200,7 +201,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                     }
                     case 3: {
                         b0.a.a.a.v0.l.a1.a.Z(this.getActivity());
-                        this.getBinding().container.setVisibility(0);
+                        this.getBinding().container.setVisibility(View.VISIBLE);
                         // This matches the multiple choice branch except that only one answer can
                         // be checked. Here the choices are added after the footer is set.
                         this.getBinding().choiceGroup.setSingleSelection(true);
@@ -218,10 +219,10 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                         if (questionModel6 != null) {
                             final String description2 = questionModel6.description;
                             if (description2 != null) {
-                                this.getBinding().footerText.setVisibility(0);
+                                this.getBinding().footerText.setVisibility(View.VISIBLE);
                                 AppCompatTextView appCompatTextView2 = this.getBinding().footerText;
                                 Spanned spanned2;
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     spanned2 = Html.fromHtml(description2, 63);
                                 }
                                 else {
@@ -234,10 +235,10 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                         break;
                     }
                     case 2: {
-                        this.getBinding().form.setVisibility(0);
+                        this.getBinding().form.setVisibility(View.VISIBLE);
                         // Free text shows the form and hides the choice container (visibility 8 is
                         // GONE).
-                        this.getBinding().container.setVisibility(8);
+                        this.getBinding().container.setVisibility(View.GONE);
                         final SingleQuestionForm form = this.getBinding().form;
                         final SurveyQuestion questionModel7 = this.questionModel;
                         String bigTitle;
@@ -257,7 +258,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                             final String description3 = questionModel8.description;
                             if (description3 != null) {
                                 Spanned spanned3;
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     spanned3 = Html.fromHtml(description3, 63);
                                 }
                                 else {
@@ -278,7 +279,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                             if (validator != null && validator.type == ValidatorType.DECIMAL) {
                                 inputText.addTextChangedListener(new f.a.b.a.d.d(true, true));
                                 inputText.setFilters(new InputFilter.LengthFilter[] { new InputFilter.LengthFilter(16) });
-                                inputText.setInputType(2);
+                                inputText.setInputType(InputType.TYPE_CLASS_NUMBER);
                             }
                         }
                         // Focus is requested before the keyboard is shown so that the keyboard

@@ -133,7 +133,7 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
             Context context = viewGroup.getContext();
             b0.y.c.j.e(context, "parent.context");
             DropDownOptionsItem dropDownOptionsItem = new DropDownOptionsItem(context, null, 0, 6);
-            ViewGroup.MarginLayoutParams marginLayoutParams = new ConstraintLayout.LayoutParams(-1, -2);
+            ViewGroup.MarginLayoutParams marginLayoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             marginLayoutParams.topMargin = (int) DropDownOptionsBottomSheet.this.B().getDimension(R.dimen.guideline_4);
             marginLayoutParams.bottomMargin = (int) DropDownOptionsBottomSheet.this.B().getDimension(R.dimen.guideline_4);
             dropDownOptionsItem.setLayoutParams(marginLayoutParams);
@@ -157,7 +157,7 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
                 container.setBackground(context.getDrawable(R.drawable.bg_drop_down_item));
                 // From API 23 the text appearance takes only a style; older versions need the
                 // context overload.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     item.binding.itemText.setTextAppearance(R.style.Body2_Bold_Primary);
                 } else {
                     item.binding.itemText.setTextAppearance(item.getContext(), R.style.Body2_Bold_Primary);

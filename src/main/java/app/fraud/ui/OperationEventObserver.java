@@ -1,8 +1,10 @@
 package app.fraud.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.Observer;
@@ -53,7 +55,7 @@ public final class OperationEventObserver implements Observer {
             this$0.imagePath = uploadPath.path;
             File file = new File(uploadPath.path);
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(this$0, Intrinsics.stringPlus(this$0.getPackageName(), ".fileprovider"), file);
             } else {
                 uri = Uri.fromFile(file);
@@ -88,7 +90,7 @@ public final class OperationEventObserver implements Observer {
                 documentAdapter.documentPaths.add(path);
                 documentAdapter.notifyDataSetChanged();
             }
-            this$0.getBinding().operationDetailFileList.setVisibility(0);
+            this$0.getBinding().operationDetailFileList.setVisibility(View.VISIBLE);
             this$0.updateCounters();
             this$0.getViewModel().updateSubmitState();
         } else if (obj instanceof PathHolder) {
@@ -112,7 +114,7 @@ public final class OperationEventObserver implements Observer {
             // Returns RESULT_OK (-1) with the operation id to the caller, then closes the screen.
             Intent intent5 = new Intent();
             intent5.putExtra("operation_id", this$0.getArgs().operation.id);
-            this$0.setResult(-1, intent5);
+            this$0.setResult(Activity.RESULT_OK, intent5);
             this$0.finish();
         } else if (obj instanceof Singleton) {
             this$0.getBinding().operationDetailSendDocumentsButton.showLoading();

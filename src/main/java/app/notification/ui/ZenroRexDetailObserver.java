@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -97,7 +98,7 @@ public final class ZenroRexDetailObserver implements Observer {
             TextView textView = activity.getBinding().senderBank;
             Account2 account;
             String bankShortName;
-            if (business != null && (account = business.account3) != null) {
+            if (business != null && (account = business.account) != null) {
                 bankShortName = account.bankShortName;
             } else {
                 bankShortName = null;
@@ -105,26 +106,26 @@ public final class ZenroRexDetailObserver implements Observer {
             textView.setText(bankShortName);
             // The account line is set only when an account exists. Otherwise the view keeps
             // whatever text it had before.
-            if (!(business == null || (account = business.account3) == null)) {
+            if (!(business == null || (account = business.account) == null)) {
                 activity.getBinding().senderAgency.setText(activity.getString(R.string.receiver_agency_pattern, account.agencyNumber, account.accountNumber, account.accountNumberDigit));
             }
             // Fields 11 to 14 are hour of day, minute, second and millisecond, so instance becomes
             // today's local midnight.
             Calendar instance = Calendar.getInstance();
-            instance.set(11, 0);
-            instance.set(12, 0);
-            instance.set(13, 0);
-            instance.set(14, 0);
+            instance.set(Calendar.HOUR_OF_DAY, 0);
+            instance.set(Calendar.MINUTE, 0);
+            instance.set(Calendar.SECOND, 0);
+            instance.set(Calendar.MILLISECOND, 0);
             // An operation dated before today's midnight cannot be acted on, so both action
             // buttons are removed (8 is GONE).
             if (item.operationPeriodDate.before(instance.getTime())) {
-                activity.getBinding().denyButton.setVisibility(8);
-                activity.getBinding().approveButton.setVisibility(8);
+                activity.getBinding().denyButton.setVisibility(View.GONE);
+                activity.getBinding().approveButton.setVisibility(View.GONE);
             }
             // The balance-after text survives only when the date is exactly midnight today. For
             // example, 00:00:00.000 today keeps it, while 09:30 today or any other day hides it.
             if (item.operationPeriodDate.after(instance.getTime()) || item.operationPeriodDate.before(instance.getTime())) {
-                activity.getBinding().balanceTag.setVisibility(8);
+                activity.getBinding().balanceTag.setVisibility(View.GONE);
             }
             Target target = item.target;
             if (target != null) {

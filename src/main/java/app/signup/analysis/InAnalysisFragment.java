@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -111,7 +112,7 @@ public final class InAnalysisFragment extends Fragment {
     binding.signUpAnalysisTitle.setText(this.F(R.string.reject_title));
     binding.signUpAnalysisDescription.setText(this.F(R.string.reject_message));
     // 8 is GONE, so the feature carousel is hidden and takes no space.
-    binding.featuresCoraContainer.setVisibility(8);
+    binding.featuresCoraContainer.setVisibility(View.GONE);
     TextViewCompat.setTextAppearance(binding.signUpAnalysisTitle, R.style.Title3_Bold_Black);
     Context context = this.z0();
     int softRedColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorSoftRed);
@@ -155,7 +156,7 @@ public final class InAnalysisFragment extends Fragment {
         SpanHolder holder = (SpanHolder)receiver;
         holder.setSpan(emailSpan);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not join the span.
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return b0.r.a;
       }
     };
@@ -166,7 +167,7 @@ public final class InAnalysisFragment extends Fragment {
         Context requiredContext = InAnalysisFragment.this.z0();
         int colorPrimary = ViewExtensionsKt.resolveThemeAttribute(requiredContext, R.attr.colorPrimary);
         holder.setSpan(new ForegroundColorSpan(colorPrimary));
-        holder.setFlags(33);
+        holder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return b0.r.a;
       }
     };
@@ -180,7 +181,7 @@ public final class InAnalysisFragment extends Fragment {
         boldText, colorSpanApplier);
     binding.step3Message.setText(stepThreeSpannable);
     // 0 is VISIBLE. The message is shown only in the rejected state.
-    binding.step3Message.setVisibility(0);
+    binding.step3Message.setVisibility(View.VISIBLE);
     // Without LinkMovementMethod the ClickableSpan never receives taps.
     binding.step3Message.setMovementMethod(LinkMovementMethod.getInstance());
   }

@@ -97,8 +97,7 @@ public final class TransferConfirmationFragment extends Fragment {
      */
     public final String getTodayLabel() {
         String format = new SimpleDateFormat(getString(R.string.date_pattern), Locale.getDefault()).format(Calendar.getInstance().getTime());
-        String string = getString(R.string.today_date_pattern, format);
-        return string;
+        return getString(R.string.today_date_pattern, format);
     }
 
     /**
@@ -107,8 +106,7 @@ public final class TransferConfirmationFragment extends Fragment {
      */
     public final String getTomorrowLabel(Date date) {
         String format = new SimpleDateFormat(getString(R.string.date_pattern), Locale.getDefault()).format(date);
-        String string = getString(R.string.tomorrow_date_pattern, format);
-        return string;
+        return getString(R.string.tomorrow_date_pattern, format);
     }
 
     public final TransferViewModel getViewModel() {
@@ -234,8 +232,8 @@ public final class TransferConfirmationFragment extends Fragment {
             getBinding().description.setText(description);
         } else {
             // 8 is View.GONE, so the hidden label and text take no space in the layout.
-            getBinding().descriptionLabel.setVisibility(8);
-            getBinding().description.setVisibility(8);
+            getBinding().descriptionLabel.setVisibility(View.GONE);
+            getBinding().description.setVisibility(View.GONE);
             ConstraintLayout constraintLayout = getBinding().transferConfirmationRoot;
             // With the description gone, the disclaimer's top (3, ConstraintSet.TOP) is anchored
             // to the bottom (4, ConstraintSet.BOTTOM) of the receiver account info, so no gap is
@@ -327,8 +325,8 @@ public final class TransferConfirmationFragment extends Fragment {
         Balance balance = getViewModel().pendingBank;
         Payment transfer = getViewModel().transferDraft;
         if (balance == null) {
-            getBinding().transferError.setVisibility(8);
-            getBinding().balanceDisclaimer.setVisibility(0);
+            getBinding().transferError.setVisibility(View.GONE);
+            getBinding().balanceDisclaimer.setVisibility(View.VISIBLE);
             getBinding().transferNextButton.setEnabled(true);
             return;
         }
@@ -343,17 +341,17 @@ public final class TransferConfirmationFragment extends Fragment {
             // because the remaining amount would be negative.
             if (transfer.reference == null) {
                 getBinding().transferError.setMessage(getString(R.string.transfer_insufficient_balance));
-                getBinding().transferError.setVisibility(0);
+                getBinding().transferError.setVisibility(View.VISIBLE);
                 getBinding().transferNextButton.setEnabled(false);
             } else {
-                getBinding().transferError.setVisibility(8);
+                getBinding().transferError.setVisibility(View.GONE);
                 getBinding().transferNextButton.setEnabled(true);
             }
-            getBinding().balanceDisclaimer.setVisibility(8);
+            getBinding().balanceDisclaimer.setVisibility(View.GONE);
             return;
         }
-        getBinding().transferError.setVisibility(8);
-        getBinding().balanceDisclaimer.setVisibility(0);
+        getBinding().transferError.setVisibility(View.GONE);
+        getBinding().balanceDisclaimer.setVisibility(View.VISIBLE);
         getBinding().transferNextButton.setEnabled(true);
     }
 
@@ -378,8 +376,7 @@ public final class TransferConfirmationFragment extends Fragment {
      */
     public static final String access$formatScheduledDate(TransferConfirmationFragment transferConfirmationFragment, Calendar calendar) {
         Objects.requireNonNull(transferConfirmationFragment);
-        String format = new SimpleDateFormat(transferConfirmationFragment.getString(R.string.scheduled_date_pattern), new Locale("pt", "br")).format(calendar.getTime());
-        return format;
+        return new SimpleDateFormat(transferConfirmationFragment.getString(R.string.scheduled_date_pattern), new Locale("pt", "br")).format(calendar.getTime());
     }
 
     public static final class Companion {

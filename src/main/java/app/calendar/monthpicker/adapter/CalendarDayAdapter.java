@@ -98,7 +98,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
             TextView dayTextView = (TextView) (!(dayView instanceof TextView) ? null : dayView);
             if (dayTextView != null) {
                 // Calendar field 5 is DAY_OF_MONTH, so the 7th of any month shows "7".
-                dayTextView.setText(String.valueOf(instance.get(5)));
+                dayTextView.setText(String.valueOf(instance.get(Calendar.DAY_OF_MONTH)));
             }
             // Today gets a ring image. If the day is also selected, selectDay below replaces the
             // ring with the selected circle.
@@ -106,7 +106,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
                 AppCompatImageView appCompatImageView = bind.selectedIndicator;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.calendarDaySelected");
                 appCompatImageView.setImageResource(R.drawable.calendar_circle_today_shadow);
-                appCompatImageView.setVisibility(0);
+                appCompatImageView.setVisibility(View.VISIBLE);
             }
             if (item.disabled) {
                 bind.frame.setEnabled(false);
@@ -114,7 +114,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.calendarDay");
                 // setTextAppearance(int) exists only from API 23; older versions need the Context
                 // overload.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     appCompatTextView.setTextAppearance(getContext(), R.style.Body1_Regular_Gray);
                 } else {
                     appCompatTextView.setTextAppearance(R.style.Body1_Regular_Gray);
@@ -197,7 +197,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.calendarDay");
         bind.leftShadow.setBackground(getContext().getDrawable(R.drawable.calendar_circle_shadow));
         bind.rightShadow.setBackground(getContext().getDrawable(R.drawable.calendar_circle_shadow));
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             appCompatTextView.setTextAppearance(getContext(), R.style.Body1_Regular_Black);
         } else {
             appCompatTextView.setTextAppearance(R.style.Body1_Regular_Black);
@@ -214,12 +214,12 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
                 Intrinsics.checkNotNullExpressionValue(dayText, "binding.calendarDay");
                 // A disabled day returns to gray text, as getView styles disabled days.
                 if (bind.frame.isEnabled()) {
-                    if (Build.VERSION.SDK_INT < 23) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         dayText.setTextAppearance(CalendarDayAdapter.this.getContext(), R.style.Body1_Regular_Black);
                     } else {
                         dayText.setTextAppearance(R.style.Body1_Regular_Black);
                     }
-                } else if (Build.VERSION.SDK_INT < 23) {
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     dayText.setTextAppearance(CalendarDayAdapter.this.getContext(), R.style.Body1_Regular_Gray);
                 } else {
                     dayText.setTextAppearance(R.style.Body1_Regular_Gray);
@@ -242,7 +242,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
     public final boolean isSameDay(Calendar calendar, Date date) {
         Calendar instance = Calendar.getInstance();
         instance.setTime(date);
-        return calendar.get(6) == instance.get(6) && calendar.get(1) == instance.get(1);
+        return calendar.get(Calendar.DAY_OF_YEAR) == instance.get(Calendar.DAY_OF_YEAR) && calendar.get(Calendar.YEAR) == instance.get(Calendar.YEAR);
     }
 
     /**
@@ -257,8 +257,8 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.calendarDay");
         clearBackgrounds(calendarDayBinding);
         appCompatImageView.setImageResource(R.drawable.calendar_circle_selected);
-        appCompatImageView.setVisibility(0);
-        if (Build.VERSION.SDK_INT < 23) {
+        appCompatImageView.setVisibility(View.VISIBLE);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             appCompatTextView.setTextAppearance(getContext(), R.style.Body1_Bold_White);
         } else {
             appCompatTextView.setTextAppearance(R.style.Body1_Bold_White);
@@ -275,9 +275,9 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.calendarDaySelected");
                 AppCompatTextView dayText = calendarDayBinding.day;
                 Intrinsics.checkNotNullExpressionValue(dayText, "binding.calendarDay");
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 if (calendarDayBinding.frame.isEnabled()) {
-                    if (Build.VERSION.SDK_INT < 23) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         dayText.setTextAppearance(CalendarDayAdapter.this.getContext(), R.style.Body1_Regular_Black);
                     } else {
                         dayText.setTextAppearance(R.style.Body1_Regular_Black);
@@ -322,7 +322,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
             AppCompatImageView appCompatImageView = calendarDayBinding.selectedIndicator;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.calendarDaySelected");
             appCompatImageView.setImageResource(R.drawable.calendar_circle_today_shadow);
-            appCompatImageView.setVisibility(0);
+            appCompatImageView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -36,12 +36,12 @@ public final class MonthClickListener implements View.OnClickListener {
         HeaderBinding headerBinding = monthPickerViewHolder.binding;
         AppCompatTextView textView = headerBinding.text;
         // setTextAppearance(int) only exists from API 23, so older devices pass the Context.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             textView.setTextAppearance(textView.getContext(), R.style.Title3_Regular_Secondary);
         } else {
             textView.setTextAppearance(R.style.Title3_Regular_Secondary);
         }
-        headerBinding.divider.setVisibility(0);
+        headerBinding.divider.setVisibility(View.VISIBLE);
         // Assigned before onItemClick, so the fragment's handler can later run it when a different
         // month or year is chosen.
         monthPickerDate.unsetEvent = new MonthPickerResetAction(monthPickerAdapter, headerBinding, monthPickerDate);

@@ -1,6 +1,7 @@
 package app.calendar.monthpicker.adapter;
 
 import android.os.Build;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -33,13 +34,13 @@ public final class MonthPickerResetAction extends Lambda<Unit> implements b0.y.b
     public Unit invoke() {
         AppCompatTextView appCompatTextView = this.binding.text;
         // setTextAppearance(int) exists only from API 23.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             appCompatTextView.setTextAppearance(appCompatTextView.getContext(), R.style.Title3_Regular_Black);
         } else {
             appCompatTextView.setTextAppearance(R.style.Title3_Regular_Black);
         }
         // 4 is INVISIBLE, so the divider keeps its layout space and the row does not shift.
-        this.binding.divider.setVisibility(4);
+        this.binding.divider.setVisibility(View.INVISIBLE);
         this.item.isClicked = false;
         this.item.unsetEvent = null;
         return Unit.INSTANCE;

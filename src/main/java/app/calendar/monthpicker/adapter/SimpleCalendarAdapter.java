@@ -78,7 +78,7 @@ public final class SimpleCalendarAdapter extends ArrayAdapter<DayPickerDate> {
             TextView dayTextView = (TextView) (!(dayView instanceof TextView) ? null : dayView);
             if (dayTextView != null) {
                 // Calendar field 5 is DAY_OF_MONTH, so the 7th shows "7".
-                dayTextView.setText(String.valueOf(instance.get(5)));
+                dayTextView.setText(String.valueOf(instance.get(Calendar.DAY_OF_MONTH)));
                 if (this.defaultDayTextColors != null) {
                     dayTextView.setTextColor(this.defaultDayTextColors);
                     dayTextView.setTypeface(this.defaultDayTypeface);
@@ -88,9 +88,9 @@ public final class SimpleCalendarAdapter extends ArrayAdapter<DayPickerDate> {
                 AppCompatImageView appCompatImageView = bind.selectedIndicator;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.calendarDaySelected");
                 appCompatImageView.setImageResource(R.drawable.calendar_circle_today_shadow);
-                appCompatImageView.setVisibility(0);
+                appCompatImageView.setVisibility(View.VISIBLE);
             } else {
-                bind.selectedIndicator.setVisibility(8);
+                bind.selectedIndicator.setVisibility(View.GONE);
             }
             final View itemView = item.view;
             Intrinsics.checkNotNull(itemView);

@@ -2,7 +2,9 @@ package app.card.order.address;
 
 import a5.t.v;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -65,7 +67,7 @@ public final class OrderPlasticCardEventObserver implements v {
         } else if (event instanceof InvoiceCount) {
             activity.getBinding().rootView.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(activity, ((InvoiceCount) event).value));
         } else if (event instanceof OrderCompleted) {
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
         } else if (event instanceof ErrorWrapper2) {
             CoraDialog dialog = CoraDialog.create(activity);
@@ -87,7 +89,7 @@ public final class OrderPlasticCardEventObserver implements v {
 
     private void showError(int message) {
         this.activity.getBinding().progressBanner.setMessage(this.activity.getString(message));
-        this.activity.getBinding().progressBanner.setVisibility(0);
+        this.activity.getBinding().progressBanner.setVisibility(View.VISIBLE);
         // Hidden again after 5 s, as the card flows' other error banners are.
         this.activity.getBinding().progressBanner.postDelayed(new HideProgressRunnable(this.activity), 5000);
     }

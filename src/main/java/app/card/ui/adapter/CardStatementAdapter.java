@@ -76,11 +76,11 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
         // Field 6 is DAY_OF_YEAR. The next lines zero hour of day, second, minute and millisecond,
         // giving midnight at the start of the day seven days back. Built on the 10th at 15:30, the
         // cutoff is the 3rd at 00:00.
-        this.sevenDaysAgo.add(6, -7);
-        this.sevenDaysAgo.set(11, 0);
-        this.sevenDaysAgo.set(13, 0);
-        this.sevenDaysAgo.set(12, 0);
-        this.sevenDaysAgo.set(14, 0);
+        this.sevenDaysAgo.add(Calendar.DAY_OF_YEAR, -7);
+        this.sevenDaysAgo.set(Calendar.HOUR_OF_DAY, 0);
+        this.sevenDaysAgo.set(Calendar.SECOND, 0);
+        this.sevenDaysAgo.set(Calendar.MINUTE, 0);
+        this.sevenDaysAgo.set(Calendar.MILLISECOND, 0);
         final java.util.Collection col = statements;
         this.visibleStatements.addAll(col);
     }
@@ -88,8 +88,7 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
     @Override
     public int getItemCount()
     {
-        int size = this.visibleStatements.size();
-        return size;
+        return this.visibleStatements.size();
     }
 
     @Override
@@ -177,7 +176,7 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
         Context context2 = holder.binding.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
         textView2.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context2, R.attr.textBlack));
-        holder.binding.labelText.setVisibility(8);
+        holder.binding.labelText.setVisibility(View.GONE);
         holder.binding.footerText.setText(formattedAmount);
         holder.binding.valueText.setText(useStr != null && useStr.length() != 0 ? useStr : emptyText);
         TransactionState state = item.state;
@@ -220,8 +219,8 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
         }
         // Both views start hidden. Only the declined branch below shows them, with the denied
         // text.
-        holder.binding.labelText.setVisibility(8);
-        holder.binding.titleText.setVisibility(8);
+        holder.binding.labelText.setVisibility(View.GONE);
+        holder.binding.titleText.setVisibility(View.GONE);
         TransactionState finalState = item.state;
         // Reversed and declined entries use the alert icon. Every other state uses the default
         // spending icon.
@@ -235,8 +234,8 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
             {
                 holder.binding.titleText.setText(holder.binding.root.getResources().getString(R.string.card_statement_category_state_denied));
                 holder.binding.icon.setIcon(R.drawable.ic_alert);
-                holder.binding.labelText.setVisibility(0);
-                holder.binding.titleText.setVisibility(0);
+                holder.binding.labelText.setVisibility(View.VISIBLE);
+                holder.binding.titleText.setVisibility(View.VISIBLE);
             }
             else
             {
@@ -282,8 +281,7 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
                                 {
                                     IconHeaderBinding binding = new IconHeaderBinding((ConstraintLayout)view2, categoryView, dateView, iconFrame, warningView, localValueView, merchantView, valueView);
                                     Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
-                                    CardStatementAdapter.StatementViewHolder statementViewHolder = new CardStatementAdapter.StatementViewHolder(binding);
-                                    return statementViewHolder;
+                                    return new CardStatementAdapter.StatementViewHolder(binding);
                                 }
                             }
                         }

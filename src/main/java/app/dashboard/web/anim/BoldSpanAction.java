@@ -1,5 +1,7 @@
 package app.dashboard.web.anim;
 
+import android.graphics.Typeface;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import app.ui.extensions.SpanHolder;
@@ -24,10 +26,10 @@ public final class BoldSpanAction extends Lambda implements Function1 {
         SpanHolder spanHolder = (SpanHolder) obj;
         Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
         // 1 is Typeface.BOLD.
-        StyleSpan styleSpan = new StyleSpan(1);
+        StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
         spanHolder.setSpan(styleSpan);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays plain.
-        spanHolder.setFlags(33);
+        spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 }

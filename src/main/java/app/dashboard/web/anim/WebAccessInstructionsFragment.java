@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -61,7 +62,7 @@ public final class WebAccessInstructionsFragment extends a5.q.b.Fragment {
             Intrinsics.checkNotNull(num);
             spanHolder.setSpan(new ForegroundColorSpan(num.intValue()));
             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not coloured.
-            spanHolder.setFlags(33);
+            spanHolder.setFlags(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return Unit.INSTANCE;
         }
     }
@@ -71,12 +72,12 @@ public final class WebAccessInstructionsFragment extends a5.q.b.Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only a RESULT_OK reply to request 1002 matters. A cancelled or closed scanner leaves
         // this screen open.
-        if (requestCode == 1002 && resultCode == -1) {
+        if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
             Activity activity = k();
             if (activity != null) {
                 // The result is set before finishing; otherwise the caller would see
                 // RESULT_CANCELED.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
             }
             Activity hostActivity = k();
             if (hostActivity != null) {

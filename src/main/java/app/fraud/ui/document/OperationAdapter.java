@@ -82,19 +82,19 @@ public final class OperationAdapter extends RecyclerView.Adapter<OperationAdapte
             // cannot be selected.
             operationViewHolder2.listItemBinding.item.setEnabled(false);
             FrameLayout frameLayout = operationViewHolder2.listItemBinding.container;
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
             return;
         }
         operationViewHolder2.listItemBinding.item.setEnabled(true);
         FrameLayout frameLayout2 = operationViewHolder2.listItemBinding.container;
-        frameLayout2.setVisibility(8);
+        frameLayout2.setVisibility(View.GONE);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public OperationViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view is not attached to the parent, since RecyclerView adds item views itself.
-        View inflateWithDescription = AppUtils.inflateChecked(viewGroup, (int) R.layout.view_operation_list_item, viewGroup, false, "from(parent.context).inflate(R.layout.view_operation_list_item, parent, false)");
+        View inflateWithDescription = AppUtils.inflateChecked(viewGroup, R.layout.view_operation_list_item, viewGroup, false, "from(parent.context).inflate(R.layout.view_operation_list_item, parent, false)");
         return new OperationViewHolder(inflateWithDescription);
     }
 

@@ -5,8 +5,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import a5.t.v;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import app.camera.databinding.ConstraintRootBinding;
 import app.shared.camera.core.onboarding.flow.CaptureBackSide;
@@ -141,7 +143,7 @@ public final class CameraActivity extends AppCompatActivity {
         CameraType cameraType = null;
         super.onCreate(savedInstanceState);
         // Fullscreen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(((ConstraintRootBinding) this.binding.getValue()).rootLayout);
         // Only on first creation are a new file and fragment made. On recreation the file path and
         // view model values come back from the bundle written in onSaveInstanceState.
@@ -196,7 +198,7 @@ public final class CameraActivity extends AppCompatActivity {
                     // Only the file path is returned, not the image data.
                     intent.putExtra("br.com.lanlalin.camera.extra.image_success", ((ImageSuccess) state).image.path);
                     // -1 is Activity.RESULT_OK.
-                    CameraActivity.this.setResult(-1, intent);
+                    CameraActivity.this.setResult(Activity.RESULT_OK, intent);
                     CameraActivity.this.finish();
                 } else if (state instanceof CaptureBackSide) {
                     // The back side uses the RNE_BACK mask for RNE documents and the RG_BACK mask

@@ -52,8 +52,8 @@ public final class Banner extends ConstraintLayout {
     public static final void collapse(Banner banner) {
         banner.state = State.COLLAPSED;
         // 8 is View.GONE and 0 is View.VISIBLE.
-        banner.binding.group.setVisibility(8);
-        banner.binding.image.setVisibility(0);
+        banner.binding.group.setVisibility(View.GONE);
+        banner.binding.image.setVisibility(View.VISIBLE);
         // Drag handling is active only while expanded, so it is detached here.
         banner.binding.container.setOnTouchListener(null);
         ViewGroup.LayoutParams lp = banner.binding.container.getLayoutParams();
@@ -67,7 +67,7 @@ public final class Banner extends ConstraintLayout {
         ConstraintLayout constraintLayout = this.binding.container;
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. New params replace the fixed collapsed
         // height so the container grows to fit the text.
-        constraintLayout.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -2));
+        constraintLayout.setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         constraintLayout.setOnTouchListener(this.dragTouchListener);
         // The expanded height is only known once the container has been laid out.
         if (constraintLayout.isLaidOut() && !constraintLayout.isLayoutRequested()) {
@@ -84,8 +84,8 @@ public final class Banner extends ConstraintLayout {
             });
         }
         this.state = State.EXPANDED;
-        this.binding.image.setVisibility(8);
-        this.binding.group.setVisibility(0);
+        this.binding.image.setVisibility(View.GONE);
+        this.binding.group.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -77,7 +77,7 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
         if (choiceData != null) {
             choiceData.text = choiceText;
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             this.binding.secondText.setText(Html.fromHtml(choiceText, 63));
         } else {
             this.binding.secondText.setText(Html.fromHtml(choiceText));
@@ -222,16 +222,16 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
         // The icon appears only for OTHER with a positive icon id.
         if (type2 == ChoiceType.OTHER && idImage > 0) {
             this.binding.image.setImageResource(idImage);
-            this.binding.frame.setVisibility(0);
+            this.binding.frame.setVisibility(View.VISIBLE);
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             this.binding.secondText.setText(Html.fromHtml(choiceData.text, 63));
         } else {
             this.binding.secondText.setText(Html.fromHtml(choiceData.text));
         }
         String str = choiceData.subtext;
         if (str != null && str.length() != 0) {
-            this.binding.firstText.setVisibility(0);
+            this.binding.firstText.setVisibility(View.VISIBLE);
             this.binding.firstText.setText(choiceData.subtext);
         }
     }

@@ -3,6 +3,7 @@ package br.com.lanlalin.design.components.graph;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -48,7 +49,7 @@ public final class RippleBackground extends ConstraintLayout {
             // Bit 16 forces INVISIBLE (4). Mask 22 = 16|4|2 starts the ripple circle hidden, while
             // mask 6 keeps the passed visibility 0 (VISIBLE).
             if ((defaultsMask & 16) != 0) {
-                visibility = 4;
+                visibility = View.INVISIBLE;
             }
             this.paint = paint;
             this.visibility = visibility;
@@ -112,18 +113,18 @@ public final class RippleBackground extends ConstraintLayout {
         this.animators.add(oAAlpha_Ripple);
         // -1 is INFINITE and mode 1 is RESTART, so each cycle jumps back to scale 1 and full
         // alpha.
-        oAScaleX_Ripple.setRepeatCount(-1);
-        oAScaleX_Ripple.setRepeatMode(1);
+        oAScaleX_Ripple.setRepeatCount(ValueAnimator.INFINITE);
+        oAScaleX_Ripple.setRepeatMode(ValueAnimator.RESTART);
         oAScaleX_Ripple.setStartDelay(0);
         // The duration is copied into the animators here. Changing the field later does not affect
         // them.
         oAScaleX_Ripple.setDuration(this.duration);
-        oAScaleY_Ripple.setRepeatCount(-1);
-        oAScaleY_Ripple.setRepeatMode(1);
+        oAScaleY_Ripple.setRepeatCount(ValueAnimator.INFINITE);
+        oAScaleY_Ripple.setRepeatMode(ValueAnimator.RESTART);
         oAScaleY_Ripple.setStartDelay(0);
         oAScaleY_Ripple.setDuration(this.duration);
-        oAAlpha_Ripple.setRepeatCount(-1);
-        oAAlpha_Ripple.setRepeatMode(1);
+        oAAlpha_Ripple.setRepeatCount(ValueAnimator.INFINITE);
+        oAAlpha_Ripple.setRepeatMode(ValueAnimator.RESTART);
         oAAlpha_Ripple.setStartDelay(0);
         oAAlpha_Ripple.setDuration(this.duration);
         AnimatorSet animatorSet2 = this.animatorSet;
@@ -135,17 +136,17 @@ public final class RippleBackground extends ConstraintLayout {
         RippleCircle rippleCircle5 = this.baseView;
         ViewExtensionsKt.constrainViewToParent(this, rippleCircle5);
         // 8 is GONE. startAnimation makes the view visible.
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     public final void startAnimation() {
         // The flag keeps repeated calls from restarting the set mid-cycle.
         if (!this.animating) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             this.animating = true;
             RippleCircle rippleCircle = this.rippleView;
             if (rippleCircle != null) {
-                rippleCircle.setVisibility(0);
+                rippleCircle.setVisibility(View.VISIBLE);
             }
             AnimatorSet animatorSet = this.animatorSet;
             if (animatorSet != null) {

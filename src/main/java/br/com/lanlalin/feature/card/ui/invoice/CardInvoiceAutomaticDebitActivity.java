@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -128,18 +129,18 @@ public final class CardInvoiceAutomaticDebitActivity extends AppCompatActivity {
 
     public final void showBanner(String str) {
         getBinding().banner.setMessage(str);
-        getBinding().banner.setVisibility(0);
+        getBinding().banner.setVisibility(View.VISIBLE);
         // After 8000 ms (8 s) the runnable runs. Each call posts its own runnable and none are
         // cancelled.
         getBinding().banner.postDelayed(new HideLoadingRunnable(this), 8000);
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only request code 1008 dismisses the dialog, whatever the result code. The dialog may
         // still be null if it was never assigned.
-        if (i == 1008) {
+        if (requestCode == 1008) {
             CoraDialog coraDialog = this.dialog;
             if (coraDialog != null) {
                 coraDialog.dismiss();

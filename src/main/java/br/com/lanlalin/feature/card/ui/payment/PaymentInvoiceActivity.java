@@ -4,6 +4,7 @@ import a5.q.b.Fragment;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
@@ -116,7 +117,7 @@ public final class PaymentInvoiceActivity extends AppCompatActivity {
             Intent intent = new Intent();
             intent.putExtra("invoiceID", getArgs().invoiceId);
             // -1 is Activity.RESULT_OK.
-            setResult(-1, intent);
+            setResult(Activity.RESULT_OK, intent);
             finish();
         } else {
             super.onBackPressed();

@@ -4,8 +4,10 @@ import a5.q.b.Fragment;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 
 import app.company.model.UserContact;
@@ -52,7 +54,7 @@ public final class PartnersActivity extends AppCompatActivity {
     super.onActivityResult(requestCode, resultCode, intent);
     // Only request 1001 finishing with RESULT_OK (-1) is handled. Cancelled or other results are
     // ignored.
-    if (requestCode == 1001 && resultCode == -1) {
+    if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
       // A missing intent or missing extra becomes "", so UserContact always gets non-null id, name
       // and email.
       String name = intent == null ? null : intent.getStringExtra("name");
@@ -88,7 +90,7 @@ public final class PartnersActivity extends AppCompatActivity {
     j.e(window, "window");
     StatusBars.applyStatusBarStyle(window, false, 1);
     // 0 is View.VISIBLE, so the placeholder starts out shown.
-    getBinding().header.placeholder.setVisibility(0);
+    getBinding().header.placeholder.setVisibility(View.VISIBLE);
     // Registers the view model with this lifecycle before observing it, so it receives lifecycle
     // callbacks from creation on.
     getLifecycle().addObserver(getViewModel());

@@ -2,6 +2,7 @@ package br.com.lanlalin.feature.dashboard.ui.views;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
@@ -286,10 +287,10 @@ public final class BalanceView extends ConstraintLayout {
         this.binding.subtitleLabel.setText(balanceValue);
         // Colour 0 is transparent. This clears any hidden_balance background; hideBalance sets it
         // again at the end if needed.
-        this.binding.headerRow.setBackgroundColor(0);
+        this.binding.headerRow.setBackgroundColor(Color.TRANSPARENT);
         TextViewCompat.setTextAppearance(this.binding.subtitleLabel, R.style.Title3_Bold_Black);
         // 0 is View.VISIBLE, so the toggle appears once a balance has been set.
-        this.binding.footerRow.setVisibility(0);
+        this.binding.footerRow.setVisibility(View.VISIBLE);
         // The pt-BR pattern gives day/month and 24-hour time with a literal "às" in between, and
         // no year.
         String format = new SimpleDateFormat("dd/MM 'às' HH:mm", new Locale("pt", "BR")).format(balance.updatedAt);
@@ -346,7 +347,7 @@ public final class BalanceView extends ConstraintLayout {
         public SpacingDecoration(int spacingDp, Context context) {
             // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. 4 dp at density 2.0 gives 8 px; the cast
             // truncates fractions.
-            this.spacing = (int) TypedValue.applyDimension(1, (float) spacingDp, context.getResources().getDisplayMetrics());
+            this.spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) spacingDp, context.getResources().getDisplayMetrics());
         }
 
         @Override

@@ -1,10 +1,12 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import android.view.WindowManager;
 
 
 import androidx.appcompat.app.AlertDialog;
@@ -136,9 +138,9 @@ public final class QRCodeScannerActivity extends AppCompatActivity {
     * the bar is hidden.
     */
    public final void hideScanProgress() {
-      this.getBinding().tag.setVisibility(0);
+      this.getBinding().tag.setVisibility(View.VISIBLE);
       this.getBinding().progressBar.removeProgressListener();
-      this.getBinding().progressBar.setVisibility(8);
+      this.getBinding().progressBar.setVisibility(View.GONE);
       this.getBinding().progressBar.clearAnimation();
    }
 
@@ -186,8 +188,8 @@ public final class QRCodeScannerActivity extends AppCompatActivity {
       super.onActivityResult(requestCode, resultCode, data);
       // 1002 is the request code checked here and -1 is RESULT_OK. Only that result is passed on
       // to the caller and closes the screen. Any other result leaves the scanner open.
-      if (1002 == requestCode && resultCode == -1) {
-         this.setResult(-1);
+      if (1002 == requestCode && resultCode == Activity.RESULT_OK) {
+         this.setResult(Activity.RESULT_OK);
          this.finish();
       }
 
@@ -198,7 +200,7 @@ public final class QRCodeScannerActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, so the camera preview has no status
       // bar above it.
-      this.getWindow().setFlags(1024, 1024);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       this.setContentView(this.getBinding().rootView);
       this.getLifecycle().addObserver(this.getViewModel());
       ScannerBinding scannerBinding = this.getBinding();
@@ -248,7 +250,7 @@ public final class QRCodeScannerActivity extends AppCompatActivity {
                      // validated.
                      QRCodeScannerActivity.this.pauseScanner();
                      ProgressBar progressBar = QRCodeScannerActivity.this.getBinding().progressBar;
-                     progressBar.setVisibility(0);
+                     progressBar.setVisibility(View.VISIBLE);
                      Intrinsics.checkNotNullExpressionValue(progressBar, "qrcodeScanProgress");
                      // Runs from 0 to 100 in 10 ms.
                      ProgressAnimation anim = new ProgressAnimation(progressBar, 0.0F, 100.0F);

@@ -4,6 +4,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -116,21 +118,20 @@ public final class DeviceControlActivity extends AppCompatActivity {
         roundIconFrame.setIconTint(br.com.lanlalin.bank.R.color.negative);
         TextView subtitleView = getBinding().subtitle;
         subtitleView.setText(getString(br.com.lanlalin.bank.R.string.device_control_block_title));
-        // 16 is Gravity.CENTER_VERTICAL.
-        subtitleView.setGravity(16);
+        subtitleView.setGravity(Gravity.CENTER_VERTICAL);
         TextView titleView = getBinding().title;
         titleView.setText(getString(br.com.lanlalin.bank.R.string.device_control_block_subtitle));
-        titleView.setGravity(16);
+        titleView.setGravity(Gravity.CENTER_VERTICAL);
         Button button = getBinding().secondaryButton;
         String string = getString(br.com.lanlalin.bank.R.string.device_control_block_button);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.device_control_block_button)");
         button.setText(string);
         button.setOnClickListener(new ContactSupportClickListener(this));
         // 8 is View.GONE, so the toolbar is hidden in the blocked state.
-        getBinding().toolbar.setVisibility(8);
+        getBinding().toolbar.setVisibility(View.GONE);
         if (getArgs().renewCert || hasError) {
             // 0 is View.VISIBLE.
-            getBinding().content.setVisibility(0);
+            getBinding().content.setVisibility(View.VISIBLE);
             getBinding().primaryButton.setOnClickListener(new OpenAuthCodeClickListener(this));
         }
     }
@@ -235,9 +236,9 @@ public final class DeviceControlActivity extends AppCompatActivity {
             }
             String[] cameraPermissions = CameraPermissions.CAMERA_PERMISSIONS;
             if (!PermissionUtils.shouldShowRequestPermissionRationale(this, Arrays.copyOf(cameraPermissions, cameraPermissions.length))) {
-                Toast.makeText(this, br.com.lanlalin.bank.R.string.permission_camera_never_ask_again, 0).show();
+                Toast.makeText(this, br.com.lanlalin.bank.R.string.permission_camera_never_ask_again, Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(this, br.com.lanlalin.bank.R.string.permission_camera_denied, 0).show();
+                Toast.makeText(this, br.com.lanlalin.bank.R.string.permission_camera_denied, Toast.LENGTH_SHORT).show();
             }
         }
     }
