@@ -41,7 +41,7 @@ public final class ClearDatesClickListener implements View.OnClickListener {
 		GridBinding dayPickerBinding = calendarSheet.binding;
 		TextView textView = dayPickerBinding == null ? null : dayPickerBinding.clearText;
 		if(textView != null) {
-			// 8 is View.GONE, so the hidden text takes no layout space.
+			// The hidden text takes no layout space.
 			textView.setVisibility(View.GONE);
 		}
 		GridBinding dayPickerBinding2 = calendarSheet.binding;

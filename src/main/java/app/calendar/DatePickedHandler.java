@@ -110,7 +110,6 @@ public final class DatePickedHandler
           footerLayout = null;
         }
         if (footerLayout != null) {
-          // 0 is View.VISIBLE.
           footerLayout.setVisibility(View.VISIBLE);
         }
         CalendarBinding clickBinding = sheet.binding;

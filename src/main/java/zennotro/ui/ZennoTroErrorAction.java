@@ -27,7 +27,6 @@ public final class ZennoTroErrorAction extends Lambda implements Function0 {
         if (value instanceof Finished) {
             this.fragment.getViewModel().loadEvents.setValue(Finished.INSTANCE);
         } else if (value instanceof TimeoutException) {
-            // 0 is View.VISIBLE.
             this.fragment.getBinding().zennoTroAmountError.setVisibility(View.VISIBLE);
             this.fragment.getBinding().zennoTroAmountError.setMessage(this.fragment.getString(R.string.transaction_code_invalid_error));
         } else if (value instanceof CompanyNotFoundException) {

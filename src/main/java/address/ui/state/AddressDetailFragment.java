@@ -113,12 +113,12 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
     public final boolean isFieldIncomplete(final Input input) {
         // A null input gives false, which makes updateButtonStatus disable the button.
         final Integer visibility = input == null ? null : input.getVisibility();
-        // 0 is View.VISIBLE. Whitespace-only text counts as blank and does not pass.
+        // Whitespace-only text counts as blank and does not pass.
         if (visibility != null && visibility == View.VISIBLE && !StringsKt.isBlank(input.getText())) {
             return true;
         }
         final Integer visibilityAgain = input == null ? null : input.getVisibility();
-        // 8 is View.GONE. An INVISIBLE input with no usable text still gives false.
+        // An INVISIBLE input with no usable text still gives false.
         return visibilityAgain != null && visibilityAgain == View.GONE;
     }
 

@@ -124,8 +124,8 @@ public final class ConfirmationAddressFragment extends a5.q.b.Fragment {
             getBinding().addressLine2.setText(this.addressData.complement);
             TextView textView2 = getBinding().addressLine2;
             String complement = this.addressData.complement;
-            // Sets line 2 to GONE (8), taking no layout space, when complement is null or
-            // isBlank holds for it. Otherwise it is VISIBLE (0).
+            // Sets line 2 to GONE, taking no layout space, when complement is null or
+            // isBlank holds for it. Otherwise it is VISIBLE.
             textView2.setVisibility((complement == null || kotlin.text.StringsKt.isBlank(complement)) ? 8 : 0);
             // District, city, state and zip code are joined into one line by the string resource.
             getBinding().addressLine3.setText(G(R.string.address_street_info_second_line_zipcode, this.addressData.district, this.addressData.city, this.addressData.state, this.addressData.zipCode));

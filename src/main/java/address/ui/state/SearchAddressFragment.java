@@ -206,7 +206,7 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
                 searcher.queryRelay.onNext(kotlin.text.StringsKt.trim(address).toString());
             } else {
                 // The adapter is cleared and the list is shown again. The placeholder becomes
-                // INVISIBLE (4), so it still keeps its layout space.
+                // INVISIBLE, so it still keeps its layout space.
                 this.fragment.addressAdapter.submitList(kotlin.collections.EmptyList.INSTANCE);
                 this.fragment.getBinding().list.setVisibility(View.VISIBLE);
                 this.fragment.getBinding().placeholder.getRoot().setVisibility(View.INVISIBLE);

@@ -156,7 +156,7 @@ public final class CepStepFragment extends a5.q.b.Fragment {
         getBinding().button.setOnClickListener(new ZipCodeClickListener(zipCodeInput, this));
         getBinding().title.setOnClickListener(new DontKnowZipClickListener(this));
         if (zipCodeMandatory) {
-            // 8 is View.GONE, so the link also gives up its space in the layout.
+            // The link also gives up its space in the layout.
             getBinding().title.setVisibility(View.GONE);
         }
         // Observing with the view lifecycle owner stops delivery when the view is destroyed, so

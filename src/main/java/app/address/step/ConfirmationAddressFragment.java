@@ -81,8 +81,8 @@ public final class ConfirmationAddressFragment extends Fragment {
             getBinding().addressLine2.setText(address.complement);
             TextView textView2 = getBinding().addressLine2;
             String complement = address.complement;
-            // The line is GONE (8) when the complement is null or the check on it returns true,
-            // and VISIBLE (0) otherwise.
+            // The line is GONE when the complement is null or the check on it returns true,
+            // and VISIBLE otherwise.
             textView2.setVisibility((complement == null || !(kotlin.text.StringsKt.isBlank(complement) ^ true)) ? 8 : 0);
             TextView textView3 = getBinding().addressLine3;
             Object[] objArr = {address.district, address.city, address.state, address.zipCode};

@@ -36,8 +36,8 @@ public final class ConfirmationAddressRenderer extends Lambda<Unit> implements F
         this.fragment.getBinding().addressLine2.setText(this.address.complement);
         TextView textView2 = this.fragment.getBinding().addressLine2;
         String complement = this.address.complement;
-        // Same rule as in the fragment: GONE (8) for a null complement or when the check returns
-        // true, VISIBLE (0) otherwise.
+        // Same rule as in the fragment: GONE for a null complement or when the check returns
+        // true, VISIBLE otherwise.
         textView2.setVisibility((complement == null || !(kotlin.text.StringsKt.isBlank(complement) ^ true)) ? 8 : 0);
         if (this.address.hasZipCode()) {
             TextView textView3 = this.fragment.getBinding().addressLine3;

@@ -159,7 +159,7 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
                 if ((flags & 193) != 0) {
                     flags |= showCameraButton ? 2048 : 1024;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. A null view model yields a null LiveData
+                // A null view model yields a null LiveData
                 // and a null value here.
                 cameraButtonVisibility = showCameraButton ? 0 : 8;
             } else {

@@ -155,7 +155,7 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
 
         // 127 covers bits 1 to 64. When none is set, the view model is not read at all.
         if ((dirtyFlags2 & 127L) != 0) {
-            // Progress stays GONE (8) unless showProgress is true.
+            // Progress stays GONE unless showProgress is true.
             progressVisibility = 8;
 
             // 97 = 64|32|1. cameraButtonVisible is read on the first bind, on a new view model, or

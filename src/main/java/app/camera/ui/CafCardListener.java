@@ -47,7 +47,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
         if (cafActivity.getBinding().cameraBottomCard.getType() == CameraBottomCard.Type.ERROR) {
             Intent intent = new Intent();
             intent.putExtra("br.com.lanlalin.camera.extra.has_error", true);
-            // 0 is Activity.RESULT_CANCELED. The caller reads has_error from the extras.
+            // The caller reads has_error from the extras.
             this.activity.setResult(Activity.RESULT_CANCELED, intent);
         }
         this.activity.finish();

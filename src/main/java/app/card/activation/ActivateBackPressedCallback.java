@@ -38,7 +38,7 @@ public final class ActivateBackPressedCallback extends OnBackPressedCallback {
             List<Fragment> fragmentList = supportFragmentManager.getFragments();
             Intrinsics.checkNotNullExpressionValue(fragmentList, "fragments");
             // When the fragment taken from the list is the success screen, back counts as
-            // completion. The caller then gets RESULT_OK (-1) with an empty Intent.
+            // completion. The caller then gets RESULT_OK with an empty Intent.
             if (kotlin.collections.CollectionsKt.last(fragmentList) instanceof DebitCardActivatedFragment) {
                 showsActivatedScreen = true;
             }

@@ -48,7 +48,7 @@ public final class ActivateStateObserver implements Observer {
         } else if (obj instanceof AccountBlockedNotice) {
             activatePlasticCardActivity.getBinding().messageView.setMessage(activatePlasticCardActivity.getString(R.string.wrong_transaction_code_error));
             activatePlasticCardActivity.getBinding().messageView.setVisibility(View.VISIBLE);
-            // Visibility 0 is VISIBLE. The message is hidden again 5000 ms (5 seconds) later by
+            // The message is hidden again 5000 ms (5 seconds) later by
             // the posted task.
             activatePlasticCardActivity.getBinding().messageView.postDelayed(new HideActivityMessageTask(activatePlasticCardActivity), 5000);
         } else if (obj instanceof StubHolder) {

@@ -18,7 +18,7 @@ public final class CancelClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         PayInvoiceInstallmentOnboardingActivity payInvoiceInstallmentOnboardingActivity = this.this$0;
         Intrinsics.checkNotNullParameter(payInvoiceInstallmentOnboardingActivity, "this$0");
-        // 0 is Activity.RESULT_CANCELED. It is set before onBackPressed so the caller receives it
+        // It is set before onBackPressed so the caller receives it
         // when the activity closes.
         payInvoiceInstallmentOnboardingActivity.setResult(Activity.RESULT_CANCELED);
         payInvoiceInstallmentOnboardingActivity.onBackPressed();

@@ -18,7 +18,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         PayInvoiceInstallmentOnboardingActivity payInvoiceInstallmentOnboardingActivity = this.this$0;
         Intrinsics.checkNotNullParameter(payInvoiceInstallmentOnboardingActivity, "this$0");
-        // -1 is Activity.RESULT_OK. It must be set before onBackPressed finishes the activity, or
+        // It must be set before onBackPressed finishes the activity, or
         // the caller won't see it.
         payInvoiceInstallmentOnboardingActivity.setResult(Activity.RESULT_OK);
         payInvoiceInstallmentOnboardingActivity.onBackPressed();

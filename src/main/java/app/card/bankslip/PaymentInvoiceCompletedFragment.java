@@ -157,7 +157,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
         // Partial is checked first, so when both flags are true the partial layout wins and the
         // installment values are ignored.
         if(this.isPartial) {
-            // 8 is View.GONE. In this mode valueText is hidden rather than filled.
+            // In this mode valueText is hidden rather than filled.
             this.getBinding().valueText.setVisibility(View.GONE);
             // String.valueOf(1234.5) gives "1234.5", and CurrencyFormatter receives that plain
             // decimal string, not the double.
@@ -169,7 +169,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
             // the resource text.
             SpannableString contentText = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(content), textValue, MultiBoldSpanStyler.TWO), textValue, new TextSecondarySpanner(0, this));
             this.getBinding().subtitleText.setText(contentText);
-            // 0 is View.VISIBLE. contentLayout is shown only in the partial and installment modes,
+            // contentLayout is shown only in the partial and installment modes,
             // and the full-payment branch leaves it as inflated.
             this.getBinding().contentLayout.setVisibility(View.VISIBLE);
             String disclaimer = this.F(br.com.lanlalin.bank.R.string.text_pay_invoice_completed_partial_disclaimer);

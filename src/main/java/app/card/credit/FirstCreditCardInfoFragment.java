@@ -71,7 +71,7 @@ public final class FirstCreditCardInfoFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only request code 1001 with RESULT_OK (-1) reloads the summary. Cancelled or other
+        // Only request code 1001 with RESULT_OK reloads the summary. Cancelled or other
         // results leave it unchanged.
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             ((HomeViewModel) this.homeViewModel$delegate.getValue()).loadCardSummary();

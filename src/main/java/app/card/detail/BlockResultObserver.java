@@ -65,7 +65,7 @@ public final class BlockResultObserver implements Observer {
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             SnackbarBuilder snackbarBuilder = new SnackbarBuilder();
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
-            // Visibility 4 is View.INVISIBLE, so the content starts hidden.
+            // The content starts hidden.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cora_snackbar, viewGroup, false);
             inflate.setVisibility(View.INVISIBLE);
             ToastSnackbar.SnackbarContentCallback contentCallback = b5.b.b.a.AppUtils.setAlphaAndCreateConfig(inflate, 0.0f);

@@ -12,7 +12,7 @@ public final class HidePasswordErrorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 8 is View.GONE, so the hidden banner takes no layout space.
+        // The hidden banner takes no layout space.
         this.activity.getBinding().errorBanner.setVisibility(View.GONE);
     }
 }

@@ -64,7 +64,7 @@ public final class UnblockResultObserver implements Observer {
             SnackbarBuilder snackbarBuilder = new SnackbarBuilder();
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cora_snackbar, viewGroup, false);
-            // Visibility 4 is View.INVISIBLE, so the snackbar content starts hidden.
+            // The snackbar content starts hidden.
             inflate.setVisibility(View.INVISIBLE);
             ToastSnackbar.SnackbarContentCallback contentCallback = b5.b.b.a.AppUtils.setAlphaAndCreateConfig(inflate, 0.0f);
             contentCallback.view = inflate;

@@ -311,7 +311,7 @@ public final class CardHomeFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK. Requests 1001 and 1003 refresh only on success, while 1004
+        // Requests 1001 and 1003 refresh only on success, while 1004
         // (the blocked-card screen) reloads this home's cards whatever the result.
         if ((requestCode == 1001 || requestCode == 1003) && resultCode == Activity.RESULT_OK) {
             getCardEntryViewModel().emitEmptyState();

@@ -118,7 +118,7 @@ public final class CreditCardHomeFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. The returned limit replaces the view model's accountLimit, and each
+        // The returned limit replaces the view model's accountLimit, and each
         // per-card limit is stored under its card id before errorEvents observers are notified.
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK && data != null) {
             AccountLimitData accountLimitData = (AccountLimitData) data.getParcelableExtra("br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT");

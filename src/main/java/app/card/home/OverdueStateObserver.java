@@ -27,10 +27,10 @@ public final class OverdueStateObserver implements v {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Any other value, including null, leaves the banner and its title as they were.
         if (event instanceof PaymentMethod.Card) {
-            // 8 is View.GONE, so a card payment hides the banner completely.
+            // A card payment hides the banner completely.
             fragment.getBinding().includeViewInvoicePayment.getRoot().setVisibility(View.GONE);
         } else if (event instanceof PaymentMethod.Boleto) {
-            // 0 is View.VISIBLE; the title is rebuilt every time a Boleto value arrives.
+            // The title is rebuilt every time a Boleto value arrives.
             fragment.getBinding().includeViewInvoicePayment.getRoot().setVisibility(View.VISIBLE);
             String overdueTitle = fragment.requireContext().getString(br.com.lanlalin.bank.R.string.text_invoice_payment_overdue_title);
             Intrinsics.checkNotNullExpressionValue(overdueTitle, "requireContext().getString(R.string.text_invoice_payment_overdue_title)");

@@ -45,7 +45,7 @@ public final class EmailNextClickListener implements View.OnClickListener {
         // on failure.
         appCompatEditText.setEnabled(false);
         b0.a.a.a.v0.l.a1.a.Z(exportCardInvoiceEmailFragment.k());
-        // Hides the error banner left from an earlier failed attempt; 8 is View.GONE.
+        // Hides the error banner left from an earlier failed attempt.
         exportCardInvoiceEmailFragment.getBinding().bannerExportCardInvoiceError.setVisibility(View.GONE);
         String text = String.valueOf(appCompatEditText.getText());
         boolean hasText = text.length() > 0;

@@ -44,7 +44,7 @@ public final class AutomaticDebitEventObserver implements Observer {
             Button button2 = activity.getBinding().buttonCardInvoiceAutomaticDebit;
             Intrinsics.checkNotNullExpressionValue(button2, "binding.buttonCardInvoiceAutomaticDebit");
             button2.hideLoading(null);
-            // -1 is Activity.RESULT_OK, so a screen that launched this one for a result sees
+            // A screen that launched this one for a result sees
             // success before this one closes.
             activity.setResult(Activity.RESULT_OK);
             activity.onBackPressed();

@@ -113,7 +113,6 @@ public final class OtherQuestionFragment extends Fragment {
             // All setup below runs only with a question. Without one, the button gets no click
             // listener.
             this.answer = CardDomainMapper.toDomain(surveyQuestionData);
-            // 0 is View.VISIBLE.
             getBinding().form.setVisibility(View.VISIBLE);
             getBinding().form.setType(SingleQuestionForm.Type.DEFAULT);
             SingleQuestionForm singleQuestionForm = getBinding().form;

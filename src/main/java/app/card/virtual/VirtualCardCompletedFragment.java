@@ -93,7 +93,6 @@ public final class VirtualCardCompletedFragment extends a5.q.b.Fragment {
                public void handleOnBackPressed() {
                   Activity resultActivity = VirtualCardCompletedFragment.this.getActivity();
                   if (resultActivity != null) {
-                     // -1 is Activity.RESULT_OK.
                      resultActivity.setResult(Activity.RESULT_OK);
                   }
                   Activity finishingActivity = VirtualCardCompletedFragment.this.getActivity();

@@ -75,7 +75,7 @@ public final class VirtualCardEventObserver implements v {
                 FragmentTransitionsKt.showSlideRightFragment(newVirtualCardActivity, virtualCardCompletedFragment, R.id.new_virtual_card_container, true);
             }
         } else if (obj instanceof EmptyCardOption) {
-            // -1 is Activity.RESULT_OK; the activity closes right after setting it.
+            // The activity closes right after setting it.
             newVirtualCardActivity.setResult(Activity.RESULT_OK);
             newVirtualCardActivity.finish();
         } else if (obj instanceof ErrorWrapper2) {

@@ -30,7 +30,6 @@ public final class FilteredListDateRangeAction extends Lambda implements Functio
       Intrinsics.checkNotNullParameter(dateStart, "dateStart");
       FilteredList list = this.list;
       list.hasFilters = true;
-      // A value of 0 is View.VISIBLE.
       list.binding.filterIndicator.setVisibility(View.VISIBLE);
       // A range with no end still marks filters active but is not reported to the callback.
       if (dateEnd != null) {

@@ -27,8 +27,8 @@ public final class InputTextWatcher implements TextWatcher {
         if (!(charSequence == null || charSequence.length() == 0)) {
             empty = false;
         }
-        // Null or empty text hides the clear button with GONE (8), which frees its space. Any text
-        // shows it with VISIBLE (0). Only onTextChanged acts.
+        // Null or empty text hides the clear button with GONE, which frees its space. Any text
+        // shows it with VISIBLE. Only onTextChanged acts.
         if (empty) {
             this.input.binding.clearIcon.setVisibility(View.GONE);
         } else {

@@ -101,7 +101,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
         EventBus.INSTANCE.postEvent(new Event2(event, null));
         RecyclerListBinding binding = getBinding79();
         Intrinsics.checkNotNullExpressionValue(binding, "binding");
-        // 0 is View.VISIBLE and 8 is View.GONE. The screen opens with search disabled, the footer
+        // The screen opens with search disabled, the footer
         // shown and the list hidden.
         binding.input.setEnabled(false);
         binding.footer.setVisibility(View.VISIBLE);

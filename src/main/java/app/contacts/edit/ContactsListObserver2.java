@@ -41,7 +41,6 @@ public final class ContactsListObserver2 implements Observer {
                     }
                     return;
                 }
-                // 8 is View.GONE.
                 fragment.getBinding().editPixKeysList.setVisibility(View.GONE);
                 fragment.getBinding().editContactPixKeysListHeader.getRoot().setVisibility(View.GONE);
                 return;

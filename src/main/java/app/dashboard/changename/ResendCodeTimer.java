@@ -24,7 +24,6 @@ public final class ResendCodeTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         AppCompatTextView appCompatTextView = this.binding.secondaryText;
-        // 8 is View.GONE and 0 is View.VISIBLE.
         appCompatTextView.setVisibility(View.GONE);
         AppCompatTextView appCompatTextView2 = this.binding.primaryText;
         appCompatTextView2.setVisibility(View.VISIBLE);

@@ -111,7 +111,7 @@ public final class OperationEventObserver implements Observer {
         } else if (obj instanceof Placeholder) {
             this$0.getBinding().operationDetailSendDocumentsButton.setEnabled(false);
         } else if (obj instanceof Marker) {
-            // Returns RESULT_OK (-1) with the operation id to the caller, then closes the screen.
+            // Returns RESULT_OK with the operation id to the caller, then closes the screen.
             Intent intent5 = new Intent();
             intent5.putExtra("operation_id", this$0.getArgs().operation.id);
             this$0.setResult(Activity.RESULT_OK, intent5);

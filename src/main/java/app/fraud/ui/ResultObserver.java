@@ -46,7 +46,7 @@ public final class ResultObserver implements v {
             return;
         }
         else if(Intrinsics.areEqual(appOption, Option.OptionA.OptionA)) {
-            // 0 is View.VISIBLE; the title is also reset to empty.
+            // The title is also reset to empty.
             this$0.getBinding().toolbar.setVisibility(View.VISIBLE);
             this$0.getBinding().toolbar.setTitle("");
         }

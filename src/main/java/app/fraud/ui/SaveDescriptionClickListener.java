@@ -34,7 +34,7 @@ public final class SaveDescriptionClickListener implements View.OnClickListener 
         // The same extra key carries the description in, so the text round-trips. String.valueOf
         // turns a null text into the string "null".
         data.putExtra("br.com.lanlalin.fraud.extra.extra_description", String.valueOf(inputText.getText()));
-        // -1 is Activity.RESULT_OK. The result must be set before finish() for the caller to
+        // The result must be set before finish() for the caller to
         // receive it.
         activity.setResult(Activity.RESULT_OK, data);
         activity.finish();

@@ -25,7 +25,7 @@ public final class UploadWarningClickListener implements View.OnClickListener {
         OperationDetailsActivity this$0 = this.activity;
         int defaultValue = OperationDetailsActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // 8 is View.GONE, so the warning takes no layout space while the sheet is open.
+        // The warning takes no layout space while the sheet is open.
         this$0.getBinding().uploadWarning.setVisibility(View.GONE);
         UploadDocumentWarningBottomSheet bottomSheet = new UploadDocumentWarningBottomSheet();
         bottomSheet.V0(this$0.getSupportFragmentManager(), "UploadDocumentWarningBottomSheet");

@@ -44,7 +44,7 @@ public final class AccountsVisibilityAction extends Lambda implements Function0 
             textView = binding2.emptyText;
         }
         if (textView != null) {
-            // 8 is View.GONE and 0 is View.VISIBLE. emptyText shows only for exactly one account;
+            // emptyText shows only for exactly one account;
             // an empty list or several accounts keep it gone.
             if (this.accounts.size() == 1) {
                 i = 0;

@@ -129,7 +129,6 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
         model.navigationEvents.k(model.invoice);
 
         if (this.getViewModel().invoice.fees != null) {
-            // 0 is View.VISIBLE; 8 further down is View.GONE.
             this.getBinding().invoiceConfirmationFineLabel.setVisibility(View.VISIBLE);
             this.getBinding().invoiceConfirmationFine.setVisibility(View.VISIBLE);
             Measurements fine = this.getViewModel().invoice.fees;

@@ -36,7 +36,6 @@ public final class InvoiceConfirmationObserver implements Observer<Object> {
 			// becomes "150.5".
 			fragment.getBinding().invoiceConfirmationAmount.setText(DocumentFormatter.AMOUNT.format(String.valueOf(amount)));
 			LinearLayout details = fragment.getBinding().invoiceConfirmationDetails;
-			// 0 is View.VISIBLE.
 			details.setVisibility(View.VISIBLE);
 			fragment.getBinding().invoiceConfirmationCustomerName.setText(invoice.customer.name);
 			Date dueDate = invoice.dueDate;

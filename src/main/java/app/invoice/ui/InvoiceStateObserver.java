@@ -31,7 +31,6 @@ public final class InvoiceStateObserver implements Observer<Object> {
             ListItem amountItem = fragment.getBinding().invoiceGeneratedAmount;
             String amount = app.common.format.DocumentFormatter.AMOUNT.format(String.valueOf(invoice.amount));
             amountItem.setLabel(amount);
-            // 0 is View.VISIBLE.
             fragment.getBinding().invoiceGeneratedAmount.setVisibility(View.VISIBLE);
             String name = invoice.customer.name;
             // A null name or due date leaves the existing label unchanged.

@@ -25,7 +25,7 @@ public final class ExternalDetailSetResultAction extends b0.y.c.k implements b0.
         Intent intent = new Intent();
         // The operation must be an OperationId; any other type throws ClassCastException.
         intent.putExtra("ARG_OPERATION_ID", ((OperationId) this.operation).id);
-        // -1 is RESULT_OK. The result has to be set before finish() to reach the caller.
+        // The result has to be set before finish() to reach the caller.
         this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
         return b0.r.a;

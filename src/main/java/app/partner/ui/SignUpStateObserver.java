@@ -47,7 +47,7 @@ public final class SignUpStateObserver implements Observer {
             intent.putExtra("name", signUpPartnerActivity.getViewModel().partnerForm.name);
             intent.putExtra("email", signUpPartnerActivity.getViewModel().partnerForm.email);
             intent.putExtra("id", signUpPartnerActivity.getViewModel().partnerForm.registerId);
-            // -1 is Activity.RESULT_OK. Name, email and registerId go back to the caller, and each
+            // Name, email and registerId go back to the caller, and each
             // may be null.
             signUpPartnerActivity.setResult(Activity.RESULT_OK, intent);
             signUpPartnerActivity.finish();

@@ -67,7 +67,7 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
     // 1002 is the request code of the device control screen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK. Only a successful return from that screen triggers
+        // Only a successful return from that screen triggers
         // submitLogin; cancels are ignored.
         if (1002 == requestCode && Activity.RESULT_OK == resultCode) {
             getViewModel().submitLogin();

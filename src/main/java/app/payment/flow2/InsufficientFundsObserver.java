@@ -41,7 +41,7 @@ public final class InsufficientFundsObserver implements Observer<BankAccount> {
                     "getString(\n                        R.string.payment_insufficient_funds_text_bold,\n                        bankAccount.agencyNumber,\n                        bankAccount.accountNumber,\n                        bankAccount.accountNumberDigit\n                    )");
             SpannableString spanned = SpannableExtensionsKt.spanWith(text, boldText, BoldSpanStyle.INSTANCE);
             insufficientFundsFragment.getBinding().descriptionText.setText(spanned);
-            // 0 is View.VISIBLE and 8 is View.GONE. The description becomes visible only after its
+            // The description becomes visible only after its
             // text is set, and the loading layout is hidden last.
             insufficientFundsFragment.getBinding().descriptionText.setVisibility(View.VISIBLE);
             insufficientFundsFragment.getBinding().loadingLayout.root.setVisibility(View.GONE);

@@ -45,7 +45,7 @@ public final class PaymentErrorAction extends Lambda<Unit> implements Function0<
             AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_ERROR,
                     "mensagem_senha_invalida", EventName.Screen.CONFIRMATION, null).toString(), null, EventBus.INSTANCE);
             // Each error branch re-enables the confirm button so the user can try again, and sets
-            // a message before showing errorView; 0 is View.VISIBLE.
+            // a message before showing errorView.
             this.this$0.getBinding().paymentNextButton.setEnabled(true);
             this.this$0.getBinding().paymentError.setMessage(this.this$0.getString(br.com.lanlalin.bank.R.string.payment_transaction_password_error));
             this.this$0.getBinding().paymentError.setVisibility(View.VISIBLE);

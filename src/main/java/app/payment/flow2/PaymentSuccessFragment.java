@@ -92,7 +92,7 @@ public final class PaymentSuccessFragment extends a5.q.b.Fragment {
                 // Uppercased in the same pt-BR locale so month abbreviations come out in capitals.
                 String upperCase = format.toUpperCase(locale);
                 textView.setText(upperCase);
-                // Visibility 0 is VISIBLE and 8 is GONE. Only a scheduled payment with a schedule
+                // Only a scheduled payment with a schedule
                 // date shows the right container; every other case shows the left one.
                 if (payment.scheduled) {
                     String str = payment.scheduleDate;

@@ -58,7 +58,6 @@ public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0
                 PixKeysOwnershipFragment pixKeysOwnershipFragment = this.fragment;
                 // The claims left are drawn again as the tab first drew them, whatever their role.
                 pixKeysOwnershipFragment.showPendingKeys(list);
-                // 8 is View.GONE and 0 is View.VISIBLE.
                 if (list.isEmpty()) {
                     pixKeysOwnershipFragment.getBinding().pixKeysListOwnershipContainer.setVisibility(View.GONE);
                     pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(View.VISIBLE);

@@ -61,7 +61,6 @@ public final class ClaimStatusSnackbar extends Lambda<Unit> implements Function0
                 PixKeysOwnershipFragment pixKeysOwnershipFragment = this.$this_claimStatusChanged;
                 // The claims left are drawn again as the tab first drew them, whatever their role.
                 pixKeysOwnershipFragment.showPendingKeys(keyList);
-                // 8 is GONE and 0 is VISIBLE.
                 if (keyList.isEmpty()) {
                     pixKeysOwnershipFragment.getBinding().pixKeysListOwnershipContainer.setVisibility(View.GONE);
                     pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(View.VISIBLE);

@@ -68,7 +68,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         Map map = kotlin.collections.MapsKt.mapOf(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         fragment.getBinding().pixKeyRegisterConfirmationButton.showLoading();
-        // 8 is View.GONE; the secondary button is hidden while registration runs.
+        // The secondary button is hidden while registration runs.
         fragment.getBinding().tootipPosition.setVisibility(View.GONE);
         // The observer is attached before the use case runs, so the registration result reaches
         // ClaimStateObserver.

@@ -32,7 +32,7 @@ public final class PixKeyStateObserver implements Observer<Object> {
             // List, success and validation error clear the back stack before replacing with false.
             // The inner steps pass true.
             activity.popBackStack();
-            // 0 is View.VISIBLE. List and options show the toolbar again because SUCCESS sets it
+            // List and options show the toolbar again because SUCCESS sets it
             // to 8, View.GONE.
             activity.getBinding().toolbar.setVisibility(View.VISIBLE);
             SheetToolbar toolbar = activity.getBinding().toolbar;

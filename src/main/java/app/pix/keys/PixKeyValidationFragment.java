@@ -96,7 +96,6 @@ public final class PixKeyValidationFragment extends a5.q.b.Fragment {
      * second. Each call replaces the stored timer reference.
      */
     public final void startCountdown() {
-        // 0 is View.VISIBLE and 8 is View.GONE.
         getBinding().descriptionText.setVisibility(View.VISIBLE);
         getBinding().titleText.setVisibility(View.GONE);
         CountDownTimer countDownTimer2 = new CountDownTimer(60000L, 1000L) {

@@ -57,7 +57,7 @@ public final class PixKeysListFragment extends a5.q.b.Fragment {
     @Override
     public void j0() {
         K = true;
-        // 0 is View.VISIBLE and 8 is View.GONE, so the placeholder is shown in place of the
+        // The placeholder is shown in place of the
         // content.
         getBinding().placeholder._rootView.setVisibility(View.VISIBLE);
         getBinding().contentLayout.setVisibility(View.GONE);

@@ -34,7 +34,7 @@ public final class ConfirmPasswordClickListener implements View.OnClickListener 
         ResetPasswordFragment.Companion companion = ResetPasswordFragment.companion;
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(ownerVar, "this$0");
-        // 8 is View.GONE. This clears any error label left from an earlier mismatch before the new
+        // This clears any error label left from an earlier mismatch before the new
         // check runs.
         binding.titleLabel.setVisibility(View.GONE);
         // isPasswordCheckStep selects the retype branch. Otherwise this is the first entry of the

@@ -72,7 +72,6 @@ public final class SettingsHomeFragment extends a5.q.b.Fragment {
         // other result leaves the item as the layout defines it.
         if (biometricPrompt.resolveAuthenticators(context) instanceof AuthenticatorStatus.Success) {
             ListItem listItem = getBinding().firstItem;
-            // 0 is View.VISIBLE.
             listItem.setVisibility(View.VISIBLE);
             listItem.setOnClickListener(new BiometryClickListener(this));
         }

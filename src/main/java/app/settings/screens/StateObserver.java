@@ -45,7 +45,7 @@ public final class StateObserver implements Observer {
             if (!(activity == null || (onBackPressedDispatcher = activity.getOnBackPressedDispatcher()) == null)) {
                 onBackPressedDispatcher.addCallback(passwordCheckFragment.getViewLifecycleOwner(), new PasswordCheckBackCallback(passwordCheckFragment));
             }
-            // 8 is View.GONE. It removes the normal content, leaving only the alert icon, title,
+            // It removes the normal content, leaving only the alert icon, title,
             // message and close button.
             passwordCheckFragment.getBinding().container.setVisibility(View.GONE);
             RoundIconFrame roundIconFrame = passwordCheckFragment.getBinding().iconFrame;

@@ -111,7 +111,7 @@ public final class InAnalysisFragment extends Fragment {
     FragmentInAnalysisBinding binding = this.getBinding();
     binding.signUpAnalysisTitle.setText(this.F(R.string.reject_title));
     binding.signUpAnalysisDescription.setText(this.F(R.string.reject_message));
-    // 8 is GONE, so the feature carousel is hidden and takes no space.
+    // The feature carousel is hidden and takes no space.
     binding.featuresCoraContainer.setVisibility(View.GONE);
     TextViewCompat.setTextAppearance(binding.signUpAnalysisTitle, R.style.Title3_Bold_Black);
     Context context = this.z0();
@@ -180,7 +180,7 @@ public final class InAnalysisFragment extends Fragment {
             boldText, BoldSpanApplier.INSTANCE),
         boldText, colorSpanApplier);
     binding.step3Message.setText(stepThreeSpannable);
-    // 0 is VISIBLE. The message is shown only in the rejected state.
+    // The message is shown only in the rejected state.
     binding.step3Message.setVisibility(View.VISIBLE);
     // Without LinkMovementMethod the ClickableSpan never receives taps.
     binding.step3Message.setMovementMethod(LinkMovementMethod.getInstance());

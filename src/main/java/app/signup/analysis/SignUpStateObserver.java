@@ -60,7 +60,7 @@ public final class SignUpStateObserver implements v {
             b0.y.c.j.f(EventName.Screen.CADASTRO_APROVADO, "screen");
             EventName eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CADASTRO_APROVADO, null);
             EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), null));
-            // 8 is View.GONE, so the waiting view also stops taking layout space.
+            // The waiting view also stops taking layout space.
             inAnalysisFragment.getBinding().featuresCoraContainer.setVisibility(View.GONE);
             TextView textView = inAnalysisFragment.getBinding().step3Title;
             textView.setAlpha(1.0f);
@@ -70,7 +70,7 @@ public final class SignUpStateObserver implements v {
             b0.y.c.j.e(constraintLayout, "binding.stepsContainers");
             ViewExtensionsKt.setDimensions(constraintLayout, inAnalysisFragment.getBinding().step3Title.getId(), 4);
             inAnalysisFragment.getBinding().step3Message.setText(inAnalysisFragment.F(R.string.sign_up_finalized_step_3_message));
-            // 0 is View.VISIBLE. The step-three message and indicator are shown only on approval.
+            // The step-three message and indicator are shown only on approval.
             inAnalysisFragment.getBinding().step3Message.setVisibility(View.VISIBLE);
             inAnalysisFragment.getBinding().step3.setVisibility(View.VISIBLE);
             // The in-analysis title and description no longer hold; the approved screen's button

@@ -25,7 +25,7 @@ public final class ActionIconVisibilityObserver implements Observer {
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		// A null value throws here rather than hiding the icon.
 		Intrinsics.checkNotNullExpressionValue(isVisible, "isVisible");
-		// Hidden means INVISIBLE (4), not GONE, so the icon keeps its space and neighbouring views
+		// Hidden means INVISIBLE, not GONE, so the icon keeps its space and neighbouring views
 		// do not shift.
 		if (isVisible) {
 			((LinearLayout)activity.findViewById(R.id.sign_up_action_icon)).setVisibility(View.VISIBLE);

@@ -114,7 +114,6 @@ public final class NavigationObserver implements a5.t.v {
             // nor the finish happens.
             Activity activity = signUpMultiContaFragment.k();
             if (activity != null) {
-                // -1 is Activity.RESULT_OK.
                 activity.setResult(Activity.RESULT_OK, intent);
             }
             Activity currentActivity = signUpMultiContaFragment.k();

@@ -27,7 +27,7 @@ public final class DetailsActionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(paymentDetailsFragment, "this$0");
         Intrinsics.checkNotNullParameter(statementPaymentDetails, "$details");
         paymentDetailsFragment.trackShareClick();
-        // 8 is View.GONE. The button leaves the layout, so no second tap can start another
+        // The button leaves the layout, so no second tap can start another
         // download while this one runs.
         paymentDetailsFragment.getBinding().receiptShareButton.setVisibility(View.GONE);
         paymentDetailsFragment.getBinding().statusContainer.showLoading();

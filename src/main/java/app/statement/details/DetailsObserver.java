@@ -41,7 +41,7 @@ public final class DetailsObserver implements a5.t.v {
             if (!b0.y.c.j.a(details.amount, 0.0) && !b0.y.c.j.a(details.fineAndInterest, 0.0)) {
                 paymentScheduledDetailsFragment.getBinding().labelText.setText(paymentScheduledDetailsFragment.G(R.string.statement_payment_details_fine_interest, instance.format(String.valueOf(details.amount)), instance.format(String.valueOf(details.fineAndInterest))));
             } else {
-                // 8 is View.GONE. Nothing here sets the label back to visible, so it stays hidden
+                // Nothing here sets the label back to visible, so it stays hidden
                 // for later states.
                 paymentScheduledDetailsFragment.getBinding().labelText.setVisibility(View.GONE);
             }

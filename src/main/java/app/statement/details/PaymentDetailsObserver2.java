@@ -153,7 +153,7 @@ public final class PaymentDetailsObserver2 implements Observer {
             this.fragment.getBinding().paymentDetailsContent.setVisibility(View.VISIBLE);
             return;
         }
-        // Loading state: content goes INVISIBLE (4) rather than GONE, so it keeps its layout
+        // Loading state: content goes INVISIBLE rather than GONE, so it keeps its layout
         // space.
         if (item instanceof StatementLoadingState) {
             this.fragment.getBinding().statementPaymentDetailsPlaceholder.placeholderLayout.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ public final class ShareClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", "pix");
         eventBus.postEvent(new Event2(new EventName(domain, action, "botao_compartilhar_comprovante", screen, null).toString(), properties));
-        // 8 is View.GONE. Hiding the banner before a retry keeps an earlier error from showing
+        // Hiding the banner before a retry keeps an earlier error from showing
         // during the new load.
         pixDetailsFragment.getBinding().banner.setVisibility(View.GONE);
         pixDetailsFragment.getBinding().share.showLoading();

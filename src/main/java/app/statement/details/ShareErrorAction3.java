@@ -16,7 +16,7 @@ public final class ShareErrorAction3 extends Lambda implements Function0 {
             TransferDetailsFragment transferDetailsFragment = this.fragment;
             TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
             transferDetailsFragment.getBinding().transferDetailsError.setMessage(this.fragment.F(br.com.lanlalin.bank.R.string.statement_share_receipt_error));
-            // 0 is View.VISIBLE, so the banner shows with the share error message.
+            // The banner shows with the share error message.
             this.fragment.getBinding().transferDetailsError.setVisibility(View.VISIBLE);
         }
         // Returns the same value whether or not the banner was shown.

@@ -45,15 +45,15 @@ public final class TransferEntryObserver implements v {
         TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
         if (t instanceof StatementLoadingState) {
             transferDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(View.VISIBLE);
-            // INVISIBLE (4) keeps the content's layout space while loading; the other detail
-            // observers use GONE (8) here.
+            // INVISIBLE keeps the content's layout space while loading; the other detail
+            // observers use GONE here.
             transferDetailsFragment.getBinding().content.setVisibility(View.INVISIBLE);
         } else if (t instanceof StatementTransferDetails) {
             LinearLayout linearLayout = transferDetailsFragment.getBinding().cancelSchedule;
             StatementTransferDetails statementTransferDetails = (StatementTransferDetails) t;
             // Cancelling is only offered for scheduled debits that are still pending
             if (!statementTransferDetails.scheduled || statementTransferDetails.entry != StatementEntry.DEBIT || statementTransferDetails.status == StatementStatus.CANCELLED || statementTransferDetails.status == StatementStatus.REFUNDED) {
-                // GONE (8) hides the cancel row; the else branch shows it with VISIBLE (0).
+                // GONE hides the cancel row; the else branch shows it with VISIBLE.
                 i = 8;
             } else {
                 i = 0;

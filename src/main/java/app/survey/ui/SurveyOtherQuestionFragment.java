@@ -107,7 +107,6 @@ public final class SurveyOtherQuestionFragment extends Fragment {
     if (questionData != null) {
       domainQuestion = DomainMapper.toDomain(questionData);
       questionForm = domainQuestion;
-      // 0 is View.VISIBLE.
       getBinding().form.setVisibility(View.VISIBLE);
       getBinding().form.setType(SingleQuestionForm.Type.DEFAULT);
       SingleQuestionForm formView = getBinding().form;

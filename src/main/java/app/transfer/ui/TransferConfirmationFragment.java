@@ -231,7 +231,7 @@ public final class TransferConfirmationFragment extends Fragment {
         if (!(description == null || description.length() == 0)) {
             getBinding().description.setText(description);
         } else {
-            // 8 is View.GONE, so the hidden label and text take no space in the layout.
+            // The hidden label and text take no space in the layout.
             getBinding().descriptionLabel.setVisibility(View.GONE);
             getBinding().description.setVisibility(View.GONE);
             ConstraintLayout constraintLayout = getBinding().transferConfirmationRoot;

@@ -15,7 +15,7 @@ public final class VisibilityStartListener implements Animator.AnimatorListener 
   @Override
   public void onAnimationStart(Animator animator) {
     j.f(animator, "animator");
-    // 0 is View.VISIBLE. Showing the view only when the animation starts lets callers keep it
+    // Showing the view only when the animation starts lets callers keep it
     // hidden until then.
     this.view.setVisibility(View.VISIBLE);
   }

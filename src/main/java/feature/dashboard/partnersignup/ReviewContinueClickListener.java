@@ -30,7 +30,7 @@ public final class ReviewContinueClickListener implements View.OnClickListener {
         b0.y.c.j.f(this_run, "this$0");
         b0.y.c.j.f(binding, "$binding");
         AppUtils.postEvent(new EventName(EventName.Domain.FEATURE_MULTI_USER, EventName.Action.CLICK, "botao_continuar", EventName.Screen.PARTNER_SIGN_UP_REVIEW, null).toString(), null, EventBus.INSTANCE);
-        // 8 is View.GONE, so a banner from an earlier attempt is removed and takes no space while
+        // A banner from an earlier attempt is removed and takes no space while
         // the sheet is open.
         binding.banner.setVisibility(View.GONE);
         PasswordSheet sheet = new PasswordSheet();

@@ -73,7 +73,6 @@ public final class HostBusinessInfoEventObserver implements v<Object> {
                         new InviteReceivedAcceptLambda(model), null, new InviteReceivedErrorLambda(model), 4, null);
             }
         } else if (event instanceof LoadingState) {
-            // 8 is View.GONE and 0 is View.VISIBLE.
             activity.getBinding().loadingView.setVisibility(!((LoadingState) event).loading ? 8 : 0);
         } else if (event instanceof LoginRequest) {
             LoginRequest request = (LoginRequest) event;

@@ -25,7 +25,7 @@ public final class WarningInvitationAction extends Lambda<Unit> implements Funct
         String string = this.this$0.getString(R.string.warning_invitation_button);
         button.setText(string);
         this.this$0.getBinding().actionButton.setOnClickListener(new CancelClickListener(this.this$0));
-        // 0 is View.VISIBLE and 8 is View.GONE, so the subtitle appears and the label leaves no
+        // The subtitle appears and the label leaves no
         // gap.
         this.this$0.getBinding().subtitleText.setVisibility(View.VISIBLE);
         this.this$0.getBinding().label.setVisibility(View.GONE);

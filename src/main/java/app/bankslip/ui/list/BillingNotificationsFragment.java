@@ -118,7 +118,7 @@ public final class BillingNotificationsFragment extends Fragment {
             // The checked state is set even for a sent rule, because updateNextButtonState still
             // compares the hidden switch with the stored value.
             toggle.setChecked(rule.active);
-            // 8 is View.GONE and 0 is View.VISIBLE, so the tag takes the place of the switch.
+            // The tag takes the place of the switch.
             toggle.setVisibility(View.GONE);
             tag.setVisibility(View.VISIBLE);
             ConstraintLayout container = getBinding().managementBillingNotificationContainer;

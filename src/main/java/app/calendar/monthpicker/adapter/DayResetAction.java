@@ -45,7 +45,7 @@ public final class DayResetAction extends Lambda<Unit> implements b0.y.b.a<Unit>
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.calendarDay");
         this.binding.leftShadow.setBackground(null);
         this.binding.rightShadow.setBackground(null);
-        // 8 is GONE; the today ring is shown again below only when the date is today.
+        // The today ring is shown again below only when the date is today.
         imageView.setVisibility(View.GONE);
         if (this.binding.frame.isEnabled()) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {

@@ -39,7 +39,7 @@ public final class MonthPickerResetAction extends Lambda<Unit> implements b0.y.b
         } else {
             appCompatTextView.setTextAppearance(R.style.Title3_Regular_Black);
         }
-        // 4 is INVISIBLE, so the divider keeps its layout space and the row does not shift.
+        // The divider keeps its layout space and the row does not shift.
         this.binding.divider.setVisibility(View.INVISIBLE);
         this.item.isClicked = false;
         this.item.unsetEvent = null;

@@ -17,7 +17,7 @@ public final class HideProgressRunnable implements Runnable {
         OrderPlasticCardActivity activity = this.activity;
         int flag = OrderPlasticCardActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // 8 is View.GONE, so the view also stops taking layout space.
+        // The view also stops taking layout space.
         activity.getBinding().progressBanner.setVisibility(View.GONE);
     }
 

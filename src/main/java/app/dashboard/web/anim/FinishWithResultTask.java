@@ -17,7 +17,7 @@ public final class FinishWithResultTask implements Runnable {
         Activity activity = this.activity;
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // -1 is Activity.RESULT_OK. WebAccessInstructionsFragment finishes its host only on this
+        // WebAccessInstructionsFragment finishes its host only on this
         // result.
         activity.setResult(Activity.RESULT_OK);
         activity.finish();

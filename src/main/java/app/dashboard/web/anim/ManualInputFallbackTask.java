@@ -20,7 +20,7 @@ public final class ManualInputFallbackTask implements Runnable {
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showDefaultTagState();
-        // 8 is View.GONE and 0 is View.VISIBLE, so only one of the two indicators shows.
+        // Only one of the two indicators shows.
         activity.getBinding().iconFrame.setVisibility(View.GONE);
         activity.getBinding().button.setVisibility(View.VISIBLE);
         activity.getBinding().message.setText(activity.getString(R.string.web_access_qr_code_manual_input_message));

@@ -26,7 +26,7 @@ public final class BackHomeClickListener implements View.OnClickListener {
         Fragment owner = fragment;
         LimitRequestSuccessFragment.Companion companion = LimitRequestSuccessFragment.Companion;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        // The result is set before finishing so the caller receives RESULT_OK (-1). Each step is
+        // The result is set before finishing so the caller receives RESULT_OK. Each step is
         // skipped when no activity is returned.
         Activity activity = owner.getActivity();
         if (activity != null) {

@@ -27,7 +27,7 @@ public final class DescriptionSaveClickListener implements View.OnClickListener 
         int defaultValue = InvoiceLimitRequestDescriptionActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(inputText, "$inputText");
-        // Returns the typed text with RESULT_OK (-1) under "description_extra". String.valueOf
+        // Returns the typed text with RESULT_OK under "description_extra". String.valueOf
         // turns a null Editable into the text "null". Finishing afterwards hands the result to the
         // caller.
         activity.setResult(Activity.RESULT_OK,

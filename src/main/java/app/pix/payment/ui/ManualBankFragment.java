@@ -106,7 +106,7 @@ public final class ManualBankFragment extends Fragment {
         // as "juridica".
         eventBus.track(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo_conta", (accountType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentAccountType[accountType.ordinal()]) == 1 ? "fisica" : "juridica")));
         getBinding().input.setEnabled(false);
-        // 0 is View.VISIBLE and 8 is View.GONE. The bank list stays hidden until results are
+        // The bank list stays hidden until results are
         // observed.
         getBinding().footer.setVisibility(View.VISIBLE);
         getBinding().list.setVisibility(View.GONE);

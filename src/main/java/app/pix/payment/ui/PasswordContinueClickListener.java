@@ -60,7 +60,7 @@ public final class PasswordContinueClickListener implements View.OnClickListener
         jVarArr[1] = new Pair<>("tipo_chave", keyTypeValue);
         Map listMapOf = kotlin.collections.MapsKt.mapOf(jVarArr);
         eventBus.postEvent(new Event2(eventNameString, listMapOf));
-        // 8 is View.GONE. The earlier error is hidden before loading starts, so it never shows
+        // The earlier error is hidden before loading starts, so it never shows
         // alongside the password sheet.
         fragment.getBinding().errorBanner.setVisibility(View.GONE);
         fragment.getBinding().confirmButton.showLoading();

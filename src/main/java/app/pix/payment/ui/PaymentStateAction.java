@@ -30,7 +30,7 @@ public final class PaymentStateAction extends Lambda implements Function0 {
         } else if (this.payload instanceof PixCallbackException) {
             PaymentOptionsFragment paymentOptionsFragment = this.fragment;
 
-            // 0 is View.VISIBLE. The banner is only shown here and never hidden.
+            // The banner is only shown here and never hidden.
             paymentOptionsFragment.getBinding().errorView.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class PixContactsFragment extends a5.q.b.Fragment {
         // fragment.
         String eventName = new EventName(EventName.Domain.PIX_SEND, EventName.Action.LOOK, null, EventName.Screen.CONTACTS, null).toString();
         EventBus.INSTANCE.postEvent(new Event2(eventName, null));
-        // Starting state: search disabled, header empty, placeholder VISIBLE (0) and list GONE
+        // Starting state: search disabled, header empty, placeholder VISIBLE and list GONE
         // (8).
         getBinding().contactSearch.setEnabled(false);
         getBinding().contactsListLabel.headerTitle.setText("");

@@ -111,7 +111,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
                 return;
             }
         }
-        // 8 is View.GONE and 0 is View.VISIBLE. Banner and tag are never shown together.
+        // Banner and tag are never shown together.
         getBinding().errorBanner.setVisibility(View.GONE);
         getBinding().tag.setVisibility(View.VISIBLE);
         getBinding().confirmButton.setEnabled(true);

@@ -39,7 +39,7 @@ public final class PixPaymentStateHandler extends Lambda implements Function0 {
             PixPaymentPayerQuestionFragment pixPaymentPayerQuestionFragment2 = this.this$0;
             PixPaymentPayerQuestionFragment.Companion companion2 = PixPaymentPayerQuestionFragment.Companion;
             pixPaymentPayerQuestionFragment2.getBinding().banner.setMessage(this.this$0.getString(R.string.pix_payment_invalid_error));
-            // 0 is View.VISIBLE. This handler never hides the banner, so it keeps showing the last
+            // This handler never hides the banner, so it keeps showing the last
             // message set.
             pixPaymentPayerQuestionFragment2.getBinding().banner.setVisibility(View.VISIBLE);
         } else if (obj instanceof PixQRCodeException) {

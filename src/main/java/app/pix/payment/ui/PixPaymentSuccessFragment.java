@@ -251,7 +251,7 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
             // Uses the pattern from resources with a pt-BR locale, so month and day names come out
             // in Portuguese.
             getBinding().detailText.setText(kotlin.text.StringsKt.capitalize(new SimpleDateFormat(this.F(R.string.pix_payment_success_date_pattern), new Locale("pt", "br")).format(createdAt)));
-            // 0 is View.VISIBLE. The date line is shown only when createdAt is present.
+            // The date line is shown only when createdAt is present.
             getBinding().detailText.setVisibility(View.VISIBLE);
         }
         getBinding().sendAnotherPixButton.setOnClickListener(new SendAnotherPixClickListener(this));

@@ -54,7 +54,7 @@ public final class PixScannerStateObserver implements Observer<Object> {
         // Loading is cleared before the type check, so an error emission also leaves the screen
         // ready for another scan.
         button.hideLoading(null);
-        // 0 is View.VISIBLE; the 8 below is View.GONE.
+        // The 8 below is View.GONE.
         pixPaymentScannerActivity.getBinding().scannerContainer.setVisibility(View.VISIBLE);
         pixPaymentScannerActivity.getBinding().progressBar.removeProgressListener();
         pixPaymentScannerActivity.getBinding().progressBar.setVisibility(View.GONE);

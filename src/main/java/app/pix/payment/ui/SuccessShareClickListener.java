@@ -57,7 +57,7 @@ public final class SuccessShareClickListener implements View.OnClickListener {
         pairs[2] = new Pair<>("agendada", "nao");
         Map map = MapsKt.mapOf(pairs);
         tracker.postEvent(new Event2(eventName, map));
-        // 8 is View.GONE, so the send-another button is hidden and takes no space while the
+        // The send-another button is hidden and takes no space while the
         // receipt loads.
         this_run.getBinding().sendAnotherPixButton.setVisibility(View.GONE);
         this_run.getBinding().shareReceiptButton.showLoading();

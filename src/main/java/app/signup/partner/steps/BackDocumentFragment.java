@@ -79,7 +79,7 @@ public final class BackDocumentFragment
     {
       if (resultCode == Activity.RESULT_OK)
       {
-        // -1 is RESULT_OK. The step is set back to USER_DOCUMENT_BACK_TIP before submit(), so
+        // The step is set back to USER_DOCUMENT_BACK_TIP before submit(), so
         // submit runs from this screen's step.
         getViewModel().setStep(SignUpPartnerSteps.SignUpPartnerState.USER_DOCUMENT_BACK_TIP);
         returningFromCapture = true;
@@ -87,7 +87,7 @@ public final class BackDocumentFragment
       }
       else if (resultCode == Activity.RESULT_CANCELED && data != null)
       {
-        // 0 is RESULT_CANCELED. A cancel that carries data passes TimeoutState to loadingEvents; a
+        // A cancel that carries data passes TimeoutState to loadingEvents; a
         // cancel with a null Intent does nothing.
         getViewModel().loadingEvents.k(TimeoutState.INSTANCE);
       }

@@ -78,7 +78,7 @@ public final class FrontDocumentFragment
     {
       if (resultCode == Activity.RESULT_OK)
       {
-        // -1 is RESULT_OK. USER_DOCUMENT_FRONT_TIP is set before submit() so the submission starts
+        // USER_DOCUMENT_FRONT_TIP is set before submit() so the submission starts
         // from this step.
         getViewModel().setStep(SignUpPartnerSteps.SignUpPartnerState.USER_DOCUMENT_FRONT_TIP);
         returningFromCapture = true;
@@ -86,7 +86,7 @@ public final class FrontDocumentFragment
       }
       else if (resultCode == Activity.RESULT_CANCELED && data != null)
       {
-        // 0 is RESULT_CANCELED. Only a cancel with a non-null Intent hands TimeoutState to
+        // Only a cancel with a non-null Intent hands TimeoutState to
         // loadingEvents; a bare cancel is ignored.
         getViewModel().loadingEvents.k(TimeoutState.INSTANCE);
       }

@@ -95,7 +95,7 @@ public final class SelfieIntroFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. A cancelled or failed capture leaves selfieTaken false and submits
+        // A cancelled or failed capture leaves selfieTaken false and submits
         // nothing.
         if (requestCode == 1011 && resultCode == Activity.RESULT_OK) {
             // The flag is set before submit so a later resume cannot set the step back to

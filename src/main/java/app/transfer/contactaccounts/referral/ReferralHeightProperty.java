@@ -60,7 +60,7 @@ public final class ReferralHeightProperty extends FloatPropertyCompat {
                 // The cast truncates toward zero: 120.9 becomes 120, and anything between -1 and
                 // 1, e.g. 0.7, becomes 0.
                 int i = (int) f;
-                // At 0 the content is set GONE (8). No other value here changes visibility.
+                // At 0 the content is set GONE. No other value here changes visibility.
                 if (i == 0) {
                     transferReferralExpandableView.binding.content.setVisibility(View.GONE);
                 }

@@ -197,7 +197,6 @@ public final class CameraActivity extends AppCompatActivity {
                     Intent intent = new Intent();
                     // Only the file path is returned, not the image data.
                     intent.putExtra("br.com.lanlalin.camera.extra.image_success", ((ImageSuccess) state).image.path);
-                    // -1 is Activity.RESULT_OK.
                     CameraActivity.this.setResult(Activity.RESULT_OK, intent);
                     CameraActivity.this.finish();
                 } else if (state instanceof CaptureBackSide) {

@@ -335,7 +335,7 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
         if (layout == null) {
             return;
         }
-        // 8 is View.GONE, so the action layout also stops taking space.
+        // The action layout also stops taking space.
         layout.setVisibility(View.GONE);
     }
 

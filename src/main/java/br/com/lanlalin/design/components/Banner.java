@@ -51,7 +51,6 @@ public final class Banner extends ConstraintLayout {
 
     public static final void collapse(Banner banner) {
         banner.state = State.COLLAPSED;
-        // 8 is View.GONE and 0 is View.VISIBLE.
         banner.binding.group.setVisibility(View.GONE);
         banner.binding.image.setVisibility(View.VISIBLE);
         // Drag handling is active only while expanded, so it is detached here.

@@ -158,7 +158,7 @@ public final class PixMenuFragment extends Fragment {
     public void l0() {
         this.K = true;
         PixMenuQRCodeCard card = getBinding().pixMenuQrcodeCard;
-        // 8 is View.GONE and 0 is View.VISIBLE. The card leaves its loading state and shows a
+        // The card leaves its loading state and shows a
         // placeholder image before the static QR code use case runs.
         card.binding.cardPixQrCodeEmptyState.setVisibility(View.GONE);
         card.binding.cardPixQrCodeContainer.setVisibility(View.VISIBLE);

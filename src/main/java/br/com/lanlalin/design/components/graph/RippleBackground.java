@@ -46,7 +46,7 @@ public final class RippleBackground extends ConstraintLayout {
         public RippleCircle(Context context, AttributeSet attrs, int defStyleAttr, Paint paint, int visibility, int defaultsMask) {
             // Bits of defaultsMask select the default style attribute (4) and the default visibility (16).
             super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
-            // Bit 16 forces INVISIBLE (4). Mask 22 = 16|4|2 starts the ripple circle hidden, while
+            // Bit 16 forces INVISIBLE. Mask 22 = 16|4|2 starts the ripple circle hidden, while
             // mask 6 keeps the passed visibility 0 (VISIBLE).
             if ((defaultsMask & 16) != 0) {
                 visibility = View.INVISIBLE;
@@ -135,7 +135,7 @@ public final class RippleBackground extends ConstraintLayout {
         ViewExtensionsKt.constrainViewToParent(this, rippleCircle4);
         RippleCircle rippleCircle5 = this.baseView;
         ViewExtensionsKt.constrainViewToParent(this, rippleCircle5);
-        // 8 is GONE. startAnimation makes the view visible.
+        // startAnimation makes the view visible.
         setVisibility(View.GONE);
     }
 

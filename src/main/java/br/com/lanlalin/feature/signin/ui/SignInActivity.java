@@ -99,7 +99,7 @@ public final class SignInActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK. A successful 1001 result closes sign-in only outside
+        // A successful 1001 result closes sign-in only outside
         // password-only mode. In password-only mode the activity stays open.
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK && Intrinsics.areEqual(getArgs().onlyPassword, Boolean.FALSE)) {
             finish();

@@ -170,7 +170,7 @@ public final class SplashActivity extends AppCompatActivity {
                 onError.invoke();
             }
         } else if (savedInstanceState.getBoolean(STATE_BIOMETRIC_BUTTONS_VISIBLE)) {
-            // 0 is View.VISIBLE. The key is written in onSaveInstanceState.
+            // The key is written in onSaveInstanceState.
             getBinding().contentLayout.setVisibility(View.VISIBLE);
         }
         // 48 is UI_MODE_NIGHT_MASK; 16 means night mode off and 32 means night mode on. This event
@@ -244,7 +244,7 @@ public final class SplashActivity extends AppCompatActivity {
             this.biometricHelper = BiometricPromptCompat.factory.create(new BiometricPromptCompat.Callback() {
                 @Override
                 public void onAuthenticationSucceeded() {
-                    // 8 is View.GONE. The buttons are hidden while the continue use case runs.
+                    // The buttons are hidden while the continue use case runs.
                     getBinding().contentLayout.setVisibility(View.GONE);
                     SplashViewModel model = getViewModel();
                     CompletableUseCase.execute$default(model.updateBiometricAuthenticationSession, null, null, SilentErrorHandler.INSTANCE, new RetryAction(model), 3, null);

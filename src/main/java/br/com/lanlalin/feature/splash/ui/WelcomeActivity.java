@@ -104,7 +104,7 @@ public final class WelcomeActivity extends AppCompatActivity {
         getBinding().welcomeSignUpButton.setOnClickListener(new WelcomeSignUpClickListener(this));
         getBinding().welcomeSignInButton.setOnClickListener(new WelcomeSignInClickListener(this));
         if (isPartner) {
-            // 8 is View.GONE, so partners see only the sign-up button, relabelled with
+            // Partners see only the sign-up button, relabelled with
             // start_signup.
             getBinding().welcomeSignInButton.setVisibility(View.GONE);
             Button signUpButton = getBinding().welcomeSignUpButton;

@@ -116,7 +116,6 @@ public final class PaymentInvoiceActivity extends AppCompatActivity {
         if (z) {
             Intent intent = new Intent();
             intent.putExtra("invoiceID", getArgs().invoiceId);
-            // -1 is Activity.RESULT_OK.
             setResult(Activity.RESULT_OK, intent);
             finish();
         } else {

@@ -216,7 +216,7 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
     }
 
     public final void showEmptyState() {
-        // The empty state is applied only while captionLabel is not VISIBLE (0), so calling this
+        // The empty state is applied only while captionLabel is not VISIBLE, so calling this
         // again does nothing.
         if (getBinding().captionLabel.getVisibility() != 0) {
             TextViewCompat.setTextAppearance(getBinding().footerLabel, R.style.Body1_Bold_Black);

@@ -52,7 +52,7 @@ public final class PartnersActivity extends AppCompatActivity {
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent intent) {
     super.onActivityResult(requestCode, resultCode, intent);
-    // Only request 1001 finishing with RESULT_OK (-1) is handled. Cancelled or other results are
+    // Only request 1001 finishing with RESULT_OK is handled. Cancelled or other results are
     // ignored.
     if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
       // A missing intent or missing extra becomes "", so UserContact always gets non-null id, name
@@ -89,7 +89,7 @@ public final class PartnersActivity extends AppCompatActivity {
     Window window = getWindow();
     j.e(window, "window");
     StatusBars.applyStatusBarStyle(window, false, 1);
-    // 0 is View.VISIBLE, so the placeholder starts out shown.
+    // The placeholder starts out shown.
     getBinding().header.placeholder.setVisibility(View.VISIBLE);
     // Registers the view model with this lifecycle before observing it, so it receives lifecycle
     // callbacks from creation on.

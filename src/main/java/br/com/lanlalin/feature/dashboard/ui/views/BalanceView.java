@@ -289,7 +289,7 @@ public final class BalanceView extends ConstraintLayout {
         // again at the end if needed.
         this.binding.headerRow.setBackgroundColor(Color.TRANSPARENT);
         TextViewCompat.setTextAppearance(this.binding.subtitleLabel, R.style.Title3_Bold_Black);
-        // 0 is View.VISIBLE, so the toggle appears once a balance has been set.
+        // The toggle appears once a balance has been set.
         this.binding.footerRow.setVisibility(View.VISIBLE);
         // The pt-BR pattern gives day/month and 24-hour time with a literal "às" in between, and
         // no year.

@@ -61,7 +61,7 @@ public final class InvoiceLimitRequestActivity extends AppCompatActivity {
 
             @Override
             public Object invoke() {
-                // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
+                // It is set before finish() so the caller receives it.
                 InvoiceLimitRequestActivity.this.setResult(Activity.RESULT_OK);
                 InvoiceLimitRequestActivity.this.finish();
                 return Unit.INSTANCE;

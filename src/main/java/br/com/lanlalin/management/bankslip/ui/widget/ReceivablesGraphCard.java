@@ -147,7 +147,7 @@ public final class ReceivablesGraphCard extends ConstraintLayout {
             double doubleValue2 = rangeData.get(1).doubleValue();
             double doubleValue3 = rangeData.get(2).doubleValue();
 
-            // 0 is View.VISIBLE and 8 is View.GONE, so the graph group is shown and the title text
+            // The graph group is shown and the title text
             // and primary button are hidden.
             binding.graph.setVisibility(View.VISIBLE);
             binding.footerLayout.setVisibility(View.VISIBLE);

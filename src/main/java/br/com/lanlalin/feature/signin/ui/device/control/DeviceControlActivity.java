@@ -127,10 +127,9 @@ public final class DeviceControlActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.device_control_block_button)");
         button.setText(string);
         button.setOnClickListener(new ContactSupportClickListener(this));
-        // 8 is View.GONE, so the toolbar is hidden in the blocked state.
+        // The toolbar is hidden in the blocked state.
         getBinding().toolbar.setVisibility(View.GONE);
         if (getArgs().renewCert || hasError) {
-            // 0 is View.VISIBLE.
             getBinding().content.setVisibility(View.VISIBLE);
             getBinding().primaryButton.setOnClickListener(new OpenAuthCodeClickListener(this));
         }
