@@ -21,7 +21,7 @@ public final class DeviceInfoLocalSourceImpl implements DeviceLocalSource {
     public e5.b.j<String> loadDeviceInfo() {
         // Read when this method is called, not when the result is subscribed.
         DeviceInfo deviceInfo = commonRepository.getBusiness();
-        return e5.b.j.wrap(Observable.just(deviceInfo == null ? null : deviceInfo.getInfo()));
+        return e5.b.j.wrap(Observable.just(deviceInfo == null || deviceInfo.getInfo() == null ? "" : deviceInfo.getInfo()));
     }
 
     @Override
