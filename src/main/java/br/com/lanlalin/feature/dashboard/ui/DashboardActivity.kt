@@ -156,10 +156,12 @@ class DashboardActivity : AppCompatActivity(), DashboardBottomNavigationView.OnD
                 binding.viewPager.setCurrentItem(3, false)
             }
 
+            // The link's target opens only among this app's own screens, as the splash's card links do.
             intent?.data?.getQueryParameter("uri")?.run {
                 startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(this))
                         .addCategory(Intent.CATEGORY_BROWSABLE)
+                        .setPackage(packageName)
                 )
             }
         }
