@@ -55,8 +55,8 @@ public final class LocalBankDataSource implements BankLocalDataSource {
     public j<BankList> searchBanks(String str) {
         Intrinsics.checkNotNullParameter(str, "query");
 
-        // Each search gets new lists, because LocalBanksMapper appends into them. Sharing one
-        // BankList would carry earlier results into later searches.
+        // Each search starts from new empty lists, which LocalBanksMapper copies for each
+        // emission before appending the banks.
         BankList localBanksMapper = new BankList(
                 new ArrayList<>(),
                 new ArrayList<>()

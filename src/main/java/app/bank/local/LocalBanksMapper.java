@@ -8,23 +8,25 @@ import contacts.models.BankList;
 
 import e5.b.x.f_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Splits stored banks back into the main and all lists of the given BankList, using each bank's
- * main flag.
+ * Splits stored banks back into the main and all lists of a copy of the given BankList, using
+ * each bank's main flag.
  */
 public final class LocalBanksMapper implements f_2 {
     public final BankList banksList;
 
     @Override
     public final Object apply(Object obj) {
-        BankList banksList = this.banksList;
+        BankList banksList = new BankList(this.banksList.main == null ? null : new ArrayList<>(this.banksList.main),
+                this.banksList.all == null ? null : new ArrayList<>(this.banksList.all));
         Iterable banks = (List) obj;
         Intrinsics.checkNotNullParameter(banksList, "$banksList");
         Intrinsics.checkNotNullParameter(banks, "it");
-        // Banks are appended to the lists that banksList holds, so reusing one mapper adds them
-        // again. If a group's list is null, that group's banks are dropped.
+        // Banks are appended to this call's copy, so a search that emits again does not repeat
+        // them. If a group's list is null, that group's banks are dropped.
         for (Bank next : (Iterable<Bank>) banks) {
             if (next.isMain()) {
                 List<contacts.models.Bank> mainList = banksList.main;

@@ -7,18 +7,20 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Sorts stored banks into the main or the other group of the given BankList; banks bound for a
- * null group are dropped.
+ * Sorts stored banks into the main or the other group of a copy of the given BankList; banks
+ * bound for a null group are dropped.
  */
 public final class BanksListMapper implements Function {
     public final BankList banksList;
 
     @Override
     public final Object apply(Object obj) {
-        BankList bankList = this.banksList;
+        BankList bankList = new BankList(this.banksList.main == null ? null : new ArrayList<>(this.banksList.main),
+                this.banksList.all == null ? null : new ArrayList<>(this.banksList.all));
         Iterable<app.domain.Bank> iterable = (List) obj;
         Intrinsics.checkNotNullParameter(bankList, "$banksList");
         Intrinsics.checkNotNullParameter(iterable, "it");
@@ -35,8 +37,8 @@ public final class BanksListMapper implements Function {
                 }
             }
         }
-        // Returns the same BankList it was built with, so banks from repeated apply calls
-        // accumulate.
+        // Each apply call returns its own copy, so a search that emits again does not repeat the
+        // banks of its earlier emissions.
         return bankList;
     }
 
