@@ -15,7 +15,7 @@ public final class ConfigRepositoryFactory extends b0.y.c.k implements b0.y.b.p 
 
     /**
      * Registered for BusinessLocalDataSource despite the name. Builds BusinessLocalDataSourceImpl
-     * on the LocalStorage resolved from scope.
+     * on the BusinessRepository (app.repository2) resolved from scope.
      */
     @Override
     public Object l(Object scopeArg, Object parametersArg) {

@@ -58,7 +58,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             org.koin.core.definition.BeanDefinition singleDefinition3 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessDayApi.class), null, k5.c.c.m.a.definition(SecondaryApiFactory.INSTANCE), Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition3);
             // BusinessRepository needs a BusinessLocalDataSource, which is registered just below.
-            // That one needs a LocalStorage to be resolvable.
+            // That one needs the common module's BusinessRepository (app.repository2) to be resolvable.
             org.koin.core.definition.BeanDefinition singleDefinition4 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessRepository.class), null, k5.c.c.m.a.definition(DataSourceFactory.INSTANCE), Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition4);
             org.koin.core.definition.BeanDefinition singleDefinition5 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessLocalDataSource.class), null, k5.c.c.m.a.definition(ConfigRepositoryFactory.INSTANCE), Kind.Single, kotlin.collections.EmptyList.INSTANCE, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());

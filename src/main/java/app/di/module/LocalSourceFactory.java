@@ -10,8 +10,8 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Supplies BusinessSource as a BusinessRepositoryImpl. BusinessProvider must be bound in a loaded
- * module, otherwise resolving BusinessSource fails.
+ * Supplies BusinessSource as a BusinessRepositoryImpl. BusinessRepository (app.repository2) must be
+ * bound in a loaded module, otherwise resolving BusinessSource fails.
  */
 public final class LocalSourceFactory extends Lambda implements Function2 {
     public static final LocalSourceFactory INSTANCE = new LocalSourceFactory();

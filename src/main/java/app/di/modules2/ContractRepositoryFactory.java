@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Bound as SummaryRepository. It is the last link in the chain ReceivableDashboardApi,
- * RemoteSummarySourceImpl, SummaryRepositoryImpl, all of them Singles.
+ * RemoteSummarySource (ReceivableRepository), SummaryRepository (RemoteSummarySourceImpl), all of them Singles.
  */
 public final class ContractRepositoryFactory extends Lambda implements Function2 {
     public static final ContractRepositoryFactory INSTANCE = new ContractRepositoryFactory();
