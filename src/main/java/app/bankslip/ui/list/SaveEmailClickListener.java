@@ -31,7 +31,10 @@ public final class SaveEmailClickListener implements View.OnClickListener {
         EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // The observer is attached before updateNotificationRules runs, so the result posted to
         // notificationsLiveData reaches it. It is bound to the view lifecycle and stops with the
-        // view.
+        // view. An earlier tap's observer and an earlier save's result are dropped first, so only
+        // this save's result hides the loading and goes back, once.
+        managementEmailFragment.getViewModel().notificationsLiveData.removeObservers(managementEmailFragment.getViewLifecycleOwner());
+        managementEmailFragment.getViewModel().notificationsLiveData.setValue(null);
         managementEmailFragment.getViewModel().notificationsLiveData.observe(managementEmailFragment.getViewLifecycleOwner(), new ViewModelObserver(managementEmailFragment));
         managementEmailFragment.getBinding().emailInput.getInputText().setEnabled(false);
         managementEmailFragment.getBinding().saveButton.showLoading();

@@ -215,4 +215,35 @@ public class ManagementBankslipDetailsActivityTest {
         // The rules stay as they were.
         assertTrue(saved.toString(), saved.toString().contains("{\"rule\":\"NOTIFY_ON_DUE_DATE\",\"active\":true}"));
     }
+
+    @Test
+    public void aSecondNewEmailWaitsForTheBank() throws Exception {
+        AppHost host = new AppHost();
+        openDetails(host);
+        press(host, "Alterar lembretes");
+        answer(host);
+        press(host, "maria@example.com");
+        answer(host);
+        host.shown(app.bankslip.ui.list.ManagementEmailFragment.class).getBinding().emailInput.getInputText().setText("financeiro@mariabolos.com.br");
+        host.settle();
+        press(host, "Salvar");
+        answer(host);
+        // Once the button's loading has played out, the screen goes back to the reminders,
+        // where the e-mail is changed once more.
+        host.frames();
+        press(host, "financeiro@mariabolos.com.br");
+        answer(host);
+        app.bankslip.ui.list.ManagementEmailFragment email = host.shown(app.bankslip.ui.list.ManagementEmailFragment.class);
+        email.getBinding().emailInput.getInputText().setText("cobranca@mariabolos.com.br");
+        host.settle();
+        press(host, "Salvar");
+        host.settle();
+        // Until the bank has answered, the e-mail screen stays.
+        assertTrue(host.screen(), email.isResumed());
+        answer(host);
+        com.google.gson.JsonObject saved = ChargesArea.book(server.state(), business.id).slips.get(slipId).notification;
+        assertEquals(saved.toString(), "cobranca@mariabolos.com.br", saved.getAsJsonObject("destination").get("contact").getAsString());
+        host.frames();
+        assertTrue(host.screen(), !email.isResumed() && host.screen().contains("Lembretes de cobrança"));
+    }
 }
