@@ -23,7 +23,9 @@ public final class InstanceIdFailureListener implements OnFailureListener {
                 e
         );
         // The original cause is only logged, so subscribers receive a bare IllegalStateException
-        // with no message or cause.
-        emitter.onError(new IllegalStateException());
+        // with no message or cause, unless the stream is already disposed.
+        if (!emitter.isDisposed()) {
+            emitter.onError(new IllegalStateException());
+        }
     }
 }

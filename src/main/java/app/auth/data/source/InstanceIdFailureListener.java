@@ -12,7 +12,8 @@ public final class InstanceIdFailureListener implements b5.f.a.d.s.f_2 {
 
     /**
      * Logs the failure with its message, then reports AccountLockedException to the emitter in
-     * place of exc. Subscribers never receive the original exception.
+     * place of exc, unless the stream is already disposed. Subscribers never receive the original
+     * exception.
      */
     @Override
     public final void a(Exception exc) {
@@ -22,6 +23,8 @@ public final class InstanceIdFailureListener implements b5.f.a.d.s.f_2 {
         Logger logger = Logger.instance;
         Logger.logError("InstanceIdRemoteRepository", b0.y.c.j.k("Error to retrieve InstanceId: ", exc.getMessage()), exc);
         AccountLockedException accountLockedException = new AccountLockedException();
-        ((e5.b.y.e.e.c.a) emitter).c(accountLockedException);
+        if (!((e5.b.y.e.e.c.a) emitter).a()) {
+            ((e5.b.y.e.e.c.a) emitter).c(accountLockedException);
+        }
     }
 }
