@@ -202,12 +202,12 @@ public final class DeviceControlActivity extends AppCompatActivity {
         getLifecycle().addObserver(getViewModel());
         getViewModel().events.f(this, new DeviceResultObserver(this));
         getBinding().text.setOnClickListener(new HelpLinkClickListener(this));
-        // A fresh start logs the screen view and wires the "understood" button. Recreation skips
-        // both and restores the error state instead.
+        // Every start wires the "understood" button. A fresh start also logs the screen view;
+        // recreation skips it and restores the error state instead.
+        getBinding().secondaryButton.setOnClickListener(new UnderstoodClickListener(this));
         if (bundle == null) {
             String event = new EventName(EventName.Domain.FEATURE_DEVICE_CONTROL, EventName.Action.LOOK, null, EventName.Screen.USANDO_CELULAR_DIFERENTE, null).toString();
             EventBus.INSTANCE.postEvent(new Event2(event, null));
-            getBinding().secondaryButton.setOnClickListener(new UnderstoodClickListener(this));
             return;
         }
         boolean restoredError = bundle.getBoolean("STATE_HAS_ERROR_ON_SELFIE_FLOW");

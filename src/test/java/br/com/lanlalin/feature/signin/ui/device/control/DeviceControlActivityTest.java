@@ -4,6 +4,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.repository2.CertificateRepository;
 
@@ -29,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -117,6 +121,26 @@ public class DeviceControlActivityTest {
         assertEquals(deviceControl.getString(R.string.device_control_block_title), deviceControl.getBinding().subtitle.getText().toString());
         assertTrue(deviceControl.getBinding().content.isShown());
         assertTrue(server.state().certificates.isEmpty());
+    }
+
+    /** The screen recreated (turned) before any selfie still opens the selfie camera from its "Tirar selfie". */
+    @Test
+    public void aRecreatedScreenStillOpensTheSelfieCamera() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText(CPF);
+        press("Continuar");
+        host.await(() -> host.current() instanceof DeviceControlActivity);
+        assertTrue(host.screen(), host.current() instanceof DeviceControlActivity);
+
+        // As the system recreates it: a new screen from the state the shown one saved.
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(host.current(), saved);
+        host.started.add(Robolectric.buildActivity(DeviceControlActivity.class, host.current().getIntent()).setup(saved).get());
+        host.settle();
+        press("Tirar selfie");
+        host.settle();
+        assertTrue(host.screen(), host.current() instanceof CafActivity);
     }
 
     /** Hands each finished screen's result back to the screen under it, which asked for it, as the system does. */
