@@ -260,12 +260,13 @@ class CardInvoiceActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         // This compares against the extra, not against a toggle count. Example: started false,
-        // toggled twice, ends false, so no RESULT_OK is set.
+        // toggled twice, ends false, so no RESULT_OK is set. It is set before finishing, which
+        // sends the result.
         if (isAutomaticDebit != args.isAutomaticDebit) {
             setResult(RESULT_OK)
         }
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
