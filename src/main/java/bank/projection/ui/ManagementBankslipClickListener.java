@@ -47,11 +47,11 @@ public final class ManagementBankslipClickListener implements View.OnClickListen
                 Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.management.bankslip.ui.ManagementBankslipActivity");
 
                 if (intent != null) {
-                    // The extra is attached only when an intent came back. The "OPEN" status
+                    // The extra is attached and the screen opened only when an intent came back. The "OPEN" status
                     // selects open receivables.
                     intent.putExtra("BANKSLIP_RECEIVABLES_FILTER_EXTRA", new ReceivablesFilterData("OPEN", 0, null, null, null, null, null, null, 254));
+                    this.fragment.startActivity(intent);
                 }
-                this.fragment.startActivity(intent);
             }
         }
     }
