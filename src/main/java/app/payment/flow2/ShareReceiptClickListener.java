@@ -13,8 +13,8 @@ import br.com.lanlalin.payment.presentation.PaymentViewModel;
 import br.com.lanlalin.payment.ui.analytics.EventName;
 
 /**
- * Share-receipt tap. It logs the click, clears any earlier error banner, shows loading, then
- * requests the receipt URL.
+ * Share-receipt tap. It logs the click and, for a bill with an authentication ID, clears any earlier
+ * error banner, shows loading, then requests the receipt URL.
  */
 public final class ShareReceiptClickListener implements View.OnClickListener {
     public final PaymentSuccessFragment fragment;
@@ -32,6 +32,11 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         String name = new EventName(domain, EventName.Action.CLICK, "botao_compartilhar_comprovante", screen, null).toString();
         EventBus eventBusInstance = EventBus.INSTANCE;
         eventBusInstance.postEvent(new Event2(name, null));
+        // Without a bill or its authentication ID no request can run, so the screen is left as it is.
+        Payment bill = paymentSuccessFragment.getViewModel().bill;
+        if (bill == null || bill.authenticationId == null) {
+            return;
+        }
         // Hidden first so an error from a previous attempt does not stay visible while the new
         // request runs.
         paymentSuccessFragment.getBinding().banner.setVisibility(View.GONE);

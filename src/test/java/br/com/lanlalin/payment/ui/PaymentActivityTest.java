@@ -149,6 +149,28 @@ public class PaymentActivityTest {
     }
 
     @Test
+    public void aScheduledBillsShareButtonIsNotLeftLoading() throws Exception {
+        AppHost host = typeBill(LINE);
+        LocalDate day = LocalDate.now().plusDays(7);
+        while (!MoneyArea.businessDay(day)) {
+            day = day.plusDays(1);
+        }
+        PaymentConfirmationFragment confirmation = host.shown(PaymentConfirmationFragment.class);
+        assertTrue(host.screen(), AppHost.press(confirmation.requireView(), confirmation.getBinding().paymentDate.getText().toString()));
+        host.frames();
+        pickDay(host, day);
+        confirm(host, "1234");
+        assertTrue(host.screen(), host.screen().contains("Pagamento agendado"));
+
+        // The bank gives a scheduled bill no authentication id, so no receipt is asked for and the button stays as it was.
+        View share = host.current().findViewById(R.id.share_receipt);
+        assertTrue(host.screen(), share.isShown() && share.getWidth() > 0 && share.getHeight() > 0);
+        assertTrue(host.screen(), AppHost.press(share, "Compartilhar comprovante"));
+        host.frames();
+        assertTrue(host.screen(), share.isEnabled() && AppHost.findShownText(share, "Compartilhar comprovante") != null);
+    }
+
+    @Test
     public void wrongTransactionCodeIsRefused() throws Exception {
         AppHost host = typeBill(LINE);
         confirm(host, "9999");
