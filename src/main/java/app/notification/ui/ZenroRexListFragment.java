@@ -55,16 +55,17 @@ public final class ZenroRexListFragment extends a5.q.b.Fragment {
     public final EndlessScrollListener scrollListener = new EndlessScrollListener() {
         @Override
         public void onLoadMore() {
-            NotificationListAdapter listAdapter = ZenroRexListFragment.this.adapter;
-            // A loading item is appended as the list footer. ZenroRexObserver removes it
-            // with removeFooter when a page, a Placeholder or an error arrives.
-            listAdapter.rows.add(new NotificationListAdapter.FooterRow());
-            int position = listAdapter.rows.size() - 1;
-            listAdapter.notifyItemInserted(position);
             NotificationViewModel model = ZenroRexListFragment.this.getViewModel();
             // Request the next page only when the current list has pages left and is not already loading
             if ((model.doneTotal != 0 && !model.isDoneLoading || model.currentTab != OperationType.EXPIRED)
                     && (model.pendingTotal != 0 && !model.isPendingLoading || model.currentTab != OperationType.PENDING)) {
+                NotificationListAdapter listAdapter = ZenroRexListFragment.this.adapter;
+                // A loading item is appended as the list footer only for a page that is requested.
+                // ZenroRexObserver removes it with removeFooter when a page, a Placeholder or an
+                // error arrives.
+                listAdapter.rows.add(new NotificationListAdapter.FooterRow());
+                int position = listAdapter.rows.size() - 1;
+                listAdapter.notifyItemInserted(position);
                 // Ordinal 0 is handled as pending and 1 as expired, the same mapping onViewCreated
                 // uses.
                 int ordinal = model.currentTab.ordinal();
