@@ -195,14 +195,12 @@ public final class RecoveryStackObserver implements Observer {
             ViewUtilsKt.replaceFragment$default(fragment, accessPasswordStepFragment, R.id.sign_up_owner_container, false, 4);
         }
 
-        // TRANSACTION_PASSWORD is checked before TRANSACTION_PASSWORD_INTRO, so whenever both
-        // match, the intro is added after the password step.
-        if (state.state.getValue() >= TRANSACTION_PASSWORD.getValue()) {
-            ViewUtilsKt.replaceFragment$default(fragment, new TransactionPasswordStepFragment(), R.id.sign_up_owner_container, false, 4);
-        }
-
         if (state.state.getValue() >= TRANSACTION_PASSWORD_INTRO.getValue()) {
             ViewUtilsKt.replaceFragment$default(fragment, new TransactionPasswordIntroFragment(), R.id.sign_up_owner_container, false, 4);
+        }
+
+        if (state.state.getValue() >= TRANSACTION_PASSWORD.getValue()) {
+            ViewUtilsKt.replaceFragment$default(fragment, new TransactionPasswordStepFragment(), R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= SignUpSteps.SignUpState.TERMS_CONDITION.getValue()) {

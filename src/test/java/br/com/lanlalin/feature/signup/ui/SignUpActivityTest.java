@@ -517,6 +517,35 @@ public class SignUpActivityTest {
         assertTrue(screen, screen.contains("em análise"));
     }
 
+    /** U6: a sign-up left on the transaction code's question is taken up again on that question, not on its intro. */
+    @Test
+    public void signUpLeftOnTheTransactionCodeGoesOnThere() throws Exception {
+        reachPhone();
+        answer(R.id.sign_up_phone_field, "11987654321");
+        press("Continuar");
+        next();
+        press("Criar senha de acesso");
+        next();
+        answer(R.id.sign_up_access_password_field, "senha1234");
+        press("Criar senha de transação");
+        assertTrue(next().contains("Digite os 4 números da sua senha de transação"));
+        host.current().finish();
+        host.settle();
+
+        host.start(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
+        press("Abrir conta grátis");
+        host.settle();
+        String screen = next();
+
+        assertTrue(screen, host.current() instanceof SignUpActivity);
+        assertTrue(screen, screen.contains("Digite os 4 números da sua senha de transação") && !screen.contains("Agora, crie sua senha de transação"));
+        AppHost.firstField(view(R.id.sign_up_password_field)).setText("4321");
+        press("Continuar");
+        screen = next();
+        assertTrue(screen, screen.contains("Entre no app com sua biometria"));
+        assertEquals("4321", registration().ownerItems.get("TRANSACTIONAL_PASSWORD"));
+    }
+
     /** U6: a sign-up left half-way is taken up again at its next question when the owner comes back. */
     @Test
     public void signUpLeftHalfWayGoesOnWhereItStopped() {
