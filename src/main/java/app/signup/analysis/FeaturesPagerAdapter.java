@@ -1,7 +1,6 @@
 package app.signup.analysis;
 
 import a5.q.b.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -13,8 +12,8 @@ import java.util.Objects;
 public final class FeaturesPagerAdapter extends FragmentStateAdapter {
     public final InAnalysisFragment fragment;
 
-    public FeaturesPagerAdapter(InAnalysisFragment inAnalysisFragment, FragmentActivity host) {
-        super(host);
+    public FeaturesPagerAdapter(InAnalysisFragment inAnalysisFragment) {
+        super(inAnalysisFragment);
         this.fragment = inAnalysisFragment;
     }
 

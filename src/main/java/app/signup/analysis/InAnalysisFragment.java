@@ -3,7 +3,6 @@ package app.signup.analysis;
 import a5.q.b.Fragment;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.widget.TextViewCompat;
-import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -205,8 +204,7 @@ public final class InAnalysisFragment extends Fragment {
     viewpager.setClipToPadding(false);
     viewpager.setClipChildren(false);
     viewpager.setOffscreenPageLimit(3);
-    FragmentActivity childFragmentManager = this.x0();
-    viewpager.setAdapter(new FeaturesPagerAdapter(this, childFragmentManager));
+    viewpager.setAdapter(new FeaturesPagerAdapter(this));
     // Pixel width handed to the transformer, which positions each feature page.
     int pageFeatureWidth = viewpager.getResources().getDimensionPixelOffset(R.dimen.page_feature_width);
     viewpager.setPageTransformer(new FeaturePageChangeListener(this, pageFeatureWidth));
