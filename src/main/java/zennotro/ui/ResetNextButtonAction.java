@@ -12,10 +12,11 @@ public final class ResetNextButtonAction extends Lambda implements Function0 {
 
     /**
      * Runs when the password sheet is dismissed. It clears the loading state with no callback and
-     * leaves the amount field as it is.
+     * enables the amount field again.
      */
     @Override
     public Object invoke() {
+        fragment.getBinding().zennoTroAmountField.setEnabled(true);
         Button zennoTroAmountNextButton = fragment.getBinding().zennoTroAmountNextButton;
         Intrinsics.checkNotNullExpressionValue(zennoTroAmountNextButton, "binding.zennoTroAmountNextButton");
         zennoTroAmountNextButton.hideLoading(null);

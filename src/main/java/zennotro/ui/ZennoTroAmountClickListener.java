@@ -20,14 +20,14 @@ public final class ZennoTroAmountClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         String eventName = new EventName(EventName.Domain.LIMITS, EventName.Action.CLICK, "botao_proximo", EventName.Screen.PIX_LIMIT, null).toString();
         EventBus.INSTANCE.track(new Event2(eventName, null));
-        // The field stays disabled until a message event re-enables it.
+        // The field stays disabled until a message event, or closing the sheet, re-enables it.
         fragment.getBinding().zennoTroAmountField.setEnabled(false);
         ViewUtils.hideKeyboard(fragment.getBinding().zennoTroAmountField);
         fragment.getBinding().zennoTroAmountNextButton.showLoading();
         fragment.getViewModel().pendingLimit = String.valueOf(fragment.getBinding().zennoTroAmountField.getText());
         PasswordSheet passwordSheet = new PasswordSheet();
-        // Dismissing the sheet only clears the loading state. A submitted password goes to
-        // PasswordSubmitAction.
+        // Dismissing the sheet clears the loading state and enables the field. A submitted password
+        // goes to PasswordSubmitAction.
         passwordSheet.setDismissListener(new ResetNextButtonAction(fragment));
         passwordSheet.setResultListener(new PasswordSubmitAction(fragment));
         passwordSheet.show(fragment.getParentFragmentManager(), PasswordSheet.class.getSimpleName());

@@ -71,6 +71,26 @@ public class ZennoTroActivityTest {
         assertEquals(2_000_00L, AccountArea.transferLimit(server.state(), business.id));
     }
 
+    @Test
+    public void theAmountCanBeTypedAgainAfterThePasswordSheetIsClosed() throws Exception {
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), ZennoTroActivity.class));
+        host.await(() -> host.screen().contains("Seu limite Pix atual"));
+        ZennoTroAmountFragment amount = host.shown(ZennoTroAmountFragment.class);
+        amount.getBinding().zennoTroAmountField.setText("200000");
+        assertTrue(host.screen(), AppHost.press(amount.requireView(), "Alterar limite"));
+        host.settle();
+        assertTrue(host.screen(), AppHost.press(host.shown(PasswordSheet.class).requireView(), "Cancelar"));
+        host.frames();
+
+        // Closed without a code: the amount field takes a new amount, which is then set with the code.
+        assertTrue(host.screen(), amount.getBinding().zennoTroAmountField.isShown() && amount.getBinding().zennoTroAmountField.isEnabled());
+        amount.getBinding().zennoTroAmountField.setText("300000");
+        confirm(host, amount, "1234", () -> host.screen().contains("Seu novo limite Pix"));
+        assertTrue(host.screen(), host.screen().contains("Seu novo limite Pix é de R$ 3.000,00"));
+        assertEquals(3_000_00L, AccountArea.transferLimit(server.state(), business.id));
+    }
+
     /** Taps Next and types the transaction code into the password sheet. */
     private static void confirm(AppHost host, ZennoTroAmountFragment amount, String code,
             java.util.function.BooleanSupplier until) throws InterruptedException {
