@@ -55,6 +55,8 @@ public final class QRCodeOverlay extends ViewGroup {
         obtainStyledAttributes.getColor(0, ContextCompat.getColor(context, R.color.scanner_line));
         obtainStyledAttributes.getInteger(2, getResources().getInteger(R.integer.line_width));
         obtainStyledAttributes.getInteger(1, getResources().getInteger(R.integer.line_width));
+        // A ViewGroup skips its own onDraw unless told it draws.
+        setWillNotDraw(false);
     }
 
     public final int dpToPx(int i) {

@@ -7,6 +7,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -70,6 +73,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import pix.repository.OnboardingRepository;
 
@@ -339,6 +343,22 @@ public class PixPaymentActivityTest {
         host.shown(PixPaymentSuccessFragment.class);
         assertEquals(98_800, business.balance);
         assertEquals(1_200, receiver.balance);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theScannerDrawsItsWindowOverTheCamera() throws Exception {
+        AppHost host = openPayment();
+        PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
+        press(host, options, "QR Code");
+        press(host, options, "Continuar");
+        View window = host.current().getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(drawn));
+        // The scan window is cleared, so the camera under the screen shows through it; its top edge is the white border.
+        int x = drawn.getWidth() / 2;
+        assertEquals(Color.TRANSPARENT, drawn.getPixel(x, drawn.getHeight() / 4));
+        assertEquals(Color.WHITE, drawn.getPixel(x, (int) (drawn.getHeight() * 0.159f)));
     }
 
     @Test
