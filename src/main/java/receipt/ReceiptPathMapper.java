@@ -1,5 +1,6 @@
 package receipt;
 
+import app.domain.core.InvalidStateException;
 import b0.y.c.j;
 
 import e5.b.x.f_2;
@@ -18,11 +19,10 @@ public final class ReceiptPathMapper implements f_2 {
         Boolean bool = (Boolean) obj;
         j.f(path, "$filePath");
         j.f(bool, "result");
-        // A false result yields null instead of the path, so downstream code must expect a null
-        // value.
+        // A false result fails the stream with InvalidStateException instead of giving the path.
         if (!(!bool.booleanValue())) {
             return path;
         }
-        return null;
+        throw new InvalidStateException("Receipt not saved: " + path);
     }
 }

@@ -1,5 +1,6 @@
 package receipt.repository;
 
+import app.domain.core.InvalidStateException;
 import b0.y.c.j;
 import e5.b.x.f_2;
 
@@ -9,14 +10,15 @@ import e5.b.x.f_2;
 public final class ReceiptPathMapper implements f_2 {
     public final String $filePath;
 
-    // Emits the file path only when the download succeeded
+    // Emits the file path only when the download succeeded; otherwise the stream fails with
+    // InvalidStateException, as a map function may not return null.
     @Override // e5.b.x.f_2
     public final Object apply(Object obj) {
         String str = this.$filePath;
         Boolean bool = (Boolean) obj;
         j.f(bool, "result");
         if (!bool.booleanValue()) {
-            return null;
+            throw new InvalidStateException("Receipt not saved: " + str);
         }
         return str;
     }

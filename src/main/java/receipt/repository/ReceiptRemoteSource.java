@@ -4,7 +4,7 @@ import e5.b.j;
 
 public interface ReceiptRemoteSource {
     /**
-     * The flag decides whether the repository returns the path or null.
+     * The flag decides whether the repository returns the path or fails.
      */
     j<Boolean> download(String filePath, String url);
 

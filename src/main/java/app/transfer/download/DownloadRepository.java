@@ -33,8 +33,7 @@ public final class DownloadRepository implements PaymentRepository {
         // The path is resolved before the download starts, so the same path is written to and
         // returned.
         String filePath = this.local.resolvePath(transfer);
-        // A false download result is emitted as null, not as an error, so callers must check for
-        // null.
+        // A false download result fails the stream with InvalidStateException.
         e5.b.j result = this.remote.download(filePath, url).i(new FilePathMapper(filePath));
         j.e(result, "remote.download(filePath, url).map { result ->\n            if (result) {\n                filePath\n            } else {\n                null\n            }\n        }");
         return result;

@@ -1,11 +1,13 @@
 package app.transfer.download;
 
+import app.domain.core.InvalidStateException;
 import b0.y.c.j;
 
 import e5.b.x.f_2;
 
 /**
- * Maps the download's Boolean to a result: true passes filePath through, false yields null.
+ * Maps the download's Boolean to a result: true passes filePath through, false fails the stream
+ * with InvalidStateException.
  */
 public final class FilePathMapper implements f_2 {
     public final String filePath;
@@ -21,7 +23,7 @@ public final class FilePathMapper implements f_2 {
         j.f(str, "$filePath");
         j.f(bool, "result");
         if (!bool.booleanValue()) {
-            str = null;
+            throw new InvalidStateException("Receipt not saved: " + str);
         }
         return str;
     }

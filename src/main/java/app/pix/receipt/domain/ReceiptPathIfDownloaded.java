@@ -1,5 +1,6 @@
 package app.pix.receipt.domain;
 
+import app.domain.core.InvalidStateException;
 import e5.b.x.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +18,10 @@ public final class ReceiptPathIfDownloaded implements f_2 {
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNullParameter(str, "$filePath");
         Intrinsics.checkNotNullParameter(bool, "result");
-        // A false download result gives null instead of the path. True gives the path passed in at
-        // construction.
+        // A false download result fails the stream with InvalidStateException. True gives the path
+        // passed in at construction.
         if (!bool.booleanValue()) {
-            return null;
+            throw new InvalidStateException("Receipt not saved: " + str);
         }
         return str;
     }
