@@ -43,10 +43,6 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         paymentSuccessFragment.getBinding().secondaryButton.showLoading();
         paymentSuccessFragment.getViewModel().liveData.f(paymentSuccessFragment.H(), new ShareReceiptObserver(paymentSuccessFragment));
         PaymentViewModel viewModel = paymentSuccessFragment.getViewModel();
-        Payment payment = viewModel.bill;
-        // Without an authentication ID no request is made.
-        if ((payment == null ? null : payment.authenticationId) != null) {
-            ObservableUseCase.execute$default(viewModel.getReceiptUrl, new ReceiptUrlUseCase.ReceiptUrlParams(payment != null ? payment.authenticationId : null), null, new PaymentUrlHandler(viewModel), new PaymentDefaultErrorHandler(viewModel), null, 18, null);
-        }
+        ObservableUseCase.execute$default(viewModel.getReceiptUrl, new ReceiptUrlUseCase.ReceiptUrlParams(bill.authenticationId), null, new PaymentUrlHandler(viewModel), new PaymentDefaultErrorHandler(viewModel), null, 18, null);
     }
 }
