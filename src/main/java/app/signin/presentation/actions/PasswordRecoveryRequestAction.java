@@ -19,16 +19,16 @@ public final class PasswordRecoveryRequestAction extends Lambda implements Funct
     public final Object invoke() {
         // Started is posted before the update runs, so observers always see it before LoginSuccess.
         this.viewModel.loginEvents.setValue(DeviceVerificationStarted.INSTANCE);
-        // On success PasswordRecoveryLoadingAction posts LoginSuccess. On failure SwallowThrowable
-        // takes the error, so Started is left without it. 2 sets only bit 1, the null argument's
-        // position.
+        // On success PasswordRecoveryLoadingAction posts LoginSuccess. On failure
+        // RecoveryErrorEventHandler posts an HttpException instead. 2 sets only bit 1, the null
+        // argument's position.
         PasswordRecoveryViewModel passwordRecoveryViewModel = this.viewModel;
         // 2 is the mask of the arguments left at their defaults
         UseCase.execute(passwordRecoveryViewModel.updateDeviceInfoStatusUseCase,
                         new SetVerifiedUseCase.VerifiedParams(true),
                         null,
                         new PasswordRecoveryLoadingAction(passwordRecoveryViewModel),
-                        SwallowThrowable.INSTANCE,
+                        new RecoveryErrorEventHandler(passwordRecoveryViewModel),
                         2,
                         null);
         return Unit.INSTANCE;

@@ -17,8 +17,8 @@ public final class SignInStartAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Started goes out before the update runs. Only success, through SignInLoadingAction,
-        // posts Done.
+        // Started goes out before the update runs. Success, through SignInLoadingAction, posts
+        // Done; a failure goes to SignInErrorHandler.
         this.viewModel.signInEvents.setValue(Loading.INSTANCE);
         // In the call below, 2 sets only bit 1, the position of its null argument.
         SignInViewModel signInViewModel = this.viewModel;
@@ -27,7 +27,7 @@ public final class SignInStartAction extends Lambda implements Function0 {
                         new SetVerifiedUseCase.VerifiedParams(true),
                         null,
                         new SignInLoadingAction(signInViewModel),
-                        SwallowThrowableQuietly.INSTANCE,
+                        new SignInErrorHandler(signInViewModel),
                         2,
                         null);
         return Unit.INSTANCE;

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Error handler that discards the Throwable. Because PasswordRecoveryRequestAction uses it, a
- * failed device update posts no event.
+ * Error handler that discards the Throwable.
  */
 public final class SwallowThrowable extends Lambda implements Function1 {
     public static final SwallowThrowable INSTANCE = new SwallowThrowable();

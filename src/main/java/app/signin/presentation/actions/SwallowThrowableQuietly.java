@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Error handler that discards the Throwable. Because SignInStartAction uses it, a failed device
- * update ends without a ServerError (signed in) event.
+ * Error handler that discards the Throwable.
  */
 public final class SwallowThrowableQuietly extends Lambda implements Function1 {
     public static final SwallowThrowableQuietly INSTANCE = new SwallowThrowableQuietly();
