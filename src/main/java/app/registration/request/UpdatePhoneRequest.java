@@ -17,7 +17,7 @@ public final class UpdatePhoneRequest {
     private final String number;
 
     public UpdatePhoneRequest(String country, String areaCode, String number, int mask) {
-        String countryValue = (mask & 1) != 0 ? "+55" : null;
+        String countryValue = (mask & 1) != 0 ? "+55" : country;
         AppUtils.checkThreeNotNull(countryValue, "country", areaCode, "areaCode", number, "number");
         this.country = countryValue;
         this.areaCode = areaCode;
