@@ -36,10 +36,10 @@ public final class AgencyNumberWatcher implements TextWatcher {
             fragment.isUpdatingText = false;
         }
 
-        // This check does not look at the account input, so the button's state is set by whichever
-        // watcher ran last.
+        // The account input must also hold at least 7 characters, dash included, as AccountNumberWatcher asks.
         this.binding.button.setEnabled(this.binding.secondInput.getText().length() > 0
-                && !Intrinsics.areEqual(this.binding.secondInput.getText(), fragment.getString(R.string.register_contact_agency_placeholder)));
+                && !Intrinsics.areEqual(this.binding.secondInput.getText(), fragment.getString(R.string.register_contact_agency_placeholder))
+                && this.binding.firstInput.getText().length() >= 7);
     }
 
     @Override

@@ -245,6 +245,22 @@ public class ContactsActivityTest {
     }
 
     @Test
+    public void anIncompleteAccountKeepsSaveOffWhenTheAgencyIsChanged() throws Exception {
+        call("POST", "contacts/contacts/" + contactId + "/accounts", "{\"bankCode\":\"237\",\"agencyNumber\":\"1234\","
+                + "\"accountNumber\":\"98765\",\"accountNumberDigit\":\"4\",\"accountType\":\"CHECKING\"}");
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
+        host.waitForLaidOut("Maria Lima");
+        tap(host, "Maria Lima");
+        host.waitForLaidOut("Bradesco");
+        tap(host, "Bradesco");
+        type(host, R.id.edit_contact_account_input, "123");
+        type(host, R.id.edit_contact_agency_input, "5678");
+        View save = view(host, R.id.edit_contact_account_save);
+        assertTrue(host.screen(), save.isShown() && !save.isEnabled());
+    }
+
+    @Test
     public void aContactsPixKeyIsDeleted() throws Exception {
         // A company of the bank with a random key, saved as a contact and paid once by that key:
         // the bank keeps the key on the contact.
