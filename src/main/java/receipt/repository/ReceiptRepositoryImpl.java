@@ -4,6 +4,7 @@ import app.statement.details2.StatementPaymentDetails;
 import app.statement.details2.StatementPixDetails;
 import app.statement.details2.StatementTransferDetails;
 import app.statement.port.StatementLookup;
+import app.domain.core.InvalidStateException;
 import b0.y.c.j;
 
 public final class ReceiptRepositoryImpl implements StatementLookup {
@@ -28,7 +29,8 @@ public final class ReceiptRepositoryImpl implements StatementLookup {
     public e5.b.j<String> lookupWithKey(Object statementDetails, String url) {
         j.f(statementDetails, "statementDetails");
         j.f(url, "url");
-        // The types are checked in turn, and any other details object yields no path.
+        // The types are checked in turn, and any other details object yields no path: the stream
+        // fails with InvalidStateException.
         String filePath = statementDetails instanceof StatementTransferDetails ? this.local.getTransferReceiptPath((StatementTransferDetails) statementDetails) : statementDetails instanceof StatementPaymentDetails ? this.local.getPaymentReceiptPath((StatementPaymentDetails) statementDetails) : statementDetails instanceof StatementPixDetails ? this.local.getPixReceiptPath((StatementPixDetails) statementDetails) : null;
         if (filePath != null) {
             // The path comes through only when the download reports true.
@@ -37,7 +39,6 @@ public final class ReceiptRepositoryImpl implements StatementLookup {
             return result;
         }
         // Unsupported statement details type
-        e5.b.j.h(null);
-        throw null;
+        return e5.b.j.d(new InvalidStateException("Unsupported statement details: " + statementDetails));
     }
 }
