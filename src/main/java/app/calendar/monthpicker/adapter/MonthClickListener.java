@@ -11,7 +11,7 @@ import f.a.a.t.binding.HeaderBinding;
 import f.a.a.t.c.datepicker.MonthPickerDate;
 
 /**
- * Styles a tapped month as selected, then reports it through onItemClick.
+ * Reports a tapped month through onItemClick, then styles it as selected.
  */
 public final class MonthClickListener implements View.OnClickListener {
     public final MonthPickerDate monthItem;
@@ -34,6 +34,12 @@ public final class MonthClickListener implements View.OnClickListener {
         b0.y.c.j.f(monthPickerViewHolder, "this$1");
         monthPickerDate.isClicked = true;
         HeaderBinding headerBinding = monthPickerViewHolder.binding;
+        // Assigned before onItemClick, so the fragment's handler can later run it when a different
+        // month or year is chosen.
+        monthPickerDate.unsetEvent = new MonthPickerResetAction(monthPickerAdapter, headerBinding, monthPickerDate);
+        // The handler resets the previous month first, whose reset may still name this row from
+        // before it was recycled; the tapped month is styled after it.
+        monthPickerAdapter.onItemClick.invoke(monthPickerDate);
         AppCompatTextView textView = headerBinding.text;
         // setTextAppearance(int) only exists from API 23, so older devices pass the Context.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -42,9 +48,5 @@ public final class MonthClickListener implements View.OnClickListener {
             textView.setTextAppearance(R.style.Title3_Regular_Secondary);
         }
         headerBinding.divider.setVisibility(View.VISIBLE);
-        // Assigned before onItemClick, so the fragment's handler can later run it when a different
-        // month or year is chosen.
-        monthPickerDate.unsetEvent = new MonthPickerResetAction(monthPickerAdapter, headerBinding, monthPickerDate);
-        monthPickerAdapter.onItemClick.invoke(monthPickerDate);
     }
 }

@@ -1,5 +1,6 @@
 package app.calendar.monthpicker.adapter;
 
+import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +76,20 @@ public final class MonthPickerAdapter extends RecyclerView.Adapter<MonthPickerAd
         Intrinsics.checkNotNull(view);
         view.setOnClickListener(new MonthClickListener(monthPickerDate, this, monthPickerViewHolder));
         monthPickerViewHolder.binding.text.setText(monthPickerDate.value);
+        // A recycled row takes the look of the month it now shows. A tapped month gets its reset
+        // again, bound to this row, so the reset restyles the row that shows it.
+        HeaderBinding binding = monthPickerViewHolder.binding;
+        if (monthPickerDate.isClicked) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                binding.text.setTextAppearance(binding.text.getContext(), R.style.Title3_Regular_Secondary);
+            } else {
+                binding.text.setTextAppearance(R.style.Title3_Regular_Secondary);
+            }
+            binding.divider.setVisibility(View.VISIBLE);
+            monthPickerDate.unsetEvent = new MonthPickerResetAction(this, binding, monthPickerDate);
+        } else {
+            new MonthPickerResetAction(this, binding, monthPickerDate).invoke();
+        }
     }
 
     public final class MonthPickerViewHolder extends RecyclerView.ViewHolder {

@@ -39,20 +39,13 @@ public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdap
     }
 
     /**
-     * Styles the row as selected and stores on the item how to undo that, then notifies
-     * onYearSelected. The undo is stored first, so the callback already finds it on the item.
+     * Stores on the item how to undo the selected look, notifies onYearSelected, then styles the
+     * row as selected. The undo is stored first, so the callback already finds it on the item; the
+     * row is styled last, so the previous year's undo, which may still name this row from before
+     * it was recycled, can't clear it.
      */
     public static final void applySelection(final YearPickerAdapter adapter, final MonthPickerDate yearDate, final FooterBinding binding) {
         Objects.requireNonNull(adapter);
-        AppCompatTextView textView = binding.text;
-        // The single-argument setTextAppearance exists only from API 23; older releases need the
-        // Context overload.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            textView.setTextAppearance(textView.getContext(), R.style.Title3_Regular_Secondary);
-        } else {
-            textView.setTextAppearance(R.style.Title3_Regular_Secondary);
-        }
-        binding.viewItemYearPickerSelected.setVisibility(View.VISIBLE);
         // restores the unselected look and clears the selection when invoked
         yearDate.unsetEvent = new b0.y.b.a<kotlin.Unit>() {
             @Override
@@ -67,6 +60,15 @@ public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdap
             }
         };
         adapter.onYearSelected.invoke(yearDate);
+        AppCompatTextView textView = binding.text;
+        // The single-argument setTextAppearance exists only from API 23; older releases need the
+        // Context overload.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            textView.setTextAppearance(textView.getContext(), R.style.Title3_Regular_Secondary);
+        } else {
+            textView.setTextAppearance(R.style.Title3_Regular_Secondary);
+        }
+        binding.viewItemYearPickerSelected.setVisibility(View.VISIBLE);
     }
 
     /** The unselected look: black text and no selection mark. */

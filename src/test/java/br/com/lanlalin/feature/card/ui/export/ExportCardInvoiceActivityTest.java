@@ -1,7 +1,12 @@
 package br.com.lanlalin.feature.card.ui.export;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.calendar.MonthPickerFragment;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -60,6 +65,10 @@ public class ExportCardInvoiceActivityTest {
     private ExportCardInvoiceActivity open() {
         Calendar previous = Calendar.getInstance();
         previous.add(Calendar.MONTH, -1);
+        return open(previous);
+    }
+
+    private ExportCardInvoiceActivity open(Calendar previous) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExportCardInvoiceActivity.class)
                 .putExtra("br.com.lanlalin.feature.card.ui.export.FIRST_MONTH_REFERENCE",
                         new SimpleDateFormat("yyyy-MM", Locale.US).format(previous.getTime()));
@@ -106,5 +115,33 @@ public class ExportCardInvoiceActivityTest {
 
         assertFalse(activity.findViewById(R.id.button_export_card_invoice_email).isEnabled());
         assertTrue(book.exports.isEmpty());
+    }
+
+    @Test
+    public void aMonthPickedAfterScrollingIsTheOneMarked() throws Exception {
+        // The card's first invoice in January of last year: the picker opens on that year's twelve months.
+        Calendar first = Calendar.getInstance();
+        first.add(Calendar.YEAR, -1);
+        first.set(Calendar.MONTH, Calendar.JANUARY);
+        ExportCardInvoiceActivity activity = open(first);
+        assertTrue(host.screen(), AppHost.press(activity.getWindow().getDecorView(), "Escolher o mês"));
+        host.settle();
+        host.frames();
+        View sheet = host.shown(MonthPickerFragment.class).getDialog().getWindow().getDecorView();
+        View row = (View) AppHost.findShownText(sheet, "janeiro").getParent();
+        assertTrue(host.screen(), AppHost.press(sheet, "janeiro"));
+
+        // Scrolled to the year's end, January's row shows a later month, which is not marked until it is picked.
+        RecyclerView months = sheet.findViewById(R.id.recycler_month);
+        months.scrollBy(0, months.getHeight() * 2);
+        String later = ((TextView) row.findViewById(R.id.textview_item_month_picker)).getText().toString();
+        assertFalse(later, later.equals("janeiro") || row.findViewById(R.id.view_item_month_picker_selected).isShown());
+        assertTrue(host.screen(), AppHost.press(sheet, later));
+        assertTrue(later, row.findViewById(R.id.view_item_month_picker_selected).isShown());
+
+        // Back at the top, January is no longer marked.
+        months.scrollBy(0, -months.getHeight() * 2);
+        View january = (View) AppHost.findShownText(sheet, "janeiro").getParent();
+        assertFalse(january.findViewById(R.id.view_item_month_picker_selected).isShown());
     }
 }
