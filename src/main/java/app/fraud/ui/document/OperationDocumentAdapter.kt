@@ -61,8 +61,9 @@ class OperationDocumentAdapter(
         val binding = RoundedImageBinding.bind(containerView)
         var loadJob: Job? = null
 
-        // Decodes a downsampled copy of the image off the main thread
-        suspend fun loadBitmap(path: String): Bitmap =
+        // Decodes a downsampled copy of the image off the main thread; null when the file is
+        // missing or not a decodable image, which leaves the thumbnail empty
+        suspend fun loadBitmap(path: String): Bitmap? =
             withContext(Dispatchers.IO) {
                 // BitmapFactory rounds inSampleSize down to a power of two, so 6 acts as 4. For
                 // example, a 4000x3000 image decodes to 1000x750.

@@ -32,8 +32,11 @@ import fraud.ui.bottomsheet.UploadDocumentWarningBottomSheet;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -44,6 +47,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -141,6 +145,44 @@ public class FraudActivityTest {
         String waiting = RuntimeEnvironment.getApplication().getString(R.string.operation_result_title_waiting_analysis);
         host.await(() -> host.screen().contains(waiting));
         assertTrue(host.screen(), host.screen().contains(waiting));
+    }
+
+    @Test
+    public void aPdfNamedInCapitalsIsListedWithoutClosingTheApp() throws Exception {
+        // As a device's decoder does, a file that holds no image decodes to no bitmap; as a device does, an
+        // exception nothing catches closes the app.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        try {
+            openOperationList();
+            assertTrue(host.screen(), AppHost.press(host.current().getWindow().getDecorView(), "Mercado Lua"));
+            host.settle();
+            assertTrue(host.screen(), AppHost.press(host.shown(DocumentTypeInfoBottomSheet.class).requireView(), "Entendi"));
+            host.settle();
+            OperationDetailsActivity details = (OperationDetailsActivity) host.current();
+
+            // A scanner's PDF, its name in capitals, picked in the device's file picker.
+            File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "NOTA.PDF");
+            Files.write(pdf.toPath(), "%PDF-1.4 nota fiscal".getBytes(StandardCharsets.US_ASCII));
+            PickedFiles.file = pdf;
+            Robolectric.setupContentProvider(PickedFiles.class, "picked.files");
+            Uri picked = Uri.parse("content://picked.files/NOTA.PDF");
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new java.io.FileInputStream(pdf));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            assertTrue(host.screen(), AppHost.press(details.getWindow().getDecorView(), "Adicionar PDF"));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent picker = shadowOf(details).getNextStartedActivity();
+            shadowOf(details).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+            host.await(() -> details.findViewById(R.id.operation_detail_file_list).isShown());
+            host.frames();
+
+            assertTrue(host.screen(), details.findViewById(R.id.operation_detail_file_list).isShown() && !details.isFinishing());
+            assertEquals(Collections.emptyList(), crashes);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
     }
 
     @Test
