@@ -51,7 +51,9 @@ class Button(context: Context, attrs: AttributeSet?) :
     private var buttonColor: ButtonColor? = null
 
     init {
-        if (attrs != null) {
+        // A button built in code has no attribute set; the typed array then holds each
+        // attribute's default, so the layout is inflated all the same.
+        run {
             val typedArray =
                 context.obtainStyledAttributes(
                     attrs,
