@@ -20,13 +20,15 @@ public final class PaymentRequestHandler extends Lambda<Unit> implements Functio
 
     /**
      * The confirmation result is not published here. The balance is refreshed first, and
-     * PaymentStatusUpdate publishes it only on success.
+     * PaymentStatusUpdate publishes it when the refresh ends: the payment went through even when
+     * the refresh fails.
      */
     @Override
     public Unit invoke(PaymentConfirmationUseCase.ConfirmPaymentResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
+        PaymentStatusUpdate statusUpdate = new PaymentStatusUpdate(this.viewModel, it);
         // 1 is the bit mask of the arguments left at their defaults
-        CompletableUseCase.execute$default(this.viewModel.refreshBalance, null, new PaymentStatusUpdate(this.viewModel, it), NoOpErrorHandler.INSTANCE, 1, null);
+        CompletableUseCase.execute$default(this.viewModel.refreshBalance, null, statusUpdate, error -> statusUpdate.invoke(), 1, null);
         return Unit.INSTANCE;
     }
 }

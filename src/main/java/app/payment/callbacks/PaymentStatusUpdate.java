@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.payment.presentation.PaymentViewModel;
 
 /**
- * Runs once the balance refresh started by PaymentRequestHandler succeeds.
+ * Runs once the balance refresh started by PaymentRequestHandler ends, whether it succeeds or
+ * fails.
  */
 public final class PaymentStatusUpdate extends Lambda<Unit> implements Function0<Unit> {
     public final PaymentViewModel viewModel;
