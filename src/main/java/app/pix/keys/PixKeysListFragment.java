@@ -14,7 +14,6 @@ import app.ui.binding8.ScrollRecyclerBinding;
 import app.data.model.PixKey;
 import app.payment.usecase.UseCase;
 import pix.presentation.callbacks.KeyListHandler;
-import pix.presentation.callbacks.NoOpThrowableHandler;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
@@ -62,9 +61,12 @@ public final class PixKeysListFragment extends a5.q.b.Fragment {
         getBinding().placeholder._rootView.setVisibility(View.VISIBLE);
         getBinding().contentLayout.setVisibility(View.GONE);
         PixKeyViewModel viewModel = getViewModel();
-        // Failures go to NoOpThrowableHandler.INSTANCE. Results go to a KeyListHandler bound to
-        // this view model.
-        UseCase.execute$default(viewModel.loadPixKeyListUseCase, null, null, new KeyListHandler(viewModel), NoOpThrowableHandler.INSTANCE, null, 19, null);
+        // Results go to a KeyListHandler bound to this view model. A failure is posted to
+        // availableKeysState too, so its observer hides the placeholder and shows the content.
+        UseCase.execute$default(viewModel.loadPixKeyListUseCase, null, null, new KeyListHandler(viewModel), error -> {
+            viewModel.availableKeysState.k(error);
+            return Unit.INSTANCE;
+        }, null, 19, null);
         // Resets the scroll so the placeholder is seen from the top.
         getBinding().scrollView.scrollTo(0, 0);
     }

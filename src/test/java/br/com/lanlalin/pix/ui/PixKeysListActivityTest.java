@@ -130,6 +130,22 @@ public class PixKeysListActivityTest {
         assertTrue(screen, screen.contains("11.222.333/0001-81") && screen.contains("Chave aleatória"));
     }
 
+    @Test
+    public void theKeysListLeavesItsLoadingWhenTheReloadOnReturnFails() throws Exception {
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        waitFor(host, "11.222.333/0001-81");
+        tap(host, "11.222.333/0001-81");
+        shown(host, PixKeyDetailsFragment.class);
+        // The device loses its connection, then goes back to the list, which loads the keys again.
+        server.shutdown();
+        host.current().onBackPressed();
+        String screen = waitFor(host, "11.222.333/0001-81");
+        View placeholder = host.current().findViewById(R.id.pix_key_registered_list_placeholder);
+        host.await(() -> !placeholder.isShown());
+        assertTrue(screen, screen.contains("11.222.333/0001-81") && !placeholder.isShown());
+    }
+
     /** Calls the replacement as the business; returns the status. */
     private int call(String method, String path, String body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
