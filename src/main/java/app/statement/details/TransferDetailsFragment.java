@@ -11,15 +11,16 @@ import app.payment.usecase2.BaseUseCase;
 import app.statement.details2.Account2;
 import statement.presentation.callbacks.CardSuccessHandler;
 import statement.presentation.callbacks.ClearCardDetailsAction;
-import statement.presentation.callbacks.NoOpExceptionHandler;
 import app.ui.binding5.TransferDetailsBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
+import br.com.lanlalin.feature.statement.ui.details.DetailsActivity;
 
 import java.util.Objects;
 
@@ -132,8 +133,14 @@ public final class TransferDetailsFragment extends a5.q.b.Fragment {
         String id = this.statementId;
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(id, "id");
-        // A load is started every time n0 runs, even when statementId is still "".
-        BaseUseCase.execute$default(viewModel.loadTransferDetails, id, new ClearCardDetailsAction(viewModel), new CardSuccessHandler(viewModel), NoOpExceptionHandler.INSTANCE, null, 16, null);
+        // A load is started every time n0 runs, even when statementId is still "". A failed load
+        // shows the details screen's error banner, as a failed cancel does.
+        BaseUseCase.execute$default(viewModel.loadTransferDetails, id, new ClearCardDetailsAction(viewModel), new CardSuccessHandler(viewModel), error -> {
+            if (k() instanceof DetailsActivity) {
+                ((DetailsActivity) k()).showContainer();
+            }
+            return Unit.INSTANCE;
+        }, null, 16, null);
     }
 
     public static final class Companion {

@@ -366,6 +366,22 @@ public class StatementActivityTest {
     }
 
     @Test
+    public void aTransferTheBankCannotFindShowsTheErrorBanner() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Maria Lima"));
+        // The bank no longer finds the entry the list shows, so it gives no details for it.
+        business.statement.remove(business.statement.size() - 1);
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Maria Lima"));
+        host.settle();
+        assertTrue(host.current().getClass().getName(), host.current() instanceof DetailsActivity);
+        View banner = host.current().findViewById(R.id.statement_cancel_schedule_error);
+        host.await(banner::isShown);
+        host.frames();
+        assertTrue(host.screen(), banner.isShown() && banner.getWidth() > 0 && banner.getHeight() > 0);
+    }
+
+    @Test
     public void exportsTheMonthsStatementByEmail() throws Exception {
         // This month (the second option), as CSV (the third of PDF, OFX, CSV).
         AppHost host = export(1, 2, "financeiro@padariasol.com.br");
