@@ -214,12 +214,23 @@ public final class PaymentViewModel extends ViewModel implements LifecycleObserv
                 return r.a;
             }
         }
-        ErrorIgnorer errorIgnorer = ErrorIgnorer.errorIgnorer;
+        final class OnBalanceError extends k implements l {
+            OnBalanceError() {
+                super(1);
+            }
+
+            @Override
+            public Object h(Object obj) {
+                Throwable error = (Throwable) obj;
+                j.f(error, "it");
+                // The step does not change; the Failure shows the flow's error dialog.
+                PaymentViewModel.this.stepChanges.k(new Failure(error));
+                return r.a;
+            }
+        }
         BalanceUseCase balanceUseCase = this.loadBalance;
         OnBalanceLoaded onBalanceLoaded = new OnBalanceLoaded();
-        // Errors loading the balance are ignored, so the step does not change and no event is
-        // posted.
-        ObservableUseCase.execute$default(balanceUseCase, null, null, onBalanceLoaded, errorIgnorer, null, 19, null);
+        ObservableUseCase.execute$default(balanceUseCase, null, null, onBalanceLoaded, new OnBalanceError(), null, 19, null);
         NoOpAction noOpAction = NoOpAction.noopAction;
         SimpleCompletableUseCase simpleCompletableUseCase = this.refreshBalance;
         ErrorIgnorer errorIgnorer2 = ErrorIgnorer.errorIgnorerAlt;
