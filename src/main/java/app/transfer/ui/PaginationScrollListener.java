@@ -3,13 +3,14 @@ package app.transfer.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.bindings2.InputListBinding;
-import app.transfer.viewmodel.callbacks.IgnoreErrorHandler;
 import app.transfer.viewmodel.callbacks.PageLoadedHandler;
 import app.models.ContactsFilter;
 import app.profile.usecase.ContactListUseCase;
 import app.profile.usecase.ObservableUseCase;
 import br.com.lanlalin.transfer.presentation.TransferViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,8 +45,14 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                     // The page is advanced on the shared filter object itself, before the request
                     // starts. The same instance is then passed as the request params.
                     contactsFilter.page++;
-                    // Load errors are ignored here.
-                    ObservableUseCase.executeWithDefaults(model.loadContacts, new ContactListUseCase.ContactListParams(contactsFilter), null, new PageLoadedHandler(model), IgnoreErrorHandler.INSTANCE, null, 18, null);
+                    // A failed load takes the page back and clears the flag, so the next scroll
+                    // asks for the same page again.
+                    Function1<Throwable, Unit> onError = error -> {
+                        contactsFilter.page--;
+                        model.hasPendingUpdate = false;
+                        return Unit.INSTANCE;
+                    };
+                    ObservableUseCase.executeWithDefaults(model.loadContacts, new ContactListUseCase.ContactListParams(contactsFilter), null, new PageLoadedHandler(model), onError, null, 18, null);
                 }
             }
         }

@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -294,6 +297,61 @@ public class TransferActivityTest {
         confirm(host, "1234");
         assertTrue(host.screen(), host.screen().contains("R$ 20,00") && host.screen().contains("Joao Prado"));
         assertEquals(83_000, business.balance);
+    }
+
+    /**
+     * The contacts take two pages of 20. The second, asked while the bank does not answer (its CDN
+     * refuses the call), comes on the next swipe at the list's end once the bank answers again.
+     */
+    @Test
+    public void aContactsPageThatFailedComesOnTheNextSwipe() throws Exception {
+        // Named to sort before the two saved contacts, which go to the second page.
+        for (int n = 1; n <= 21; n++) {
+            addContact(String.format("Cliente %02d", n), cpf(n), "341", "1234", String.valueOf(10000 + n));
+        }
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
+        host.frames();
+        assertTrue(host.screen(), host.screen().contains("Cliente 01"));
+        RecyclerView list = host.shown(TransferContactFragment.class).getBinding().list;
+        synchronized (server.state()) {
+            server.state().cdnBlockRay = "8a1b2c3d4e5f6789-GRU";
+        }
+        swipeToTheEnd(host, list);
+        assertFalse(host.screen(), host.screen().contains("Maria Lima"));
+        synchronized (server.state()) {
+            server.state().cdnBlockRay = null;
+        }
+        swipeToTheEnd(host, list);
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Joao Prado") && screen.contains("Maria Lima"));
+    }
+
+    /** A valid CPF of its own for each n. */
+    private static String cpf(int n) {
+        for (int check = 0; ; check++) {
+            String cpf = String.format("%09d%02d", 100_000_000 + n * 1000, check);
+            if (BankState.validCpf(cpf)) {
+                return cpf;
+            }
+        }
+    }
+
+    /** Swipes the shown list up, as a finger does, until it can go no further down. */
+    private static void swipeToTheEnd(AppHost host, RecyclerView list) throws InterruptedException {
+        assertTrue(host.screen(), list.isShown() && list.getHeight() > 0);
+        for (int i = 0; i < 20 && (i == 0 || list.canScrollVertically(1)); i++) {
+            long down = SystemClock.uptimeMillis();
+            float x = list.getWidth() / 2f;
+            float y = list.getHeight() * 0.75f;
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int step = 1; step <= 10; step++) {
+                list.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x, y - step * list.getHeight() / 20f, 0));
+            }
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x, y - list.getHeight() / 2f, 0));
+            host.frames();
+        }
     }
 
     /** From the balance card's intent: contact, account, R$ 150,00, description, then the code. */
