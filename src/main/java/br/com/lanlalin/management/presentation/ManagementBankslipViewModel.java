@@ -110,10 +110,19 @@ public final class ManagementBankslipViewModel extends ViewModel implements Life
         UseCase.execute(this.loadBankslipList, this.filter, null, new LoadBankslipsHandler(), NoOpErrorHandler.INSTANCE, null, 18, null);
     }
 
-    /** Loads the next page of the current filter; BankslipListHandler appends it to the list. */
+    /**
+     * Loads the next page of the current filter; BankslipListHandler appends it to the list. A
+     * failed load takes the page back, so the next call asks for the same page again.
+     */
     public final void loadNextPage() {
         this.filter.page++;
-        UseCase.execute(this.loadBankslipList, this.filter, null, new app.bankslip.detail.actions.BankslipListHandler(this), NoOpErrorHandler.INSTANCE, null, 18, null);
+        UseCase.execute(this.loadBankslipList, this.filter, null, new app.bankslip.detail.actions.BankslipListHandler(this), new l<Throwable, Object>() {
+            @Override
+            public Object h(Throwable error) {
+                ManagementBankslipViewModel.this.filter.page--;
+                return r.a;
+            }
+        }, null, 18, null);
     }
 
     /**

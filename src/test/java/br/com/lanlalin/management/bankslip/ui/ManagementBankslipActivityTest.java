@@ -2,16 +2,20 @@ package br.com.lanlalin.management.bankslip.ui;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.bankslip.ui.list.BankslipListFragment;
 import app.calendar.CalendarHelper;
 
 import br.com.lanlalin.backend.BankServer;
@@ -231,6 +235,49 @@ public class ManagementBankslipActivityTest {
         String period = start.format(day) + " a " + end.format(day);
         String screen = host.waitForLaidOut(period);
         assertTrue(screen, screen.contains(period) && screen.contains("Carla Dias"));
+    }
+
+    /**
+     * The slips take two pages of 20. The second, asked while the bank does not answer (its CDN
+     * refuses the call), comes whole on the next swipe at the list's end once the bank answers again.
+     */
+    @Test
+    public void aPageOfSlipsThatFailedComesOnTheNextSwipe() throws Exception {
+        // Due before Joao Prado's slip, which goes to the second page.
+        for (int n = 1; n <= 21; n++) {
+            issue(String.format("Cliente %02d", n), "39053344705", 10_00, LocalDate.now().plusDays(5));
+        }
+        AppHost host = new AppHost();
+        open(host, null);
+        RecyclerView list = host.shown(BankslipListFragment.class).getBinding().recyclerViewContainer.getRecyclerView();
+        synchronized (server.state()) {
+            server.state().cdnBlockRay = "8a1b2c3d4e5f6789-GRU";
+        }
+        swipeToTheEnd(host, list);
+        assertFalse(host.screen(), host.screen().contains("Joao Prado"));
+        synchronized (server.state()) {
+            server.state().cdnBlockRay = null;
+        }
+        swipeToTheEnd(host, list);
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Joao Prado"));
+    }
+
+    /** Swipes the shown list up, as a finger does, until it can go no further down. */
+    private static void swipeToTheEnd(AppHost host, RecyclerView list) throws InterruptedException {
+        assertTrue(host.screen(), list.isShown() && list.getHeight() > 0);
+        for (int i = 0; i < 20 && (i == 0 || list.canScrollVertically(1)); i++) {
+            long down = SystemClock.uptimeMillis();
+            float x = list.getWidth() / 2f;
+            float y = list.getHeight() * 0.75f;
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int step = 1; step <= 10; step++) {
+                list.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x, y - step * list.getHeight() / 20f, 0));
+            }
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x, y - list.getHeight() / 2f, 0));
+            host.frames();
+        }
     }
 
     /** Taps the list's date filter, an icon with no text, as a finger can: only when it is shown and enabled. */
