@@ -5,9 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contact.usecase.GetContactsUseCase;
 import app.contact.usecase.UseCase;
 import app.contacts.sort.ContactsPageLoadedHandler;
-import app.contacts.sort.NoOpErrorHandler;
 import app.ui.binding3.RecyclerListBinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.contacts.presentation.ContactsViewModel;
@@ -38,11 +39,18 @@ public final class ContactsScrollListener extends RecyclerView.OnScrollListener 
                     // The page number is raised before the request, so the pagination passed on
                     // already names the next page, for example 2 after 1.
                     viewModel.pagination.page++;
+                    // A failed load takes the page back and clears the flag, so the next scroll
+                    // asks for the same page again.
+                    Function1<Throwable, Unit> onError = error -> {
+                        viewModel.pagination.page--;
+                        viewModel.editing = false;
+                        return Unit.INSTANCE;
+                    };
                     UseCase.execute(viewModel.loadContacts,
                             new GetContactsUseCase.ContactsParams(viewModel.pagination),
                             null,
                             new ContactsPageLoadedHandler(viewModel),
-                            NoOpErrorHandler.INSTANCE,
+                            onError,
                             null, 18, null);
                 }
             }

@@ -6,8 +6,10 @@ import app.data.model.ContactsFilter;
 import app.payment.usecase.ContactListUseCase;
 import app.payment.usecase.UseCase;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
-import pix.presentation.callbacks.IgnoreErrorCallback;
 import pix.presentation.callbacks.PaymentResultCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Requests the next page of contacts when the list cannot scroll any further down.
@@ -36,9 +38,16 @@ public final class ContactsScrollListener extends RecyclerView.OnScrollListener 
                     // The page number is bumped before the request because the params carry this
                     // same filter object.
                     contactsPage.page++;
+                    // A failed load takes the page back and clears the flag, so the next scroll
+                    // asks for the same page again.
+                    Function1<Throwable, Unit> onError = error -> {
+                        contactsPage.page--;
+                        viewModel.processing = false;
+                        return Unit.INSTANCE;
+                    };
                     // 18 is the bit mask of the arguments left at their defaults
                     UseCase.execute$default(viewModel.loadContacts, new ContactListUseCase.Params(contactsPage), null,
-                            new PaymentResultCallback(viewModel), IgnoreErrorCallback.INSTANCE, null, 18, null);
+                            new PaymentResultCallback(viewModel), onError, null, 18, null);
                 }
             }
         }

@@ -160,11 +160,18 @@ public final class StatementViewModel extends ViewModel implements LifecycleObse
    }
    /**
     * Asks for the next page of 20; StatementPageHandler hands it to summaries, which
-    * StatementListObserver appends to the list.
+    * StatementListObserver appends to the list. A failed load takes the page back, so the next
+    * call asks for the same page again.
     */
    public final void onNextPage() {
       this.filters.page++;
-      BaseUseCase.execute$default(this.loadStatement, this.filters, null, new StatementPageHandler(this), IgnoreErrorHandler.INSTANCE, null, 18, null);
+      BaseUseCase.execute$default(this.loadStatement, this.filters, null, new StatementPageHandler(this), new l<Throwable, Object>() {
+         @Override
+         public Object h(Throwable error) {
+            StatementViewModel.this.filters.page--;
+            return r.a;
+         }
+      }, null, 18, null);
    }
 
    public final void loadStatement() {
