@@ -17,6 +17,6 @@ public final class BankDataUseCase extends ObservableUseCase {
     public Observable buildObservable(Object params) {
         // Params is ignored, and the repository stream is returned without a result wrapper,
         // unlike the other use cases here.
-        return repository.getBankData();
+        return repository.fetchLastSync();
     }
 }

@@ -18,6 +18,6 @@ public final class TransferStatusMapper implements e5.b.x.f_2 {
   public final Object apply(Object status) {
     TransferStatus transferStatus = (TransferStatus) status;
     b0.y.c.j.f(transferStatus, "it");
-    return new TransferStatusUseCase.TransferStatusState(transferStatus);
+    return new TransferStatusUseCase.TransferStatusResult(transferStatus);
   }
 }
