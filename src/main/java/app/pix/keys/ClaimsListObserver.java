@@ -26,7 +26,7 @@ public final class ClaimsListObserver implements v {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void d(Object obj) {
         PixKeysPortabilityFragment fragment = this.fragment;
         List list = (List) obj;
         PixKeysPortabilityFragment.Companion companion = PixKeysPortabilityFragment.Companion;

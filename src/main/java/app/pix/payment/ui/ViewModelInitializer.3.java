@@ -17,9 +17,9 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 function0) {
+        super(0);
         // Only the fragment is kept. The qualifier and function arguments are not stored.
         this.fragment = fragment;
-        super(0);
     }
 
     @Override
